@@ -1,0 +1,32 @@
+package account;
+
+import qh.m_2;
+
+import vh.a_2;
+
+import wh.c_2;
+
+public final class ChangeEmailContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final AccountManager owner;
+
+    public ChangeEmailContinuation(AccountManager accountManager, c_2 continuation) {
+        super(continuation);
+        this.owner = accountManager;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters changeEmail with this object as the
+        // continuation. The other arguments are null.
+        this.label |= Integer.MIN_VALUE;
+        Object changeEmail = this.owner.changeEmail(null, null, null, this);
+        // The suspension marker passes up unchanged. A completed value is wrapped in m_2.
+        if (changeEmail == a_2.COROUTINE_SUSPENDED) {
+            return changeEmail;
+        }
+        return new m_2(changeEmail);
+    }
+}

@@ -1,0 +1,91 @@
+package app.account
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.core.DataStore
+import app.account.proto.AccountList
+import app.account.proto.UserInfo
+import com.taltanix.lib.account.Account
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class AccountRepository(
+    private val context: Application,
+) {
+
+    /**
+     * DataStore work runs on an IO scope whose SupervisorJob keeps one failed child from
+     * cancelling the rest.
+     */
+    private val Context.accountDataStore: DataStore<AccountList> by d5.c_2(
+        zg.c_2(),
+        z4.a_2.a,
+        CoroutineScope(Dispatchers.IO + SupervisorJob())
+    )
+
+    /**
+     * Fields copy one to one. A field added to both types must also be added to toAccountProto.
+     */
+    private fun UserInfo.toAccount(): Account {
+        return Account(
+            uid = uid,
+            username = uname,
+            password = password,
+            token = token,
+            rToken = rToken,
+            nickname = nName,
+            email = email,
+            avatar = avatar,
+            phoneNumber = pNumber,
+            motto = motto,
+            createAt = cAt,
+            updateAt = uAt,
+            gender = gender,
+            active = active,
+            random = random,
+            type = type
+        )
+    }
+
+    fun Account.toAccountProto(): UserInfo {
+        return UserInfo.newBuilder()
+            .setUid(uid)
+            .setUname(username)
+            .setPassword(password)
+            .setToken(token)
+            .setRToken(rToken)
+            .setNName(nickname)
+            .setAvatar(avatar)
+            .setEmail(email)
+            .setPNumber(phoneNumber)
+            .setMotto(motto)
+            .setCAt(createAt)
+            .setUAt(updateAt)
+            .setGender(gender)
+            .setActive(active)
+            .setRandom(random)
+            .setType(type)
+            .build()
+    }
+
+    /**
+     * Emits a fresh list every time the stored data changes.
+     */
+    val accountList
+        get() = context.accountDataStore.data.map { accounts ->
+            accounts.accountList.map { it.toAccount() }
+        }
+
+    /**
+     * Reads one snapshot only. If several accounts share a username, the first match wins. No
+     * match returns null.
+     */
+    suspend fun findAccount(username: String): Account? {
+        return context.accountDataStore.data.first()?.accountList?.find {
+            it.uname == username
+        }?.toAccount()
+    }
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import android.app.Application;
+
+/**
+ * Holds the Application. The field is final and set once here.
+ */
+public final class AppResources {
+    public final Application app;
+
+    public AppResources(Application application) {
+        ei.n_2.g(application, "app");
+        this.app = application;
+    }
+}

@@ -1,0 +1,13 @@
+package app.account;
+
+/**
+ * Holds the ServiceLocator as delegate. It is final and set only here.
+ */
+public final class UserHolder {
+    public final ServiceLocator delegate;
+
+    public UserHolder(ServiceLocator f) {
+        ei.n_2.g(f, "f");
+        this.delegate = f;
+    }
+}

@@ -1,0 +1,33 @@
+package app.account2
+
+import app.common.CoroutineTasks
+import eventresult.ErrorResult
+import eventresult.ResultLoading
+import eventresult.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs sign-in as a suspend block on the caller's scope. It reports every outcome through
+ * viewModel.signInState.
+ */
+class SignInCoroutine(private val viewModel: AccountViewModel, private val email: String, private val password: String, private val deviceId: String) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val signInState = viewModel.signInState
+        // The email and password check runs first. A failed check emits only an error, with no
+        // loading state and no request.
+        val checked = viewModel.signInByEmailCode(email, password)
+        if (checked.isFailure) {
+            // A failure with no exception still reports an error, through UnknownError.
+            signInState.emit(ErrorResult(checked.exceptionOrNull() ?: UnknownError()))
+            return
+        }
+        signInState.emit(ResultLoading)
+        val result: Result<Any?> = CoroutineTasks.runTimed(500L, SignInRequest(email, password, deviceId, null, 0))
+        if (result.isSuccess) {
+            signInState.emit(SuccessResult(result.getOrNull()))
+        } else {
+            signInState.emit(ErrorResult(result.exceptionOrNull() ?: UnknownError()))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.account2
+
+import account.AccountManager
+import app.util5.runWithMinimumDelay
+import eventresult.ErrorResult
+import eventresult.ResultLoading
+import eventresult.SuccessResult
+import logging.LogHolder
+
+/**
+ * Calls [AccountManager.updateProfile], logs and posts the result.
+ */
+suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password: String) {
+    val events = viewModel.eventFlow
+    // No input check here: loading is always sent before the call.
+    events.send(ResultLoading)
+
+    val result = runWithMinimumDelay(500L) {
+        val signOutResult = AccountManager.updateProfile(username, password)
+        val logs = LogHolder.AppLogs
+        // Sets the tag on the shared AppLogs before each entry.
+        logs.setTag("AccountViewModel")
+        logs.info("signOut result = $signOutResult")
+        signOutResult
+    }
+
+    val state = if (result.isFailure) {
+        ErrorResult(result.exceptionOrNull() ?: UnknownError())
+    } else SuccessResult(result.getOrNull())
+
+    // Results go to eventFlow, not to toastFlow or loadingFlow.
+    events.send(state)
+}

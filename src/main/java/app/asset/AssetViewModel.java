@@ -1,0 +1,71 @@
+package app.asset;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.taltanix.DataSourceHolder;
+import app.billing.ModelFlow;
+import app.messages.Message;
+import app.messages.MessageCentral;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import zk.f1_2;
+
+/**
+ * Every MessageCentral call is forwarded to the instance given to the constructor, so this view
+ * model keeps no message state of its own.
+ */
+public class AssetViewModel extends AndroidViewModel implements MessageCentral {
+    public final Application app;
+    public final zk.x0_2 assets;
+    public final Map assetCache;
+    public final DataSourceHolder container;
+    public final MessageCentral messageCentral;
+
+    @Override
+    public final Object postText(String str, Continuation continuation) {
+        return this.messageCentral.postText(str, continuation);
+    }
+
+    @Override
+    public final zk.g_2 getMessages() {
+        return this.messageCentral.getMessages();
+    }
+
+    public AssetViewModel(DataSourceHolder dataSourceHolder, Map map, dl.d_2 coroutineDispatcher, Application application, MessageCentral messageCentral) {
+        Intrinsics.checkNotNullParameter(map, "assetCache");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(messageCentral, "sharedMessageCentral");
+        super(application);
+        this.container = dataSourceHolder;
+        this.assetCache = map;
+        this.app = application;
+        this.messageCentral = messageCentral;
+        // Shared while subscribed, kept alive 5 s after the last subscriber leaves
+        this.assets = zk.c1_2.u(zk.c1_2.s(new CollectorAdapter((ModelFlow) this.container.dataFlow, this, 0), coroutineDispatcher), androidx.lifecycle.v0_2.i(this), f1_2.a(2, 5000L), BillDao.INSTANCE);
+    }
+
+    @Override
+    public final Object postMessage(Message message, Continuation continuation) {
+        return this.messageCentral.postMessage(message, continuation);
+    }
+
+    /**
+     * Each call builds a new DispatchLambda(4), so two calls never return the same instance.
+     */
+    public Function1 createMapper() {
+        return new DispatchLambda(4);
+    }
+
+    @Override
+    public final void onCleared() {
+        this.assetCache.clear();
+    }
+}

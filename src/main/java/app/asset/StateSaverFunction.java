@@ -1,0 +1,287 @@
+package app.asset;
+
+import app.accounts.AccountItem;
+import app.asset3.KeyedItem;
+import app.asset3.TitleItem;
+import app.asset4.Bank;
+import app.assets2.HasId;
+import app.bill.model.AssetEntity;
+import app.report.BillType;
+import app.bill.model.BookEntity;
+import app.billing.ui.CalcKey;
+import app.background.BillListState;
+import app.category.CategoryDimens;
+import app.category.Identifiable;
+import app.privacy.ScreenState;
+import app.report.ChartScreenState;
+import app.report.ChartType;
+import app.report.ComparedChartItem;
+import app.settings.SettingsItem;
+import app.theme.ThemeOption;
+import app.toast.MessageListState;
+import app.ui.bill.BillTypeState;
+import app.ui.budget.BudgetProgressState;
+import app.ui.budget.BudgetScreenStateHolder;
+import com.taltanix.core.database.entity.BillEntity;
+import com.taltanix.core.database.entity.CategoryEntity;
+import datetime.DateRange;
+import j$.time.DayOfWeek;
+import j$.time.LocalDate;
+import j$.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Picks one of many two-argument callbacks by mode. Each mode casts both arguments to fixed types,
+ * so a caller passing the wrong type for its mode gets a ClassCastException.
+ */
+public final class StateSaverFunction implements Function2 {
+    public final int mode;
+
+    public StateSaverFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // wideSpan is read only by mode 12 and narrowSpan only by mode 22.
+        int wideSpan = 4;
+        int narrowSpan = 1;
+        switch (this.mode) {
+            case 0: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                CollapseTypesFragment fragment = (CollapseTypesFragment) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(fragment, "it");
+                // Saves the fragment's current collapse types as the single saved value.
+                return l3.a_2.M(fragment.getCollapseTypes());
+            }
+            case 1: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                eg.j_2 calendarState = (eg.j_2) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(calendarState, "it");
+                YearMonth startMonth = calendarState.g();
+                YearMonth endMonth = (YearMonth) calendarState.b.getValue();
+                YearMonth visibleMonth = ((fg.b_2) calendarState.e.getValue()).a;
+                DayOfWeek firstDayOfWeek = (DayOfWeek) calendarState.c.getValue();
+                fg.e_2 outDateStyle = (fg.e_2) calendarState.d.getValue();
+                e0.a0_2 listState = calendarState.f;
+                // The calendar is saved as a seven-value list in this order. The restoring side
+                // must read the values back in the same positions.
+                return rh.p_2.a0(startMonth, endMonth, visibleMonth, firstDayOfWeek, outDateStyle,
+                        listState.d.b.q(), listState.d.c.q());
+            }
+            case 2: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                ki.c_2 type = (ki.c_2) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(type, "it");
+                // A null name is saved as an empty string, so the saved value is never null.
+                String name = type.n();
+                return name == null ? "" : name;
+            }
+            case 3: {
+                ((Integer) obj).getClass();
+                Identifiable item = (Identifiable) obj2;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.getId();
+            }
+            case 4: {
+                ((Integer) obj).getClass();
+                Long value = (Long) obj2;
+                float spacing = CategoryDimens.spacing;
+                return unit;
+            }
+            case 5: {
+                ((Long) obj).getClass();
+                ((Long) obj2).getClass();
+                float spacing = CategoryDimens.spacing;
+                return unit;
+            }
+            case 6: {
+                AssetEntity remote = (AssetEntity) obj;
+                AssetEntity local = (AssetEntity) obj2;
+                Intrinsics.checkNotNullParameter(remote, "remote");
+                Intrinsics.checkNotNullParameter(local, "local");
+                // remote copy carrying the local id
+                return AssetEntity.copy(remote, local.id, null, null, null, 0.0F, 0.0F, null, 0L, 0, 0, 0, 0, 65534);
+            }
+            case 7: {
+                BillEntity remote = (BillEntity) obj;
+                BillEntity local = (BillEntity) obj2;
+                Intrinsics.checkNotNullParameter(remote, "remote");
+                Intrinsics.checkNotNullParameter(local, "local");
+                // As in mode 6, the copy is built from remote, with local.id passed as the id
+                // argument.
+                return BillEntity.copy(remote, local.id, 0L, 0L, null, 0L, 0L, 0.0F, 0.0F, 0.0F, 0, null, 0L, 0L,
+                        1048574);
+            }
+            case 8: {
+                CategoryEntity remote = (CategoryEntity) obj;
+                CategoryEntity local = (CategoryEntity) obj2;
+                Intrinsics.checkNotNullParameter(remote, "remote");
+                Intrinsics.checkNotNullParameter(local, "local");
+                // Same pattern: copy of remote with local.id passed in.
+                return CategoryEntity.copy(remote, local.id, null, null, null, 0L, 0L, 0L, 0, 32766);
+            }
+            case 9: {
+                BookEntity remote = (BookEntity) obj;
+                BookEntity local = (BookEntity) obj2;
+                Intrinsics.checkNotNullParameter(remote, "remote");
+                Intrinsics.checkNotNullParameter(local, "local");
+                // Same pattern: copy of remote with local.id passed in.
+                return BookEntity.copy(remote, local.id, null, null, 0, 254);
+            }
+            case 10: {
+                ((Integer) obj).intValue();
+                ComparedChartItem item = (ComparedChartItem) obj2;
+                Intrinsics.checkNotNullParameter(item, "it");
+                // The index is unboxed but unused. The item's key field alone is the key.
+                return item.key;
+            }
+            case 11: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                ChartScreenState state = (ChartScreenState) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "state");
+                // Six values are saved in this order: chart type, selected type, selected id,
+                // range start, range end and selection. Restoring depends on this order.
+                return rh.p_2.a0((ChartType) state.chartTypeState.getValue(), state.getSelectedType(),
+                        state.getSelectedId(), ((DateRange) state.getPeriodPicker().rangeState.getValue()).getStart(),
+                        ((DateRange) state.getPeriodPicker().rangeState.getValue()).getEnd(), state.selection);
+            }
+            case 12: {
+                f0.x_2 spanScope = (f0.x_2) obj;
+                int index = (Integer) obj2;
+                Intrinsics.checkNotNullParameter(spanScope, "$this$items");
+                // every 13th item takes the wide span
+                long span = i7.u_2.b(index % 13 != 0 ? 1 : wideSpan);
+                return new f0.b_2(span);
+            }
+            case 13: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                BudgetScreenStateHolder state = (BudgetScreenStateHolder) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "state");
+                return state.entries;
+            }
+            case 14: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                BudgetProgressState progressState = (BudgetProgressState) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(progressState, "it");
+                // Saves a two-element list: the target progress first, then the current animated
+                // value.
+                return rh.p_2.a0(new Float[]{progressState.progress, progressState.animatedProgress.q()});
+            }
+            case 15: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                BillListState billListState = (BillListState) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(billListState, "it");
+                // The filter type is saved by enum ordinal, so reordering its constants changes
+                // what saved state restores to.
+                Integer filterType = billListState.filterType.ordinal();
+                Integer filterIndex = billListState.filterIndex;
+                ji.g_2 range = billListState.range;
+                return rh.p_2.a0(filterType, filterIndex, range.a, range.b);
+            }
+            case 16: {
+                f0.x_2 spanScope = (f0.x_2) obj;
+                CalcKey calcKey = (CalcKey) obj2;
+                Intrinsics.checkNotNullParameter(spanScope, "$this$items");
+                Intrinsics.checkNotNullParameter(calcKey, "key");
+                // The span comes straight from the key, so each CalcKey decides its own width.
+                long span = i7.u_2.b(calcKey.getSpan());
+                return new f0.b_2(span);
+            }
+            case 17: {
+                ((Integer) obj).getClass();
+                HasId item = (HasId) obj2;
+                Intrinsics.checkNotNullParameter(item, "item");
+                // As with the other key modes, the position is ignored and ids must be unique.
+                return item.getId();
+            }
+            case 18: {
+                String first = (String) obj;
+                String second = (String) obj2;
+                // Both strings must be non-null, or a NullPointerException is thrown. Otherwise
+                // they are ignored.
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
+                return unit;
+            }
+            case 19: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                ScreenState screenState = (ScreenState) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                return screenState.data;
+            }
+            case 20: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                BillTypeState state = (BillTypeState) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "state");
+                return l3.a_2.M((BillType) state.selectedType.getValue());
+            }
+            case 21: {
+                ((Integer) obj).getClass();
+                AccountItem item = (AccountItem) obj2;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.getId();
+            }
+            case 22: {
+                f0.x_2 spanScope = (f0.x_2) obj;
+                KeyedItem item = (KeyedItem) obj2;
+                Intrinsics.checkNotNullParameter(spanScope, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "it");
+                // titles fill the whole row
+                long span = i7.u_2.b(item instanceof TitleItem ? 5 : narrowSpan);
+                return new f0.b_2(span);
+            }
+            case 23: {
+                ((Integer) obj).intValue();
+                Bank bank = (Bank) obj2;
+                Intrinsics.checkNotNullParameter(bank, "item");
+                // The key is bank.id. The position is only unboxed.
+                return bank.id;
+            }
+            case 24: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                MessageListState messageListState = (MessageListState) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                // Unlike the other savers, the state argument is not null-checked before messages
+                // is read.
+                return l3.a_2.M(messageListState.messages);
+            }
+            case 25: {
+                h1.c_2 saverScope = (h1.c_2) obj;
+                LocalDate date = (LocalDate) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(date, "it");
+                // Saved as year, month (1 to 12) and day of month, in that order. The restoring
+                // side must rebuild the date from the same order.
+                return rh.p_2.a0(new Integer[]{date.getYear(), date.getMonthValue(), date.getDayOfMonth()});
+            }
+            case 26: {
+                Integer index = (Integer) obj;
+                index.intValue();
+                Intrinsics.checkNotNullParameter((SettingsItem) obj2, "<unused var>");
+                // The key is the position itself. The settings item only has to be non-null.
+                return index;
+            }
+            default: {
+                ((Integer) obj).intValue();
+                ThemeOption option = (ThemeOption) obj2;
+                Intrinsics.checkNotNullParameter(option, "item");
+                // The key is the enum ordinal. Reordering ThemeOption's constants changes every
+                // key.
+                return option.ordinal();
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.asset2
+
+import app.bill.model.AssetEntity
+import app.manifest.AssetStrings
+import eventresult.ErrorResult
+import eventresult.SuccessResult
+import logging.LogHolder
+
+suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
+    with(viewModel) {
+        try {
+            // A validation throw skips building and saving; the catch below reports it.
+            validateAsset(uiState)
+
+            val assetEntity = uiState.draft?.assetEntity
+
+            // An existing draft entity means edit: copy keeps its id, uuid, order, version and
+            // timestamps. Otherwise the defaults give id 0 for Room to generate and a fresh uuid.
+            // Null min or max counts store day 0.
+            val asset = if (assetEntity != null) {
+                // 编辑模式
+                assetEntity.copy(
+                    // 配额（额度）
+                    quota = uiState.rateState.floatValue,
+
+                    // 其他字段
+                    balance = uiState.valueState.floatValue,
+                    name = uiState.name.text,
+                    type = uiState.type,
+                    rawId = uiState.timestamp.longValue,
+                    description = uiState.descriptionState.value.text,
+                    icon = uiState.selectedItem.value?.icon
+                        ?: "",
+                    flag = uiState.computeFlags(),
+                    repaymentAt = uiState.minCount ?: 0,
+                    settlementAt = uiState.maxCount ?: 0
+                )
+            } else {
+                // 新增模式：正常设置配额
+                AssetEntity(
+
+                    // 配额（额度）
+                    quota = uiState.rateState.floatValue,
+
+                    // 其他字段
+                    balance = uiState.valueState.floatValue,
+                    name = uiState.name.text,
+                    type = uiState.type,
+                    rawId = uiState.timestamp.longValue,
+                    description = uiState.descriptionState.value.text,
+                    icon = uiState.selectedItem.value?.icon
+                        ?: "",
+                    flag = uiState.computeFlags(),
+                    repaymentAt = uiState.minCount ?: 0,
+                    settlementAt = uiState.maxCount ?: 0
+                )
+            }
+
+            // 保存资产
+            assetRepo.withInsert(asset)
+
+            // Chooses the message by the same draft check that picked edit or add.
+            val message =
+                if (uiState.draft?.assetEntity != null) {
+                    app.getString(AssetStrings.asset_modify_success)
+                } else {
+                    app.getString(AssetStrings.asset_add_success)
+                }
+            messages.send(SuccessResult(message))
+        } catch (t: Throwable) {
+            LogHolder.AppLogs.apply {
+                tag = "AddAssetViewModel"
+                error(t, "Failed to save asset")
+            }
+            t.printStackTrace()
+            // The raw message is posted only when present; the ErrorResult is sent regardless.
+            t.message?.let { messageCentral.postText(it) }
+            messages.send(ErrorResult(UnknownError()))
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.asset3;
+
+/**
+ * AssetItem returns its name here and TitleItem its title.
+ */
+public interface KeyedItem {
+    String getKey();
+}

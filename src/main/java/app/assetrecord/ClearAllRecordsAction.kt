@@ -1,0 +1,28 @@
+package app.assetrecord
+
+import eventresult.ErrorResult
+import eventresult.SuccessResult
+import kotlinx.coroutines.withContext
+import logging.LogHolder
+
+internal class ClearAllRecordsAction(
+  private val viewModel: AssetRecordViewModel
+) {
+  suspend operator fun invoke() {
+    try {
+      // The success event is emitted only after the clear returns on the repository's primary
+      // context.
+      withContext(viewModel.repository.primary) {
+        viewModel.repository.clearRecords(viewModel.assetId)
+      }
+
+      viewModel.events.emit(SuccessResult(""))
+    } catch (ex: Throwable) {
+      val logger = LogHolder.logger
+      logger.tag("AssetRecordViewModel")
+      logger.error(ex, "clearAllRecords")
+      // Every failure is logged and reported to observers as UnknownError.
+      viewModel.events.emit(ErrorResult(UnknownError()))
+    }
+  }
+}

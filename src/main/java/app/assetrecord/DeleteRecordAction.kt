@@ -1,0 +1,28 @@
+package app.assetrecord
+
+import eventresult.ErrorResult
+import eventresult.SuccessResult
+import kotlinx.coroutines.withContext
+import logging.LogHolder
+
+internal class DeleteRecordAction(
+  private val viewModel: AssetRecordViewModel,
+  private val recordId: Long
+) {
+  suspend operator fun invoke() {
+    try {
+      // Deletion runs on the repository's primary context, and success is emitted only if it
+      // returns without throwing.
+      withContext(viewModel.repository.primary) {
+        viewModel.repository.deleteRecord(recordId)
+      }
+
+      viewModel.events.emit(SuccessResult(""))
+    } catch (ex: Throwable) {
+      val logger = LogHolder.logger
+      logger.tag("AssetRecordViewModel")
+      logger.error(ex, "deleteRecord")
+      viewModel.events.emit(ErrorResult(UnknownError()))
+    }
+  }
+}

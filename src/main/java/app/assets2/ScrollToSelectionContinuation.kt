@@ -1,0 +1,47 @@
+package app.assets2
+
+import app.state.MutableState2
+import f0.c0_2
+
+internal suspend fun scrollToSelection(itemsState: MutableState2, pagerState: c0_2) {
+    val items = itemsState.value
+
+    // Only the first ChildrenCategories item counts, and without one nothing scrolls.
+    var state: ChildrenCategories? = null
+    for (item in items) {
+        if (item is ChildrenCategories) {
+            state = item
+            break
+        }
+    }
+
+    if (state == null) return
+
+    val selectedItemIndex = items.indexOf(state)
+    val selectedItemParentIndex = items.indexOf(state.parent)
+
+    // Continues only when the selection is at or before its parent, and a missing parent (-1)
+    // returns.
+    if (selectedItemIndex > selectedItemParentIndex)
+        return
+    val categoryItemSize = CategoryItemSize
+    val layoutInfo = pagerState.h()
+    val itemsInfo = layoutInfo.i
+    val viewHeight = layoutInfo.k - layoutInfo.j
+    //查找父项在可见项中的信息
+    val indexItem = itemsInfo.find { it.a == selectedItemParentIndex }
+    // 取打包值的低 32 位：纵向偏移与高度
+    val itemOffset = indexItem?.let { (it.v and 0xffffffffL).toInt() } ?: 0
+    val itemSize = indexItem?.let { (it.u and 0xffffffffL).toInt() } ?: 0
+    //父项不可见或未完整显示时滚动
+    if (indexItem == null || itemOffset < 0 || itemSize + itemOffset > viewHeight) {
+        //判断差距
+        val diff = indexItem?.let {
+            // Offset 700, size 200 and height 800 give 100, which is passed negated. A parent
+            // above the top gives 0.
+            val diffP = (itemSize + itemOffset) - viewHeight
+            if (diffP < 0) 0 else diffP
+        } ?: 0
+        pagerState.f(selectedItemParentIndex, -diff)
+    }
+}

@@ -1,0 +1,10 @@
+package app.background
+
+import zk.h
+
+class BelnoLinCoroutine(private val collector: h) {
+    suspend fun invokeSuspend() {
+        // Null is the only argument passed; this class supplies no other input.
+        collector.a(null)
+    }
+}

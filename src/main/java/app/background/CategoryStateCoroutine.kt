@@ -1,0 +1,51 @@
+package app.background
+
+import androidx.lifecycle.v0_2
+import app.bill.model.BillType
+import com.taltanix.core.database.entity.CategoryEntity
+import `j$`.time.LocalDate
+import app.ranges.g_2
+import app.compose2.DateRangeFactory
+import app.compose2.DateRangePresets
+import zk.c1_2
+
+class CategoryStateCoroutine(private val viewModel: BillEditViewModel) {
+    suspend fun invokeSuspend() {
+        if (viewModel.uiState.value != CategoryUiState.Initial) {
+            return
+        }
+        val entity = c1_2.r(viewModel.billFlow) as CategoryEntity?
+        val startTime = viewModel.initialBillId.startTime
+        val endTime = viewModel.initialBillId.endTime
+        val dateRange: g_2
+        val initialState: CategoryUiState = CategoryUiState.Initial
+        val categories: Set<CategoryEntity> = if (entity != null) setOf(entity) else emptySet()
+        if (startTime != null && endTime != null) {
+            val today: LocalDate = DateRangePresets.today
+            dateRange = DateRangeFactory.create(startTime, endTime)
+        } else {
+            dateRange = DateRangePresets.defaultRange
+        }
+        val billType: Int? = viewModel.initialBillId.billType
+        val outlay: BillType = BillType.OUTLAY
+        // Bill types 0, 1 and 2 map to the flags 1, 2 and 4; any other value maps to 0.
+        val num = if (billType != null && billType == 0) {
+            1
+        } else if (billType != null && billType == 1) {
+            2
+        } else if (billType != null && billType == 2) {
+            4
+        } else {
+            0
+        }
+
+        val s: CategoryUiState = initialState.copy(typeFlags = num, dateRange = dateRange, categories = categories)
+        wk.d0_2.x(
+            v0_2.i(viewModel),
+            null,
+            null,
+            CategoryStateUpdate(viewModel, s, null),
+            3
+        )
+    }
+}

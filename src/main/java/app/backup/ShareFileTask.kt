@@ -1,0 +1,24 @@
+package app.backup
+
+import app.res.ids.BillExportStringIds
+import java.io.File
+import logging.LogHolder
+
+class ShareFileTask(
+	private val viewModel: ImportExportViewModel,
+	private val file: File,
+) {
+	suspend fun run() {
+		// Share failures are logged and posted as a message, never rethrown to the caller.
+		try {
+			viewModel.prefs.share(file)
+		} catch (error: Throwable) {
+			val logs = LogHolder.logger
+			logs.setTag("ExporterViewModel")
+			logs.error(error, "shareTo failed")
+			viewModel.messageCentral.postText(
+				viewModel.context.getString(BillExportStringIds.export_share_failed)
+			)
+		}
+	}
+}

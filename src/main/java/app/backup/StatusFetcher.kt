@@ -1,0 +1,45 @@
+package app.backup
+
+import app.bill.model.Platform
+import app.data.SuspendWorker
+import app.util5.UiUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class StatusFetcher(
+	private val viewModel: BillViewModel,
+) {
+	suspend fun fetch() {
+		val result = UiUtils.runWithMinimumDelay(500) {
+			SuspendWorker(viewModel).doWork()
+		}
+
+		// A failure replaces the whole state and drops any earlier counts.
+		if (result.isFailure) {
+			viewModel.analyzeStateFlow.update {
+				AnalyzeState(state = LoadState.Failure)
+			}
+			return
+		}
+
+		// A success without a value yields zero counts and an UNKNOWN platform.
+		val stats = result.getOrNull()
+		val loaded = AnalyzeState(
+			lines = stats?.lines ?: 0,
+			compatible = stats?.compatible ?: 0,
+			incompatible = stats?.incompatible ?: 0,
+			unsupported = stats?.unsupported ?: 0,
+			unsupportedCols = stats?.unsupportedCols ?: emptyList(),
+			platform = stats?.platform ?: Platform.UNKNOWN,
+			state = LoadState.Success,
+		)
+
+		// Show each arrival stage briefly before settling on the final result
+		viewModel.analyzeStateFlow.update { loaded.copy(state = LoadState.PlatformArrive) }
+		// The two 300 ms steps put the final Success state about 600 ms after the platform stage.
+		delay(300)
+		viewModel.analyzeStateFlow.update { loaded.copy(state = LoadState.IncompatibleArrive) }
+		delay(300)
+		viewModel.analyzeStateFlow.update { loaded }
+	}
+}

@@ -1,0 +1,95 @@
+package app.bill.model
+
+import androidx.room.PrimaryKey
+import app.pipeline.Flagged
+import app.pipeline.Versioned
+import app.util3.CompatUtils
+import java.util.UUID
+import textutil.TextCompare
+
+@androidx.room.Entity(
+    tableName = "t_asset",
+    indices = [androidx.room.Index("type"), androidx.room.Index("name")]
+)
+/**
+ * uuid, updateAt and createAt defaults are evaluated per construction, so each new entity gets its
+ * own; copy keeps the existing ones.
+ */
+data class AssetEntity(
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val name: String,
+    val icon: String,
+    val description: String,
+    val quota: Float,
+    override val balance: Float,
+    val type: AssetType2,
+    val rawId: Long,
+    val uuid: String = UUID.randomUUID().toString(),
+    override val flag: Int,
+    val order: Int = 0,
+    // 还款日和结算日
+    val repaymentAt: Int,      // 还款日
+    val settlementAt: Int,     // 结算日
+    override val version: Long = 0,
+    val updateAt: Long = System.currentTimeMillis(),
+    val createAt: Long = System.currentTimeMillis(),
+) : Entity, Flagged, Versioned, BalanceSummary {
+
+    /**
+     * Computed on every read from this entity, not passed in.
+     */
+    override val asset: Float get() = CompatUtils.positiveBalance(this)
+
+    override val liability: Float get() = CompatUtils.negativeBalance(this)
+
+    // icon and description are compared and hashed through TextCompare
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as AssetEntity
+
+        if (id != other.id) return false
+        if (name != other.name) return false
+        if (!TextCompare.sameText(icon, other.icon)) return false
+        if (!TextCompare.sameText(description, other.description)) return false
+        if (quota != other.quota) return false
+        if (balance != other.balance) return false
+        if (type != other.type) return false
+        if (rawId != other.rawId) return false
+        if (uuid != other.uuid) return false
+        if (flag != other.flag) return false
+        if (order != other.order) return false
+        if (repaymentAt != other.repaymentAt) return false
+        if (settlementAt != other.settlementAt) return false
+        if (version != other.version) return false
+        if (updateAt != other.updateAt) return false
+        return createAt == other.createAt
+    }
+
+    /**
+     * Must fold exactly the fields equals compares, using textHash where equals uses sameText, so
+     * equal entities hash alike. Each step is result = 31 * result + h; id 1 then name hash 2
+     * gives 33.
+     */
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + TextCompare.textHash(icon)
+        result = 31 * result + TextCompare.textHash(description)
+        result = 31 * result + quota.hashCode()
+        result = 31 * result + balance.hashCode()
+        result = 31 * result + type.hashCode()
+        result = 31 * result + rawId.hashCode()
+        result = 31 * result + uuid.hashCode()
+        // An Int's hash is itself, so Int fields are added directly.
+        result = 31 * result + flag
+        result = 31 * result + order
+        result = 31 * result + repaymentAt
+        result = 31 * result + settlementAt
+        result = 31 * result + version.hashCode()
+        result = 31 * result + updateAt.hashCode()
+        result = 31 * result + createAt.hashCode()
+        return result
+    }
+}

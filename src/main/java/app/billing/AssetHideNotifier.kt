@@ -1,0 +1,37 @@
+package app.billing
+
+import app.asset.data.AssetLookupByIdQuery
+import app.budget.BudgetInvalidIdException
+import app.manifest.R
+import kotlinx.coroutines.withContext
+
+class AssetHideNotifier(
+    private val owner: BillItem,
+    private val timeoutMillis: Long,
+    private val hide: Boolean
+) {
+
+    /**
+     * The query runs on the repository's dispatcher, and a message is posted only after it
+     * returns. Other exceptions propagate without a message.
+     */
+    suspend operator fun invoke() {
+        try {
+            owner.run {
+                owner.repository.run {
+                    withContext(dispatcher) {
+                        AssetLookupByIdQuery(this@run, timeoutMillis, hide)
+                    }
+                }
+                // hide picks the wording: hide versus cancel-hidden, for both success and failure.
+                val msg = if (hide) app.getString(R.string.asset_hide_success)
+            else app.getString(R.string.asset_cancel_hidden)
+                messageCentral.postText(msg)
+            }
+        } catch (e: BudgetInvalidIdException) {
+            val msg = if (hide) owner.app.getString(R.string.asset_hide_failure)
+        else owner.app.getString(R.string.asset_cancel_hidden_failure)
+            owner.messageCentral.postText(msg)
+        }
+    }
+}

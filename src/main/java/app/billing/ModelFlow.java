@@ -1,0 +1,92 @@
+package app.billing;
+
+import base.Unit;
+
+import app.background.BillEditViewModel;
+import app.background.BillListState;
+
+import config.ItemConfig;
+
+import coroutine.Continuation;
+
+import flow.ArrayFactory;
+import flow.CombineTransform;
+import flow.Flow;
+import flow.FlowCollector;
+
+import flowinternal.Combine;
+import app.flow.FlowTask;
+
+import functions.Function3;
+
+import suspending.CoroutineSingletons;
+
+/**
+ * One Flow type covers three behaviors chosen by kind. Kinds 0 and 1 wrap the collector in a
+ * FlowTask. Any other kind combines upstream with owner.
+ */
+public final class ModelFlow implements Flow {
+    public final int kind;
+    public final Flow upstream;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * kind should be 0 or 1 here. collect casts owner and extra by kind: BillItem and ItemConfig
+     * for 0, BillEditViewModel and BillListState for 1.
+     */
+    public ModelFlow(final Flow b, final androidx.lifecycle.a_2 viewModel, final Object obj, final int kind) {
+        this.kind = kind;
+        this.upstream = b;
+        this.owner = viewModel;
+        this.extra = obj;
+    }
+
+    /**
+     * This always yields kind 2, so extra must be the Function3 that merges the latest values of
+     * both flows.
+     */
+    public ModelFlow(final Flow b, final Flow c, final Function3 o_) {
+        kind = 2;
+        this.upstream = b;
+        this.owner = c;
+        this.extra = o_;
+    }
+
+    @Override
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
+        final Object result = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                final Object collect = upstream.collect(new FlowTask(collector, (BillItem) owner, (ItemConfig) extra, 1), continuation);
+                // A suspended result is passed straight up so the caller can resume later.
+                // Otherwise collection has finished and Unit is returned.
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
+                return result;
+            }
+            case 1: {
+                final Object collect2 = upstream.collect(new FlowTask(collector, (BillEditViewModel) owner, (BillListState) extra, 2), continuation);
+                if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect2;
+                }
+                return result;
+            }
+            default: {
+                // Order matters: upstream feeds the first argument of the transform and owner
+                // feeds the second.
+                final Flow[] flows = {upstream, (Flow) owner};
+                final Object combined = Combine.combineInternal(ArrayFactory.INSTANCE,
+                        new CombineTransform((Function3) extra, null),
+                        continuation,
+                        collector,
+                        flows);
+                if (combined == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return combined;
+                }
+                return result;
+            }
+        }
+    }
+}

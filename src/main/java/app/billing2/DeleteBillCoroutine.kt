@@ -1,0 +1,18 @@
+package app.billing2
+
+import bill.routes.StringRes
+import kotlinx.coroutines.withContext
+
+/**
+ * The success message is posted only after deleteBill returns, so an exception from the delete
+ * skips it.
+ */
+suspend fun DeleteBillCoroutine(viewModel: BillViewModel, billId: Long) {
+  // Delete the bill on the repository's dispatcher
+  val repository = viewModel.repository
+  withContext(repository.dispatcher) { repository.deleteBill(billId) }
+
+  // Post a success message
+  viewModel.messageCentral.postText(
+    viewModel.h().getString(StringRes.bill_delete_success))
+}

@@ -1,0 +1,24 @@
+package app.bills;
+
+import app.preference.PreferenceKey;
+
+/**
+ * These strings are the stored key names. Renaming one leaves values saved under the old name
+ * unread.
+ */
+public abstract class AppPreferenceKeys {
+    public static final PreferenceKey appEvaluateDone;
+    public static final PreferenceKey appEvaluateRefuseTime;
+    public static final PreferenceKey appEvaluateRefuseTimes;
+    public static final PreferenceKey appNotificationRequestTime;
+    public static final PreferenceKey appGuideLoginRequestTime;
+
+    static {
+        appEvaluateDone = new PreferenceKey("app_evaluate_done");
+        appEvaluateRefuseTime = new PreferenceKey("app_evaluate_refuse_time");
+        appEvaluateRefuseTimes = new PreferenceKey("app_evaluate_refuse_times");
+        appNotificationRequestTime = new PreferenceKey("app_notification_request_time");
+        appGuideLoginRequestTime = new PreferenceKey("app_guide_login_request_time");
+    }
+
+}

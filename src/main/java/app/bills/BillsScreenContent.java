@@ -1,0 +1,59 @@
+package app.bills;
+
+import app.animation.AnimatedContentScope;
+import app.compose.ComposeOutlines;
+import app.events.EventHandler;
+import app.lazylist.LazyListState;
+import app.navactions.BillsNavigateAction;
+import app.navactions.BookStateHolder;
+import app.navigation.NavigationCallback;
+import app.navstack.NavBackStackEntryWrapper;
+import app.state.Composer;
+import app.screens.ScreenStuff;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Navigation destination body. It holds the bills screen's state holders and callbacks and passes
+ * them on unchanged at each composition.
+ */
+public final class BillsScreenContent implements Function4 {
+    public final LazyListState lazyListState;
+    public final BookStateHolder bookStateHolder;
+    public final BookStateHolder bookStateHolder2;
+    public final BookStateHolder bookStateHolder3;
+    public final EventHandler eventHandler;
+    public final BookStateHolder bookStateHolder4;
+    public final BookStateHolder bookStateHolder5;
+    public final NavigationCallback navigationCallback;
+    public final EventHandler eventHandler2;
+    public final BillsNavigateAction navigateAction;
+
+    public BillsScreenContent(LazyListState state, BookStateHolder bookStateHolder, BookStateHolder bookStateHolder2, BookStateHolder bookStateHolder3, EventHandler eventHandler, BookStateHolder bookStateHolder4, BookStateHolder bookStateHolder5, NavigationCallback navigationCallback, EventHandler eventHandler2, BillsNavigateAction navigateAction) {
+        this.lazyListState = state;
+        this.bookStateHolder = bookStateHolder;
+        this.bookStateHolder2 = bookStateHolder2;
+        this.bookStateHolder3 = bookStateHolder3;
+        this.eventHandler = eventHandler;
+        this.bookStateHolder4 = bookStateHolder4;
+        this.bookStateHolder5 = bookStateHolder5;
+        this.navigationCallback = navigationCallback;
+        this.eventHandler2 = eventHandler2;
+        this.navigateAction = navigateAction;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changed) {
+        final AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+        final NavBackStackEntryWrapper navBackStackEntryWrapper = (NavBackStackEntryWrapper) entry;
+        final Composer composer = (Composer) composerArg;
+        // The animated scope and back-stack entry are only checked; neither is passed to
+        // BillsScreen.
+        ComposeOutlines.checkComposableArgs((Number) changed, contentScope, "$this$composable", navBackStackEntryWrapper, "it");
+        // The view model and top bar state slots get null and both flag words get 0. This differs
+        // from the restart path in BillsScreenActions, which passes real values.
+        ScreenStuff.BillsScreen(this.lazyListState, this.bookStateHolder, this.bookStateHolder2, this.bookStateHolder3, this.eventHandler, this.bookStateHolder4, this.bookStateHolder5, this.navigationCallback, this.eventHandler2, this.navigateAction, null, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

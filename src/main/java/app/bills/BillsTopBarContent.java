@@ -1,0 +1,160 @@
+package app.bills;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.ZIndexElement;
+
+import app.adapters.OneArgFunctionRef;
+import app.book.BookStateLambda;
+import app.bookimport.BookImportState;
+import app.bookimport.BookImportViewModel;
+import app.chart.IntStateUpdater;
+import app.common.BillsTopBarKt;
+import app.compose.ComposeOutlines;
+import app.events.EventHandler;
+import app.importing.ImportResult;
+import app.importscreen.BookImportScreenKt;
+import app.refs.NoArgFunctionRef;
+import app.state.Composer;
+import app.runtime.Composers;
+import app.runtime.EmptyMarker;
+import app.runtime.State;
+import app.topbar.BillsTopBarState;
+import app.ui.Modifier;
+
+import com.taltanix.lib.account.Account;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+/**
+ * kind 0 draws the bills top bar and any other kind draws the book import content. The six Object
+ * slots mean different things per kind and are cast back in invoke, so constructor arguments must
+ * follow that layout.
+ */
+public final class BillsTopBarContent implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object model;
+    public final Object handler;
+    public final Object extra;
+    public final Object callback;
+    public final Object action;
+
+    public BillsTopBarContent(Object receiver, Object model, Object handler, Object extra, Object callback, Object action, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.model = model;
+        this.handler = handler;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                // When the low two bits of the flags equal 2 and the composer is skipping, the
+                // whole body is skipped.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Group keys must stay fixed and distinct per call site. Changing one makes
+                    // its remembered value be created again.
+                    composer.startReplaceGroup(1126721292);
+                    ParcelableSnapshotMutableIntState intState = (ParcelableSnapshotMutableIntState) this.receiver;
+                    boolean intStateChanged = composer.changed(intState);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composers.EMPTY;
+                    // The updater is rebuilt only when the int state object changes or nothing is
+                    // remembered yet. Otherwise the same lambda instance is reused.
+                    if (intStateChanged || remembered == empty) {
+                        remembered = new IntStateUpdater(intState, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onLayout = (Function1) remembered;
+                    composer.end(false);
+                    Modifier modifier = androidx.compose.ui.layout.a_2.f(fillElement, onLayout).then(new ZIndexElement(1.0F));
+                    BillsUiState uiState = (BillsUiState) this.model;
+                    // The account is null when the ui state is not an AccountHolder. enabled is
+                    // false when it is not a SettingsHolder.
+                    Account account = uiState instanceof AccountHolder ? ((AccountHolder) uiState).getAccount() : null;
+                    boolean enabled = uiState instanceof SettingsHolder ? ((SettingsHolder) uiState).getSettings().enabled : false;
+                    composer.startReplaceGroup(1126744234);
+                    TopBarViewModel viewModel = (TopBarViewModel) this.handler;
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object rememberedClick = composer.rememberedValue();
+                    // The click reference is recreated only when the view model instance changes.
+                    if (viewModelChanged || rememberedClick == empty) {
+                        rememberedClick = new NoArgFunctionRef(0, viewModel, TopBarViewModel.class, "onLeadingIconClick", "onLeadingIconClick()V", 0, 23);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    KFunction leadingIconClick = (KFunction) rememberedClick;
+                    composer.end(false);
+                    composer.startReplaceGroup(1126746535);
+                    TopBarViewModel searchViewModel = (TopBarViewModel) this.handler;
+                    // The same view model is keyed again here, because each remember group tracks
+                    // its own key.
+                    boolean searchViewModelChanged = composer.changed(searchViewModel);
+                    Object rememberedToggle = composer.rememberedValue();
+                    if (searchViewModelChanged || rememberedToggle == empty) {
+                        rememberedToggle = new EventHandler(1, searchViewModel, TopBarViewModel.class, "toggleSearchBar", "toggleSearchBar(Z)V", 0, 15);
+                        composer.updateRememberedValue(rememberedToggle);
+                    }
+                    KFunction toggleSearchBar = (KFunction) rememberedToggle;
+                    composer.end(false);
+                    Function0 onLeadingIconClick = (Function0) leadingIconClick;
+                    Function1 onToggleSearchBar = (Function1) toggleSearchBar;
+                    BillsTopBarState topBarState = (BillsTopBarState) this.extra;
+                    BillsTopBarKt.BillsTopBar(modifier, (TopBarViewModel) this.handler, topBarState, account, enabled, (Function1) this.callback, onLeadingIconClick, (Function0) this.action, onToggleSearchBar, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The three State values are read on every composition, so a change in any of
+                    // them recomposes this content.
+                    BookImportState importState = (BookImportState) ((State) this.handler).getValue();
+                    List books = (List) ((State) this.extra).getValue();
+                    ImportResult importResult = (ImportResult) ((State) this.callback).getValue();
+                    composer.startReplaceGroup(-182552673);
+                    BookImportViewModel viewModel = (BookImportViewModel) this.receiver;
+                    // Keyed on the instance, so a different BookImportViewModel rebuilds the
+                    // import reference.
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composers.EMPTY;
+                    if (viewModelChanged || remembered == empty) {
+                        remembered = new OneArgFunctionRef(1, viewModel, BookImportViewModel.class, "import",
+                                "import(Lcom/taltanix/core/database/entity/BookEntity;)Lkotlinx/coroutines/Job;", 8,
+                                18);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onImport = (Function1) remembered;
+                    Object rememberedAction = ComposeOutlines.nextGroupValue(-182554482, composer, false);
+                    // This value has no key. It is created on first composition and keeps the
+                    // State it captured then.
+                    if (rememberedAction == empty) {
+                        rememberedAction = new BookStateLambda((State) this.action, 29);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    Function0 onAction = (Function0) rememberedAction;
+                    composer.end(false);
+                    BookImportScreenKt.BookImportContent(importState, books, importResult, onAction, (NoArgFunctionRef) this.model, onImport, null, composer, 3072);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.bills;
+
+import android.app.Application;
+
+import app.csvimport.AppDatabaseHolder;
+import account.AccountManager;
+import app.asset.CollectorAdapter;
+import app.category.data.BillRepository;
+import app.bill.source.BillSource;
+import app.bill.store.BillStore;
+import app.taltanix.data.BillHelper;
+import app.taltanix.data.BillQueryLambda1;
+import app.channelflow.TransformLatestFlow;
+import app.channels.BufferOverflow;
+import app.report.ChartLoadingCoroutine;
+import app.coroutines.AbstractCoroutine;
+import app.coroutines.AppDispatchers;
+import app.coroutines.CoroutineContexts;
+import app.coroutines.CoroutineStart;
+import app.coroutines.LaunchCoroutine;
+import app.coroutines.LazyLaunchCoroutine;
+import app.datastore.DataStoreFlow;
+import app.datastore.DataStoreHolder;
+import app.flow.Flow;
+import app.flow.FlowOperators;
+import app.flow.MutableSharedFlow;
+import app.flow.ReadonlySharedFlow;
+import app.flow.SharingLauncher;
+import app.flow.SharingStarts;
+import app.flow.StateFlow;
+import app.flow.WhileSubscribed;
+import app.lifecycle.CloseableScope;
+import app.message.MappedFlow;
+import app.message.Message;
+import app.messages.MessageCentral;
+import app.billing.ModelFlow;
+import app.scheduling.BackgroundDispatcher;
+import app.settings2.SettingsStore;
+import app.state.SessionState;
+import app.state.StateProvider;
+import app.symbols.Symbol;
+import app.taltanix.flows.SuspendWork;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for the bills list. Message calls go to the shared message central; uiState,
+ * headerState and billsState are built once in the constructor.
+ */
+public final class BillsViewModel extends androidx.lifecycle.a_2 implements MessageCentral {
+    public final MessageCentral sharedMessageCentral;
+    public final BillRepository billsRepository;
+    public final AppDatabaseHolder accountSource;
+    public final SettingsStore settingPreferences;
+    /**
+     * BillListBuilder fills billsCache on every emission and g() empties it. The map is passed in,
+     * so any other holder of it sees the same entries.
+     */
+    public final Map billsCache;
+    public final ReadonlySharedFlow uiState;
+    public final StateFlow headerState;
+    public final StateFlow billsState;
+
+    public BillsViewModel(Application app, StateProvider flowHolder, BillRepository billsRepository, BillHelper bookRepository, MessageCentral sharedMessageCentral1, AppDatabaseHolder accountSource, SettingsStore settingPreferencesRepository, Map billsCacheMap) {
+        super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(sharedMessageCentral1, "sharedMessageCentral");
+        Intrinsics.checkNotNullParameter(settingPreferencesRepository, "settingPreferencesRepository");
+        Intrinsics.checkNotNullParameter(billsCacheMap, "billsCacheMap");
+        this.sharedMessageCentral = sharedMessageCentral1;
+        this.billsRepository = billsRepository;
+        this.accountSource = accountSource;
+        this.settingPreferences = settingPreferencesRepository;
+        this.billsCache = billsCacheMap;
+        final StateFlow settingState = settingPreferencesRepository.settingsState;
+        // shares the provider's flow in the view model scope while it has subscribers
+        CloseableScope scope = androidx.lifecycle.v0_2.i(this);
+        WhileSubscribed started = SharingStarts.whileSubscribed(2, 5000L);
+        androidx.appcompat.widget.d0_2 sharingConfig = FlowOperators.configureSharing((Flow) flowHolder.flow, 0);
+        MutableSharedFlow sharedFlow = FlowOperators.mutableSharedFlow(0, sharingConfig.a, (BufferOverflow) sharingConfig.c);
+        Symbol noValue = FlowOperators.NO_VALUE;
+        CoroutineStart start;
+        // Only an EAGERLY start uses DEFAULT; any other start policy launches the sharing
+        // coroutine UNDISPATCHED.
+        if (started.equals(SharingStarts.EAGERLY)) {
+            start = CoroutineStart.DEFAULT;
+        } else {
+            start = CoroutineStart.UNDISPATCHED;
+        }
+        SharingLauncher launcher = new SharingLauncher(started, (Flow) sharingConfig.b, sharedFlow, noValue, null);
+        CoroutineContext context = CoroutineContexts.newCoroutineContext(scope, (CoroutineContext) sharingConfig.d);
+        AbstractCoroutine coroutine;
+        if (start == CoroutineStart.LAZY) {
+            coroutine = new LazyLaunchCoroutine(context, launcher);
+        } else {
+            coroutine = new LaunchCoroutine(context, true);
+        }
+        coroutine.start(start, coroutine, launcher);
+        // Callers get only the read-only wrapper around sharedFlow.
+        this.uiState = new ReadonlySharedFlow(sharedFlow);
+        BillSource billSource = billsRepository.source;
+        BillStore billStore = (BillStore) billSource.store;
+        BillQueryLambda1 booksQuery = new BillQueryLambda1(3, 2, null);
+        TransformLatestFlow books = FlowOperators.transformLatest(billStore.changes, booksQuery);
+        TransformLatestFlow settingsWork = FlowOperators.transformLatest(settingState, new SuspendWork(4, this, null));
+        DataStoreHolder dataStore = (DataStoreHolder) accountSource.store;
+        Flow data = dataStore.getData();
+        MappedFlow mappedData = new MappedFlow(data, 5);
+        SessionState session = AccountManager.instance.getSession();
+        BillsCombineLambda settingsCombine = new BillsCombineLambda(4, 1, null);
+        // This flow supplies the CommonSettingsState read by BillListBuilder, combined from
+        // settings, account store data and the session.
+        Flow[] settingsFlows = {settingState, mappedData, (DataStoreFlow) session.flow};
+        CollectorAdapter settingsAdapter = new CollectorAdapter(settingsFlows, settingsCombine);
+        ChartLoadingCoroutine modelLambda = new ChartLoadingCoroutine(3, 2, null);
+        ModelFlow modelFlow = new ModelFlow(settingsWork, (TransformLatestFlow) bookRepository.books, modelLambda);
+        // The header pipeline reads the data store and store changes again with its own query,
+        // separate from the bills pipeline.
+        Flow headerData = dataStore.getData();
+        MappedFlow mappedHeaderData = new MappedFlow(headerData, 5);
+        BillQueryLambda1 headerQuery = new BillQueryLambda1(3, 3, null);
+        TransformLatestFlow headerBooks = FlowOperators.transformLatest(billStore.changes, headerQuery);
+        TransformLatestFlow observed = billSource.observe();
+        BillsCombineLambda headerCombine = new BillsCombineLambda(4, 0, null);
+        Flow[] headerFlows = {mappedHeaderData, headerBooks, observed};
+        CollectorAdapter headerAdapter = new CollectorAdapter(headerFlows, headerCombine);
+        BackgroundDispatcher dispatcher = AppDispatchers.background;
+        // Both header and bill states are computed on the background dispatcher and shared in the
+        // view model scope with the same start policy.
+        this.headerState = FlowOperators.stateIn(FlowOperators.flowOn(headerAdapter, dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), SharingPolicyAlt.IGNORE);
+        // Built with a null continuation; each combined emission goes through invoke, which
+        // creates the instance that does the work.
+        BillListBuilder listBuilder = new BillListBuilder(this, null);
+        // The order must match BillListBuilder.invoke, which casts its arguments in turn to header
+        // list, bill list and CommonSettingsState. Reordering these flows breaks those casts.
+        Flow[] billsFlows = {modelFlow, books, settingsAdapter};
+        this.billsState = FlowOperators.stateIn(FlowOperators.flowOn(new CollectorAdapter(billsFlows, listBuilder), dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), CallbackAdapter.INSTANCE);
+    }
+
+    @Override
+    public final Object showMessage(final String s, final Continuation continuation) {
+        return this.sharedMessageCentral.showMessage(s, continuation);
+    }
+
+    @Override
+    public final Flow getMessages() {
+        return this.sharedMessageCentral.getMessages();
+    }
+
+    @Override
+    public final Object sendMessage(final Message message, final Continuation continuation) {
+        return this.sharedMessageCentral.sendMessage(message, continuation);
+    }
+
+    /**
+     * Drops every model that BillListBuilder cached.
+     */
+    @Override
+    public final void g() {
+        this.billsCache.clear();
+    }
+}

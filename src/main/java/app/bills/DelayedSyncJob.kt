@@ -1,0 +1,16 @@
+package app.bills
+
+import app.category.CategoryLambdas
+import app.settings2.TransformContinuation
+import e5.g_2
+
+suspend fun delayedSync(viewModel: BillsViewModel) {
+    // The refusal time is written before the refusal count is updated.
+    viewModel.accountSource.putLong(
+        AppPreferenceKeys.appEvaluateRefuseTime,
+        System.currentTimeMillis(),
+    )
+    viewModel.accountSource.dataStore.d(
+        g_2(TransformContinuation(AppPreferenceKeys.appEvaluateRefuseTimes, CategoryLambdas(16), null), null),
+    )
+}

@@ -1,0 +1,13 @@
+package app.book;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * These holders are built once at class load, and SecondaryLambda wraps the SaveButton case that
+ * renders book_save.
+ */
+public abstract class ComposeLambdaHolder {
+    public static final ComposableLambdaImpl PrimaryLambda = new ComposableLambdaImpl(BookComposables.AddBookPreview, -21497372, false);
+    public static final ComposableLambdaImpl SecondaryLambda = new ComposableLambdaImpl(ComposeBookButtons.SaveButton, 1950782528, false);
+    public static final ComposableLambdaImpl TertiaryLambda = new ComposableLambdaImpl(BookComposables.BookNamePreview, -982471707, false);
+}

@@ -1,0 +1,33 @@
+package app.book.model
+
+import account.AccountManager
+import android.app.Application
+import app.bookstore.UpdateTimestampJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.LogHolder
+
+class MainLoadJob(
+    private val viewModel: MainViewModel,
+    private val service: BookState
+    ) {
+    suspend operator fun invoke() {
+        val shared = viewModel.messageCentral
+        try {
+            val settings = viewModel.settings
+            val bookId = service.bookId
+            val uid = AccountManager.uid
+            // The timestamp update runs on the IO dispatcher, and the message is posted back in
+            // the caller's context.
+            withContext(Dispatchers.IO) {
+                UpdateTimestampJob(settings, uid, bookId).invoke()
+            }
+            shared.postText(viewModel.getApplication<Application>().getString(2131821486))
+        } catch (th: Throwable) {
+            val logs = LogHolder.AppLogs
+            logs.setTag("MainViewModel")
+            logs.error(th)
+            shared.postText(viewModel.getApplication<Application>().getString(2131821485))
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.book.model;
+
+/**
+ * Each field is built once in the static initializer when the class first loads, and that one
+ * instance is shared by every reader. All fourteen take false as the third argument.
+ */
+public abstract class ScreenTransitions {
+    public static final f1.a_2 fadeIn;
+    public static final f1.a_2 fadeOut;
+    public static final f1.a_2 slideInLeft;
+    public static final f1.a_2 slideOutLeft;
+    public static final f1.a_2 slideInRight;
+    public static final f1.a_2 slideOutRight;
+    public static final f1.a_2 slideInUp;
+    public static final f1.a_2 slideOutDown;
+    public static final f1.a_2 scaleIn;
+    public static final f1.a_2 scaleOut;
+    public static final f1.a_2 expandIn;
+    public static final f1.a_2 shrinkOut;
+    public static final f1.a_2 popEnter;
+    public static final f1.a_2 popExit;
+
+    static {
+        // Every field pairs one content value with its own integer, and no integer repeats across
+        // the fourteen fields. Keep new entries distinct as well.
+        ScreenContents screenContents = ScreenContents.home;
+        fadeIn = new f1.a_2(screenContents, 870398425, false);
+
+        ScreenContents screenContent = ScreenContents.bookmark;
+        fadeOut = new f1.a_2(screenContent, 1985665028, false);
+
+        ScreenContents invoke = ScreenContents.collectionsBookmark;
+        slideInLeft = new f1.a_2(invoke, 390813960, false);
+
+        ScreenContents invoke2 = ScreenContents.info;
+        slideOutLeft = new f1.a_2(invoke2, -549812549, false);
+
+        ScreenContents invoke3 = ScreenContents.signalCellularAlt;
+        slideInRight = new f1.a_2(invoke3, 101635775, false);
+
+        ScreenContents invoke4 = ScreenContents.edit;
+        slideOutRight = new f1.a_2(invoke4, 672790076, false);
+
+        ScreenContents invoke5 = ScreenContents.login;
+        slideInUp = new f1.a_2(invoke5, 1324238400, false);
+
+        ScreenContents invoke6 = ScreenContents.add;
+        slideOutDown = new f1.a_2(invoke6, 1895392701, false);
+
+        ScreenContents invoke7 = ScreenContents.delete;
+        scaleIn = new f1.a_2(invoke7, -1748126271, false);
+
+        ScreenContents invoke8 = ScreenContents.search;
+        scaleOut = new f1.a_2(invoke8, -1176971970, false);
+
+        ScreenContents invoke9 = ScreenContents.feedback;
+        expandIn = new f1.a_2(invoke9, -525523646, false);
+
+        ScreenContents invoke10 = ScreenContents.settings;
+        shrinkOut = new f1.a_2(invoke10, 1264694471, false);
+
+        // popEnter is the only field here built from NavigationContent rather than ScreenContents.
+        NavigationContent navigationContent = NavigationContent.popEnterContent;
+        popEnter = new f1.a_2(navigationContent, 2072926422, false);
+
+        ScreenContents screenContents2 = ScreenContents.popExitContent;
+        popExit = new f1.a_2(screenContents2, -1735205494, false);
+    }
+}

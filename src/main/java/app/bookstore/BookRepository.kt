@@ -1,0 +1,110 @@
+package app.bookstore
+
+import android.content.Context
+import account.AccountEvent
+import account.AccountManager
+import app.taltanix.TaltanixHelper
+import app.db.migration.AppScopeHolder
+import app.flow.StateWriter
+import app.pipeline.BookIdResult
+import app.storage.MmkvHolder
+import com.taltanix.core.database.internal.SeedDatabaseWorker
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class BookRepository(
+    private val context: Context,
+    private val listeners: DayMeta,
+) {
+    private val currentBook = AtomicReference<ScaffoldDefaults>()
+    /**
+     * Set during construction, so building a repository blocks its thread while the database
+     * opens.
+     */
+    private val state = MutableStateFlow(fetchInitialSelection())
+    internal val readonlyState = state.asStateFlow()
+    private val writer = StateWriter(state)
+    internal val scope = CoroutineScope(Dispatchers.Default)
+
+
+    fun fetchInitialSelection(): ScaffoldDefaults {
+        val userId = AccountManager.getUid()
+        val database = runBlocking { loadBookId(context, userId) }
+        // Double-checked creation: the volatile read skips the lock once an instance exists, and
+        // the second read under the lock keeps two threads from creating two.
+        val preferenceKeys = BookTimestampRepository.instance ?: synchronized(BookTimestampRepository.lock) {
+            BookTimestampRepository.instance
+                ?: BookTimestampRepository(context).also { BookTimestampRepository.instance = it }
+        }
+        val timeStamp = preferenceKeys.idCounter.get()
+        // A positive in-memory counter wins; otherwise the id stored under the database name is
+        // used, and a missing or non-positive value falls back to 1. Example: database "a.db"
+        // reads key "udb_a.db_current_book_id"; a stored -1 gives 1.
+        val storedTimestamp = if (timeStamp > 0L) {
+            timeStamp
+        } else {
+            val mmkv = (AppScopeHolder.appScope.value as MmkvHolder).mmkv
+            val key = "udb_%s_current_book_id".format(database.openHelper.databaseName.orEmpty())
+            val storedTimestamp = mmkv?.decodeLong(key, -1L) ?: -1L
+            storedTimestamp.takeIf { it > 0L } ?: 1L
+        }
+
+        return ScaffoldDefaults(database, storedTimestamp)
+    }
+
+    fun getCurrent(): ScaffoldDefaults {
+        return state.value
+    }
+
+    fun publish(n: ScaffoldDefaults) {
+        if (state.value != n) {
+            // Retries until n is stored even if another thread writes between the read and the
+            // set.
+            do {
+                val old = state.value
+            } while (!state.compareAndSet(old, n))
+            for (listener in listeners.listeners) {
+                notifyListener(listener)
+                throw NullPointerException()
+            }
+        }
+    }
+
+    suspend fun saveBookId(userId: Long, bookId: Long) {
+        val seedDb = BookIdResult.awaitDuration(userId)
+        SeedDatabaseWorker.enqueueSeedWorker(context, seedDb.bookId, bookId)
+    }
+
+    companion object {
+        val databaseHelper = TaltanixHelper()
+
+        @Volatile
+        var instance: BookRepository? = null
+    }
+
+    init {
+        val listener = BillCountCallable(
+            this,
+            0
+        )
+        val events = arrayOf(AccountEvent.SWITCH, AccountEvent.SIGN_IN)
+        val registry = AccountManager.listenerRegistry
+        // getOrPut and add run under the registry's monitor; each event's set ignores a listener
+        // already added.
+        synchronized(registry) {
+            for (event in events) {
+                registry.listeners.getOrPut(event) { LinkedHashSet() }.add(listener)
+            }
+        }
+        // The init block runs after the property initializers, so state and scope are ready before
+        // syncing starts.
+        scope.launch {
+            syncBooks(this@BookRepository)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.bookstore
+
+import android.content.Context
+import app.taltanix.TaltanixHelper
+import app.core.AppComponents
+import app.data.DataTask
+import java.util.concurrent.atomic.AtomicLong
+
+class BookTimestampRepository(private val context: Context) {
+    private val mutex = TaltanixHelper()
+    val idCounter = AtomicLong()
+
+    suspend fun updateTimestamps(userId: Long, bookId: Long) {
+        val db = BookRepository.databaseHelper.openDefaultUserDatabase(context, userId)
+        val dao = db.bookDao()
+        val books = dao.queryAllBooks()
+        // Flag 4 is set (and flag 8 cleared) on the given book and cleared on every other book.
+        val updates = buildList {
+            for (bill in books) {
+                val id = bill.id
+                val flag = bill.flag
+                // Only books whose flag must change are collected, so an already-correct list
+                // gives an empty update. Example: flag 9 on the target becomes (9 or 4) and not 8
+                // = 5.
+                if (id == bookId && flag and 4 == 0) {
+                    add(bill.copy(flag = flag or 4 and 8.inv()))
+                } else if (id != bookId && flag and 4 != 0) {
+                    add(bill.copy(flag = flag and 4.inv()))
+                }
+            }
+        }
+        val task = DataTask(
+            current = updates,
+            database = db,
+        )
+        // The changed books and the chosen id are handed over together in one call.
+        mutex.saveCurrentBookId(db, bookId, task)
+    }
+
+    companion object {
+        val lock = AppComponents()
+
+        /**
+         * Created lazily by BookRepository under lock.
+         */
+        @Volatile
+        var instance: BookTimestampRepository? = null
+    }
+}

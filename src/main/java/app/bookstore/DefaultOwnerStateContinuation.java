@@ -1,0 +1,31 @@
+package app.bookstore;
+
+import android.content.Context;
+
+import wh.ContinuationImpl;
+
+import app.taltanix.DatabaseOpener;
+
+/**
+ * Holds resume state for openDefaultUserDatabase. The fields keep its locals across suspension.
+ */
+public final class DefaultOwnerStateContinuation extends ContinuationImpl {
+    public Context context;
+    public long id;
+    public Object result;
+    public int label;
+    public final DatabaseOpener owner;
+
+    public DefaultOwnerStateContinuation(DatabaseOpener owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, which is why null and zero are passed below.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.openDefaultUserDatabase(null, 0L, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.budget2;
+
+import app.errors.BudgetNotFoundException;
+
+/**
+ * Has no members of its own; catching BudgetNotFoundException also catches it.
+ */
+public final class BudgetDeleteState extends BudgetNotFoundException {}

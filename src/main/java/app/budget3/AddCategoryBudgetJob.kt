@@ -1,0 +1,41 @@
+package app.budget3
+
+import app.bill.model.BudgetType
+import app.budget2.BudgetAlertState
+import app.budget2.BudgetCheckAndSave
+import eventresult.ErrorResult
+import eventresult.SuccessResult
+import kotlinx.coroutines.withContext
+
+class AddCategoryBudgetJob(
+    private val amount: Float,
+    private val owner: BudgetDetailViewModel,
+    private val budgetId: Long
+) {
+
+    suspend operator fun invoke() {
+        val args = owner.args
+        val events = owner.events
+        val application = owner.application
+        try {
+            require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
+            val type = BudgetType.byIndex[args.typeIndex]
+            withContext(owner.repository.ioDispatcher) {
+                BudgetCheckAndSave(
+                    owner.repository, budgetId, type,
+                    args.date, amount
+                ).invoke()
+            }
+            // The message and the success event are sent only after the save returns, in this
+            // order.
+            owner.messages.postText(application.getString(app.budget.BudgetStringIds.budget_add_category_budget_success))
+            events.send(SuccessResult(""))
+        } catch (e: BudgetAlertState) {
+            val ex = IllegalStateException(application.getString(app.budget.BudgetStringIds.budget_illegal_category_budget))
+            events.send(ErrorResult(ex))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            events.send(ErrorResult(t))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.budget3
+
+import app.budget2.BudgetDeleteByDate
+import kotlinx.coroutines.withContext
+
+class DeleteBudgetJob(
+    private val repository: BudgetOverviewViewModel,
+    private val budgetId: Long
+) {
+
+    suspend operator fun invoke() {
+        val messages = repository.messages
+        val application = repository.application
+        try {
+            // The delete runs on the repository's io dispatcher. The success text is posted only
+            // if the delete returns without throwing.
+            withContext(repository.repository.ioDispatcher) {
+                BudgetDeleteByDate(repository.repository, budgetId).invoke()
+            }
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_delete_success))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_delete_error))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.budget3
+
+import app.bill.model.BudgetType
+import app.budget2.BudgetClearByType
+import kotlinx.coroutines.withContext
+
+class FinishBudgetJob(
+    private val repository: BudgetOverviewViewModel,
+    private val item: BudgetType
+) {
+
+    suspend operator fun invoke() {
+        val messages = repository.messages
+        val application = repository.application
+        try {
+            // Clears budgets of the given type off the caller's dispatcher. Any throwable is
+            // logged and shown as the finish-budget error instead of propagating.
+            withContext(repository.repository.ioDispatcher) {
+                BudgetClearByType(repository.repository, item).invoke()
+            }
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_finish_budget_success))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_finish_budget_error))
+        }
+    }
+}

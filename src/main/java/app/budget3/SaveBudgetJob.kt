@@ -1,0 +1,34 @@
+package app.budget3
+
+import app.bill.model.BudgetType
+import app.budget2.BudgetAlertState
+import app.budget2.BudgetOverallCheck
+import kotlinx.coroutines.withContext
+
+class SaveBudgetJob(
+    private val amount: Float,
+    private val repository: BudgetOverviewViewModel,
+    private val category: BudgetType,
+    private val budgetId: Long
+) {
+
+    suspend operator fun invoke() {
+        val messages = repository.messages
+        val application = repository.application
+        try {
+            // Rejects zero and negative amounts. The lambda's text becomes the exception message
+            // that the last catch posts.
+            require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
+            // Nothing is posted on success, so a save that passes the check is silent.
+            withContext(repository.repository.ioDispatcher) {
+                BudgetOverallCheck(amount, budgetId, category, repository.repository).invoke()
+            }
+        } catch (e: BudgetAlertState) {
+            e.printStackTrace()
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_illegal_total_budget))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            messages.postText(t.message ?: application.getString(app.budget.BudgetStringIds.budget_save_error))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.budget3
+
+import app.budget.BudgetPrefKeys
+import app.ui.helpers.UiHelpers
+
+class ShowBudgetFilterJob(
+    private val owner: BudgetListViewModel,
+    private val enabled: Boolean
+) {
+
+    suspend operator fun invoke() {
+        val prefs = owner.prefs
+        // Stores enabled as is under the carry-over key, then waits.
+        UiHelpers.refreshAndWait(prefs, BudgetPrefKeys.carryOverKey, enabled)
+    }
+}

@@ -1,0 +1,32 @@
+package app.budget3
+
+import app.budget2.BudgetAlertState
+import app.budget2.BudgetDeleteState
+
+class UpdateBudgetJob(
+    private val amount: Float,
+    private val repository: BudgetOverviewViewModel,
+    private val budgetId: Long
+) {
+
+    suspend operator fun invoke() {
+        val messages = repository.messages
+        val application = repository.application
+        try {
+            // Zero or negative amounts fail here. The lambda's text becomes the exception message,
+            // which the last catch posts.
+            require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
+            repository.repository.updateBudget(budgetId, amount)
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_update_success))
+        } catch (e: BudgetDeleteState) {
+            e.printStackTrace()
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_illegal_total_budget))
+        } catch (e: BudgetAlertState) {
+            e.printStackTrace()
+            messages.postText(application.getString(app.budget.BudgetStringIds.budget_illegal_category_budget))
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            messages.postText(t.message ?: application.getString(app.budget.BudgetStringIds.budget_update_error))
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.category
+
+import eventresult.EventResult
+import com.taltanix.android.R
+import com.taltanix.android.ui.category.NewCategoryViewModel
+import app.errors.BudgetErrorException
+import app.errors.BudgetInvalidIdException
+import app.errors.BudgetNotFoundException
+import app.category.data.CategoryLimitException
+import app.category.data.CategoryNameTakenException
+
+class CategorySubmitter(private val snapshot: CategorySnapshot, private val fragment: NewCategoryViewModel) {
+    suspend operator fun invoke() {
+        val result =
+            try {
+                // The type is copied onto the snapshot before saving, and a null parentId is saved
+                // as 0.
+                snapshot.type = fragment.type
+                fragment.repository.saveCategoryAsync(snapshot, fragment.parentId ?: 0)
+            } catch (e: CategoryNameTakenException) {
+                Result.failure(BudgetErrorException(fragment.context().getString(R.string.category_exist)))
+            } catch (e: CategoryLimitException) {
+                Result.failure(BudgetErrorException(fragment.context().getString(R.string.category_limit)))
+            } catch (e: BudgetNotFoundException) {
+                Result.failure(BudgetErrorException(fragment.context().getString(R.string.budget_unknown_error)))
+            } catch (e: Throwable) {
+                Result.failure(BudgetInvalidIdException(fragment.context().getString(R.string.budget_unknown_error)))
+            }
+        // The outcome is always emitted to eventFlow and never thrown, so the collector decides
+        // between success and error.
+        val eventResult: EventResult =
+            when {
+                result.isSuccess -> EventResult(value = result.getOrNull())
+                else -> EventResult(value = null, exception = result.exceptionOrNull())
+            }
+        fragment.eventFlow.emit(eventResult)
+    }
+}

@@ -1,0 +1,27 @@
+package app.category
+
+import app.category.data.MoveCategoryOrderCoroutine
+import app.logging.LogHolder
+import com.taltanix.android.R
+import kotlinx.coroutines.withContext
+
+class CategoryTotalsLoader(
+    private val viewModel: CategoryViewModel,
+    private val from: Long,
+    private val to: Long) {
+    suspend operator fun invoke() {
+        try {
+            // The move runs on the container's states context. The success text is posted only
+            // after it returns, and any throwable is logged and reported as an unknown error.
+            withContext(viewModel.appContainer.states) {
+                MoveCategoryOrderCoroutine(from, to, viewModel.appContainer).invoke()
+            }
+            viewModel.messageCentral.postText(viewModel.context().getString(R.string.category_converted))
+        } catch (e: Throwable) {
+            val logger = LogHolder.logger
+            logger.tag("CategoryViewModel")
+            logger.error(e, "convertToParent")
+            viewModel.messageCentral.postText(viewModel.context().getString(R.string.unknown_error))
+        }
+    }
+}

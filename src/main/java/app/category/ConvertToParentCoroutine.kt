@@ -1,0 +1,20 @@
+package app.category
+
+import com.taltanix.android.R
+import kotlinx.coroutines.withContext
+
+internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, transactionId: Long) {
+    runCatching {
+        withContext(
+            viewModel.appContainer.states,
+            ShiftCategoryOrderCoroutine(id, transactionId, viewModel.appContainer)
+        )
+        // The success text follows only a completed shift; any failure skips it.
+        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_convert_succeed))
+    }.onFailure {
+        // The tag is set before logging so the error is filed under this view model.
+        AppLogs.setTag("CategoryViewModel")
+        AppLogs.error(it, "convertToParent")
+        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_convert_error))
+    }
+}

@@ -1,0 +1,22 @@
+package app.category
+
+import androidx.datastore.preferences.protobuf.l_2
+import catalog.CategoryList
+import com.taltanix.android.ui.category.NewCategoryViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class CustomCategoriesLoader2(private val fragment: NewCategoryViewModel) {
+
+    suspend operator fun invoke(it: FlowCollector<Any?>) {
+        val array = CategoryList.parseFrom(l_2.d(fragment.context().assets.open("custom_categories.data")))
+        // Each group becomes its GroupKey header followed by its categories, each tagged with the
+        // group name. Groups A(2) and B(1) give five items.
+        val list =
+            array.categoriesList.flatMap {
+                listOf(GroupKey(it.name)) + it.categoriesList.map { remote ->
+                    CategoryInfo(it.name, remote.name, remote.icon, remote.type)
+                }
+            }
+        it.emit(list)
+    }
+}

@@ -1,0 +1,16 @@
+package app.category;
+
+/**
+ * Read-only accessors for an item's id, name, title, icon and type.
+ */
+public interface NamedItem {
+    String getIcon();
+
+    long getId();
+
+    String getName();
+
+    String getTitle();
+
+    int getType();
+}

@@ -1,0 +1,13 @@
+package app.category;
+
+/**
+ * Action that does nothing and returns qh.z_2.a. Use the shared INSTANCE.
+ */
+public final class NoOpAction implements di.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return qh.z_2.a;
+    }
+}

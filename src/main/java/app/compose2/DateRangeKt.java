@@ -1,0 +1,39 @@
+package app.compose2;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+
+public final class DateRangeKt {
+    /**
+     * Going back monthsAgo months from a 31st clamps to the last valid day of that month, which is
+     * how java.time's minusMonths works. The result depends on the system default zone.
+     */
+    public static final long startOfMonthsAgo(DateRangeKt dateRangeKt, long monthsAgo) {
+        LocalDate date = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(DateRangePresets.referenceDate.minusMonths(monthsAgo).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        long startMillis = ei.l_2.u(date.atStartOfDay(), "atStartOfDay(...)");
+        LocalDateTime endOfDay = date.atTime(23, 59, 59);
+        ei.n_2.f(endOfDay, "atTime(...)");
+        endOfDay.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return startMillis;
+    }
+
+    /**
+     * Neither argument is checked against the other. The range end is set at 23:59:59 with zero
+     * nanos, so anything later in that final second lies outside it.
+     */
+    public static ji.g_2 dayRange(long start, long end) {
+        LocalDate startDate = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(start));
+        long startMillis = ei.l_2.u(startDate.atStartOfDay(), "atStartOfDay(...)");
+        LocalDateTime startDateEnd = startDate.atTime(23, 59, 59);
+        ei.n_2.f(startDateEnd, "atTime(...)");
+        startDateEnd.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        LocalDate endDate = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(end));
+        LocalDateTime endDateStart = endDate.atStartOfDay();
+        ei.n_2.f(endDateStart, "atStartOfDay(...)");
+        endDateStart.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long endMillis = ei.l_2.u(endDate.atTime(23, 59, 59), "atTime(...)");
+        return new ji.g_2(startMillis, endMillis);
+    }
+}

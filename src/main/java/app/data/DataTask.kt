@@ -1,0 +1,92 @@
+package app.data
+
+import androidx.paging.compose.c_2
+import app.account.AccountListReplacer
+import app.account2.VerifyCodeService
+import app.backup.BillViewModel
+import app.bill.model.BookEntity
+import app.taltanix.data.AccountRepository
+import app.taltanix.data.CategoryWriteTask
+import app.taltanix.data.MigrationRunner
+import app.taltanix.importer.CategoryImporter
+import app.db.DatabaseRunner
+import app.observe.StateCollector
+import app.observe.StateReader
+import app.paging.PagingSnapshot
+import app.paging.PendingActions
+import app.pagingui.PageEventCollector
+import app.state.ObservedState
+import app.target.StateTarget
+import com.taltanix.core.database.AppDatabase
+import com.taltanix.core.database.AppDatabase_Impl
+import kotlinx.coroutines.withContext
+import net.ellazo.ApiFactory
+
+/**
+ * A failed read never propagates: any Throwable becomes a ReadFailureState tagged with the current
+ * version, and the paired flag is always true.
+ */
+internal suspend fun loadFeatureFlags(self: FeatureFlags): Pair<ResultState, Boolean> {
+    val state: ResultState = try {
+        self.readState(true)
+    } catch (t: Throwable) {
+        ReadFailureState(self.versionSource().currentVersion(), t)
+    }
+    return Pair(state, true)
+}
+
+internal suspend fun saveAccountList(list: ArrayList<Any?>, repository: AccountRepository) {
+    val store = repository.datastore
+    // The update targets the store selected by its own name, and AccountListReplacer receives both
+    // the list and that store.
+    store.dataStore(store.name).updateData(AccountListReplacer(list, store, null))
+}
+
+internal suspend fun importBillCategories(viewModel: BillViewModel, book: BookEntity): Any? {
+    val repository = viewModel.repository
+    // Runs on the repository's I/O context. The importer gets the view model's book id and the
+    // passed book's id, and the two may differ.
+    return withContext(repository.ioContext, CategoryImporter(viewModel.book.id, repository, book.id, null))
+}
+
+internal suspend fun sendVerifyCode(request: suspend (Any?, String) -> Any?, target: String): Any? {
+    // A new service is created on every call and handed to request as its first argument.
+    val service = ApiFactory.create(VerifyCodeService::class.java)
+    return request(service, target)
+}
+
+internal suspend fun collectPagingData(items: c_2, snapshot: PagingSnapshot) {
+    val receiver = snapshot.receiver
+    val previous = items.c
+    // The receiver is stored before the replay, so a later caller sees it instead of the pending
+    // placeholder.
+    items.c = receiver
+    // replay actions that were requested before a receiver was attached
+    if (previous is PendingActions) {
+        // Retry is replayed before refresh.
+        if (previous.retryPending) {
+            receiver.retry()
+        }
+        if (previous.refreshPending) {
+            receiver.refresh()
+        }
+    }
+    // collect suspends until the event flow ends, so this call lasts as long as the paging stream.
+    snapshot.events.collect(PageEventCollector(items, snapshot, 14))
+}
+
+internal suspend fun cleanCategoryWrites(database: AppDatabase, categories: ArrayList<Any?>) {
+    // An empty list does no database work.
+    if (categories.isNotEmpty()) {
+        val dao = database.DaoProvider()
+        DatabaseRunner.perform(dao.database as AppDatabase_Impl, CategoryWriteTask(dao, categories, 2))
+    }
+}
+
+internal suspend fun observeState(state: ObservedState, target: StateTarget) {
+    androidx.compose.material3.internal.a_2.a(StateReader(state, 0), StateCollector(target, state, null))
+}
+
+internal suspend fun runAccountMigrations(runner: MigrationRunner, list: List<Any?>) {
+    runner.applyMigrations(list)
+}

@@ -1,0 +1,41 @@
+package app.db.migration
+
+import androidx.datastore.preferences.protobuf.l_2
+import app.support.SupportUtils
+import catalog.VersionedCatalog
+import com.taltanix.core.database.entity.CategoryEntity
+import java.util.UUID
+
+internal class CategoryLoader(
+    private val owner: DatabaseHolder,
+) {
+    suspend operator fun invoke() {
+        val categories = VersionedCatalog.parseFrom(
+            l_2.d(owner.context.assets.open("categories.data"))
+        ).listList
+
+        // An empty asset list leaves stored categories untouched, defaults included.
+        if (categories.isEmpty()) return
+
+        val categoryEntities = categories.map {
+            // A zero buildId gets a random UUID, which differs on every run.
+            CategoryEntity(
+                name = it.name,
+                icon = it.icon,
+                type = it.type,
+                color = it.color,
+                bookId = owner.lastUpdated,
+                flag = it.flag,
+                uuid = if (it.buildId != 0) it.buildId.toString() else UUID.randomUUID().toString(),
+            )
+        }
+
+        val defaults = SupportUtils.createDefaultCategories(owner.lastUpdated)
+
+        // Asset categories come first, followed by the defaults.
+        val combined = categoryEntities + defaults
+        val repository = owner.database.categoryDao()
+
+        repository.updateCategories(categories = combined)
+    }
+}

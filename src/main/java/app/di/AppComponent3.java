@@ -1,0 +1,246 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.backup.BackupRepository;
+
+import app.taltanix.data.CategoryRepository;
+
+import app.context.ContextProvider;
+
+import app.data.AccountDao;
+import app.taltanix.data.BookDao;
+import app.taltanix.data.BudgetDao;
+import app.data.CategoryDao;
+import app.data.StoreAdapter;
+import app.data.TagDao;
+import app.data.TemplateDao;
+
+import app.generic.GenericRecordStore;
+
+import app.taltanix.DataSourceHolder;
+import app.holder.DataSourceWrapper;
+
+import app.ledger.LedgerRepository;
+
+import app.prefs.PreferenceStore;
+
+import app.repository.AssetRepository;
+
+import app.session.UserSession;
+
+import app.source.SettingsSource;
+
+import app.store.DaoRepository;
+
+import com.taltanix.core.database.AppDatabase;
+
+import wk.m0_2;
+
+// View-model scoped component: one provider per view model, plus the repositories they share.
+public final class AppComponent3 implements kh.e_2, nh.a_2 {
+   /**
+    * Every ServiceProvider here gets this same component, so module.component inside
+    * ServiceProvider is this object.
+    */
+   public final AppComponent component;
+   /**
+    * One SavedStateHandle per component. Every view model built through these providers reads the
+    * same handle.
+    */
+   public final SavedStateHandle savedStateHandle;
+   /**
+    * The index passed in the constructor decides what each field builds, not the field's name.
+    * sessionRepository (0) builds LaunchViewModel, and privacyManager (30) builds
+    * ProfileViewModel.
+    */
+   public final ServiceProvider sessionRepository;
+   public final ServiceProvider settingsStore;
+   public final ServiceProvider reminderScheduler;
+   public final ServiceProvider calendarViewModel;
+   public final ServiceProvider categoryRepository;
+   public final ServiceProvider exportManager;
+   public final ServiceProvider syncManager;
+   public final ServiceProvider transactionRepository;
+   public final ServiceProvider recurringBillManager;
+   public final ServiceProvider budgetManager;
+   public final ServiceProvider notificationManager;
+   public final ServiceProvider goalManager;
+   public final ServiceProvider dataMigrator;
+   public final ServiceProvider preferenceLoader;
+   public final ServiceProvider bookListStore;
+   public final ServiceProvider categoryEditor;
+   public final ServiceProvider widgetUpdater;
+   public final ServiceProvider reportGenerator;
+   public final ServiceProvider languageManager;
+   public final ServiceProvider assetLoader;
+   public final ServiceProvider backupRestorer;
+   public final ServiceProvider cloudSyncManager;
+   public final ServiceProvider schemaMigrator;
+   public final ServiceProvider keepingEditor;
+   public final ServiceProvider bookDataSource;
+   public final ServiceProvider categoryPicker;
+   public final ServiceProvider statisticsLoader;
+   public final ServiceProvider themeStore;
+   public final ServiceProvider databaseBackup;
+   public final ServiceProvider shareManager;
+   public final ServiceProvider privacyManager;
+
+   /**
+    * Passing this lets each provider reach savedStateHandle and the factories below. All 31
+    * providers are created here, but the ServiceProvider constructor only stores its arguments.
+    */
+   public AppComponent3(AppComponent component, RetainedComponent factoryProvider, SavedStateHandle savedStateHandle) {
+      this.component = component;
+      this.savedStateHandle = savedStateHandle;
+      this.sessionRepository = new ServiceProvider(component, this, 0);
+      this.settingsStore = new ServiceProvider(component, this, 1);
+      this.reminderScheduler = new ServiceProvider(component, this, 2);
+      this.calendarViewModel = new ServiceProvider(component, this, 3);
+      this.categoryRepository = new ServiceProvider(component, this, 4);
+      this.exportManager = new ServiceProvider(component, this, 5);
+      this.syncManager = new ServiceProvider(component, this, 6);
+      this.transactionRepository = new ServiceProvider(component, this, 7);
+      this.recurringBillManager = new ServiceProvider(component, this, 8);
+      this.budgetManager = new ServiceProvider(component, this, 9);
+      this.notificationManager = new ServiceProvider(component, this, 10);
+      this.goalManager = new ServiceProvider(component, this, 11);
+      this.dataMigrator = new ServiceProvider(component, this, 12);
+      this.preferenceLoader = new ServiceProvider(component, this, 13);
+      this.bookListStore = new ServiceProvider(component, this, 14);
+      this.categoryEditor = new ServiceProvider(component, this, 15);
+      this.widgetUpdater = new ServiceProvider(component, this, 16);
+      this.reportGenerator = new ServiceProvider(component, this, 17);
+      this.languageManager = new ServiceProvider(component, this, 18);
+      this.assetLoader = new ServiceProvider(component, this, 19);
+      this.backupRestorer = new ServiceProvider(component, this, 20);
+      this.cloudSyncManager = new ServiceProvider(component, this, 21);
+      this.schemaMigrator = new ServiceProvider(component, this, 22);
+      this.keepingEditor = new ServiceProvider(component, this, 23);
+      this.bookDataSource = new ServiceProvider(component, this, 24);
+      this.categoryPicker = new ServiceProvider(component, this, 25);
+      this.statisticsLoader = new ServiceProvider(component, this, 26);
+      this.themeStore = new ServiceProvider(component, this, 27);
+      this.databaseBackup = new ServiceProvider(component, this, 28);
+      this.shareManager = new ServiceProvider(component, this, 29);
+      this.privacyManager = new ServiceProvider(component, this, 30);
+   }
+
+   /**
+    * Returns a new AssetRepository on each call, so view models built by separate calls never
+    * share one. preferenceStore() is read twice, once for the holder and once for the wrapper.
+    */
+   public static AssetRepository createDataComponent(AppComponent3 viewModelComponent) {
+      dl.d_2 ioDispatcher = m0_2.b;
+      l.e_2.m(ioDispatcher);
+      l.e_2.m(ioDispatcher);
+      AppComponent appComponent = viewModelComponent.component;
+      BookDao bookDao = appComponent.appDatabase().bookDao();
+      l.e_2.m(bookDao);
+      DaoRepository bookRepository = new DaoRepository(ioDispatcher, bookDao);
+      Context context = appComponent.applicationContextModule.applicationContext;
+      l.e_2.m(context);
+      ContextProvider contextProvider = new ContextProvider(context, 1);
+      l.e_2.m(ioDispatcher);
+      DataSourceHolder contextHolder = new DataSourceHolder(contextProvider, ioDispatcher);
+      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
+      PreferenceStore wrappedPreferenceStore = appComponent.preferenceStore();
+      DataSourceWrapper preferenceWrapper = new DataSourceWrapper(wrappedPreferenceStore);
+      AppDatabase database = appComponent.appDatabase();
+      return new AssetRepository(ioDispatcher, bookRepository, contextHolder, preferenceHolder, preferenceWrapper, database);
+   }
+
+   /**
+    * Matches createTaskRunner except that the last LedgerRepository argument is 1 instead of 0. It
+    * is static and takes the component as a parameter.
+    */
+   public static LedgerRepository createBackgroundTaskRunner(AppComponent3 viewModelComponent) {
+      dl.d_2 ioDispatcher = m0_2.b;
+      l.e_2.m(ioDispatcher);
+      AppComponent appComponent = viewModelComponent.component;
+      UserSession userSession = appComponent.userSession();
+      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      SettingsSource settingsSource = new SettingsSource(preferenceStore);
+      return new LedgerRepository(ioDispatcher, userSession, settingsSource, 1);
+   }
+
+   /**
+    * A new GenericRecordStore per call, over the category, budget and account DAOs and the
+    * database itself.
+    */
+   public static GenericRecordStore createDispatchers(AppComponent3 injector) {
+      dl.d_2 ioDispatcher = m0_2.b;
+      l.e_2.m(ioDispatcher);
+      AppComponent appComponent = injector.component;
+      Context context = appComponent.applicationContextModule.applicationContext;
+      l.e_2.m(context);
+      CategoryDao categoryDao = appComponent.appDatabase().categoryDao();
+      l.e_2.m(categoryDao);
+      BudgetDao budgetDao = appComponent.appDatabase().budgetDao();
+      l.e_2.m(budgetDao);
+      AccountDao accountDao = appComponent.appDatabase().accountDao();
+      l.e_2.m(accountDao);
+      AppDatabase database = appComponent.appDatabase();
+      return new GenericRecordStore(ioDispatcher, context, categoryDao, budgetDao, accountDao, database);
+   }
+
+   /**
+    * The repository's fields are assigned after construction, and all three are set before return.
+    * Its source is a StoreAdapter, unlike case 1 in ServiceProvider, which uses the bill DAO.
+    */
+   public static CategoryRepository createSettingsDatabaseBundle(AppComponent3 root) {
+      dl.d_2 ioDispatcher = m0_2.b;
+      l.e_2.m(ioDispatcher);
+      AppComponent appComponent = root.component;
+      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
+      UserSession userSession = appComponent.userSession();
+      CategoryRepository categoryRepository = new CategoryRepository();
+      categoryRepository.dispatcher = ioDispatcher;
+      categoryRepository.source = storeAdapter;
+      categoryRepository.session = userSession;
+      return categoryRepository;
+   }
+
+   /**
+    * The application context is used twice: once inside a DataSourceWrapper and once as the last
+    * argument.
+    */
+   public static BackupRepository createBookDataRepository(AppComponent3 viewModelComponent) {
+      AppComponent appComponent = viewModelComponent.component;
+      BudgetDao budgetDao = appComponent.appDatabase().budgetDao();
+      l.e_2.m(budgetDao);
+      AppDatabase database = appComponent.appDatabase();
+      AccountDao accountDao = appComponent.appDatabase().accountDao();
+      l.e_2.m(accountDao);
+      TagDao tagDao = appComponent.appDatabase().tagDao();
+      l.e_2.m(tagDao);
+      TemplateDao templateDao = appComponent.appDatabase().templateDao();
+      l.e_2.m(templateDao);
+      Context context = appComponent.applicationContextModule.applicationContext;
+      l.e_2.m(context);
+      DataSourceWrapper contextWrapper = new DataSourceWrapper();
+      contextWrapper.value = context;
+      dl.d_2 ioDispatcher = m0_2.b;
+      l.e_2.m(ioDispatcher);
+      l.e_2.m(context);
+      return new BackupRepository(budgetDao, database, accountDao, tagDao, templateDao, contextWrapper, ioDispatcher, context);
+   }
+
+   /**
+    * Instance form of the ledger factory, using this.component. It passes 0 where
+    * createBackgroundTaskRunner passes 1.
+    */
+   public final LedgerRepository createTaskRunner() {
+      dl.d_2 ioDispatcher = m0_2.b;
+      l.e_2.m(ioDispatcher);
+      AppComponent appComponent = this.component;
+      UserSession userSession = appComponent.userSession();
+      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      SettingsSource settingsSource = new SettingsSource(preferenceStore);
+      return new LedgerRepository(ioDispatcher, userSession, settingsSource, 0);
+   }
+}

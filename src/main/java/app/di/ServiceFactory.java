@@ -1,0 +1,620 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.settings2.SettingsRepository;
+import app.settings2.SettingsStore;
+
+import app.account.AppContext;
+import app.account.AppInfo;
+import app.account.AppResources;
+import app.account.AssetRecordDao_Impl;
+import app.account.CacheHolder;
+import app.account.DefaultFilter;
+import app.account.DelegatingNetworkHolder;
+import app.account.HolderInitAction;
+import app.account.LocaleHolder;
+import app.account.ManifestData;
+import app.account.NetworkClient;
+import app.account.PreferenceHolder;
+import app.account.ServiceLocator;
+import app.account.SessionHolder;
+import app.account.SimpleTask;
+import app.account.ThemeHolder;
+import app.account.TokenHolder;
+import app.account.UserHolder;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import app.budget.BudgetDataStore;
+
+import app.settings3.StoreSupplier;
+
+import app.init.AppHolder;
+import app.init.InitAction;
+
+import app.util.DispatcherType;
+import app.util.VolatileLazy;
+
+import app.log.TaggedWrapper;
+
+import app.dispatch.MainExecutor;
+
+import app.calendar.CalendarOptions;
+
+import app.messages.DefaultMessageCentral;
+
+import app.csvimport.MultiDelegate;
+
+import execution.ThreadLocalHolder;
+
+import app.datastore2.PreferencesHolder;
+
+import app.executors.BillTypeConverter;
+
+import app.threading.NamedThreadFactory;
+
+import app.startup.TaskBuilder;
+
+import app.runtime.TaskRegistry;
+
+import app.common2.ApplicationHolder;
+
+import app.manager.AppManager;
+
+import app.collect.CollectContinuation;
+
+import oh.d_2;
+
+/**
+ * Builds the object for one provider id, which is fixed at construction. Ids 0 to 41 are handled,
+ * and any other id throws AssertionError carrying the id.
+ */
+public final class ServiceFactory implements d_2 {
+    public final AppComponent2 component;
+    public final int providerId;
+
+    public ServiceFactory(AppComponent2 appComponent2, int providerId) {
+        this.providerId = providerId;
+        this.component = appComponent2;
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached in this class. Every call runs its case body again, so any
+        // single-instance behavior comes from how the component wraps this provider.
+        switch (this.providerId) {
+            case 0:
+                // Cases 0 and 5 both return a new ProviderFactory bound to this factory. They
+                // differ only in kind, 0 versus 1.
+                return new ProviderFactory(this, 0);
+            case 1:
+                Context appContext = this.component.contextHolder.a;
+                l.e_2.m(appContext);
+                // Reading INSTANCE makes sure BudgetDataStore is initialized before its static
+                // delegate array and store are used. Case 41 follows the same pattern with
+                // PreferencesHolder.
+                BudgetDataStore.INSTANCE.getClass();
+                ki.w_2 property = BudgetDataStore.propertyDelegates[0];
+                // The cast throws ClassCastException if the delegate returns any other type.
+                return (a5.i_2) BudgetDataStore.dataStore.a(appContext, property);
+            case 2:
+                // Each call makes a new SettingsRepository and SettingsStore over the store from
+                // syncRepositoryProvider and the wk.m0_2.b dispatcher.
+                a5.i_2 dataStore = (a5.i_2) this.component.syncRepositoryProvider.get();
+                SettingsRepository settingsRepository = new SettingsRepository(dataStore);
+                dl.d_2 dispatcher = wk.m0_2.b;
+                l.e_2.m(dispatcher);
+                return new SettingsStore(settingsRepository, dispatcher);
+            case 3:
+                Context appContext2 = this.component.contextHolder.a;
+                l.e_2.m(appContext2);
+                dl.d_2 dispatcher2 = wk.m0_2.b;
+                l.e_2.m(dispatcher2);
+                wk.b0_2 appScope = (wk.b0_2) this.component.networkClientProvider.get();
+                TaggedWrapper taggedWrapper = new TaggedWrapper((byte) 0, 10);
+                ei.n_2.g(appScope, "scope");
+                // Cases 3 and 6 differ only in the first argument and the StoreSupplier index (0
+                // here, 1 there). Both run on a scope built from the networkClientProvider scope's
+                // context plus wk.m0_2.b, and both pass 6.
+                return a5.j_2.a(taggedWrapper, wk.d0_2.c(appScope.getCoroutineContext().p(dispatcher2)), new StoreSupplier(appContext2, 0), 6);
+            case 4:
+                dl.e_2 dispatcher4 = wk.m0_2.a;
+                l.e_2.m(dispatcher4);
+                // Unlike cases 2, 3 and 6, this scope uses wk.m0_2.a and is not derived from the
+                // networkClientProvider scope.
+                return wk.d0_2.c(sa.b_2.u(wk.d0_2.e(), dispatcher4));
+            case 5:
+                return new ProviderFactory(this, 1);
+            case 6:
+                Context appContext3 = this.component.contextHolder.a;
+                l.e_2.m(appContext3);
+                dl.d_2 dispatcher3 = wk.m0_2.b;
+                l.e_2.m(dispatcher3);
+                wk.b0_2 appScope2 = (wk.b0_2) this.component.networkClientProvider.get();
+                MultiDelegate multiDelegate = new MultiDelegate(12);
+                ei.n_2.g(appScope2, "scope");
+                return a5.j_2.a(multiDelegate, wk.d0_2.c(appScope2.getCoroutineContext().p(dispatcher3)), new StoreSupplier(appContext3, 1), 6);
+            case 7:
+                Application application = yc.d_2.X(this.component.contextHolder.a);
+                l.e_2.m(application);
+                return application;
+            case 8:
+                return new ThreadLocalHolder();
+            case 9:
+                BillTypeConverter settingsStore = this.component.settingsStore;
+                // Case 9 uses the no-argument MainExecutor constructor. Cases 10, 12 and 14 wrap
+                // an executor from another provider instead.
+                return new MainExecutor();
+            case 10:
+                AppComponent2 component10 = this.component;
+                BillTypeConverter settingsStore10 = component10.settingsStore;
+                // Cases 10 and 14 wrap the same analyticsInitializerProvider executor, with second
+                // arguments 2 and 0. Case 12 wraps the loggerProvider executor with 1.
+                Executor executor = (Executor) component10.analyticsInitializerProvider.get();
+                ei.n_2.g(executor, "executor");
+                return new MainExecutor(executor, 2);
+            case 11:
+                BillTypeConverter settingsStore11 = this.component.settingsStore;
+                // The processor count sets both core and maximum size, and ThreadPoolExecutor
+                // throws IllegalArgumentException when the maximum is below 1, hence the clamp. On
+                // an 8-core device the pool keeps up to 8 threads.
+                int lim = Runtime.getRuntime().availableProcessors();
+                if (lim < 1) {
+                    lim = 1;
+                }
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                // Core equals maximum, so the pool never grows past lim. Extra tasks wait in this
+                // unbounded deque instead of being rejected, so a flood of work grows memory, not
+                // threads.
+                LinkedBlockingDeque<Runnable> workQueue = new LinkedBlockingDeque<>();
+                // Locale.ROOT keeps the thread name the same whatever the device locale.
+                String name = "BACKGROUND".toLowerCase(Locale.ROOT);
+                ei.n_2.f(name, "toLowerCase(...)");
+                NamedThreadFactory threadFactory = new NamedThreadFactory(name);
+                ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(lim, lim, 10L, timeUnit, workQueue, threadFactory);
+                // Core threads also exit after 10 idle seconds, so an idle pool holds no threads.
+                // This needs a keep-alive above zero, or allowCoreThreadTimeOut throws
+                // IllegalArgumentException.
+                threadPoolExecutor.allowCoreThreadTimeOut(true);
+                return threadPoolExecutor;
+            case 12:
+                AppComponent2 component12 = this.component;
+                BillTypeConverter settingsStore2 = component12.settingsStore;
+                Executor ioExecutor = (Executor) component12.loggerProvider.get();
+                ei.n_2.g(ioExecutor, "ioExecutor");
+                return new MainExecutor(ioExecutor, 1);
+            case 13:
+                BillTypeConverter settingsStore13 = this.component.settingsStore;
+                // Same sizing, queue and timeout rules as case 11. Only the name passed to
+                // NamedThreadFactory differs.
+                int lim2 = Runtime.getRuntime().availableProcessors();
+                if (lim2 < 1) {
+                    lim2 = 1;
+                }
+                TimeUnit timeUnit2 = TimeUnit.SECONDS;
+                LinkedBlockingDeque<Runnable> workQueue2 = new LinkedBlockingDeque<>();
+                // Under a Turkish locale a plain toLowerCase() would turn "IO" into "ıo" with a
+                // dotless i.
+                String name2 = "IO".toLowerCase(Locale.ROOT);
+                ei.n_2.f(name2, "toLowerCase(...)");
+                NamedThreadFactory threadFactory2 = new NamedThreadFactory(name2);
+                ThreadPoolExecutor threadPoolExecutor2 = new ThreadPoolExecutor(lim2, lim2, 10L, timeUnit2, workQueue2, threadFactory2);
+                threadPoolExecutor2.allowCoreThreadTimeOut(true);
+                return threadPoolExecutor2;
+            case 14:
+                AppComponent2 component14 = this.component;
+                BillTypeConverter settingsStore3 = component14.settingsStore;
+                Executor backgroundExecutor = (Executor) component14.analyticsInitializerProvider.get();
+                ei.n_2.g(backgroundExecutor, "backgroundExecutor");
+                return new MainExecutor(backgroundExecutor, 0);
+            case 15:
+                // Builds the set of startup tasks
+                TaggedWrapper taggedWrapper2 = new TaggedWrapper(18);
+                // Name dependencies: initAssetCache and initFoundation wait on initMMKV.
+                // initBudgetWorker, initMonthBudgetWorker and initWidget wait on initAppDatabase.
+                // initAppDatabase and initSynchronizer wait on initAccount. initNetwork waits on
+                // initTimber. initUpdater waits on initDownloader and initNetwork.
+                AppComponent2 appComponent2 = this.component;
+                TaskRegistry registry = appComponent2.provideInitializers();
+                ServiceFactory authRepositoryProvider = appComponent2.authRepositoryProvider;
+                Set filters = Collections.singleton(new DefaultFilter());
+                TaskBuilder assetCacheTask = new TaskBuilder(registry);
+                // The name set here is what dependsOn strings refer to. Renaming a task without
+                // updating every dependsOn that lists it leaves a dependency on a name no task in
+                // this set carries.
+                assetCacheTask.name = "initAssetCache";
+                assetCacheTask.async = true;
+                DispatcherType anyDispatcher = DispatcherType.ANY;
+                assetCacheTask.dispatcher = anyDispatcher;
+                assetCacheTask.priority = 5;
+                assetCacheTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                assetCacheTask.dependsOn(Arrays.asList(new String[]{"initMMKV"}));
+                assetCacheTask.setFilters(filters);
+                assetCacheTask.setAction(new InitAction(authRepositoryProvider, 14));
+                taggedWrapper2.addContribution(assetCacheTask);
+                AppComponent2 appComponent22 = this.component;
+                TaskRegistry registry2 = appComponent22.provideInitializers();
+                ServiceFactory sessionProvider = appComponent22.sessionProvider;
+                Set filters2 = Collections.singleton(new DefaultFilter());
+                TaskBuilder budgetWorkerTask = new TaskBuilder(registry2);
+                budgetWorkerTask.name = "initBudgetWorker";
+                budgetWorkerTask.async = true;
+                // backgroundDispatcher is reused by the later background tasks.
+                DispatcherType backgroundDispatcher = DispatcherType.BACKGROUND;
+                budgetWorkerTask.dispatcher = backgroundDispatcher;
+                budgetWorkerTask.priority = 5;
+                budgetWorkerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                budgetWorkerTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
+                budgetWorkerTask.setFilters(filters2);
+                budgetWorkerTask.setAction(new InitAction(sessionProvider, 13));
+                taggedWrapper2.addContribution(budgetWorkerTask);
+                AppComponent2 appComponent23 = this.component;
+                TaskRegistry registry3 = appComponent23.provideInitializers();
+                ServiceFactory tokenProvider = appComponent23.tokenProvider;
+                Set filters3 = Collections.singleton(new DefaultFilter());
+                // preferencesProvider also supplies the holder whose value cases 20 to 34 read.
+                // This task's HolderInitAction gets the holder object itself, not its value.
+                VolatileLazy preferences = (VolatileLazy) appComponent23.preferencesProvider.get();
+                TaskBuilder foundationTask = new TaskBuilder(registry3);
+                foundationTask.name = "initFoundation";
+                // initFoundation is synchronous and in the onAttach stage, like initMMKV and
+                // initTimber. Its dependency initMMKV is in that same stage.
+                foundationTask.async = false;
+                foundationTask.dispatcher = anyDispatcher;
+                foundationTask.priority = 5;
+                foundationTask.setStages(Arrays.asList(new String[]{"onAttach"}));
+                foundationTask.dependsOn(Arrays.asList(new String[]{"initMMKV"}));
+                foundationTask.setFilters(filters3);
+                foundationTask.setAction(new HolderInitAction(tokenProvider, preferences, 0));
+                taggedWrapper2.addContribution(foundationTask);
+                AppComponent2 appComponent24 = this.component;
+                TaskRegistry registry4 = appComponent24.provideInitializers();
+                ServiceFactory userProvider = appComponent24.userProvider;
+                Set filters4 = Collections.singleton(new DefaultFilter());
+                TaskBuilder appDatabaseTask = new TaskBuilder(registry4);
+                appDatabaseTask.name = "initAppDatabase";
+                appDatabaseTask.async = true;
+                // The chained assignment also keeps DispatcherType.IO in ioDispatcher, which
+                // initAccount reuses.
+                DispatcherType ioDispatcher = appDatabaseTask.dispatcher = DispatcherType.IO;
+                appDatabaseTask.priority = 5;
+                appDatabaseTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                appDatabaseTask.dependsOn(Arrays.asList(new String[]{"initAccount"}));
+                // Name and type dependencies are declared in separate dependsOn calls.
+                // ServiceLocator is the type that cases 20 to 34 cast the preferences value to.
+                appDatabaseTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                appDatabaseTask.setFilters(filters4);
+                appDatabaseTask.setAction(new InitAction(userProvider, 3));
+                taggedWrapper2.addContribution(appDatabaseTask);
+                AppComponent2 appComponent25 = this.component;
+                TaskRegistry registry5 = appComponent25.provideInitializers();
+                ServiceFactory accountProvider = appComponent25.accountProvider;
+                Set filters5 = Collections.singleton(new DefaultFilter());
+                TaskBuilder updaterTask = new TaskBuilder(registry5);
+                updaterTask.name = "initUpdater";
+                updaterTask.async = true;
+                updaterTask.dispatcher = anyDispatcher;
+                updaterTask.priority = 5;
+                updaterTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                updaterTask.dependsOn(Arrays.asList(new String[]{"initDownloader", "initNetwork"}));
+                updaterTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                updaterTask.setFilters(filters5);
+                updaterTask.setAction(new InitAction(accountProvider, 9));
+                taggedWrapper2.addContribution(updaterTask);
+                AppComponent2 appComponent26 = this.component;
+                TaskRegistry registry6 = appComponent26.provideInitializers();
+                ServiceFactory ledgerProvider = appComponent26.ledgerProvider;
+                Set filters6 = Collections.singleton(new DefaultFilter());
+                TaskBuilder connectivityTask = new TaskBuilder(registry6);
+                connectivityTask.name = "initConnectivity";
+                connectivityTask.async = false;
+                connectivityTask.dispatcher = anyDispatcher;
+                connectivityTask.priority = 5;
+                // initConnectivity and initTimber declare no dependencies at all.
+                connectivityTask.setStages(Arrays.asList(new String[]{"onCreate"}));
+                connectivityTask.setFilters(filters6);
+                connectivityTask.setAction(new InitAction(ledgerProvider, 8));
+                taggedWrapper2.addContribution(connectivityTask);
+                AppComponent2 appComponent27 = this.component;
+                TaskRegistry registry7 = appComponent27.provideInitializers();
+                ServiceFactory categoryProvider = appComponent27.categoryProvider;
+                Set filters7 = Collections.singleton(new DefaultFilter());
+                TaskBuilder umengTask = new TaskBuilder(registry7);
+                umengTask.name = "initUmeng";
+                umengTask.async = true;
+                umengTask.dispatcher = backgroundDispatcher;
+                umengTask.priority = 5;
+                umengTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                umengTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                umengTask.setFilters(filters7);
+                umengTask.setAction(new InitAction(categoryProvider, 6));
+                taggedWrapper2.addContribution(umengTask);
+                AppComponent2 appComponent28 = this.component;
+                TaskRegistry registry8 = appComponent28.provideInitializers();
+                ServiceFactory transactionProvider = appComponent28.transactionProvider;
+                Set filters8 = Collections.singleton(new DefaultFilter());
+                TaskBuilder timberTask = new TaskBuilder(registry8);
+                timberTask.name = "initTimber";
+                timberTask.async = false;
+                timberTask.dispatcher = anyDispatcher;
+                timberTask.priority = 5;
+                timberTask.setStages(Arrays.asList(new String[]{"onAttach"}));
+                timberTask.setFilters(filters8);
+                timberTask.setAction(new InitAction(transactionProvider, 11));
+                taggedWrapper2.addContribution(timberTask);
+                AppComponent2 appComponent29 = this.component;
+                TaskRegistry registry9 = appComponent29.provideInitializers();
+                ServiceFactory budgetProvider = appComponent29.budgetProvider;
+                Set filters9 = Collections.singleton(new DefaultFilter());
+                TaskBuilder buglyTask = new TaskBuilder(registry9);
+                buglyTask.name = "initBugly";
+                buglyTask.async = true;
+                buglyTask.dispatcher = backgroundDispatcher;
+                buglyTask.priority = 5;
+                buglyTask.setStages(Arrays.asList(new String[]{"onCreate"}));
+                buglyTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                buglyTask.setFilters(filters9);
+                buglyTask.setAction(new InitAction(budgetProvider, 4));
+                taggedWrapper2.addContribution(buglyTask);
+                AppComponent2 appComponent210 = this.component;
+                TaskRegistry registry10 = appComponent210.provideInitializers();
+                ServiceFactory reportProvider = appComponent210.reportProvider;
+                Set filters10 = Collections.singleton(new DefaultFilter());
+                // currencyProvider's holder also feeds case 31, which casts its value to
+                // NetworkClient. initDownloader depends on the NetworkClient type.
+                VolatileLazy currency = (VolatileLazy) appComponent210.currencyProvider.get();
+                TaskBuilder networkTask = new TaskBuilder(registry10);
+                networkTask.name = "initNetwork";
+                networkTask.async = true;
+                networkTask.dispatcher = anyDispatcher;
+                networkTask.priority = 5;
+                networkTask.setStages(Arrays.asList(new String[]{"onCreate"}));
+                // initNetwork is in the onCreate stage but waits on initTimber from onAttach.
+                networkTask.dependsOn(Arrays.asList(new String[]{"initTimber"}));
+                networkTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                networkTask.setFilters(filters10);
+                networkTask.setAction(new HolderInitAction(reportProvider, currency, 1));
+                taggedWrapper2.addContribution(networkTask);
+                AppComponent2 appComponent211 = this.component;
+                TaskRegistry registry11 = appComponent211.provideInitializers();
+                ServiceFactory exchangeRateProvider = appComponent211.exchangeRateProvider;
+                Set filters11 = Collections.singleton(new DefaultFilter());
+                VolatileLazy exchangeRateState = (VolatileLazy) appComponent211.exchangeRateStateProvider.get();
+                TaskBuilder accountTask = new TaskBuilder(registry11);
+                accountTask.name = "initAccount";
+                accountTask.async = false;
+                // initAccount runs synchronously on the IO dispatcher, and both initAppDatabase
+                // and initSynchronizer wait on it.
+                accountTask.dispatcher = ioDispatcher;
+                accountTask.priority = 5;
+                accountTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                accountTask.setFilters(filters11);
+                accountTask.setAction(new HolderInitAction(exchangeRateProvider, exchangeRateState, 2));
+                taggedWrapper2.addContribution(accountTask);
+                AppComponent2 appComponent212 = this.component;
+                TaskRegistry registry12 = appComponent212.provideInitializers();
+                ServiceFactory importProvider = appComponent212.importProvider;
+                Set filters12 = Collections.singleton(new DefaultFilter());
+                TaskBuilder composeTask = new TaskBuilder(registry12);
+                composeTask.name = "initCompose";
+                composeTask.async = true;
+                composeTask.dispatcher = backgroundDispatcher;
+                composeTask.priority = 5;
+                composeTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                composeTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                composeTask.setFilters(filters12);
+                composeTask.setAction(new InitAction(importProvider, 5));
+                taggedWrapper2.addContribution(composeTask);
+                AppComponent2 appComponent213 = this.component;
+                TaskRegistry registry13 = appComponent213.provideInitializers();
+                ServiceFactory exportProvider = appComponent213.exportProvider;
+                Set filters13 = Collections.singleton(new DefaultFilter());
+                TaskBuilder downloaderTask = new TaskBuilder(registry13);
+                downloaderTask.name = "initDownloader";
+                downloaderTask.async = false;
+                downloaderTask.dispatcher = anyDispatcher;
+                downloaderTask.priority = 5;
+                downloaderTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                // initDownloader is the only task with two type dependencies.
+                downloaderTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class, NetworkClient.class}));
+                downloaderTask.setFilters(filters13);
+                downloaderTask.setAction(new InitAction(exportProvider, 2));
+                taggedWrapper2.addContribution(downloaderTask);
+                AppComponent2 appComponent214 = this.component;
+                TaskRegistry registry14 = appComponent214.provideInitializers();
+                ServiceFactory reminderProvider = appComponent214.reminderProvider;
+                Set filters14 = Collections.singleton(new DefaultFilter());
+                TaskBuilder monthBudgetWorkerTask = new TaskBuilder(registry14);
+                monthBudgetWorkerTask.name = "initMonthBudgetWorker";
+                monthBudgetWorkerTask.async = true;
+                monthBudgetWorkerTask.dispatcher = backgroundDispatcher;
+                monthBudgetWorkerTask.priority = 5;
+                monthBudgetWorkerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                monthBudgetWorkerTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
+                monthBudgetWorkerTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                monthBudgetWorkerTask.setFilters(filters14);
+                monthBudgetWorkerTask.setAction(new InitAction(reminderProvider, 7));
+                taggedWrapper2.addContribution(monthBudgetWorkerTask);
+                AppComponent2 appComponent215 = this.component;
+                TaskRegistry registry15 = appComponent215.provideInitializers();
+                ServiceFactory widgetProvider = appComponent215.widgetProvider;
+                Set filters15 = Collections.singleton(new DefaultFilter());
+                TaskBuilder mmkvTask = new TaskBuilder(registry15);
+                mmkvTask.name = "initMMKV";
+                mmkvTask.async = false;
+                mmkvTask.dispatcher = anyDispatcher;
+                // initMMKV is the only task with priority 10. Every other task uses 5.
+                mmkvTask.priority = 10;
+                mmkvTask.setStages(Arrays.asList(new String[]{"onAttach"}));
+                mmkvTask.setFilters(filters15);
+                // InitAction indices 0 to 14 each appear exactly once across these tasks, and
+                // HolderInitAction indices 0 to 2 once each.
+                mmkvTask.setAction(new InitAction(widgetProvider, 12));
+                taggedWrapper2.addContribution(mmkvTask);
+                AppComponent2 appComponent216 = this.component;
+                TaskRegistry registry16 = appComponent216.provideInitializers();
+                ServiceFactory themeProvider = appComponent216.themeProvider;
+                Set filters16 = Collections.singleton(new DefaultFilter());
+                TaskBuilder cleanerTask = new TaskBuilder(registry16);
+                cleanerTask.name = "initCleaner";
+                cleanerTask.async = false;
+                cleanerTask.dispatcher = anyDispatcher;
+                cleanerTask.priority = 5;
+                cleanerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                cleanerTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                cleanerTask.setFilters(filters16);
+                cleanerTask.setAction(new InitAction(themeProvider, 10));
+                taggedWrapper2.addContribution(cleanerTask);
+                AppComponent2 appComponent217 = this.component;
+                TaskRegistry registry17 = appComponent217.provideInitializers();
+                ServiceFactory localeProvider = appComponent217.localeProvider;
+                Set filters17 = Collections.singleton(new DefaultFilter());
+                TaskBuilder synchronizerTask = new TaskBuilder(registry17);
+                synchronizerTask.name = "initSynchronizer";
+                synchronizerTask.async = true;
+                synchronizerTask.dispatcher = anyDispatcher;
+                synchronizerTask.priority = 5;
+                synchronizerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                synchronizerTask.dependsOn(Arrays.asList(new String[]{"initAccount"}));
+                synchronizerTask.setFilters(filters17);
+                synchronizerTask.setAction(new InitAction(localeProvider, 1));
+                taggedWrapper2.addContribution(synchronizerTask);
+                AppComponent2 appComponent218 = this.component;
+                TaskRegistry registry18 = appComponent218.provideInitializers();
+                ServiceFactory featureFlagProvider = appComponent218.featureFlagProvider;
+                Set filters18 = Collections.singleton(new DefaultFilter());
+                TaskBuilder widgetTask = new TaskBuilder(registry18);
+                widgetTask.name = "initWidget";
+                widgetTask.async = true;
+                widgetTask.dispatcher = anyDispatcher;
+                widgetTask.priority = 5;
+                widgetTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
+                widgetTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
+                widgetTask.setFilters(filters18);
+                widgetTask.setAction(new InitAction(featureFlagProvider, 0));
+                taggedWrapper2.addContribution(widgetTask);
+                return taggedWrapper2.getContributions();
+            case 16:
+                // Cases 16 to 18, 22, 28, 33, 35 and 36 each build a new object around the
+                // applicationProvider result. The cast throws ClassCastException if that provider
+                // returns anything but an Application.
+                Object obj = this.component.applicationProvider.get();
+                Application app = (Application) obj;
+                return new ApplicationHolder(app);
+            case 17:
+                Object obj2 = this.component.applicationProvider.get();
+                Application app2 = (Application) obj2;
+                return new AppManager(app2);
+            case 18:
+                Object obj3 = this.component.applicationProvider.get();
+                Application app3 = (Application) obj3;
+                return new AssetRecordDao_Impl(app3);
+            case 19:
+                // Cases 19, 27 and 29 each return a separate new VolatileLazy per call.
+                return new VolatileLazy();
+            case 20:
+                // The holder cases read value when get() runs, so the object receives whatever the
+                // preferences VolatileLazy holds at that moment, not a later value. A value of
+                // another type fails the cast.
+                Object obj4 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f = (ServiceLocator) obj4;
+                return new SessionHolder(f);
+            case 21:
+                Object obj5 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f2 = (ServiceLocator) obj5;
+                return new PreferenceHolder(f2);
+            case 22:
+                Object obj6 = this.component.applicationProvider.get();
+                Application app4 = (Application) obj6;
+                return new AppInfo(app4);
+            case 23:
+                Object obj7 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f3 = (ServiceLocator) obj7;
+                return new LocaleHolder(f3);
+            case 24:
+                return new SimpleTask();
+            case 25:
+                Object obj8 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f4 = (ServiceLocator) obj8;
+                return new TokenHolder(f4);
+            case 26:
+                Object obj9 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f5 = (ServiceLocator) obj9;
+                return new ThemeHolder(f5);
+            case 27:
+                return new VolatileLazy();
+            case 28:
+                Object obj10 = this.component.applicationProvider.get();
+                Application app5 = (Application) obj10;
+                return new AppContext(app5);
+            case 29:
+                return new VolatileLazy();
+            case 30:
+                Object obj11 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f6 = (ServiceLocator) obj11;
+                return new UserHolder(f6);
+            case 31:
+                VolatileLazy preferencesHolder = (VolatileLazy) this.component.preferencesProvider.get();
+                VolatileLazy currencyHolder = (VolatileLazy) this.component.currencyProvider.get();
+                // Both values are read at call time, and the currency holder's value must be a
+                // NetworkClient or the cast throws.
+                ServiceLocator f7 = (ServiceLocator) preferencesHolder.value;
+                NetworkClient c = (NetworkClient) currencyHolder.value;
+                return new DelegatingNetworkHolder(f7, c);
+            case 32:
+                Object obj14 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                // The value is read and passed to ei.n_2.g under the name "f". ManifestData itself
+                // is built without arguments.
+                ei.n_2.g((ServiceLocator) obj14, "f");
+                return new ManifestData();
+            case 33:
+                Object obj15 = this.component.applicationProvider.get();
+                Application app6 = (Application) obj15;
+                return new AppResources(app6);
+            case 34:
+                Object obj16 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
+                ServiceLocator f8 = (ServiceLocator) obj16;
+                return new CacheHolder(f8);
+            case 35:
+                Application app7 = (Application) this.component.applicationProvider.get();
+                return new CollectContinuation(app7);
+            case 36:
+                Object obj17 = this.component.applicationProvider.get();
+                Application app8 = (Application) obj17;
+                return new AppHolder(app8);
+            case 37:
+                return new DefaultMessageCentral();
+            case 38:
+                // Cases 38 and 39 return separate new insertion-ordered maps on every call.
+                return new LinkedHashMap();
+            case 39:
+                return new LinkedHashMap();
+            case 40:
+                // Returns the shared CalendarOptions.Default constant, so every call yields the
+                // same object.
+                CalendarOptions value2 = CalendarOptions.Default;
+                l.e_2.m(value2);
+                return value2;
+            case 41:
+                Context appContext4 = this.component.contextHolder.a;
+                l.e_2.m(appContext4);
+                PreferencesHolder.instance.getClass();
+                ki.w_2 property2 = PreferencesHolder.delegates[0];
+                return (a5.i_2) PreferencesHolder.preferences.a(appContext4, property2);
+            default:
+                // Reaching here means the component was wired with a provider id this switch does
+                // not handle.
+                throw new AssertionError(this.providerId);
+        }
+    }
+}

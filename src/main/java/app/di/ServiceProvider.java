@@ -1,0 +1,591 @@
+package app.di;
+
+import app.data.v_2;
+
+import app.flow.o_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.about.AboutRepository;
+import app.settings6.AboutViewModel;
+
+import app.account.AccountEditViewModel;
+import app.account.AccountListViewModel;
+
+import app.asset.AssetViewModel;
+
+import app.billing.AssetDetailViewModel;
+
+import app.assetedit.AssetEditViewModel;
+
+import app.backup.BackupRepository;
+
+import app.backupview.BackupViewModel;
+
+import app.bill.BillListViewModel;
+import app.bill.CombinedFlow;
+
+import app.book.BookViewModel;
+
+import app.bookdb.BookDatabaseCompanion;
+
+import app.book.BookEditViewModel;
+
+import app.budget.BudgetViewModel;
+
+import app.calendar.CalendarViewModel;
+
+import app.taltanix.data.CategoryRepository;
+
+import app.categorypick.CategoryPickViewModel;
+
+import app.chart.ChartViewModel;
+import app.chart.CombineTransform;
+
+import app.context.ContextProvider;
+
+import app.data.BillDao;
+import app.taltanix.data.BookDao;
+import app.data.BookDataSource;
+import app.data.CategoryDao;
+import app.data.CategoryDataSource;
+import app.data.PreferenceMapper;
+import app.data.StoreAdapter;
+import app.data.SyncCoordinator;
+
+import app.display.DisplayViewModel;
+
+import app.generic.GenericRecordStore;
+
+import app.taltanix.DataSourceHolder;
+import app.holder.DataSourceWrapper;
+
+import app.home.HomeViewModel;
+
+import app.icon.IconViewModel;
+
+import app.importer.CategoryImportViewModel;
+import app.importer.ImportViewModel;
+
+import app.launch.LaunchHelper;
+import app.launch.LaunchViewModel;
+
+import app.ledger.LedgerRepository;
+
+import app.loader.ContextLoader;
+
+import app.messages.MessageCentral;
+
+import app.migration.BookDatabaseCallback;
+
+import app.prefs.PreferenceStore;
+import app.prefs.UserStore;
+
+import app.profile.ProfileViewModel;
+import app.profile.ThemeViewModel;
+
+import app.record.RecordViewModel;
+
+import app.reminder.ReminderViewModel;
+
+import app.repository.AssetRepository;
+
+import app.animation.cache.SearchViewModel;
+
+import app.session.UserSession;
+
+import app.settings2.SettingsStore;
+
+import app.source.SettingsSource;
+
+import app.storage.StorageHelper;
+
+import app.store.ContextRepository;
+import app.store.DaoRepository;
+import app.store.SessionRepository;
+
+import app.sync.SyncSettingsViewModel;
+import app.sync.SyncStatusViewModel;
+import app.book.SyncViewModel;
+
+import app.syncdata.SyncRepository;
+
+import com.taltanix.android.common.db.GenericDatabase;
+import com.taltanix.android.ui.category.CategoryEditViewModel;
+import com.taltanix.android.ui.category.CategoryManageViewModel;
+import com.taltanix.core.database.book.BookDatabase;
+
+import java.util.Map;
+
+import t6.r_2;
+
+import wk.m0_2;
+
+import zk.c1_2;
+
+// Creates the view model selected by providerIndex.
+public final class ServiceProvider implements oh.d_2 {
+   /**
+    * The cases read both component and module.component. They are the same object for every
+    * provider built by AppComponent3, which passes its own component.
+    */
+   public final AppComponent component;
+   public final AppComponent3 module;
+   /**
+    * Set once in the constructor. Only 0 to 30 match a case below; any other value makes get
+    * throw.
+    */
+   public final int providerIndex;
+
+   public ServiceProvider(AppComponent component, AppComponent3 module, int index) {
+      this.component = component;
+      this.module = module;
+      this.providerIndex = index;
+   }
+
+   /**
+    * Builds a new view model on every call and keeps no reference to it. Any sharing comes from
+    * the providers and factory methods it reads.
+    */
+   @Override
+   public final Object get() {
+      switch (providerIndex) {
+         case 0: {
+            // A new LaunchHelper is built on each call, so no two LaunchViewModels share one.
+            Application application = (Application) component.applicationProvider.get();
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            AppComponent appComponent = module.component;
+            Context context = appComponent.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+            LaunchHelper launchHelper = new LaunchHelper(ioDispatcher, context, settingsStore);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new LaunchViewModel(application, ioDispatcher, launchHelper, messageCentral);
+         }
+         case 1: {
+            // This CategoryRepository takes the bill DAO as its source.
+            // createSettingsDatabaseBundle gives it a StoreAdapter instead, so the two are not
+            // interchangeable.
+            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            AppComponent appComponent = module.component;
+            BillDao billDao = appComponent.appDatabase().billDao();
+            l.e_2.m(billDao);
+            UserSession userSession = appComponent.userSession();
+            // Its three fields are assigned right after construction and must all be set before
+            // the repository reaches the view model.
+            CategoryRepository categoryRepository = new CategoryRepository();
+            categoryRepository.dispatcher = ioDispatcher;
+            categoryRepository.source = billDao;
+            categoryRepository.session = userSession;
+            Map assetCache = (Map) component.assetCacheProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new BillListViewModel(
+                  assetRepository, categoryRepository, ioDispatcher, assetCache, savedStateHandle, application, messageCentral);
+         }
+         case 2: {
+            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            Application application = (Application) component.applicationProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new CalendarViewModel(assetRepository, application, savedStateHandle, messageCentral);
+         }
+         case 3: {
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            // A new DaoRepository over the book DAO is built for each view model. Cases 9 and 29
+            // instead take the one from component.daoRepository().
+            BookDao bookDao = module.component.appDatabase().bookDao();
+            l.e_2.m(bookDao);
+            DaoRepository bookRepository = new DaoRepository(ioDispatcher, bookDao);
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new BookEditViewModel(bookRepository, savedStateHandle, application, messageCentral);
+         }
+         case 4: {
+            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            Map assetCache = (Map) component.assetCacheProvider.get();
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new AssetViewModel(assetRepository, assetCache, ioDispatcher, application, messageCentral);
+         }
+         case 5: {
+            Application application = (Application) component.applicationProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            Map resourceCache = (Map) component.resourceCacheProvider.get();
+            // createBackgroundTaskRunner passes 1 as the last LedgerRepository argument, where
+            // createTaskRunner passes 0. Cases 5, 6 and 26 use the first, and swapping changes
+            // that argument.
+            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new IconViewModel(application, savedStateHandle, resourceCache, ledgerRepository, messageCentral);
+         }
+         case 6: {
+            Application application = (Application) component.applicationProvider.get();
+            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            PreferenceStore preferenceStore = module.component.preferenceStore();
+            // Here SettingsSource gets a StoreAdapter through its adapter field. The ledger
+            // factories in AppComponent3 instead pass the PreferenceStore to its constructor.
+            StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
+            SettingsSource settingsSource = new SettingsSource();
+            settingsSource.adapter = storeAdapter;
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            return new BudgetViewModel(application, ledgerRepository, settingsSource, messageCentral, savedStateHandle, ioDispatcher);
+         }
+         case 7: {
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            AppComponent3 viewModelComponent = module;
+            SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
+            // createDispatchers returns a GenericRecordStore built over the category, budget and
+            // account DAOs.
+            GenericRecordStore recordStore = AppComponent3.createDispatchers(viewModelComponent);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            return new AccountEditViewModel(application, messageCentral, savedStateHandle, recordStore, ioDispatcher);
+         }
+         case 8: {
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
+            UserStore userStore = AppComponent.userStore(component);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            return new AccountListViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
+         }
+         case 9: {
+            // This StoreAdapter uses the dispatcher-and-session constructor, not the
+            // PreferenceStore one used in case 6.
+            SyncRepository syncRepository = AppComponent.syncRepository(component);
+            AppComponent appComponent = component;
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            UserSession userSession = appComponent.userSession();
+            // It is built fresh per call, while the DaoRepository next to it comes from the app
+            // component.
+            StoreAdapter storeAdapter = new StoreAdapter(ioDispatcher, userSession);
+            DaoRepository daoRepository = component.daoRepository();
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new SyncViewModel(syncRepository, storeAdapter, daoRepository, application, messageCentral);
+         }
+         case 10: {
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            AppComponent appComponent = module.component;
+            UserSession userSession = appComponent.userSession();
+            Context context = appComponent.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            // A new SessionRepository per call, from the dispatcher, the session and the
+            // application context.
+            SessionRepository sessionRepository = new SessionRepository(ioDispatcher, userSession, context);
+            Application application = (Application) component.applicationProvider.get();
+            AboutRepository aboutRepository = (AboutRepository) component.aboutRepositoryProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new AboutViewModel(sessionRepository, application, aboutRepository, messageCentral);
+         }
+         case 11: {
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            SyncRepository syncRepository = AppComponent.syncRepository(component);
+            Application application = (Application) component.applicationProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new SyncSettingsViewModel(ioDispatcher, syncRepository, application, savedStateHandle, messageCentral);
+         }
+         case 12: {
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            // Cases 12, 15, 23 and 25 each get their own CategoryRepository, whose source is a
+            // StoreAdapter over the PreferenceStore.
+            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            return new CategoryPickViewModel(application, messageCentral, categoryRepository);
+         }
+         case 13: {
+            LedgerRepository ledgerRepository = module.createTaskRunner();
+            SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+            PreferenceStore preferenceStore = component.preferenceStore();
+            Application application = (Application) component.applicationProvider.get();
+            return new ChartViewModel(ledgerRepository, settingsStore, preferenceStore, application);
+         }
+         case 14: {
+            SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+            return new DisplayViewModel(settingsStore);
+         }
+         case 15: {
+            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new CategoryEditViewModel(application, savedStateHandle, messageCentral, categoryRepository);
+         }
+         case 16: {
+            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            Context context = module.component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            // Same arguments as the ContextProvider inside createDataComponent, but a separate
+            // instance. The holder here and the AssetRepository each keep their own.
+            ContextProvider contextProvider = new ContextProvider(context, 1);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            DataSourceHolder contextHolder = new DataSourceHolder(contextProvider, ioDispatcher);
+            Application application = (Application) component.applicationProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            Map assetCache = (Map) component.assetCacheProvider.get();
+            // The same application context as above, reached through component rather than
+            // module.component.
+            Context appContext = component.applicationContextModule.applicationContext;
+            l.e_2.m(appContext);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new AssetEditViewModel(
+                  assetRepository, contextHolder, application, savedStateHandle, assetCache, appContext, messageCentral);
+         }
+         case 17: {
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            AppComponent3 viewModelComponent = module;
+            SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
+            Context context = viewModelComponent.component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            // Two StorageHelpers are made over the same context. This one goes to the view model,
+            // the second to CategoryDataSource.
+            StorageHelper storageHelper = new StorageHelper(context);
+            AppComponent3 owner = module;
+            AppComponent appComponent = owner.component;
+            CategoryDao categoryDao = appComponent.appDatabase().categoryDao();
+            l.e_2.m(categoryDao);
+            Context storageContext = owner.component.applicationContextModule.applicationContext;
+            l.e_2.m(storageContext);
+            StorageHelper sourceStorage = new StorageHelper(storageContext);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            Context sourceContext = appComponent.applicationContextModule.applicationContext;
+            l.e_2.m(sourceContext);
+            // Built the same way as in case 22. Changes to one construction likely belong in both.
+            CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, sourceStorage, ioDispatcher, sourceContext);
+            Context appContext = component.applicationContextModule.applicationContext;
+            l.e_2.m(appContext);
+            return new CategoryImportViewModel(
+                  application, messageCentral, savedStateHandle, storageHelper, categoryDataSource, appContext);
+         }
+         case 18: {
+            Application application = (Application) component.applicationProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new SearchViewModel(application, savedStateHandle, messageCentral);
+         }
+         case 19: {
+            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            Application application = (Application) component.applicationProvider.get();
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            Map assetCache = (Map) component.assetCacheProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new AssetDetailViewModel(assetRepository, assetCache, ioDispatcher, application, messageCentral);
+         }
+         case 20: {
+            Application application = (Application) component.applicationProvider.get();
+            Context context = component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            ContextRepository contextRepository = new ContextRepository(context);
+            // Two separate LedgerRepository instances are made. This one goes to HomeViewModel,
+            // and the one at syncLedgerRepository stays inside SyncCoordinator.
+            LedgerRepository ledgerRepository = module.createTaskRunner();
+            AppComponent3 viewModelComponent = module;
+            AppComponent appComponent = viewModelComponent.component;
+            DaoRepository daoRepository = appComponent.daoRepository();
+            PreferenceStore preferenceStore = appComponent.preferenceStore();
+            // This BillDao is constructed over the PreferenceStore. It is not the object
+            // appDatabase().billDao() returns in case 1.
+            BillDao billDao = new BillDao(preferenceStore, 6);
+            LedgerRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
+            SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+            SyncCoordinator syncCoordinator = new SyncCoordinator(daoRepository, billDao, syncLedgerRepository, settingsStore);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            a5.i_2 dataStore = (a5.i_2) module.component.dataStoreProvider.get();
+            // The holder is created empty and receives the data store through its value field
+            // before the view model sees it.
+            DataSourceHolder dataStoreHolder = new DataSourceHolder();
+            dataStoreHolder.value = dataStore;
+            // settingsStoreProvider is read a second time here. Whether this equals the earlier
+            // settingsStore depends on that provider.
+            SettingsStore homeSettingsStore = (SettingsStore) component.settingsStoreProvider.get();
+            Map resourceCache = (Map) component.resourceCacheProvider.get();
+            return new HomeViewModel(
+                  application,
+                  contextRepository,
+                  ledgerRepository,
+                  syncCoordinator,
+                  messageCentral,
+                  dataStoreHolder,
+                  homeSettingsStore,
+                  resourceCache);
+         }
+         case 21: {
+            // createBookDataRepository builds a new BackupRepository per call. Cases 21 and 22
+            // never share one.
+            BackupRepository backupRepository = AppComponent3.createBookDataRepository(module);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            Context context = component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            return new BackupViewModel(backupRepository, messageCentral, context);
+         }
+         case 22: {
+            AppComponent3 viewModelComponent = module;
+            SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
+            BackupRepository backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
+            AppComponent3 owner = module;
+            AppComponent appComponent = owner.component;
+            CategoryDao categoryDao = appComponent.appDatabase().categoryDao();
+            l.e_2.m(categoryDao);
+            Context storageContext = owner.component.applicationContextModule.applicationContext;
+            l.e_2.m(storageContext);
+            StorageHelper storageHelper = new StorageHelper(storageContext);
+            dl.d_2 ioDispatcher = m0_2.b;
+            l.e_2.m(ioDispatcher);
+            Context sourceContext = appComponent.applicationContextModule.applicationContext;
+            l.e_2.m(sourceContext);
+            CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, storageHelper, ioDispatcher, sourceContext);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            Context appContext = component.applicationContextModule.applicationContext;
+            l.e_2.m(appContext);
+            return new ImportViewModel(savedStateHandle, backupRepository, categoryDataSource, messageCentral, appContext);
+         }
+         case 23: {
+            AppComponent3 viewModelComponent = module;
+            PreferenceStore preferenceStore = viewModelComponent.component.preferenceStore();
+            DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
+            Context context = viewModelComponent.component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            ContextProvider contextProvider = new ContextProvider(context, 1);
+            DataSourceWrapper flowWrapper = new DataSourceWrapper();
+            // The same PreferenceStore just placed in preferenceHolder, read back through its
+            // value field.
+            PreferenceStore heldStore = (PreferenceStore) preferenceHolder.value;
+            PreferenceMapper preferenceMapper = new PreferenceMapper(3, 0, null);
+            // The keeping screen's flow joins mapped preference values with values loaded from the
+            // context. CombinedFlow combines the two through CombineTransform.
+            o_2 preferenceFlow = c1_2.v(heldStore.preferencesFlow, preferenceMapper);
+            ContextLoader contextLoader = new ContextLoader(contextProvider, null);
+            v_2 contextFlow = new v_2(contextLoader);
+            CombineTransform combineTransform = new CombineTransform(3, 3, null);
+            // The wrapper is handed to the view model only after its value is set.
+            flowWrapper.value = new CombinedFlow(preferenceFlow, contextFlow, combineTransform);
+            // This PreferenceStore comes from component, while the one feeding the flow comes from
+            // module.component. Both reach the same AppComponent.
+            PreferenceStore keepingPreferenceStore = component.preferenceStore();
+            LedgerRepository ledgerRepository = module.createTaskRunner();
+            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new com.taltanix.android.ui.keeping.KeepingViewModel(
+                  flowWrapper, keepingPreferenceStore, ledgerRepository, categoryRepository, savedStateHandle, messageCentral);
+         }
+         case 24: {
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
+            UserStore userStore = AppComponent.userStore(component);
+            AppComponent3 viewModelComponent = module;
+            Context context = viewModelComponent.component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            Context databaseContext = viewModelComponent.component.applicationContextModule.applicationContext;
+            l.e_2.m(databaseContext);
+            // The book database is built at most once per process. BookDatabase.Companion is the
+            // lock that every builder here shares.
+            BookDatabaseCompanion lock = BookDatabase.Companion;
+            BookDatabase database = BookDatabase.instance;
+            // The fast path skips the lock once BookDatabase.instance is set.
+            if (database == null) {
+               synchronized (lock) {
+                  // Read again under the lock, because another thread may have stored an instance
+                  // between the first check and taking the lock.
+                  database = BookDatabase.instance;
+                  if (database == null) {
+                     // The static instance outlives any one screen, so it is built from the
+                     // application context.
+                     Context applicationContext = databaseContext.getApplicationContext();
+                     r_2 builder = sh.c_2.r(applicationContext, BookDatabase.class, "app_bk_book.db");
+                     BookDatabaseCallback callback = new BookDatabaseCallback();
+                     // The callback is registered on the builder before the instance is produced
+                     // and stored in BookDatabase.instance.
+                     builder.d.add(callback);
+                     database = BookDatabase.instance = (BookDatabase) builder.b();
+                  }
+               }
+            }
+            // A second UserStore lookup. Whether it returns the same object as userStore depends
+            // on AppComponent.userStore.
+            UserStore bookUserStore = AppComponent.userStore(viewModelComponent.component);
+            BookDataSource bookDataSource = new BookDataSource(context, database, bookUserStore);
+            return new BookViewModel(application, messageCentral, recordStore, userStore, bookDataSource);
+         }
+         case 25: {
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            AppComponent3 viewModelComponent = module;
+            SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
+            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(viewModelComponent);
+            return new CategoryManageViewModel(application, savedStateHandle, messageCentral, categoryRepository);
+         }
+         case 26: {
+            Application application = (Application) component.applicationProvider.get();
+            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            SavedStateHandle savedStateHandle = module.savedStateHandle;
+            return new ReminderViewModel(application, ledgerRepository, messageCentral, savedStateHandle);
+         }
+         case 27: {
+            SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+            return new ThemeViewModel(settingsStore);
+         }
+         case 28: {
+            LedgerRepository ledgerRepository = module.createTaskRunner();
+            AppComponent appComponent = module.component;
+            Context context = appComponent.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            Context databaseContext = appComponent.applicationContextModule.applicationContext;
+            l.e_2.m(databaseContext);
+            // A third database, separate from appDatabase() and BookDatabase, obtained through
+            // GenericDatabase.Companion.getInstance.
+            GenericRecordStore recordStore = GenericDatabase.Companion.getInstance(databaseContext).recordStore();
+            l.e_2.m(recordStore);
+            // This DaoRepository uses the context-and-record-store constructor, unlike the
+            // dispatcher-and-DAO one in case 3.
+            DaoRepository daoRepository = new DaoRepository(context, recordStore);
+            Application application = (Application) component.applicationProvider.get();
+            return new RecordViewModel(ledgerRepository, daoRepository, application);
+         }
+         case 29: {
+            DaoRepository daoRepository = component.daoRepository();
+            Application application = (Application) component.applicationProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            return new SyncStatusViewModel(daoRepository, application, messageCentral);
+         }
+         case 30: {
+            SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+            MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
+            Context context = component.applicationContextModule.applicationContext;
+            l.e_2.m(context);
+            return new ProfileViewModel(settingsStore, messageCentral, context);
+         }
+         // Only reached when providerIndex is outside 0 to 30. The error carries the index.
+         default: {
+            throw new AssertionError(providerIndex);
+         }
+      }
+   }
+}

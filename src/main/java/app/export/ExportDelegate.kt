@@ -1,0 +1,799 @@
+package app.export
+
+import android.content.ClipDescription
+import android.content.Context
+import android.content.Intent
+import android.graphics.Path
+import android.net.Uri
+import android.os.Build
+import android.view.MenuItem
+import android.view.View
+import android.view.WindowInsetsController
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.EditText
+import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.Toolbar
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.lazy.layout.d1_2
+import androidx.core.content.FileProvider
+import androidx.lifecycle.f1_2
+import androidx.recyclerview.widget.m0_2
+import androidx.recyclerview.widget.n0_2
+import androidx.recyclerview.widget.n1_2
+import animation.TrimPathContent
+import billing.BillDao
+import app.taltanix.data.BillHelper
+import app.taltanix.data.TaskManager
+import binary.ArrayArgumentVisitor
+import app.animation.content.ContentInterface
+import builtins.BuiltInNames
+import builtins.BuiltInTypes
+import clip.UriProvider
+import collections.CollectionCopies
+import com.taltanix.lib.cleaner.internal.AppDatabase_Impl
+import com.google.android.material.navigation.NavigationView
+import compat.CursorFlags
+import constants.ClassLiteralValue
+import converters.OptionalSource
+import declarations.AccessorNode
+import declarations.ClassNode
+import descriptors.ConstructorNode
+import declarations.FunctionNode
+import declarations.GetterNode
+import declarations.ModuleNode
+import declarations.PackageFragmentNode
+import declarations.PackageViewNode
+import declarations.PropertyNode
+import declarations.ReceiverParameterNode
+import declarations.SetterNode
+import declarations.TypeAliasNode
+import declarations.TypeParameterNode
+import declarations.ValueParameterNode
+import descriptors.ClassKind
+import descriptors.ClassVisitor
+import descriptors.FunctionDescriptor
+import descriptors.Modality
+import descriptors.PackageFragment
+import descriptors.PackageFragmentProvider
+import descriptors.PackageFragmentProviders
+import descriptors.PropertyAccessor
+import descriptors.TypeAliasDescriptor
+import errors.FailureCause
+import files.FileHelper
+import finder.ClassData
+import app.importer.ClassFinder
+import fragments.DeserializedPackageFragment
+import lottie.PathUtils
+import header.HeaderKind
+import header.HeaderReader
+import app.ui.compose.VisitorHook
+import input.InputMode
+import insets.OnApplyInsetsListener
+import `j$`.util.Optional
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import menu.MenuBuilder
+import menu.MenuListener
+import app.bill.model.BillType
+import app.screens.common.ClassDescriptor
+import names.Name
+import names.SpecialNames
+import okhttp3.ResponseBody
+import persistence.AssetDao
+import rendering.DescriptorRenderer
+import rendering.RenderFunction
+import rendering.RenderLambdas
+import rendering.RendererModifier
+import app.request.Parameters
+import resolution.DescriptorUtils
+import resources.R
+import selection.SelectionAdjustment
+import state.StateListHolder
+import storage.FileDao
+import app.data.mapping.TextFieldValue
+import textlayout.TextLayout
+import textrange.TextRangeUtils
+import textselection.SelectionController
+import toolbar.ToolbarMenuListener
+import typealiases.DeserializedTypeAlias
+
+class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_2, ClassFinder,
+    OptionalSource<ResponseBody, Optional<Any?>>, ContentInterface, ClassVisitor<Unit, StringBuilder> {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var delegate: Any? = null
+
+    constructor(kind: Int, tracing: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(delegate: Any?, kind: Int) {
+        this.kind = kind
+        this.delegate = delegate
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            28 -> {
+                delegate = MutableScatterMap<Any, Any>()
+            }
+            else -> {
+                delegate = ArrayList<Any>()
+            }
+        }
+    }
+
+    constructor(list: List<*>) {
+        kind = 13
+        delegate = BillDao(list)
+    }
+
+    constructor(db: AppDatabase_Impl) {
+        kind = 0
+        delegate = db
+        AssetDao(db, 25)
+        FileDao(db, 9)
+    }
+
+    constructor(initial: Boolean) {
+        kind = 8
+        delegate = AtomicBoolean(initial)
+    }
+
+    constructor(context: Context) {
+        kind = 17
+        delegate = context
+    }
+
+    constructor(view: View) {
+        kind = 20
+        delegate = if (Build.VERSION.SDK_INT >= 30) {
+            OnApplyInsetsListener(view).also { listener ->
+                listener.view = view
+            }
+        } else {
+            CursorFlags(view)
+        }
+    }
+
+    constructor(
+        store: f1_2,
+        factory: androidx.lifecycle.d1_2,
+        defaultCreationExtras: androidx.fragment.app.l_2
+    ) {
+        this.kind = 3
+        val provider = TaskManager(
+            store,
+            factory,
+            defaultCreationExtras
+        )
+        this.delegate = provider
+    }
+
+    constructor(controller: WindowInsetsController) {
+        this.kind = 20
+        val listener = OnApplyInsetsListener(null)
+        listener.controller = controller
+        this.delegate = listener
+    }
+
+    constructor(parameters: Parameters) {
+        this.kind = 11
+        this.delegate = CollectionCopies.copy(parameters.values)
+    }
+
+    constructor(text: EditText) {
+        this.kind = 12
+        this.delegate = TextFieldValue(text)
+    }
+
+    constructor(uri: Uri, description: ClipDescription, uri1: Uri) {
+        this.kind = 22
+        this.delegate = if (Build.VERSION.SDK_INT >= 25) {
+            UriProvider(uri, description, uri1)
+        } else {
+            BillHelper(uri, description, uri1)
+        }
+    }
+
+    private fun ignoreMenu(menu: MenuBuilder) {
+    }
+
+    fun noOp() {
+    }
+
+    override fun visitClassDescriptor(descriptor: ClassNode, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
+        val isEnumEntry = descriptor.getKind() == ClassKind.ENUM_ENTRY
+        if (!renderer.startFromName()) {
+            renderer.renderAnnotations(builder, descriptor, null)
+            renderer.renderContextReceivers(descriptor.contextReceivers, builder)
+            if (!isEnumEntry) {
+                renderer.renderVisibility(descriptor.visibility, builder)
+            }
+            if ((descriptor.getKind() != ClassKind.INTERFACE || descriptor.modality != Modality.ABSTRACT)
+                && (!descriptor.getKind().isSingleton() || descriptor.modality != Modality.FINAL)
+            ) {
+                renderer.renderModality(descriptor.modality, builder, DescriptorRenderer.implicitModality(descriptor))
+            }
+            renderer.renderMemberModifiers(descriptor, builder)
+            renderer.renderModifier(builder, renderer.modifiers().contains(RendererModifier.INNER) && descriptor.isInner(), "inner")
+            renderer.renderModifier(builder, renderer.modifiers().contains(RendererModifier.DATA) && descriptor.isData(), "data")
+            renderer.renderModifier(builder, renderer.modifiers().contains(RendererModifier.INLINE) && descriptor.isInline(), "inline")
+            renderer.renderModifier(builder, renderer.modifiers().contains(RendererModifier.VALUE) && descriptor.isValue(), "value")
+            renderer.renderModifier(builder, renderer.modifiers().contains(RendererModifier.FUN) && descriptor.isFun(), "fun")
+            val keyword: String = if (descriptor is TypeAliasDescriptor) {
+                "typealias"
+            } else if (descriptor.isCompanionObject()) {
+                "companion object"
+            } else {
+                when (descriptor.getKind().ordinal) {
+                    0 -> "class"
+                    1 -> "interface"
+                    2 -> "enum class"
+                    3 -> "enum entry"
+                    4 -> "annotation class"
+                    5 -> "object"
+                    else -> throw FailureCause(0)
+                }
+            }
+            builder.append(renderer.renderKeyword(keyword))
+        }
+        val isCompanion = DescriptorUtils.isCompanionObject(descriptor)
+        val options = renderer.options
+        if (!isCompanion) {
+            if (!renderer.startFromName()) {
+                DescriptorRenderer.renderSpaceIfNeeded(builder)
+            }
+            renderer.renderName(descriptor, builder, true)
+        } else {
+            if (options.renderCompanionObjectName) {
+                if (renderer.startFromName()) {
+                    builder.append("companion object")
+                }
+                DescriptorRenderer.renderSpaceIfNeeded(builder)
+                val container = descriptor.ownerDeclaration()
+                if (container != null) {
+                    builder.append("of ")
+                    builder.append(renderer.formatName(container.name, false))
+                }
+            }
+            if (renderer.verbose() || descriptor.name != SpecialNames.companionDefault) {
+                if (!renderer.startFromName()) {
+                    DescriptorRenderer.renderSpaceIfNeeded(builder)
+                }
+                builder.append(renderer.formatName(descriptor.name, true))
+            }
+        }
+        if (!isEnumEntry) {
+            val typeParameters = descriptor.declaredTypeParameters
+            renderer.renderTypeParameters(builder, typeParameters, false)
+            renderer.renderCapturedTypeParameters(descriptor, builder)
+            if (!descriptor.getKind().isSingleton()) {
+                if (options.renderPrimaryConstructor) {
+                    val constructor = descriptor.primaryConstructor()
+                    if (constructor != null) {
+                        builder.append(" ")
+                        renderer.renderAnnotations(builder, constructor, null)
+                        val function = constructor as FunctionNode
+                        renderer.renderVisibility(function.visibility, builder)
+                        builder.append(renderer.renderKeyword("constructor"))
+                        renderer.renderValueParameters(builder, function.valueParameters, constructor.hasSynthesizedParameterNames())
+                    }
+                }
+            }
+            if (!options.withoutSuperTypes && !BuiltInTypes.isNothing(descriptor.defaultType())) {
+                val supertypes = descriptor.typeConstructor().supertypes
+                if (!supertypes.isEmpty()
+                    && (supertypes.size != 1 || !BuiltInTypes.isAnyOrNullableAny(supertypes.iterator().next()))
+                ) {
+                    DescriptorRenderer.renderSpaceIfNeeded(builder)
+                    builder.append(": ")
+                    supertypes.joinTo(builder, ", ", transform = RenderFunction(renderer, 1))
+                }
+            }
+            renderer.renderWhereClause(typeParameters, builder)
+        }
+    }
+
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasNode, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
+        renderer.renderAnnotations(builder, descriptor, null)
+        renderer.renderVisibility(descriptor.visibility, builder)
+        renderer.renderMemberModifiers(descriptor, builder)
+        builder.append(renderer.renderKeyword("typealias"))
+        builder.append(" ")
+        renderer.renderName(descriptor, builder, true)
+        renderer.renderTypeParameters(builder, descriptor.declaredTypeParameters, false)
+        renderer.renderCapturedTypeParameters(descriptor, builder)
+        builder.append(" = ").append(renderer.renderType((descriptor as DeserializedTypeAlias).underlyingType()))
+    }
+
+    override fun visitPropertySetterDescriptor(descriptor: SetterNode, builder: StringBuilder) {
+        renderAccessor(descriptor, builder, "setter")
+    }
+
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
+        when (kind) {
+            2 -> {
+                val listener = (delegate as ActionMenuView).z
+                if (listener != null) {
+                    val toolbar = (listener as ToolbarMenuListener).target as Toolbar
+                    val iterator = (toolbar.G.b as CopyOnWriteArrayList<*>).iterator()
+                    while (iterator.hasNext()) {
+                        if ((iterator.next() as androidx.fragment.app.l0_2).a.p()) {
+                            return true
+                        }
+                    }
+                    return false
+                }
+                return false
+            }
+            else -> {
+                delegate as NavigationView
+                return false
+            }
+        }
+    }
+
+    override fun visitTypeParameterDescriptor(descriptor: TypeParameterNode, builder: StringBuilder) {
+        (delegate as DescriptorRenderer).renderTypeParameter(descriptor, builder, true)
+    }
+
+    override fun onMenuModeChange(menu: MenuBuilder) {
+        when (kind) {
+            2 -> {
+                (delegate as ActionMenuView).u?.onMenuModeChange(menu)
+            }
+            else -> return
+        }
+    }
+
+    override fun t(view: View): Int {
+        val layoutParams = view.layoutParams as n0_2
+        delegate as m0_2
+        return view.left - (view.layoutParams as n0_2).b.left - layoutParams.leftMargin
+    }
+
+    override fun G(view: View): Int {
+        val layoutParams = view.layoutParams as n0_2
+        delegate as m0_2
+        return view.right + (view.layoutParams as n0_2).b.right + layoutParams.rightMargin
+    }
+
+    override fun o(): Int {
+        val layoutManager = delegate as m0_2
+        return layoutManager.n - layoutManager.E()
+    }
+
+    override fun C(index: Int): View? {
+        return (delegate as m0_2).u(index)
+    }
+
+    override fun D(): Int {
+        return (delegate as m0_2).D()
+    }
+
+    override fun convert(value: ResponseBody): Optional<Any?> {
+        return Optional.ofNullable((delegate as OptionalSource<ResponseBody, *>).convert(value))
+    }
+
+    override fun findClassData(classId: ClassDescriptor): ClassData? {
+        for (fragment in PackageFragmentProviders.packageFragments(delegate as PackageFragmentProvider, classId.packageName) as ArrayList<PackageFragment>) {
+            if (fragment is DeserializedPackageFragment) {
+                val data = fragment.classFinder.findClassData(classId)
+                if (data != null) {
+                    return data
+                }
+            }
+        }
+        return null
+    }
+
+    override fun visitArray(name: Name): ArrayArgumentVisitor? {
+        val key = name.asString()
+        if ("d1" == key) {
+            return VisitorHook(this, 0)
+        }
+        return if ("d2" == key) {
+            VisitorHook(this, 1)
+        } else {
+            null
+        }
+    }
+
+    override fun visitAnnotation(name: Name?, classId: ClassDescriptor?): ContentInterface? {
+        return null
+    }
+
+    override fun visitEnum(name: Name?, enumClassId: ClassDescriptor?, entryName: Name?) {
+    }
+
+    override fun visitEnd() {
+    }
+
+    override fun visitClassLiteral(name: Name?, value: ClassLiteralValue?) {
+    }
+
+    override fun visit(name: Name, value: Any?) {
+        val key = name.asString()
+        val header = delegate as HeaderReader
+        if ("k" == key) {
+            if (value is Int) {
+                val headerKind = HeaderKind.kindsById.get(value) as HeaderKind?
+                header.kind = headerKind ?: HeaderKind.UNKNOWN
+            }
+        } else if ("mv" == key) {
+            if (value is IntArray) {
+                header.metadataVersion = value
+            }
+        } else if ("xs" == key) {
+            if (value is String) {
+                if (!value.isEmpty()) {
+                    header.extraString = value
+                }
+            }
+        } else if ("xi" == key) {
+            if (value is Int) {
+                header.extraInt = value
+            }
+        } else if ("pn" == key && value is String && !value.isEmpty()) {
+            // the package name is accepted but not stored
+        }
+    }
+
+    fun add(key: Any, value: Any) {
+        val map = delegate as MutableScatterMap<Any, Any>
+        val index = map.findInsertIndex(key)
+        val isNew = index < 0
+        val existing: Any? = if (isNew) null else map.values[index]
+        var newValue: Any = value
+        if (existing != null) {
+            if (existing is MutableScatterSet<*>) {
+                (existing as MutableScatterSet<Any>).add(value)
+                newValue = existing
+            } else if (existing !== value) {
+                val set = MutableScatterSet<Any>()
+                set.add(existing)
+                set.add(value)
+                newValue = set
+            } else {
+                newValue = existing
+            }
+        }
+        if (isNew) {
+            val insertIndex = index.inv()
+            map.keys[insertIndex] = key
+            map.values[insertIndex] = newValue
+        } else {
+            map.values[index] = newValue
+        }
+    }
+
+    fun remove(key: Any, value: Any): Boolean {
+        val map = delegate as MutableScatterMap<Any, Any>
+        val existing = map[key] ?: return false
+        if (existing is MutableScatterSet<*>) {
+            val set = existing as MutableScatterSet<Any>
+            val removed = set.remove(value)
+            if (removed && set.isEmpty()) {
+                map.remove(key)
+            }
+            return removed
+        }
+        var removed = false
+        if (existing == value) {
+            map.remove(key)
+            removed = true
+        }
+        return removed
+    }
+
+    fun removeScope(scope: Any) {
+        val map = delegate as MutableScatterMap<Any, Any>
+        val metadata = map.metadata
+        val lastIndex = metadata.size - 2
+        if (lastIndex >= 0) {
+            var group = 0
+            while (true) {
+                var slot = metadata[group]
+                // skip groups in which no slot is occupied
+                if ((slot.inv() shl 7 and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                    val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
+                    for (offset in 0 until slotCount) {
+                        if ((0xffL and slot) < 128L) {
+                            val index = (group shl 3) + offset
+                            val value = map.values[index]
+                            val emptied: Boolean
+                            if (value is MutableScatterSet<*>) {
+                                val set = value as MutableScatterSet<Any>
+                                set.remove(scope)
+                                emptied = set.isEmpty()
+                            } else {
+                                emptied = value === scope
+                            }
+                            if (emptied) {
+                                map.removeValueAt(index)
+                            }
+                        }
+                        slot = slot shr 8
+                    }
+                    if (slotCount != 8) {
+                        return
+                    }
+                }
+                if (group == lastIndex) {
+                    return
+                }
+                group++
+            }
+        }
+    }
+
+    fun shareFile(file: File) {
+        val context = delegate as Context
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".export.fileprovider", file)
+        val intent = Intent()
+        intent.setAction("android.intent.action.SEND")
+        intent.putExtra("android.intent.extra.STREAM", uri)
+        intent.setType("text/csv")
+        intent.addFlags(1)
+        val chooser = Intent.createChooser(intent, context.getString(R.string.export_share_to))
+        chooser.addFlags(268435456)
+        context.startActivity(chooser)
+    }
+
+    fun updateInputMode(layout: TextLayout, offset: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+        val controller = delegate as SelectionController
+        val mode = if (TextRangeUtils.isCollapsed(SelectionController.updateSelection(controller, layout, offset, isStartHandle, false, adjustment, false))) {
+            InputMode.Cursor
+        } else {
+            InputMode.Selection
+        }
+        controller.setInputMode(mode)
+    }
+
+    fun renderFunction(descriptor: FunctionDescriptor, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
+        val options = renderer.options
+        if (!renderer.startFromName()) {
+            if (!options.startFromDeclarationKeyword) {
+                renderer.renderAnnotations(builder, descriptor, null)
+                renderer.renderContextReceivers(descriptor.contextReceiverParameters, builder)
+                renderer.renderVisibility(descriptor.visibility, builder)
+                renderer.renderCallableModality(builder, descriptor)
+                if (options.renderDetailedModifiers) {
+                    renderer.renderMemberModifiers(descriptor, builder)
+                }
+                renderer.renderOverrideModifier(builder, descriptor)
+                if (options.renderDetailedModifiers) {
+                    // an inherited operator or infix modifier is only repeated when always shown
+                    val isOperator = descriptor.isOperator()
+                        && (descriptor.overriddenDescriptors.none { it.isOperator() } || options.alwaysRenderModifiers)
+                    val isInfix = descriptor.isInfix()
+                        && (descriptor.overriddenDescriptors.none { it.isInfix() } || options.alwaysRenderModifiers)
+                    renderer.renderModifier(builder, descriptor.isTailrec(), "tailrec")
+                    renderer.renderModifier(builder, descriptor.isSuspend(), "suspend")
+                    renderer.renderModifier(builder, descriptor.isInline(), "inline")
+                    renderer.renderModifier(builder, isInfix, "infix")
+                    renderer.renderModifier(builder, isOperator, "operator")
+                } else {
+                    renderer.renderModifier(builder, descriptor.isSuspend(), "suspend")
+                }
+                renderer.renderExtraModifiers(builder, descriptor)
+                if (renderer.verbose()) {
+                    if (descriptor.isHiddenToOvercomeSignatureClash()) {
+                        builder.append("/*isHiddenToOvercomeSignatureClash*/ ")
+                    }
+                    if (descriptor.isHiddenForResolutionEverywhereBesideSupercalls()) {
+                        builder.append("/*isHiddenForResolutionEverywhereBesideSupercalls*/ ")
+                    }
+                }
+            }
+            builder.append(renderer.renderKeyword("fun"))
+            builder.append(" ")
+            renderer.renderTypeParameters(builder, descriptor.typeParameters, true)
+            renderer.renderReceiver(builder, descriptor)
+        }
+        renderer.renderName(descriptor, builder, true)
+        renderer.renderValueParameters(builder, descriptor.valueParameters, descriptor.hasSynthesizedParameterNames())
+        renderer.renderReceiverAfterName(builder, descriptor)
+        val returnType = descriptor.getReturnType()
+        if (!options.withoutReturnType) {
+            if (!options.unitReturnType && returnType != null) {
+                if (!BuiltInTypes.isConstructedFrom(returnType, BuiltInNames.unit)) {
+                    builder.append(": ")
+                    builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
+                }
+            } else {
+                builder.append(": ")
+                builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
+            }
+        }
+        renderer.renderWhereClause(descriptor.typeParameters, builder)
+    }
+
+    fun renderAccessor(descriptor: PropertyAccessor, builder: StringBuilder, accessorName: String) {
+        val renderer = delegate as DescriptorRenderer
+        when (renderer.options.propertyAccessorRenderingPolicy.ordinal) {
+            0 -> {
+                renderer.renderMemberModifiers(descriptor, builder)
+                builder.append(accessorName + " for ")
+                DescriptorRenderer.renderProperty(renderer, (descriptor as AccessorNode).correspondingProperty, builder)
+            }
+            1 -> renderFunction(descriptor, builder)
+            2 -> {
+            }
+            else -> throw FailureCause(0)
+        }
+    }
+
+    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterNode, builder: StringBuilder) {
+        builder.append(descriptor.name)
+    }
+
+    override fun visitConstructorDescriptor(descriptor: ConstructorNode, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
+        renderer.renderAnnotations(builder, descriptor, null)
+        val options = renderer.options
+        val visibilityRendered = if (options.showSealedConstructorVisibility || descriptor.constructedClass().modality != Modality.SEALED) {
+            renderer.renderVisibility(descriptor.visibility, builder)
+        } else {
+            false
+        }
+        renderer.renderExtraModifiers(builder, descriptor)
+        val isPrimary = descriptor.isPrimary
+        val renderKeyword = options.renderConstructorKeyword || !isPrimary || visibilityRendered
+        if (renderKeyword) {
+            builder.append(renderer.renderKeyword("constructor"))
+        }
+        val containingClass = descriptor.containingDeclaration
+        if (options.renderConstructorName) {
+            if (renderKeyword) {
+                builder.append(" ")
+            }
+            renderer.renderName(containingClass, builder, true)
+            renderer.renderTypeParameters(builder, descriptor.typeParameters, false)
+        }
+        renderer.renderValueParameters(builder, descriptor.valueParameters, descriptor.hasSynthesizedParameterNames())
+        if (options.renderConstructorDelegation && !isPrimary) {
+            val primary = containingClass.primaryConstructor()
+            if (primary != null) {
+                val parameters = (primary as FunctionNode).valueParameters
+                // only parameters without defaults and varargs are passed on to this(...)
+                val required = ArrayList<ValueParameterNode>()
+                for (parameter in parameters) {
+                    val valueParameter = parameter as ValueParameterNode
+                    if (!valueParameter.declaresDefaultValue() && valueParameter.varargElementType == null) {
+                        required.add(valueParameter)
+                    }
+                }
+                if (!required.isEmpty()) {
+                    builder.append(" : ")
+                    builder.append(renderer.renderKeyword("this"))
+                    builder.append(required.joinToString(", ", "(", ")", transform = RenderLambdas.delegationArgument))
+                }
+            }
+        }
+        if (options.renderConstructorName) {
+            renderer.renderWhereClause(descriptor.typeParameters, builder)
+        }
+    }
+
+    override fun visitPropertyDescriptor(descriptor: PropertyNode, builder: StringBuilder) {
+        DescriptorRenderer.renderProperty(delegate as DescriptorRenderer, descriptor, builder)
+    }
+
+    override fun visitValueParameterDescriptor(descriptor: ValueParameterNode, builder: StringBuilder) {
+        (delegate as DescriptorRenderer).renderValueParameter(descriptor, true, builder, true)
+    }
+
+    override fun visitModuleDeclaration(descriptor: ModuleNode, builder: StringBuilder) {
+        (delegate as DescriptorRenderer).renderName(descriptor, builder, true)
+    }
+
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentNode, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
+        renderer.renderFqName(descriptor.fqName, "package-fragment", builder)
+        if (renderer.options.debugMode()) {
+            renderer.renderName(descriptor.ownerDeclaration(), builder.append(" in "), false)
+        }
+    }
+
+    override fun visitPackageViewDescriptor(descriptor: PackageViewNode, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
+        renderer.renderFqName(descriptor.fqName, "package", builder)
+        if (renderer.options.debugMode()) {
+            renderer.renderName(descriptor.module, builder.append(" in context of "), false)
+        }
+    }
+
+    override fun visitFunctionDescriptor(descriptor: FunctionDescriptor, builder: StringBuilder) {
+        renderFunction(descriptor, builder)
+    }
+
+    override fun visitPropertyGetterDescriptor(descriptor: GetterNode, builder: StringBuilder) {
+        renderAccessor(descriptor, builder, "getter")
+    }
+
+    fun applyTrimPaths(path: Path) {
+        val contents = delegate as ArrayList<*>
+        for (index in contents.size - 1 downTo 0) {
+            val content = contents[index] as TrimPathContent?
+            if (content != null && !content.hidden) {
+                PathUtils.applyTrimPath(path, content.start.floatValue() / 100.0f, content.end.floatValue() / 100.0f, content.offset.floatValue() / 360.0f)
+            }
+        }
+    }
+
+    fun clearExportFiles() {
+        val dir = File((delegate as Context).filesDir, "export")
+        if (dir.exists()) {
+            val files = dir.listFiles()
+            if (files != null) {
+                for (file in files) {
+                    if (file.name.startsWith("BK", false)) {
+                        if (file.name.endsWith(".csv", false)) {
+                            FileHelper.delete(file)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun billTypeName(type: BillType): String {
+        val context = delegate as Context
+        return when (type.ordinal) {
+            0 -> context.getString(R.string.bill_type_outlay)
+            1 -> context.getString(R.string.bill_type_income)
+            2 -> context.getString(R.string.bill_type_transfer)
+            else -> throw FailureCause(0)
+        }
+    }
+
+    fun createExportFile(): File {
+        val context = delegate as Context
+        val dir = File(context.filesDir, "export")
+        if (dir.isFile) {
+            dir.delete()
+        }
+        if (!dir.exists()) {
+            dir.mkdirs()
+        }
+        val name = String.format(
+            "BK_%s.csv",
+            SimpleDateFormat("yyyy-MM-dd_HHmmss", Locale.getDefault()).format(Date())
+        )
+        return File(File(context.filesDir, "export"), name)
+    }
+
+    fun createLazyLayoutSource(): d1_2 {
+        return d1_2((delegate as StateListHolder).stateList)
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromCollectionItemInfo(
+            rowIndex: Int,
+            rowSpan: Int,
+            columnIndex: Int,
+            columnSpan: Int,
+            heading: Boolean,
+            selected: Boolean
+        ): ExportDelegate {
+            return ExportDelegate(
+                AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, selected),
+                21
+            )
+        }
+    }
+}

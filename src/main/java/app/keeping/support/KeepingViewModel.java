@@ -1,0 +1,66 @@
+package app.keeping.support;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import app.taltanix.flows.SuspendWork;
+import app.category.data.BillRepository;
+import app.data.BillDatabase;
+import app.messages.Message2;
+import app.messages.MessageCentral;
+import app.ui.OffsetKt;
+import bill.routes.PartListRoute;
+import collections.EmptyList;
+import coroutines.Continuation;
+import flow.Flow;
+import flow.SharingPolicy;
+import flow.StateFlow;
+import flow.StateFlowFactory;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import viewstate.DateSource;
+import viewstate.FlowTransformHolder;
+import viewstate.StateFlowConfig;
+
+/**
+ * All message calls are forwarded to the shared message central, so anything posted here reaches
+ * every observer of it.
+ */
+public final class KeepingViewModel extends AndroidViewModel implements MessageCentral {
+    public final BillRepository container;
+    public final PartListRoute settings;
+    public final StateFlow stateFlow;
+
+    public KeepingViewModel(Application app, BillRepository container, MessageCentral sharedMessageCentral, SavedStateHandle savedStateHandle) {
+        super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(sharedMessageCentral, "sharedMessageCentral");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.sharedMessageCentral = sharedMessageCentral;
+        this.container = container;
+        // Route arguments are read from the saved state handle as a PartListRoute.
+        this.settings = (PartListRoute) OffsetKt.getSavedStateValue(savedStateHandle, Reflection.factory.getOrCreateKotlinClass(PartListRoute.class));
+        // Upstream collection runs only while subscribed and stays alive 5000 ms after the last
+        // subscriber leaves, so brief gaps do not restart it. Until the first transformed value
+        // arrives, collectors see the initial holder built on an empty list.
+        this.stateFlow = StateFlowFactory.stateIn(StateFlowFactory.transform(container.source.getFlow(), new SuspendWork(6, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new FlowTransformHolder(new BillDatabase(new DateSource(EmptyList.INSTANCE, null, null), 7), FlowTransformHolder.helper, FlowTransformHolder.converter, new StateFlowConfig(0, 1)));
+    }
+
+    @Override
+    public Flow getMessages() {
+        return this.sharedMessageCentral.getMessages();
+    }
+
+    @Override
+    public Object postMessage(Message2 components, Continuation continuation) {
+        return this.sharedMessageCentral.postMessage(components, continuation);
+    }
+
+    public final MessageCentral sharedMessageCentral;
+
+    @Override
+    public Object postText(String str, Continuation continuation) {
+        return this.sharedMessageCentral.postText(str, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package app.manifest;
+
+import serialization.KSerializer;
+
+public final class OrderRouteCompanion {
+    public OrderRouteCompanion() {
+    }
+
+    /**
+     * Always returns the shared OrderRouteSerializer singleton.
+     */
+    public KSerializer serializer() {
+        return OrderRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.migration
+
+import account.AccountManager
+import app.book.data.BookMigrationTask as BookMigrationSource
+import app.data.DataTask
+import app.info.AppGlobals
+import app.pipeline.BookIdResult
+import app.util5.UiUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import log.LogHolder
+
+class BookMigrationTask(
+    private val repository: BookMigrationSource
+) {
+
+    suspend fun run() {
+        val versionCode = AppGlobals.getComponents().versionCode.value
+        // Builds at or above 2_2_00_000 skip migration entirely.
+        if (versionCode >= 2_2_00_000) return
+
+        val mmkv = SyncLazyHolder.lazyValue.value.mmkv
+        // A null mmkv does not return here, so the checks below run again.
+        if (mmkv?.a("book_migrate_success") == true) return
+
+        // A null account list becomes empty uids rather than failing.
+        val uids = AccountManager.instance.database().accountDao
+            .accounts()
+            .first()
+            ?.map { account ->
+                BookIdResult.forUid(account.uid).value
+            } ?: emptyList()
+
+        if (repository.findOldDatabases(uids).isEmpty()) {
+            "BookMigrationTask".apply {
+                LogHolder.AppLogs.tag(this)
+                LogHolder.AppLogs.info("No need to migrate.")
+            }
+            // Runs only when no old databases were found.
+            SyncLazyHolder.lazyValue.value.mmkv
+                ?.i("book_migrate_success")
+            return
+        }
+        // Flag the migration as running while the data task executes.
+        repository.stateFlow
+            .update { true }
+
+        UiUtils.runWithMinimumDelay(
+            1_000L,
+            DataTask(
+                repository = repository,
+                uids = uids
+            )
+        )
+
+        // This reset is skipped if the data task throws, leaving stateFlow true.
+        repository.stateFlow
+            .update { false }
+    }
+}

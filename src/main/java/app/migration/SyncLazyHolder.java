@@ -1,0 +1,19 @@
+package app.migration;
+
+import app.ui.util.LazyHelpers;
+
+import calendar.RouteProvider;
+
+import lazy.ThreadSafeLazy;
+
+/**
+ * lazyValue is built once, on first access, under a lock.
+ */
+public abstract class SyncLazyHolder {
+
+    public static final ThreadSafeLazy lazyValue;
+
+    static {
+        lazyValue = LazyHelpers.synchronizedLazy(new RouteProvider(9));
+    }
+}

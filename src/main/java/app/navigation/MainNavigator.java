@@ -1,0 +1,68 @@
+package app.navigation;
+
+import unnamed.DispatchLambda;
+
+import com.taltanix.android.ui.main.MainRoutes;
+
+import ei.n_2;
+
+import app.ui.compose.r_2;
+
+import n6.i0_2;
+import n6.l0_2;
+import n6.s_2;
+
+import qh.l_2;
+
+/**
+ * 主导航器
+ */
+
+public final class MainNavigator {
+
+    public final i0_2 navController;
+
+    public final l0_2 popUpState;
+
+    public MainNavigator(final i0_2 navController) {
+        n_2.g(navController, "navController");
+        this.navController = navController;
+
+        // Built once per navigator and reused by every navigateToMainSafely call.
+        this.popUpState = r_2.n0(new DispatchLambda(25));
+    }
+
+    public final void navigateToMain() {
+        final s_2 controller = this.navController;
+        // Navigates only when r returns false; otherwise the call does nothing.
+        if (!controller.r()) {
+            final MainRoutes.Main destination = MainRoutes.Main.INSTANCE;
+            final DispatchLambda options = new DispatchLambda(27);
+            n_2.g(destination, "route");
+            s_2.q(controller, destination, r_2.n0(options), 4);
+        }
+    }
+
+    public final void navigateToMainSafely() {
+        Object empty;
+        final s_2 controller = this.navController;
+
+        try {
+            // A failing lookup is caught and wrapped instead of thrown, and a wrapped result
+            // counts as not found.
+            empty = controller.h(MainRoutes.Main.INSTANCE);
+        } catch (Throwable p0) {
+            empty = l2.a_2.C(p0);
+        }
+        // When Main is found it is reached with s_2.s, otherwise it is navigated to with the
+        // shared pop-up options.
+        if ((empty instanceof l_2 ? null : empty) != null) {
+            final MainRoutes.Main destination = MainRoutes.Main.INSTANCE;
+            s_2.s(controller, destination);
+        } else {
+            final MainRoutes.Main destination = MainRoutes.Main.INSTANCE;
+            final l0_2 options = this.popUpState;
+            s_2.q(controller, destination, options, 4);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.privacy;
+
+import app.composable.ComposableLambda;
+
+/**
+ * Title, agree and refuse content for the policy dialog. Each is wrapped once when the class
+ * loads.
+ */
+public abstract class PrivacyPolicyLambdas {
+    public static final ComposableLambda policyAgreeLambda;
+    public static final ComposableLambda policyRefuseLambda;
+    public static final ComposableLambda policyTitleLambda;
+
+    static {
+        policyAgreeLambda = new ComposableLambda(PrivacyButtonLambda.policyAgree, -1235946303, false);
+        policyRefuseLambda = new ComposableLambda(PrivacyButtonLambda.policyRefuse, 1311580241, false);
+        policyTitleLambda = new ComposableLambda(PolicyTitleLambda.instance, 745180629, false);
+    }
+}

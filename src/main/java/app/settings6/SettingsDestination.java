@@ -1,0 +1,47 @@
+package app.settings6;
+
+import app.ui.util.UiHelpers;
+import calendar.RouteProvider;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Stateless route object: all instances are equal, and toString gives the route name "Settings".
+ */
+@Serializable
+public final class SettingsDestination {
+    public static final SettingsDestination INSTANCE = new SettingsDestination();
+    /**
+     * Built on the first serializer() call; in PUBLICATION mode, concurrent first calls may each
+     * build one, but only one value is kept.
+     */
+    public static final Object cachedSerializer = UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(16));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash matches equals, which treats every instance as equal.
+        return 159425739;
+    }
+
+    @Override
+    public final String toString() {
+        return "Settings";
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings6
+
+import app.settings2.FavorFlagUpdate
+
+class ToggleEnabledTask(
+    private val owner: AboutViewModel,
+    private val enabled: Boolean,
+) {
+    /**
+     * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
+     */
+    suspend operator fun invoke() {
+        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(FavorFlagUpdate(enabled))
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings6
+
+import app.settings2.RefreshWorker
+import kotlinx.coroutines.withContext
+
+class UpdateEnabledFlagTask(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+) {
+    /**
+     * The write runs on the repository's dispatcher; the caller suspends until it finishes.
+     */
+    suspend operator fun invoke() {
+        val repository = owner.preferencesRepository
+        withContext(repository.dispatcher, RefreshWorker(repository, enabled))
+    }
+}

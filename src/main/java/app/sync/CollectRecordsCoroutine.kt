@@ -1,0 +1,14 @@
+package app.sync
+
+import app.settings2.SettingsStore
+import kotlinx.coroutines.flow.collectLatest
+
+internal class CollectRecordsCoroutine(
+  private val repository: SettingsStore,
+  private val tracker: DatabaseSyncTracker
+) {
+  suspend operator fun invoke() {
+    // collectLatest cancels an unfinished ScheduleSyncLambda call when new settings arrive.
+    repository.settingsState.collectLatest(ScheduleSyncLambda(tracker))
+  }
+}

@@ -1,0 +1,47 @@
+package app.sync
+
+import app.pipeline.LongPair
+import app.work.WorkManagerUtils
+import records.Record
+import records.RecordBatch
+
+internal class DedupeRecordsCoroutine(
+  private val backupId: Long,
+  private val userId: LongPair,
+  private val recordDbRecord: suspend DbRecord?.() -> DbRecord
+) {
+  suspend operator fun invoke(records: RecordBatch): RecordBatch {
+    val builder = records.toBuilder()
+    // Matches uid against backupId and bid against userId.second. The result is null when no state
+    // matches.
+    val existingRecord =
+      builder
+        .statesList
+        .find { it.uid == backupId && it.bid == userId.second }
+        ?.run(WorkManagerUtils::toDbRecord)
+    // recordDbRecord always yields a record, so one is appended even when no existing state
+    // matched.
+    val record = recordDbRecord(existingRecord)
+    val newRecord =
+      Record.newBuilder()
+        .setUid(record.userId)
+        .setBid(record.backupId)
+        .setDbname(record.databaseName)
+        .setCreatedAt(record.createdAt)
+        .setDeletedAt(record.downloadedAt)
+        .setUpdatedAt(record.uploadedAt)
+        .setSyncedAt(record.syncedAt)
+        .build()
+    // Keep the first state for each uid + bid key, then append the updated record
+    val uniqueRecords = HashSet<Long>()
+    val filteredRecords =
+      builder.statesList
+        .filter { uniqueRecords.add(it.uid + it.bid) }
+        .toMutableList()
+        .apply { sortWith(PriorityComparator(backupId, userId)) }
+    // The old states are cleared first so the list is replaced, not extended.
+    builder.clearStates()
+    builder.addAllStates(filteredRecords + newRecord)
+    return builder.build()
+  }
+}

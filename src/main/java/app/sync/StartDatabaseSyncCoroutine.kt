@@ -1,0 +1,64 @@
+package app.sync
+
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import account.AccountManager
+import app.store.StoreHelper
+import com.taltanix.app.core.sync.worker.DelegatingWorker
+import com.taltanix.app.core.sync.worker.SyncWorker
+import kotlinx.coroutines.delay
+import logging.LogHolder
+
+internal class StartDatabaseSyncCoroutine(
+  private val app: DatabaseSyncTracker
+) {
+  suspend operator fun invoke() {
+    delay(3000L)
+    val logger = LogHolder.logger
+    logger.tag("DatabaseTracker")
+    logger.info("start sync")
+    val context = app.syncManager.context
+    val userId = AccountManager.getUid()
+
+    // Nothing is enqueued unless the uid is positive.
+    if (userId > 0) {
+      // The book id is only logged; the worker receives just the uid.
+      val getHelper =
+        StoreHelper.instance
+          .getSettingsStore(context)
+          .appDatabaseWrapper
+          .getCurrentBookId()
+      logger.tag("SyncManager")
+      logger.info("start sync: uid = $userId, bid = $getHelper")
+      // Unique per user with REPLACE, so a new request supersedes pending work for that uid. It
+      // runs expedited when quota allows, otherwise as normal work. It also requires a connected
+      // network and storage that is not low.
+      WorkManager.getInstance(context)
+        .enqueueUniqueWork(
+          "SyncWorkName-db-u$userId",
+          ExistingWorkPolicy.REPLACE,
+          OneTimeWorkRequest.Builder(DelegatingWorker::class.java)
+            .addTag("SyncWorkTag")
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .setConstraints(
+              Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresStorageNotLow(true)
+                .build()
+            )
+            .setInputData(
+              workDataOf(
+                "uid" to userId,
+                "WorkerDelegateClassName" to SyncWorker::class.qualifiedName
+              )
+            )
+            .build()
+        )
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package app.taltanix.data;
+
+import app.db.sql.BulkQueryStatement;
+import com.taltanix.core.database.AppDatabase_Impl;
+import app.importer.SharedStatement;
+import t6.RoomDatabase;
+import y6.SqlStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of two shared statements with the id as its only argument, inside a transaction, and
+ * returns the executeUpdateDelete result. Kind 0 uses firstStatement. Any other kind uses
+ * secondStatement.
+ */
+public final class BillAmountQuery implements Callable {
+    public final int kind;
+    public final BillResetCallable owner;
+    public final long id;
+
+    public BillAmountQuery(BillResetCallable billResetCallable, long j, int i) {
+        this.kind = i;
+        this.owner = billResetCallable;
+        this.id = j;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                BillResetCallable billResetCallable = this.owner;
+                RoomDatabase roomDatabase = (AppDatabase_Impl) billResetCallable.database;
+                SharedStatement sharedStatement = (BulkQueryStatement) billResetCallable.firstStatement;
+                // The statement is acquired and bound before the outer try, so the release below
+                // covers everything from the transaction on.
+                SqlStatement statement = sharedStatement.acquire();
+                statement.bindLong(1, this.id);
+                Integer integer;
+                try {
+                    // The transaction sits inside the release block, so it has ended, committed or
+                    // rolled back, before the statement goes back to the shared holder.
+                    roomDatabase.beginTransaction();
+                    try {
+                        integer = statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                    } finally {
+                        roomDatabase.endTransaction();
+                    }
+                } finally {
+                    sharedStatement.release(statement);
+                }
+                return integer;
+            }
+            default: {
+                BillResetCallable billResetCallable = this.owner;
+                RoomDatabase roomDatabase = (AppDatabase_Impl) billResetCallable.database;
+                SharedStatement sharedStatement = (BulkQueryStatement) billResetCallable.secondStatement;
+                SqlStatement statement = sharedStatement.acquire();
+                statement.bindLong(1, this.id);
+                Integer integer;
+                try {
+                    roomDatabase.beginTransaction();
+                    try {
+                        integer = statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                    } finally {
+                        roomDatabase.endTransaction();
+                    }
+                } finally {
+                    sharedStatement.release(statement);
+                }
+                return integer;
+            }
+        }
+    }
+}

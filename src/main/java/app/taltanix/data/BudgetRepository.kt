@@ -1,0 +1,233 @@
+package app.taltanix.data
+
+import android.content.Context
+import com.taltanix.core.database.AppDatabase_Impl
+import ee.IBudgetRepository
+import java.util.ArrayDeque
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.LinkedHashSet
+
+/**
+ * Each constructor fills the four untyped slots with different types, and each method casts them
+ * back. A method only works on an instance built by the constructor that stored the types it casts
+ * to.
+ */
+class BudgetRepository : IBudgetRepository {
+    val fourth: Any?
+    val first: Any?
+    val second: Any?
+    var third: Any?
+
+    constructor(component: f0_2, provider: qd.a_2, ioDispatcher: dl.d_2, context: Context) {
+        first = component
+        second = provider
+        third = ioDispatcher
+        fourth = context
+    }
+
+    constructor(storageManager: hk.o_2, module: ti.z_2) {
+        first = storageManager
+        second = module
+        val factory = ti.b0_2(this, 0)
+        val storage = storageManager as hk.l_2
+        third = storage.b(factory)
+        fourth = storage.b(ti.b0_2(this, 1))
+    }
+
+    constructor(registry: t8.d_2) {
+        second = ArrayList<Any>()
+        third = LinkedHashSet<Any?>()
+        fourth = HashMap<Any?, MutableSet<Any?>>()
+        first = ah.a_2(registry, 14)
+    }
+
+    constructor(database: AppDatabase_Impl) {
+        first = database
+        second = app.db.sql.InsertAdapter(database, 4)
+        app.db.sql.InsertAdapter(database, 5)
+        third = app.db.sql.DaoStatement(database, 11)
+        fourth = app.db.sql.DaoStatement(database, 12)
+        app.db.sql.DaoStatement(database, 13)
+        app.db.sql.DaoStatement(database, 14)
+    }
+
+    constructor(store: a5.r0, tasks: List<*>) {
+        fourth = store
+        first = el.e_2.a()
+        second = wk.d0_2.b()
+        third = rh.o_2.k1(tasks)
+    }
+
+    /**
+     * Uses only the task list and store from the (store, tasks) constructor. With no tasks, or an
+     * empty list, the data comes from a5.r0.g without taking store.h().
+     */
+    suspend fun syncCategories() {
+        val tasks = third as List<*>?
+        val store = fourth as a5.r0
+        val data: a5.d_2
+        if (tasks == null || tasks.isEmpty()) {
+            data = a5.r0.g(store, false) as a5.d_2
+        } else {
+            val lock = store.h()
+            val block = a5.n_2(store, this, null)
+            data = lock.b(block) as a5.d_2
+        }
+        (fourth as a5.r0).h.F(data)
+    }
+
+    /**
+     * Resolves the values reachable from every root, merging the values of nodes that depend on each other.
+     */
+    fun resolveAll(): LinkedHashSet<Any?> {
+        // Each node is met twice. The first time it is expanded and stays at the deque head while
+        // unseen neighbours are pushed in front of it. The second time it is popped and its values
+        // are merged.
+        val nodes = HashMap<Any, ie.a_2>()
+        val nodesByIndex = HashMap<Int, ie.a_2>()
+        val roots = second as ArrayList<Any>
+        val deque = ArrayDeque<Any>(roots)
+        var index = 0
+        val resolved = fourth as HashMap<Any?, MutableSet<Any?>>
+        while (!deque.isEmpty()) {
+            // The head is only peeked here. It is removed on its second visit, or at once if its
+            // result is already cached.
+            val current = deque.first
+            val node = nodes[current]
+            val resolver = first as ah.a_2
+            if (node == null) {
+                val nextIndex = index + 1
+                val created = ie.a_2(current, index)
+                val connected = created.d
+                nodes[current] = created
+                nodesByIndex[created.a] = created
+                val stored = resolved[current]
+                // A key resolved by an earlier call reuses the stored set and is marked finished
+                // without being expanded again.
+                if (stored != null) {
+                    created.c = stored
+                    created.h = true
+                    deque.removeFirst()
+                    index = nextIndex
+                    continue
+                }
+                val values = created.c
+                val registry = resolver.b as t8.d_2
+                val context = registry.a_5 as g2
+                if (current is le.d_2) {
+                    (context.b as ArrayDeque<*>).clear()
+                    current.b(context)
+                    connected.addAll(context.b as ArrayDeque<Any>)
+                } else {
+                    // Handlers are tried in order until one accepts the object. If none does, the
+                    // loop ends with IllegalArgumentException.
+                    val iterator = (context.a_5 as List<le.h>).iterator()
+                    do {
+                        if (!iterator.hasNext()) {
+                            val message = String.format(
+                                "Cannot resolve object of unknown type %s to a Task.",
+                                current.javaClass.simpleName
+                            )
+                            throw IllegalArgumentException(message)
+                        }
+                        val handler = iterator.next()
+                        val resolveContext = (context.c as le.c_2?)!!
+                    } while (!handler.a(resolveContext, current, le.b_2(values::add)))
+                }
+                // Pushing unseen neighbours to the front makes them finish before this node is
+                // revisited. A seen but unfinished neighbour means a cycle, so g is set.
+                for (neighbor in connected) {
+                    val visited = nodes[neighbor]
+                    if (visited == null) {
+                        deque.addFirst(neighbor)
+                        continue
+                    }
+                    if (!visited.h) {
+                        created.g = true
+                    }
+                }
+                index = nextIndex
+                continue
+            }
+            deque.removeFirst()
+            // An object pushed twice before being finished is skipped on its later pops.
+            if (resolved.containsKey(current)) {
+                continue
+            }
+            for (neighbor in node.d) {
+                val other = nodes[neighbor]!!
+                if (!other.h) {
+                    // Both nodes end up with the lower f, so every member of a cycle agrees on one
+                    // root index.
+                    node.f = Math.min(node.f, other.f)
+                    other.f = node.f
+                    node.g = true
+                }
+                node.c.addAll(other.c)
+            }
+            val low = node.f
+            val members = node.e
+            // A node whose f is not its own index hands its values and members to that root. Only
+            // the root publishes results.
+            if (low != node.a) {
+                val root = nodesByIndex[low]!!
+                root.c.addAll(node.c)
+                node.c.clear()
+                root.e.addAll(members)
+                continue
+            }
+            for (member in members as Set<ie.a_2>) {
+                // All members of a group map to the same set instance.
+                resolved[member.b] = node.c
+                member.h = true
+                nodesByIndex.remove(member.a)
+            }
+            if (node.g) {
+                (third as LinkedHashSet<ie.a_2>).add(node)
+            }
+        }
+        val result = LinkedHashSet<Any?>()
+        // The result is the union of the roots' sets, in the order of roots.
+        for (root in roots) {
+            result.addAll(resolved[root] as Collection<Any?>)
+        }
+        return result
+    }
+
+    fun findClass(classId: rj.b_2, list: List<*>): ti.e_2 {
+        val request = ti.c0_2(classId, list)
+        return (fourth as hk.e_2).invoke(request) as ti.e_2
+    }
+
+    suspend fun withMutexLock() {
+        // The state is checked again after taking the mutex, so a caller that waited does not sync
+        // after the state has changed.
+        if ((second as wk.q_2).R() !is wk.b1_2) {
+            return
+        }
+        val mutex = first as el.d_2
+        mutex.c(null)
+        try {
+            if ((second as wk.q_2).R() !is wk.b1_2) {
+                return
+            }
+            syncCategories()
+            (second as wk.q_2).X(Unit)
+        } finally {
+            // Released in finally so the mutex is freed even when the sync throws.
+            mutex.e(null)
+        }
+    }
+
+    override suspend fun insertAll(budgets: List<*>): Long {
+        // Budgets must be an ArrayList, or the cast throws ClassCastException.
+        val block = app.db.sql.TransactionBlock(this, budgets as ArrayList<*>, 9)
+        return t6.g_2.p(first as AppDatabase_Impl, block)
+    }
+
+    override suspend fun deleteAll(budgets: List<*>): Int {
+        val task = TransactionTask(this, budgets, 1)
+        return t6.g_2.p(first as AppDatabase_Impl, task)
+    }
+}

@@ -1,0 +1,99 @@
+package app.taltanix.data;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.db.sql.BillDao;
+import app.db.sql.BulkQueryStatement;
+import app.db.sql.EntityDeleteUpdateAdapter;
+import com.taltanix.core.database.AppDatabase_Impl;
+import ee.AccountListener;
+import ei.CancellationHelper;
+import ei.Intrinsics;
+import app.util3.TaskQueue;
+import app.util3.WorkerConfig;
+import app.work.WorkSpecStore;
+import app.util5.TaskScheduler;
+import t6.RoomCoroutineHelper;
+import t6.RoomSqlQuery;
+import app.coroutines.Continuation;
+import wh.SuspendFrame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two constructors fill the same seven Object fields with unrelated types. Each method casts a
+ * field to the type set by one of the constructors, so a method only works on an instance built by
+ * the matching constructor.
+ */
+public final class CategoryRepository implements AccountListener {
+    public final Object database;
+    public final Object insertAdapter;
+    public final Object secondInsertAdapter;
+    public final Object updateAdapter;
+    public final Object secondUpdateAdapter;
+    public final Object firstStatement;
+    public final Object lastStatement;
+
+    public CategoryRepository(Context context, WorkerConfig workerConfig, BillDaoImpl workTaskExecutor, WorkSpecStore workSpecStore, WorkDatabase workDatabase, TaskScheduler dynamicWorkAdapter, ArrayList arrayList) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        this.database = workerConfig;
+        this.insertAdapter = workTaskExecutor;
+        this.secondInsertAdapter = workSpecStore;
+        this.updateAdapter = workDatabase;
+        this.secondUpdateAdapter = dynamicWorkAdapter;
+        this.firstStatement = arrayList;
+        // Only the application context is kept, so no shorter-lived context is held by this
+        // object.
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        this.lastStatement = applicationContext;
+        new TaskQueue();
+    }
+
+    public CategoryRepository(AppDatabase_Impl appDatabase_Impl) {
+        this.database = appDatabase_Impl;
+        // The numbers passed to BillDao, EntityDeleteUpdateAdapter and BulkQueryStatement pick the
+        // statement variant inside those classes. They must stay in line with the cases there.
+        this.insertAdapter = new BillDao(appDatabase_Impl, 6);
+        this.secondInsertAdapter = new BillDao(appDatabase_Impl, 7);
+        this.updateAdapter = new EntityDeleteUpdateAdapter(appDatabase_Impl, 16);
+        this.secondUpdateAdapter = new EntityDeleteUpdateAdapter(appDatabase_Impl, 17);
+        new EntityDeleteUpdateAdapter(appDatabase_Impl, 18);
+        new EntityDeleteUpdateAdapter(appDatabase_Impl, 19);
+        this.firstStatement = new BulkQueryStatement(appDatabase_Impl, 13);
+        new BulkQueryStatement(appDatabase_Impl, 14);
+        this.lastStatement = new BulkQueryStatement(appDatabase_Impl, 15);
+    }
+
+    @Override // ee.AccountListener
+    public Object insertAll(List list, Continuation continuation) {
+        // FeatureFlags kind 0 is used here, 1 by updateAll and 2 by upsertAll. All three run
+        // through RoomCoroutineHelper.execute against the same database.
+        return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 0), continuation);
+    }
+
+    public Object loadCategoriesByBook(long j, SuspendFrame continuation) {
+        // The left join returns categories without a parent too, with a null parent name. The
+        // single placeholder is the book id.
+        RoomSqlQuery r = RoomSqlQuery.acquire(1, "\n        select category.category_id, category.category_name, category.category_type, category.category_parent_id, \n        parentCategory.category_name as category_parent_name from category as category\n        left join category as parentCategory on parentCategory.category_id = category.category_parent_id\n        where category.category_book_id = ?\n        ");
+        // Binds j as argument 1 and creates the signal handed to executeCancellable together with
+        // the query.
+        CancellationSignal signal = CancellationHelper.bindLongAndCreateSignal(r, 1, j);
+        return RoomCoroutineHelper.executeCancellable((AppDatabase_Impl) this.database, signal, new CategoryQueryCallable(this, r, 9), continuation);
+    }
+
+    public Object updateAll(List list, Continuation continuation) {
+        return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 1), continuation);
+    }
+
+    @Override // ee.AccountListener
+    public Object upsertAll(List list, Continuation continuation) {
+        return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 2), continuation);
+    }
+}

@@ -1,0 +1,74 @@
+package app.taltanix.data;
+
+import com.taltanix.core.database.AppDatabase_Impl;
+import com.taltanix.core.database.entity.CategoryEntity;
+
+import java.util.concurrent.Callable;
+
+import app.db.sql.EntityDeleteUpdateAdapter;
+import dao.EntityInsertAdapter;
+import t6.t_2;
+
+/**
+ * Runs one write of category inside repository.database, bracketed by c(), q() and k().
+ */
+public final class CategoryWriteCallable implements Callable {
+    // Selects the operation: 0 insert, 1 and others run one of the two update/delete adapters.
+    public final int variant;
+    public final CategoryRepository daoHolder;
+    public final CategoryEntity category;
+
+    public CategoryWriteCallable(CategoryRepository categoryRepository, CategoryEntity categoryEntity, int i) {
+        this.variant = i;
+        this.daoHolder = categoryRepository;
+        this.category = categoryEntity;
+    }
+
+    @Override
+    public final Object call() {
+        CategoryRepository repository;
+        t_2 roomDatabase;
+        switch (this.variant) {
+            case 0:
+                repository = this.daoHolder;
+                roomDatabase = (AppDatabase_Impl) repository.database;
+                // q() is reached only after the adapter call returns. k() runs in finally, even
+                // when that call throws.
+                roomDatabase.c();
+                Long valueOf;
+                try {
+                    // Variant 0 returns the Long from insertAndReturnId. The other variants return
+                    // the Integer from handle.
+                    valueOf = ((EntityInsertAdapter) repository.categoryInsertAdapter).insertAndReturnId(this.category);
+                    roomDatabase.q();
+                } finally {
+                    roomDatabase.k();
+                }
+                return valueOf;
+            case 1:
+                repository = this.daoHolder;
+                roomDatabase = (AppDatabase_Impl) repository.database;
+                roomDatabase.c();
+                try {
+                    // Variant 1 uses billInsertAdapter and any other variant uses
+                    // billDeleteAdapter. Both are cast to EntityDeleteUpdateAdapter.
+                    Integer valueOf2 = ((EntityDeleteUpdateAdapter) repository.billInsertAdapter).handle(this.category);
+                    roomDatabase.q();
+                    return valueOf2;
+                } finally {
+                    roomDatabase.k();
+                }
+            default:
+                repository = this.daoHolder;
+                roomDatabase = (AppDatabase_Impl) repository.database;
+                roomDatabase.c();
+                try {
+                    Integer valueOf3 = ((EntityDeleteUpdateAdapter) repository.billDeleteAdapter).handle(this.category);
+                    roomDatabase.q();
+                    return valueOf3;
+                } finally {
+                    roomDatabase.k();
+                }
+        }
+    }
+}

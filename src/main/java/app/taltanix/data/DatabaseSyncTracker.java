@@ -1,0 +1,110 @@
+package app.taltanix.data;
+
+import android.app.Application;
+
+import app.account.LogTree;
+import app.bookstore.DefaultBookInserter;
+import app.converter.BillTypeConverter;
+import app.dao.AccountListener;
+import app.db.sql.BulkQueryStatement;
+import app.db.sql.DatabaseTask;
+import app.db.sql.EntityDeleteUpdateAdapter;
+import app.log.LogHolder;
+import app.sync.StartDatabaseSyncCoroutine;
+import app.sync.SyncLifecycleObserver;
+import app.sync.SyncRunnable;
+import app.sync.TableChangeObserver;
+import app.util5.SyncManager;
+import com.taltanix.core.database.AppDatabase_Impl;
+import t6.g_2;
+import app.coroutines.e_2;
+import wk.d0_2;
+import wk.m0_2;
+import wk.o1_2;
+import wk.v1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tracks database changes and schedules sync jobs. The two constructors fill the same Object-typed
+ * fields with different kinds of objects, so the runtime type of each field depends on which
+ * constructor built the instance.
+ */
+public final class DatabaseSyncTracker implements AccountListener {
+
+    public final Object database;
+    public final Object syncManager;
+    public final Object insertAdapter;
+    public final Object updateAdapter;
+    public final Object deleteAdapter;
+    public Object converter;
+    public Object syncJob;
+
+    public DatabaseSyncTracker(Application context, SyncManager syncManger) {
+        super();
+        this.database = context;
+        this.syncManager = syncManger;
+        String[] tables = DefaultBookInserter.TABLE_NAMES;
+        this.insertAdapter = new TableChangeObserver(this, tables);
+        this.updateAdapter = new SyncRunnable(this, 0);
+        this.deleteAdapter = new SyncLifecycleObserver(this, 0);
+    }
+
+    public void scheduleSync() {
+        LogTree log = LogHolder.appLogs;
+        log.setTag("DatabaseTracker");
+        log.info("scheduleSync");
+        // Cancel the previously scheduled sync before launching a new one
+        o1_2 job = (v1_2) this.syncJob;
+        // On the first call there is no earlier job, so there is nothing to cancel.
+        if (job != null) {
+            job.a(null);
+        }
+        // The new job replaces the stored reference, so the next call cancels only the most recent
+        // job.
+        this.syncJob = d0_2.x(d0_2.c(m0_2.b), null, null,
+                new StartDatabaseSyncCoroutine(this, null), 3);
+    }
+
+    @Override
+    public Object insertRecords(List list, e_2 continuation) {
+        // The list is cast to ArrayList, so callers must pass an ArrayList or this throws
+        // ClassCastException.
+        IdDeleteTask task = new IdDeleteTask(this, (ArrayList) list, 0);
+        return g_2.p((AppDatabase_Impl) this.database, task, continuation);
+    }
+
+    @Override
+    public Object replaceRecords(List list, e_2 continuation) {
+        DatabaseTask task = new DatabaseTask(this, list, 3);
+        return g_2.p((AppDatabase_Impl) this.database, task, continuation);
+    }
+
+    /**
+     * Here the fields hold statement adapters rather than the values their names suggest.
+     */
+    public DatabaseSyncTracker(AppDatabase_Impl database) {
+        this.converter = new BillTypeConverter();
+        this.database = database;
+
+        SyncInsertAdapter insertAdapterA = new SyncInsertAdapter(this, database, 0);
+        this.syncManager = insertAdapterA;
+
+        new SyncInsertAdapter(this, database, 1);
+
+        new EntityDeleteUpdateAdapter(database, 4);
+
+        AssetUpdateAdapter updateAdapterA = new AssetUpdateAdapter(this, database, 0);
+        this.syncJob = updateAdapterA;
+
+        AssetUpdateAdapter updateAdapterB = new AssetUpdateAdapter(this, database, 1);
+        this.insertAdapter = updateAdapterB;
+
+        new AssetUpdateAdapter(this, database, 2);
+
+        this.updateAdapter = new BulkQueryStatement(database, 2);
+        this.deleteAdapter = new BulkQueryStatement(database, 3);
+    }
+
+}

@@ -1,0 +1,142 @@
+package app.taltanix.data;
+
+import com.taltanix.core.database.AppDatabase_Impl;
+
+import app.db.sql.DatabaseTask;
+import app.tasks.DefaultTask;
+import app.tasks.DependencyCollector;
+import converter.BillTypeConverter;
+import dao.AccountListener;
+import http.ClientHolder;
+import network.HttpClients;
+import network.ThreadPools;
+import taskgraph.TaskManagerCallback;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Each constructor fills the fields with different types. Only the List constructor sets up the
+ * deque and BudgetRepository that enqueue and resolveDependencies cast to.
+ */
+public final class TaskManager implements AccountListener {
+    public Object queue;
+    public Object executor;
+    public final Object holder;
+    public final Object database;
+
+    public TaskManager(List list) {
+        this.database = list;
+        this.queue = new ArrayDeque();
+        this.holder = new BudgetRepository(new TaskManagerCallback(this));
+    }
+
+    public TaskManager(AppDatabase_Impl appDatabase_Impl) {
+        // The converter is assigned before the adapters that take this owner are built.
+        this.executor = new BillTypeConverter();
+        this.database = appDatabase_Impl;
+        this.queue = new BillInsertAdapter2(this, appDatabase_Impl, 0);
+        new BillInsertAdapter2(this, appDatabase_Impl, 1);
+        new ImportRecordDao(appDatabase_Impl, 14);
+        this.holder = new BillUpdateAdapter2(this, appDatabase_Impl, 0);
+        new BillUpdateAdapter2(this, appDatabase_Impl, 1);
+        new BillUpdateAdapter2(this, appDatabase_Impl, 2);
+    }
+
+    public TaskManager() {
+        this.database = new org.apache.commons.lang3.d_2(11);
+        OkHttpClient okHttpClient = (OkHttpClient) HttpClients.client.getValue();
+        ei.n_2.g(okHttpClient, "<this>");
+        this.queue = new ClientHolder(okHttpClient, 19);
+        int poolSize = ThreadPools.coreSize;
+        // Both pool sizes come from ThreadPools.coreSize, with a maximum of twice that size. Idle
+        // threads time out after 5 seconds.
+        this.executor = new ThreadPoolExecutor(poolSize, poolSize * 2, 5L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        this.holder = new ArrayList();
+    }
+
+    public TaskManager(gk.i_2 descriptor) {
+        this.holder = descriptor;
+        Iterable entries = descriptor.e.t;
+        ei.n_2.f(entries, "getEnumEntryList(...)");
+        // The map capacity never drops below 16.
+        int capacity = rh.c0_2.L(rh.q_2.h0(entries, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (Object obj : entries) {
+            // Entries are keyed by a value derived from each entry's d. A later entry with an
+            // equal key replaces the earlier one, and insertion order is kept.
+            linkedHashMap.put(a.a_2.J((oj.f_2) descriptor.l.b, ((mj.t_2) obj).d), obj);
+        }
+        this.database = linkedHashMap;
+        gk.i_2 heldDescriptor = (gk.i_2) this.holder;
+        hk.o_2 storage = ((ek.i_2) heldDescriptor.l.a).a;
+        gj.m_2 entryFactory = new gj.m_2(this, heldDescriptor, 3);
+        this.queue = ((hk.l_2) storage).c(entryFactory);
+        hk.o_2 storage2 = ((ek.i_2) ((gk.i_2) this.holder).l.a).a;
+        bc.c_2 deferredComputation = new bc.c_2(this, 10);
+        hk.l_2 lockedStorage = (hk.l_2) storage2;
+        lockedStorage.getClass();
+        this.executor = new hk.i_2(lockedStorage, deferredComputation, 0);
+    }
+
+    public void enqueue(Object any) {
+        ei.n_2.g(any, "any");
+        ((ArrayDeque) this.queue).add(any);
+    }
+
+    public LinkedHashSet resolveDependencies(DefaultTask task, DependencyCollector dependencies) {
+        ArrayDeque arrayDeque = (ArrayDeque) this.queue;
+        BudgetRepository budgetRepository = (BudgetRepository) this.holder;
+        ei.n_2.g(task, "task");
+        ei.n_2.g(dependencies, "dependencies");
+        // executor holds the current task only for the length of this call. The outer finally
+        // clears the queue and resets executor to null, even on failure.
+        this.executor = task;
+        LinkedHashSet result;
+        try {
+            Object[] items = {dependencies};
+            Iterable iterable = Arrays.asList(items);
+            // Dependencies go into the repository's pending list and are cleared after the
+            // component search, so nothing carries over to the next call.
+            ArrayList pending = (ArrayList) budgetRepository.dao;
+            for (Object item : iterable) {
+                pending.add(item);
+            }
+            ArrayList pending2 = (ArrayList) budgetRepository.dao;
+            try {
+                result = budgetRepository.findStronglyConnectedComponents();
+            } finally {
+                pending2.clear();
+            }
+        } catch (Exception e) {
+            throw e;
+        } finally {
+            arrayDeque.clear();
+            this.executor = null;
+        }
+        return result;
+    }
+
+    @Override
+    public Object insertAll(List list, uh.e_2 continuation) {
+        // The list must be an ArrayList or the cast throws.
+        return t6.g_2.p((AppDatabase_Impl) this.database, new DatabaseTask(this, (ArrayList) list, 29), continuation);
+    }
+
+    @Override
+    public Object upsertAll(List list, uh.e_2 continuation) {
+        return t6.g_2.p((AppDatabase_Impl) this.database, new BookTaskCallable(this, list, 1), continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package app.taltanix.importer
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+class AssetRecordPagingSource(
+    private val repo: CategoryImporter
+) : PagingSource<Int, ImportRecordWithBillCount>() {
+
+    override fun getRefreshKey(state: PagingState<Int, ImportRecordWithBillCount>): Int? {
+        // Keys are page indexes, so a nearby page with prevKey 2 gives refresh key 3.
+        val anchor = state.anchorPosition ?: return null
+        val anchorInt = anchor.toInt()
+        // 查找锚点位置最近的页面，用其上一页的 key 加一，否则用其下一页的 key 减一
+        return state.closestPageToPosition(anchorInt)?.prevKey?.plus(1)
+            ?: state.closestPageToPosition(anchorInt)?.nextKey?.minus(1)
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ImportRecordWithBillCount> {
+        try {
+            val page = params.key ?: 0
+            val data = repo.loadImportRecords(page, params.loadSize)
+
+            // Keys start at 0. Page 0 has nothing before it.
+            val prevKey = if (page > 0) page - 1 else null // 已到顶部
+            // An empty page ends loading in that direction.
+            val nextKey = if (data.isEmpty()) null else page + 1 // 无数据时不再加载
+
+            return LoadResult.Page(data, prevKey, nextKey)
+        } catch (err: Throwable) {
+            LogRecorder.withTag("AssetRecordRepository")
+            LogRecorder.error(err, "load")
+            // The error is returned rather than thrown, so paging can show an error state.
+            return LoadResult.Error(err)
+        }
+
+    }
+}

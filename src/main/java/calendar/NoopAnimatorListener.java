@@ -1,0 +1,9 @@
+package calendar;
+
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Every callback keeps the adapter's empty default.
+ */
+public final class NoopAnimatorListener extends AnimatorListenerAdapter {
+}

@@ -1,0 +1,93 @@
+package catalog;
+
+import com.google.protobuf.r0;
+import com.google.protobuf.t_2;
+import com.google.protobuf.u0_2;
+import com.google.protobuf.u_2;
+
+import enums.EnumOrdinals;
+
+public final class CatalogItem extends u_2 {
+
+    public static final int BUILDID_FIELD_NUMBER = 6;
+    public static final int COLOR_FIELD_NUMBER = 3;
+    private static final CatalogItem DEFAULT_INSTANCE;
+    public static final int FLAG_FIELD_NUMBER = 5;
+    public static final int ICON_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static volatile r0 PARSER;
+    public static final int TYPE_FIELD_NUMBER = 4;
+    private int buildId_;
+    private String color_ = "";
+    private int flag_;
+    private String icon_ = "";
+    private String name_ = "";
+    private int type_;
+
+    static {
+        CatalogItem defaultInstance = new CatalogItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        u_2.o(CatalogItem.class, defaultInstance);
+    }
+
+    public final int getBuildId() {
+        return this.buildId_;
+    }
+
+    public final String getColor() {
+        return this.color_;
+    }
+
+    public final int getFlag() {
+        return this.flag_;
+    }
+
+    public final String getIcon() {
+        return this.icon_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final int getType() {
+        return this.type_;
+    }
+
+    // Per-operation dispatch: initialized flag, memo, message info, new instance, builder, default instance, parser.
+    @Override
+    public final Object g(int methodToInvoke) {
+        switch (EnumOrdinals.ordinal(methodToInvoke)) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects =
+                        new Object[]{"name_", "icon_", "color_", "type_", "flag_", "buildId_"};
+                return new u0_2(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new CatalogItem();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                r0 parser = PARSER;
+                if (parser == null) {
+                    synchronized (CatalogItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new t_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.taltanix.android.ui.bill.detail;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import billdetail.BillDetailContextListener;
+
+import com.taltanix.compose.ui.ComposeActivity;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import viewmodels.ViewModelFactories;
+
+public abstract class Hilt_BillDetailActivity extends ComposeActivity
+    implements ComponentHolder {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    /** Returns the component managed by this holder. */
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile lets later calls skip the lock; the inner check stops
+        // two threads both creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public Hilt_BillDetailActivity() {
+        super();
+        // Registered in the constructor so the listener is in place before the activity gets its
+        // context.
+        addOnContextAvailableListener(new BillDetailContextListener(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(
+            this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,51 @@
+package com.taltanix.android.ui.category;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import category.CategorySettingContextListener;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import org.pelvivel.sdk.base.ui.BaseBindActivity;
+
+import viewmodels.ViewModelFactories;
+
+public abstract class Hilt_CategorySettingActivity<T extends ViewDataBinding> extends BaseBindActivity<T>
+    implements ComponentHolder {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    /** Returns the component managed by this holder. */
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second null check stops two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public Hilt_CategorySettingActivity() {
+        super();
+        // Registered in the constructor so the listener is in place before the activity gets its
+        // context.
+        addOnContextAvailableListener(new CategorySettingContextListener(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(
+            this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,52 @@
+package com.taltanix.android.ui.category;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import category.CustomCategoryContextListener;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import org.pelvivel.sdk.arch.mvvm.base.BaseBindActivity;
+
+import viewmodels.ViewModelFactories;
+
+public abstract class Hilt_CustomCategoryActivity<T extends ViewDataBinding, VM extends ViewModel> extends BaseBindActivity<T, VM>
+    implements ComponentHolder {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    /** Returns the component managed by this holder. */
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second null check stops two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public Hilt_CustomCategoryActivity() {
+        super();
+        // Registered in the constructor so the listener is in place before the activity gets its
+        // context.
+        addOnContextAvailableListener(new CustomCategoryContextListener(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(
+            this, super.getDefaultViewModelProviderFactory());
+    }
+}

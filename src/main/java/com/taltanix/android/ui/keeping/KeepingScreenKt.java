@@ -1,0 +1,398 @@
+package com.taltanix.android.ui.keeping;
+
+import actions.ButtonClickHandler;
+import actions.PageCountProvider;
+import actions.ScreenRestartBlock;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.assets2.KeepingCategoryContent;
+import bookkeeping.KeepingResult;
+import bookkeeping.KeepingResultEffect;
+import bookkeeping.PanelItem;
+
+import app.ui.util2.CollectionsKt;
+
+import composables.KeepingTopBar;
+import composables.LayoutRestartBlock;
+import composables.TransferPanelContent;
+
+import composition.ComposableLambdaKt;
+
+import content.KeepingContent;
+
+import coroutinecore.ContextScope;
+
+import app.settings2.BooleanPreference;
+import app.settings2.SettingPreferences;
+
+import extras.EmptyCreationExtras;
+
+import factories.ViewModelFactory;
+
+import flows.Flow;
+
+import flowstate.StateCollectors;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.asset2.AssetEventHandler;
+
+import hilt.HiltViewModelFactories;
+
+import insets.ScreenInsets;
+
+import java.util.List;
+
+import material.ScaffoldKt;
+import material.SnackbarHostState;
+
+import messages.SnackbarsKt;
+
+import app.bill.result.WithParentBillModel;
+
+import navigation.NavAction;
+
+import pager.DefaultPagerState;
+import pager.PagerStateKt;
+
+import app.state.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocal;
+import runtime.CoroutineScopeHolder;
+import app.state.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeKt;
+import runtime.State;
+
+import scopes.CompositionScopes;
+
+import settings.SettingsHolder;
+import settings.SettingsLocals;
+
+import snackbars.DefaultSnackbars;
+
+import snapshots.SnapshotStateList;
+
+import support.SharedUtils;
+
+import tabs.KeepingTab;
+
+import viewmodels.LocalViewModelStoreOwner;
+
+public abstract class KeepingScreenKt {
+    public static final void KeepingLayout(
+            KeepingState state,
+            SnapshotStateList billCategories,
+            NavAction onBack,
+            Function1 onButtonClick,
+            NavAction onAddAssets,
+            NavAction onDone,
+            Composer composer,
+            int i) {
+        int i3;
+        // Each parameter uses a three-bit slot in i, starting at bit 1. Within a slot, 4 means
+        // changed and 2 means unchanged. A slot left at 0 is worked out here.
+        composer.startRestartGroup(-1046558170);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(state) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // The slot masks are 48, 384, 3072, 24576 and 196608. Each is 6 shifted up by 3 bits per
+        // parameter.
+        if ((i3 & 48) == 0) {
+            i3 |= composer.changedInstance(billCategories) ? 32 : 16;
+        }
+        if ((i3 & 384) == 0) {
+            i3 |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((i3 & 3072) == 0) {
+            i3 |= composer.changedInstance(onButtonClick) ? 2048 : 1024;
+        }
+        if ((i3 & 24576) == 0) {
+            i3 |= composer.changedInstance(onAddAssets) ? 16384 : 8192;
+        }
+        if ((i3 & 196608) == 0) {
+            i3 |= composer.changedInstance(onDone) ? 131072 : 65536;
+        }
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six parameters are
+        // unchanged. Bit 0 is included in the 74899 mask, so when bit 0 is set the body always
+        // runs.
+        if ((74899 & i3) != 74898 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1177896670);
+            boolean z = true;
+            // (i3 & 14) == 4 means state changed. (i3 & 7168) == 2048 means onButtonClick changed.
+            // Either one rebuilds the remembered handler.
+            boolean z1 = (i3 & 14) == 4;
+            if ((i3 & 7168) != 2048) {
+                z = false;
+            }
+            Object rememberedHandler = composer.rememberedValue();
+            if (z1 || z || rememberedHandler == ComposerCompanion.EMPTY) {
+                rememberedHandler = new AssetEventHandler(state, onButtonClick, 1);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            Function2 handler = (Function2) rememberedHandler;
+            composer.end(false);
+            // Wrapping the handler in rememberUpdatedState lets the content lambda read the newest
+            // handler without being recreated.
+            MutableState fabOnClick = RuntimeKt.rememberUpdatedState(handler, composer);
+            ScaffoldKt.Scaffold(
+                    androidx.compose.foundation.layout.c_2.c,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            1393398242,
+                            new KeepingTopBar(state, onBack, onAddAssets, 10),
+                            composer),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    ScreenInsets.contentInsets,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            806954871,
+                            new KeepingContent(state, onDone, billCategories, fabOnClick, 6),
+                            composer),
+                    composer,
+                    805306422,
+                    252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition this scope runs again with the same arguments and flags.
+            recomposeScope.block = new LayoutRestartBlock(state, billCategories, onBack, onButtonClick, onAddAssets, onDone, i, 3);
+        }
+    }
+
+    public static final void KeepingScreen(
+            NavAction onBack,
+            KeepingViewModel viewModel,
+            NavAction onAddAssets,
+            NavAction onDone,
+            Composer composer,
+            int i) {
+        int i2;
+        KeepingViewModel keepingViewModel;
+        composer.startRestartGroup(-1550659040);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(onBack) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // viewModel is never compared. Its slot is always marked unchanged (16).
+        if ((i & 48) == 0) {
+            i2 |= 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onAddAssets) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onDone) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, which means all four slots are unchanged. Bit 0 in the 1171
+        // mask forces the body to run.
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+            composer.startDefaults();
+            // The passed viewModel is used only when bit 0 of i is set and the defaults are still
+            // valid. Otherwise a view model is fetched from the current owner.
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Composing this screen without a ViewModelStoreOwner in scope throws.
+                if (owner == null) {
+                    throw new IllegalStateException(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Uses the owner's default creation extras when it has them, and empty extras
+                // otherwise.
+                androidx.fragment.app.l_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel created = StateCollectors.viewModel(KeepingViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                keepingViewModel = (KeepingViewModel) created;
+            } else {
+                composer.skipToGroupEnd();
+                keepingViewModel = viewModel;
+            }
+            composer.endDefaults();
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == ComposerCompanion.EMPTY) {
+                rememberedScope = CompositionScopes.createCompositionCoroutineScope(
+                        RuntimeKt.coroutineContext(composer), composer);
+            }
+            ContextScope scope = ((CoroutineScopeHolder) rememberedScope).coroutineScope;
+            State keepingResult = StateCollectors.collectAsState(keepingViewModel.resultFlow, null, composer);
+            State editingBill = StateCollectors.collectAsState((Flow) keepingViewModel.editingBillFlow, null, composer);
+            State assets = StateCollectors.collectStateFlowAsState(keepingViewModel.assetsFlow, composer);
+            composer.startReplaceGroup(1070489763);
+            CompositionLocal settingsLocal = SettingsLocals.LocalSettings;
+            SettingPreferences currentSettings = (SettingPreferences)
+                    ((SettingsHolder) composer.consume(settingsLocal)).settings.getValue();
+            boolean fastKeeping = ((BooleanPreference) currentSettings.fastKeeping.current).enabled;
+            composer.startReplaceGroup(388161410);
+            boolean typesChanged = composer.changed(fastKeeping);
+            Object rememberedTypes = composer.rememberedValue();
+            // The tab list is rebuilt only when the fastKeeping setting flips. With fast keeping
+            // on it holds every KeepingTab entry. Otherwise it holds only Exp and Inc.
+            if (typesChanged || rememberedTypes == ComposerCompanion.EMPTY) {
+                List billTypes = ((BooleanPreference) currentSettings.fastKeeping.current).enabled
+                        ? KeepingTab.ENTRIES
+                        : CollectionsKt.listOf(new KeepingTab[]{KeepingTab.Exp, KeepingTab.Inc});
+                SnapshotStateList itemsList = new SnapshotStateList();
+                rememberedTypes = itemsList;
+                itemsList.addAll(billTypes);
+                composer.updateRememberedValue(rememberedTypes);
+            }
+            SnapshotStateList billCategories = (SnapshotStateList) rememberedTypes;
+            composer.end(false);
+            composer.end(false);
+            Integer num = keepingViewModel.routes.getType();
+            // The route's type selects the initial pager page. A missing type opens page 0.
+            int intValue = num != null ? num.intValue() : 0;
+            composer.startReplaceGroup(-1177975508);
+            boolean funcChanged = composer.changed(billCategories);
+            Object rememberedPageCount = composer.rememberedValue();
+            // The provider is rebuilt only when billCategories is a different list instance.
+            if (funcChanged || rememberedPageCount == ComposerCompanion.EMPTY) {
+                rememberedPageCount = new PageCountProvider(billCategories, 17);
+                composer.updateRememberedValue(rememberedPageCount);
+            }
+            Function0 newTypesSelected = (Function0) rememberedPageCount;
+            composer.end(false);
+            DefaultPagerState pagerState = PagerStateKt.rememberPagerState(intValue, newTypesSelected, composer, 0, 2);
+            WithParentBillModel flagged = (WithParentBillModel) editingBill.getValue();
+            List assets2 = (List) assets.getValue();
+            composer.startReplaceGroup(-1410061917);
+            composer.startReplaceGroup(1271563772);
+            Object rememberedHost = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == ComposerCompanion.EMPTY
+                    ? SharedUtils.createSnackbarHostState(composer)
+                    : rememberedHost);
+            composer.end(false);
+            DefaultSnackbars snackbars = SnackbarsKt.rememberSnackbars(scope, snackbarHostState, composer, 0, 0);
+            composer.startReplaceGroup(1271579386);
+            // Non-short-circuit | makes every changed() call run, so each argument is recorded on
+            // every pass. With ||, later calls would be skipped whenever an earlier one returned
+            // true.
+            boolean z = composer.changed(scope)
+                    | composer.changed(pagerState)
+                    | composer.changed(snackbars)
+                    | composer.changed(flagged)
+                    | composer.changed(keepingViewModel.routes)
+                    | composer.changed(assets2)
+                    | composer.changed(billCategories);
+            Object rememberedState = composer.rememberedValue();
+            if (z || rememberedState == ComposerCompanion.EMPTY) {
+                // A new KeepingState sets its inputs from the edited bill or the route. Any change
+                // in these inputs therefore drops what the user has typed.
+                rememberedState = new KeepingState(
+                        flagged,
+                        keepingViewModel.routes,
+                        snackbarHostState,
+                        billCategories,
+                        assets2,
+                        scope,
+                        pagerState,
+                        snackbars);
+                composer.updateRememberedValue(rememberedState);
+            }
+            KeepingState state = (KeepingState) rememberedState;
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceGroup(-692960846);
+            SettingPreferences settings = (SettingPreferences)
+                    ((SettingsHolder) composer.consume(settingsLocal)).settings.getValue();
+            // Page n of the pager shows panel n. The fastKeeping setting decides both this list
+            // and the tab list, so they must keep the same order.
+            PanelItem panelState2 =
+                    new PanelItem(ComposableLambdaKt.rememberComposableLambda(
+                            -182558193,
+                            new KeepingCategoryContent(keepingViewModel, state, 0),
+                            composer));
+            PanelItem panelState3 =
+                    new PanelItem(ComposableLambdaKt.rememberComposableLambda(
+                            -1935944786,
+                            new KeepingCategoryContent(keepingViewModel, state, 1),
+                            composer));
+            PanelItem panelState4 =
+                    new PanelItem(ComposableLambdaKt.rememberComposableLambda(
+                            1083078275,
+                            new TransferPanelContent(state, onDone, 16),
+                            composer));
+            boolean fastKeeping2 = ((BooleanPreference) settings.fastKeeping.current).enabled;
+            composer.startReplaceGroup(473732433);
+            boolean fastKeeping3 = composer.changed(fastKeeping2);
+            Object rememberedPanels = composer.rememberedValue();
+            // Three panels with fast keeping, two otherwise. The transfer panel is added only with
+            // fast keeping. The list is rebuilt only when the setting flips.
+            if (fastKeeping3 || rememberedPanels == ComposerCompanion.EMPTY) {
+                if (((BooleanPreference) settings.fastKeeping.current).enabled) {
+                    rememberedPanels = RuntimeKt.mutableStateListOf(new PanelItem[]{panelState2, panelState3, panelState4});
+                } else {
+                    rememberedPanels = RuntimeKt.mutableStateListOf(new PanelItem[]{panelState2, panelState3});
+                }
+                composer.updateRememberedValue(rememberedPanels);
+            }
+            SnapshotStateList items = (SnapshotStateList) rememberedPanels;
+            composer.end(false);
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            KeepingResult keepingResultContinuation = (KeepingResult) keepingResult.getValue();
+            composer.startReplaceGroup(-1177958141);
+            // The effect starts only while a result is present. It is keyed on the result, so a
+            // new result restarts it.
+            if (keepingResultContinuation != null) {
+                composer.startReplaceGroup(-1419883603);
+                // (i2 & 14) == 4 means onBack changed, so a new onBack also rebuilds the effect.
+                boolean z4 = composer.changed(keepingResultContinuation)
+                        | ((i2 & 14) == 4)
+                        | composer.changedInstance(keepingViewModel)
+                        | composer.changedInstance(context)
+                        | composer.changed(state);
+                Object rememberedEffect = composer.rememberedValue();
+                if (z4 || rememberedEffect == ComposerCompanion.EMPTY) {
+                    rememberedEffect = new KeepingResultEffect(keepingResultContinuation, onBack, keepingViewModel, context, state, null);
+                    composer.updateRememberedValue(rememberedEffect);
+                }
+                Function2 effect = (Function2) rememberedEffect;
+                composer.end(false);
+                RuntimeKt.LaunchedEffect(effect, keepingResultContinuation, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177912268);
+            boolean z5 = composer.changedInstance(keepingViewModel) | composer.changed(state);
+            Object rememberedClick = composer.rememberedValue();
+            if (z5 || rememberedClick == ComposerCompanion.EMPTY) {
+                rememberedClick = new ButtonClickHandler(keepingViewModel, state, 16);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            composer.end(false);
+            // Shifting by 6 moves each flag up two slots. The mask 516992 = 896 + 516096 keeps
+            // only the flags that land on onBack, onAddAssets and onDone. KeepingLayout works out
+            // the other three slots itself.
+            KeepingLayout(state, items, onBack, (Function1) rememberedClick, onAddAssets, onDone, composer, (i2 << 6) & 516992);
+        } else {
+            composer.skipToGroupEnd();
+            keepingViewModel = viewModel;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScreenRestartBlock(i, 16, onBack, keepingViewModel, onAddAssets, onDone);
+        }
+    }
+}

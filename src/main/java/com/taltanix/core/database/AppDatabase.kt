@@ -1,0 +1,89 @@
+package com.taltanix.core.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import collection.ArrayKeyMap
+import com.taltanix.core.database.entity.AssetEntity
+import com.taltanix.core.database.entity.BillEntity
+import com.taltanix.core.database.entity.BookEntity
+import com.taltanix.core.database.entity.BudgetEntity
+import com.taltanix.core.database.entity.CategoryEntity
+import converter.BillTypeConverter
+import app.taltanix.data.AccountRepository
+import app.taltanix.data.ActionCallbackAdapter
+import dao.AssetDao
+import app.taltanix.data.BillDaoImpl
+import app.taltanix.data.BillDao_Impl
+import app.taltanix.data.BillHelper
+import app.taltanix.data.BillResetCallable
+import dao.BookDao
+import app.taltanix.data.BookMigrationTask
+import app.taltanix.data.BudgetDao
+import app.taltanix.data.BudgetRepository
+import app.taltanix.data.CategoryQueryDao
+import app.taltanix.data.CategoryRepository
+import app.taltanix.data.DatabaseSyncTracker
+import app.taltanix.data.DelegatingAdapter
+import app.taltanix.data.EditTextDelegate
+import app.taltanix.data.RepositoryHub
+import app.taltanix.data.TaskManager
+import app.taltanix.data.ValueHolder
+
+/**
+ * Adding an entity or changing a column here requires raising version and supplying a migration.
+ * exportSchema writes each version's schema to a file when a schema location is configured.
+ */
+@Database(
+	entities = [
+		BillEntity::class,
+		CategoryEntity::class,
+		AssetEntity::class,
+		BudgetEntity::class,
+		BookEntity::class,
+	],
+	version = 1,
+	exportSchema = true,
+)
+/**
+ * One converter set serves every entity and DAO in this database, including the BillType column.
+ */
+@TypeConverters(BillTypeConverter::class)
+abstract class AppDatabase : RoomDatabase() {
+
+	/**
+	 * Room generates the body of each abstract getter below, so every return type has to be a Room
+	 * DAO class.
+	 */
+	abstract fun repositoryHub(): RepositoryHub
+	abstract fun billDaoImpl(): BillDao_Impl
+	abstract fun billHelper(): BillHelper
+	abstract fun billDaoImplementation(): BillDaoImpl
+	abstract fun billResetCallable(): BillResetCallable
+	abstract fun editTextDelegate(): EditTextDelegate
+	abstract fun actionCallbackAdapter(): ActionCallbackAdapter
+	abstract fun assetDao(): AssetDao
+	abstract fun delegatingAdapter(): DelegatingAdapter
+	abstract fun bookMigrationTask(): BookMigrationTask
+	abstract fun taskManager(): TaskManager
+	abstract fun valueHolder(): ValueHolder
+	abstract fun databaseSyncTracker(): DatabaseSyncTracker
+	abstract fun categoryQueryDao(): CategoryQueryDao
+	abstract fun budgetDao(): BudgetDao
+	abstract fun bookDao(): BookDao
+	abstract fun budgetRepository(): BudgetRepository
+	abstract fun accountRepository(): AccountRepository
+	abstract fun categoryRepository(): CategoryRepository
+
+	companion object {
+		/**
+		 * JvmField exposes the value as a plain static field, so Java callers read it without a
+		 * getter.
+		 */
+		@JvmField
+		val typeConverter = BillTypeConverter()
+
+		@JvmField
+		val keyMap = ArrayKeyMap(0)
+	}
+}

@@ -1,0 +1,49 @@
+package datepicker;
+
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+
+import app.ui3.x4_2;
+
+public final class DatePickerPresetAction implements di.a_2 {
+    public final x4_2 datePickerState;
+    public final int kind; // 0=今天 1=昨天
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                x4_2 state = this.datePickerState;
+                ei.n_2.g(state, "$datePickerState");
+                LocalDateTime now = LocalDateTime.now();
+                ei.n_2.f(now, "now(...)");
+                // 3600000 * 8 is 28,800,000 ms. It is computed in int arithmetic, well below the
+                // int maximum, and then added as a long. The current time of day is kept, not
+                // midnight.
+                long millis = now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    + 3600000 * 8; // 加 8 小时偏移
+
+                state.d(millis);
+                return qh.z_2.a;
+
+            // Any kind other than 0 selects yesterday.
+            default: // 1
+                x4_2 state2 = this.datePickerState;
+                ei.n_2.g(state2, "$datePickerState");
+                // minusDays keeps the time of day, and the same 28,800,000 ms is added as for
+                // today.
+                LocalDateTime minus = LocalDateTime.now().minusDays(1);
+                ei.n_2.f(minus, "minusDays(...)");
+                long millis2 = minus.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    + 3600000 * 8;
+
+                state2.d(millis2);
+                return qh.z_2.a;
+        }
+    }
+
+    public DatePickerPresetAction(x4_2 datePickerState, int kind) {
+        this.kind = kind;
+        this.datePickerState = datePickerState;
+    }
+}

@@ -1,0 +1,39 @@
+package feedback
+
+import app.util5.UiUtils
+import eventresult.EventResult
+import logging.LogHolder
+import net.ellazo.ApiFactory
+
+class FeedbackSendWithTimeout(
+    val repository: FeedbackViewModel,
+    val type: Int,
+    val content: String
+
+){
+
+    suspend operator fun invoke() {
+        // The loading event goes out first, so the handler ignores the state until the result
+        // arrives.
+        repository.messageChannel.send(EventResult(null, null, true))
+        val result = runCatching {
+            val response = UiUtils.runWithMinimumDelay(500L){
+                ApiFactory.create(FeedbackService::class.java).submitFeedback(
+                    type = type, content = content, contact = ""
+                )
+            }
+            // A non-success response becomes a failure with the server message, so rejections and
+            // network errors both reach onFailure.
+            if (!response.isSuccess) throw Throwable(response.message)
+            true
+        }
+        LogHolder.AppLogs.setTag("FeedbackViewModel")
+        LogHolder.AppLogs.error("feedback result:  = ${result}")
+        repository.messageChannel.send(
+            result.fold(
+                onSuccess = { EventResult(it) },
+                onFailure = { EventResult(null, it) }
+            )
+        )
+    }
+}

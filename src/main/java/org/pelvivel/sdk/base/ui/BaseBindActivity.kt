@@ -1,0 +1,32 @@
+package org.pelvivel.sdk.base.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import view.ViewCreator
+
+abstract class BaseBindActivity<T : ViewDataBinding> : BaseActivity(), ViewCreator {
+    lateinit var mDataBinding: T
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view: View = inflateContentView(inflater, null)
+        // A null from bind means the view has no binding class, so !! fails here at creation.
+        mDataBinding = DataBindingUtil.bind<T>(view)!!
+        mDataBinding.r(this)
+        return mDataBinding.root
+    }
+
+    public final override fun onDestroy() {
+        super.onDestroy()
+        // mDataBinding must already be assigned by onCreateView, or reading this lateinit property
+        // throws.
+        mDataBinding.u()
+    }
+}

@@ -1,0 +1,1582 @@
+package rh
+
+import app.asset.u0_2
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.res.Resources
+import app.category.y2_2
+import ik.k0_2
+import ik.y0_2
+import ik.z0_2
+import app.modifier.o1_2
+import java.io.Serializable
+import java.lang.reflect.Method
+import java.util.AbstractCollection
+import java.util.concurrent.ExecutionException
+import ui.state.g1_2
+import ui.state.h1_2
+import k2.o2_2
+import ni.r1_2
+import ni.z1_2
+import app.book.a2_2
+import app.book.y1_2
+import r1.w0_2
+import s2.j0_2
+import app.account2.b2_2
+import app.account2.e1_2
+import app.account2.i2_2
+import ti.m0_2
+import ti.s0
+import app.ui3.ae_2
+import app.ui3.ea_2
+import app.ui3.ec_2
+import app.ui3.f7_2
+import app.ui3.i7_2
+import app.ui3.k2_2
+import app.ui3.ke_2
+import app.ui3.m2_2
+import app.ui3.v7_2
+import app.ui3.wf_2
+import app.ui3.x9_2
+import app.ui3.yf_2
+import app.ui3.za_2
+import app.ui3.zb_2
+import app.ui3.zf_2
+import x.c2_2
+import app.state.q0
+import app.state.v0_2
+import app.data.mapping.l0_2
+
+@JvmField
+var iconCache1: x1.f_2? = null
+
+@JvmField
+var iconCache2: x1.f_2? = null
+
+@JvmField
+var iconCache3: x1.f_2? = null
+
+@JvmField
+var iconCache4: x1.f_2? = null
+
+@JvmField
+var iconCache5: x1.f_2? = null
+
+@JvmField
+var _baseline_cloud_off_24: x1.f_2? = null
+
+@JvmField
+var iconCache6: x1.f_2? = null
+
+@JvmField
+var iconCache7: x1.f_2? = null
+
+@JvmField
+var iconCache8: x1.f_2? = null
+
+@JvmField
+var _baseline_visibility_24: x1.f_2? = null
+
+fun resourceNameOrId(context: Context, resId: Int): String {
+    // Ids whose top byte is 0 carry no package, and these are returned as plain numbers. Because
+    // Int is signed, any negative id takes this branch too. For example, 5 gives "5", while
+    // 0x7f010001 is looked up by name.
+    return if (resId <= 0x00ffffff) {
+        resId.toString()
+    } else {
+        try {
+            context.resources.getResourceName(resId)
+        } catch (e: Resources.NotFoundException) {
+            // A lookup failure falls back to the decimal id instead of propagating.
+            resId.toString()
+        }
+    }
+}
+
+/**
+ * 获取 drawable 资源ID
+ *
+ * @param context 应用程序上下文
+ * @param name 资源名称
+ * @return 资源ID
+ */
+fun getDrawableId(context: Context?, name: String?): Int {
+    if (context == null) {
+        throw IllegalArgumentException("Context is null!")
+    }
+    // getIdentifier returns 0 when no drawable with that name exists in this package.
+    return context.resources.getIdentifier(name, "drawable", context.packageName)
+}
+
+internal fun getReturnType(c: ti.c_2): ik.w_2? {
+    val memberDescriptor = c.K()
+    val propertyDescriptor = c.A()
+    return if (memberDescriptor != null) {
+        memberDescriptor.type
+    } else if (propertyDescriptor != null) {
+        if (c is ti.j_2) {
+            propertyDescriptor.type
+        } else {
+            (c.q_4() as? ti.e_2)?.k()
+        }
+    } else {
+        null
+    }
+}
+
+public fun <T> n6.c0_2<T>.toFlow(): tk.h<T> = tk.j_2.S(this, n6.b_2.k)
+
+internal fun getUnboxMethod(inlineClass: Class<*>, descriptor: ti.c_2): Method {
+    return try {
+        // A missing "unbox-impl" becomes r1_2 with the class and descriptor in the message.
+        inlineClass.getDeclaredMethod("unbox-impl")
+    }
+    catch (e: NoSuchMethodException) {
+        throw r1_2("No unbox method found in inline class: $inlineClass (calling $descriptor)")
+    }
+}
+
+fun lineIndexAtPosition(paragraph: s2.n_2, position: Long, viewConfiguration: o2_2?): Int {
+    // Without a view configuration the slop is 0, so the bounds are exact.
+    val slop = if (viewConfiguration != null) viewConfiguration.f() else 0f
+    val line = paragraph.c(q1.c_2.e(position))
+    // The line is accepted only if the e component lies within paragraph.d(line)-slop ..
+    // paragraph.b(line)+slop and the d component within -slop .. paragraph.d+slop, bounds
+    // inclusive. For example, with slop 8 and paragraph.d(line) = 100, a value of 95 still
+    // matches.
+    if (!(q1.c_2.e(position) < paragraph.d(line) - slop) && !(q1.c_2.e(position) > paragraph.b(line) + slop) &&
+        !(q1.c_2.d(position) < -slop) && !(q1.c_2.d(position) > paragraph.d + slop)
+    ) {
+        return line
+    }
+    return -1
+}
+
+fun getMultiFieldValueClassUnboxMethods(type: ik.z_2): ArrayList<Method>? {
+    val suffixes = getMultiFieldValueClassUnboxSuffixes(ik.c_2.b(type)) ?: return null
+    // Each suffix becomes a method name. For a field x whose type has fields a and b, the names
+    // are "unbox-impl-x-a" and "unbox-impl-x-b".
+    val methodNames = suffixes.mapTo(ArrayList(suffixes.size)) { "unbox-impl-$it" }
+    val classDescriptor = type.D0().q() as ti.e_2
+    // `!!` throws NullPointerException when no Java class is found for the value class.
+    val valueClass = z1_2.k(classDescriptor)!!
+    return methodNames.mapTo(ArrayList(methodNames.size)) { valueClass.getDeclaredMethod(it) }
+}
+
+fun getMultiFieldValueClassUnboxSuffixes(type: ik.z_2): ArrayList<String>? {
+    // Null here means the type fails uj.h.h, and the caller then returns null too.
+    if (!uj.h.h(type)) return null
+    val classDescriptor = type.D0().q() as ti.e_2
+    val representation = (classDescriptor.j0() as? ti.a0_2)!!
+    val suffixes = ArrayList<String>()
+    for (pair in representation.a as List<qh.j_2>) {
+        val name = pair.a as rj.f_2
+        val nested = getMultiFieldValueClassUnboxSuffixes(pair.b as ik.z_2)
+        // Nested suffixes are joined with "-" under the outer field name. A field with no nested
+        // suffixes contributes just its own name.
+        val parts = nested?.map { name.c() + "-" + it } ?: listOf(name.c())
+        suffixes.addAll(parts)
+    }
+    return suffixes
+}
+
+fun rd.f_2.toRangeOf(): ji.g_2 = ji.g_2(c(), b())
+
+fun findLayoutParent(layoutNode: j2.f0_2): o1_2? {
+    // The walk follows .f while bit 8 stays set in .d. Nodes with bit 8 in .c are searched through
+    // their .o children. `!!` throws NullPointerException if layoutNode.w.f is null.
+    var current: k1.q_2? = layoutNode.w.f as k1.q_2
+    var found: k1.q_2? = null
+    if ((current!!.d and 8) != 0) {
+        outer@ while (current != null) {
+            if ((current.c and 8) != 0) {
+                var node: k1.q_2? = current
+                var mutableVector: z0.d_2<k1.q_2>? = null
+                while (node != null) {
+                    if (node is o1_2) {
+                        // Only an o1_2 whose Z() is true ends the search. Others are passed over,
+                        // and the result stays null if none qualifies.
+                        if (node.Z()) {
+                            found = node
+                            break@outer
+                        }
+                    } else if ((node.c and 8) != 0 && node is j2.n_2) {
+                        // A single matching child continues the loop directly. Two or more are
+                        // pushed into mutableVector (initial capacity 16), and the next node is
+                        // then taken back by j2.f_2.f.
+                        var child = node.o
+                        var count = 0
+                        while (child != null) {
+                            if ((child.c and 8) != 0) {
+                                count++
+                                if (count == 1) {
+                                    node = child
+                                } else {
+                                    if (mutableVector == null) {
+                                        mutableVector = z0.d_2(arrayOfNulls<k1.q_2>(16))
+                                    }
+                                    if (node != null) {
+                                        mutableVector.b(node)
+                                        node = null
+                                    }
+                                    mutableVector.b(child)
+                                }
+                            }
+                            child = child.f
+                        }
+                        if (count == 1) continue
+                    }
+                    node = j2.f_2.f(mutableVector)
+                }
+            }
+            if ((current.d and 8) == 0) break
+            current = current.f
+        }
+    }
+    return found as o1_2?
+}
+
+public fun h1_2.measureSpanWidth(span: q1.d_2, lineWidth: Int): Long {
+    val layout = this.d()
+    val multiParagraph = if (layout != null) layout.a.b else null
+    val coordinates = this.c()
+    return if (multiParagraph != null && coordinates != null) {
+        // The span is shifted by coordinates.r(0L) before the query.
+        multiParagraph.f(span.h(coordinates.r(0L)), lineWidth, s2.e0_2.b)
+    } else s2.i0_2.b
+}
+
+public fun s0.findClassUpperBound(): ik.w_2 {
+    // The first bound whose classifier is a class but not an interface or annotation is preferred.
+    // Otherwise the first bound is used, and List.first throws NoSuchElementException when there
+    // are none.
+    return upperBounds.firstNotNullOfOrNull {
+        val upperBoundClass = (it.D0().q() as? ti.e_2)
+        if (upperBoundClass != null && upperBoundClass.f() != ti.f_2.INTERFACE && upperBoundClass.f() != ti.f_2.ANNOTATION_CLASS) {
+            it
+        } else null
+    } ?: upperBounds.first()
+}
+
+val Visibility: x1.f_2
+    get() {
+        // The icon is built on first access and stored. Later reads return that same instance.
+        val cached = _baseline_visibility_24
+        if (cached != null) {
+            return cached
+        }
+        val builder = x1.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = w0_2(r1.v_2.b)
+        val path = c2_2()
+        path.h(12.0f, 6.0f)
+        path.c(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f)
+        path.b(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f)
+        path.k(-7.17f, -2.13f, -8.82f, -5.5f)
+        path.b(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f)
+        path.i(0.0f, -2.0f)
+        path.b(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f)
+        path.b(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f)
+        path.k(9.27f, -3.11f, 11.0f, -7.5f)
+        path.b(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f)
+        path.a()
+        path.h(12.0f, 9.0f)
+        path.c(1.38f, 0.0f, 2.5f, 1.12f, 2.5f, 2.5f)
+        path.j(13.38f, 14.0f, 12.0f, 14.0f)
+        path.k(-2.5f, -1.12f, -2.5f, -2.5f)
+        path.j(10.62f, 9.0f, 12.0f, 9.0f)
+        path.i(0.0f, -2.0f)
+        path.c(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f)
+        path.j(9.52f, 16.0f, 12.0f, 16.0f)
+        path.k(4.5f, -2.02f, 4.5f, -4.5f)
+        path.j(14.48f, 7.0f, 12.0f, 7.0f)
+        path.a()
+        x1.e_2.a(builder, path.a, fill)
+        val icon = builder.b()
+        _baseline_visibility_24 = icon
+        return icon
+    }
+
+/**
+ * 在由 [context] 构建的新协程作用域中运行 [block]，并通过 goAsync 让广播保持活动。
+ *
+ * @param context 协程上下文
+ * @param block 协程要执行的代码块
+ */
+public fun BroadcastReceiver.launchWithPendingResult(
+    context: uh.j_2,
+    block: di.n_2
+) {
+    val scope = wk.d0_2.c(sa.b_2.u(wk.d0_2.e(), context))
+    // The PendingResult has to be finished for the broadcast to complete. It is handed to q5.b0_2
+    // together with the scope.
+    val pendingResult = goAsync()
+    wk.d0_2.x(scope, null, null, q5.b0_2(block, scope, pendingResult, null), 3)
+}
+
+internal fun s0.isSelfReferencing(
+    needle: k0_2? = null,
+    visitedTypeParameters: Set<s0>? = null,
+): Boolean {
+    return upperBounds.any {
+        // A needle restricts the match to bounds whose constructor equals it.
+        it.isRecursiveBound(k().D0(), visitedTypeParameters) && (needle == null || it.D0() == needle)
+    }
+}
+
+internal fun ti.e_2.isInKnownSet(): Boolean =
+    uj.d_2.l(this) && yj.d_2.f(this)?.e() in qi.d_2.a
+
+fun Int.isWhitespaceOrNbsp(): Boolean {
+    // True only for the seven Unicode punctuation categories. Whitespace, letters and digits all
+    // give false.
+    return when (Character.getType(this)) {
+        Character.CONNECTOR_PUNCTUATION.toInt(),
+        Character.DASH_PUNCTUATION.toInt(),
+        Character.END_PUNCTUATION.toInt(),
+        Character.FINAL_QUOTE_PUNCTUATION.toInt(),
+        Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+        Character.OTHER_PUNCTUATION.toInt(),
+        Character.START_PUNCTUATION.toInt() -> true
+        else -> false
+    }
+}
+fun isSpaceCharacter(codePoint: Int): Boolean {
+    // Code point 160 is added on top of Character.isWhitespace, which does not report it.
+    return Character.isWhitespace(codePoint) || codePoint == 160
+}
+
+fun isWhitespaceExceptLineBreak(codePoint: Int): Boolean {
+    if (isSpaceCharacter(codePoint)) {
+        val type = Character.getType(codePoint)
+        // Only '\n' and the line and paragraph separator categories are excluded, so '\r' and '\t'
+        // still return true.
+        if (type != Character.PARAGRAPH_SEPARATOR.toInt() && type != Character.LINE_SEPARATOR.toInt() && codePoint != '\n'.code) {
+            return true
+        }
+    }
+    return false
+}
+
+public infix fun <T> Set<T>.minus(element: T): LinkedHashSet<T> {
+    val result = LinkedHashSet<T>(c0_2.L(this.size))
+    var removed = false
+    // Only the first element equal to element is dropped. Insertion order of the rest is kept in a
+    // new set.
+    return this.filterTo(result) { if (!removed && it == element) { removed = true; false } else true }
+}
+
+public infix fun <T> Set<T>.minusAll(elements: AbstractCollection<T>): Set<T>{
+    // Every branch returns a new set, including the empty case.
+    if (elements.isEmpty()) return this.toSet()
+    if (elements is Set<*>) {
+        // A Set argument is filtered with contains. Any other collection goes through removeAll on
+        // a copy.
+        return this.filterNotTo(LinkedHashSet<T>()) { it in elements }
+    }
+
+    val result = LinkedHashSet(this)
+    result.removeAll(elements)
+    return result
+}
+
+fun createEnumMap(vararg entries: p5.d_2): p5.f_2 {
+    val pairs = ArrayList<qh.j_2>(entries.size)
+    if (entries.isNotEmpty()) {
+        // Non-empty input is not supported.
+        throw NullPointerException()
+    }
+    val pairArray = pairs.toTypedArray()
+    val map = LinkedHashMap<Any?, Any?>(c0_2.L(pairArray.size))
+    c0_2.Q(map, pairArray)
+    return p5.f_2(map)
+}
+
+/**
+ * Returns a set containing all elements of the original set and then the
+ * given [elements] collection.
+ *
+ * The returned set preserves the element iteration order of the original
+ * set.
+ */
+fun <T> Set<T>.plusElements(elements: Iterable<T>): LinkedHashSet<T> {
+    val elementsSize = if (elements is Collection<*>) elements.size else null
+    // Without a known size the hint is this.size * 2. For example, a 3-element set plus a
+    // 4-element list gives a hint of 7.
+    val result = LinkedHashSet<T>(c0_2.L(if (elementsSize != null) this.size + elementsSize else this.size * 2))
+    result.addAll(this)
+    result.addAll(elements)
+    return result
+}
+
+/**
+ * Returns a set containing all elements of the original set and then the
+ * given [element].
+ *
+ * The returned set preserves the element iteration order of the original
+ * set. If the element is present in the original set, it is not added again.
+ */
+public operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
+    val result = LinkedHashSet<T>(c0_2.L(this.size + 1))
+    result.addAll(this)
+    result.add(element)
+    return result
+}
+
+fun ik.w_2.withAnnotations(annotations: ui.h): ik.w_2 {
+    // Unchanged when neither existing nor new annotations are present.
+    if (l().isEmpty() && annotations.isEmpty()) return this
+    return J0().M0(ik.c_2.r(A0(), annotations))
+}
+
+fun AccountSection(
+    modifier: k1.r_2?,
+    account: e1_2,
+    avatarSize: Long,
+    enabled: Boolean,
+    composer: x0.o_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.T(2072108169)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(account)) 32 else 16)
+    }
+    var tint = avatarSize
+    var isEnabled = enabled
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.e(tint)) 256 else 128)
+    }
+    val enabledDefault = defaults and 8
+    if (enabledDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(isEnabled)) 2048 else 1024)
+    }
+    // 0x493 tests bit 0 and the low bit of four slots. The value 1170 (0x492) means all four read
+    // 2 or 6 with bit 0 clear.
+    if ((dirty and 0x493) == 1170 && composer.x()) {
+        composer.K()
+    } else {
+        composer.M()
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.K()
+            if ((defaults and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+        } else {
+            if ((defaults and 4) != 0) {
+                tint = (composer.k(m2_2.a) as k2_2).p
+                dirty = dirty and 0x380.inv()
+            }
+            if (enabledDefault != 0) {
+                isEnabled = true
+            }
+        }
+        composer.q()
+        // i2_2.a is passed only when the section is disabled. Enabled sections pass null.
+        val holder: f1.a_2? = if (!isEnabled) i2_2.a else null
+        // dirty shl 6 moves the avatarSize slot (bits 7-9) to bits 13-15 (0x380 shl 6 = 0xE000),
+        // the fifth argument's slot.
+        pc.e_2.a(modifier, account.i, account.b, holder, tint, composer, (dirty and 0xe) or ((dirty shl 6) and 0xe000))
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        // The restart lambda captures tint and isEnabled after defaults are resolved, not the raw
+        // arguments.
+        scope.d = s9.c2_2(modifier, account, tint, isEnabled, changed, defaults)
+    }
+}
+
+fun ik.w_2.toFlexible(): y0_2 {
+    val wrappedType = J0()
+    return when (wrappedType) {
+        is ik.q_2 -> {
+            var lb: ik.z_2 = wrappedType.b
+            if (app.routes.D0().s().isNotEmpty() && app.routes.D0().q() != null) {
+                lb = ik.c_2.q(lb, app.routes.D0().s().map { ik.e0_2(it) }, null, 2)
+            }
+            var ub: ik.z_2 = wrappedType.c
+            if (app.res.ids.D0().s().isNotEmpty() && app.res.ids.D0().q() != null) {
+                ub = ik.c_2.q(ub, app.res.ids.D0().s().map { ik.e0_2(it) }, null, 2)
+            }
+
+            ik.c_2.e(lb, ub)
+        }
+        is ik.z_2 ->
+            when {
+                (wrappedType.D0().s().isEmpty() || wrappedType.D0().q() == null) -> wrappedType
+                else -> ik.c_2.q(wrappedType, wrappedType.D0().s().map { ik.e0_2(it) }, null, 2)
+            }
+    }.let { ik.c_2.h(it, wrappedType) }
+}
+
+fun BookSummary(
+    modifier: k1.r_2,
+    bookState: oa.h1_2,
+    composer: x0.o_2,
+    changed: Int
+) {
+    composer.T(-1466206631)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(bookState)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.K()
+    } else {
+        val modifierCompanion = k1.o_2.a
+        val verticalAlignment = k1.b_2.k
+        val horizontalArrangement = d0.k.a
+        val rowPolicy = d0.r1_2.b(horizontalArrangement, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.P
+        val rowLocals = composer.m()
+        val rowModifier = k1.a_2.d(modifier, composer)
+        val nodeConstructor = j2.j_2.b
+        composer.V()
+        if (composer.O) {
+            composer.l(nodeConstructor)
+        } else {
+            composer.e0()
+        }
+        val setMeasurePolicy = j2.j_2.g
+        x0.p_2.c0(setMeasurePolicy, rowPolicy, composer)
+        val setLocals = j2.j_2.f
+        x0.p_2.c0(setLocals, rowLocals, composer)
+        val setKeyHash = j2.j_2.j
+        if (composer.O || composer.G() != rowKeyHash) {
+            r5.c_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        val setModifier = j2.j_2.d
+        x0.p_2.c0(setModifier, rowModifier, composer)
+        v7_2.d(null, null, null, null, null, f1.b_2.e(-718122833, ca.k(bookState, 16), composer), composer, 196608, 31)
+        d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16f), composer)
+        val columnPolicy = d0.y_2.a(d0.k.c, k1.b_2.m, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = k1.a_2.d(modifierCompanion, composer)
+        composer.V()
+        if (composer.O) {
+            composer.l(nodeConstructor)
+        } else {
+            composer.e0()
+        }
+        x0.p_2.c0(setMeasurePolicy, columnPolicy, composer)
+        x0.p_2.c0(setLocals, columnLocals, composer)
+        if (composer.O || composer.G() != columnKeyHash) {
+            r5.c_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        x0.p_2.c0(setModifier, columnModifier, composer)
+        val typography = zf_2.a
+        ke_2.b(bookState.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            (composer.k(typography) as yf_2).h, composer, 0, 3120, 55294)
+        val billCount = l2.a_2.X(a2_2.book_bill_count_format, arrayOf<Any?>(bookState.i), composer)
+        val countStyle = (composer.k(typography) as yf_2).k
+        ke_2.b(billCount, null, (composer.k(m2_2.a) as k2_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, countStyle, composer, 0, 0, 65530)
+        composer.R(-1944954646)
+        // The badge row is emitted only when N or L holds for bookState. Each badge is followed by
+        // its own spacing.
+        if (a.a_2.N(bookState) || a.a_2.L(bookState)) {
+            d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5f), composer)
+            val badgePolicy = d0.r1_2.b(horizontalArrangement, k1.b_2.j, composer, 0)
+            val badgeKeyHash = composer.P
+            val badgeLocals = composer.m()
+            val badgeModifier = k1.a_2.d(modifierCompanion, composer)
+            composer.V()
+            if (composer.O) {
+                composer.l(nodeConstructor)
+            } else {
+                composer.e0()
+            }
+            x0.p_2.c0(setMeasurePolicy, badgePolicy, composer)
+            x0.p_2.c0(setLocals, badgeLocals, composer)
+            if (composer.O || composer.G() != badgeKeyHash) {
+                r5.c_2.A(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
+            }
+            x0.p_2.c0(setModifier, badgeModifier, composer)
+            composer.R(1994084060)
+            val showFirstBadge = a.a_2.N(bookState)
+            val empty = x0.l_2.a
+            if (showFirstBadge) {
+                val iconModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f)
+                composer.R(1994088724)
+                // The click action is created once per call site, with no keys, and reused on
+                // later compositions.
+                var onClick = composer.G()
+                if (onClick === empty) {
+                    onClick = u0_2(25)
+                    composer.b0(onClick)
+                }
+                val action = onClick as di.a_2
+                composer.p(false)
+                u0.a2_2.d(action, y1_2.a, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
+                d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8f), composer)
+            }
+            composer.p(false)
+            composer.R(1994103451)
+            if (a.a_2.L(bookState)) {
+                val iconModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f)
+                composer.R(1994108148)
+                var onClick = composer.G()
+                if (onClick === empty) {
+                    onClick = u0_2(25)
+                    composer.b0(onClick)
+                }
+                val action = onClick as di.a_2
+                composer.p(false)
+                u0.a2_2.d(action, y1_2.b, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
+            }
+            composer.p(false)
+            composer.p(true)
+        }
+        // These closing calls mirror the openings above, innermost first: group, then column, then
+        // row.
+        composer.p(false)
+        composer.p(true)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ba.a_2(changed, 28, modifier, bookState)
+    }
+}
+
+internal fun substituteArguments(type: ik.w_2, argumentsForSubstitution: ArrayList<nk.d_2>): ik.w_2 {
+    val substitution = argumentsForSubstitution.map {
+        // subtype check; its result is not used
+        jk.d_2.a.b(it.b, it.c)
+        val typeParameter = it.a
+        val argument = it.b
+        val substitutedArgument = it.c
+
+        // Each nk.d_2 holds a parameter (a) and in (b) and out (c) types. Equal types or an IN
+        // parameter keep b as a plain projection.
+        when {
+            argument == substitutedArgument || typeParameter.b0() == z0_2.IN_VARIANCE ->
+                ik.e0_2(argument)
+
+            qi.i_2.E(argument) && typeParameter.b0() != z0_2.IN_VARIANCE ->
+                createProjection(substitutedArgument, z0_2.OUT_VARIANCE, typeParameter)
+            qi.i_2.x(substitutedArgument) && substitutedArgument.G0() ->
+                createProjection(argument, z0_2.IN_VARIANCE, typeParameter)
+
+            else -> createProjection(substitutedArgument, z0_2.OUT_VARIANCE, typeParameter)
+        }
+    }
+    return ik.c_2.p(
+        type, substitution, null,
+        6
+    )
+}
+
+fun BookActionSheet(
+    modifier: k1.r_2?,
+    sheetState: ec_2,
+    bookState: oa.h1_2,
+    onHideBook: di.a_2,
+    onShowBook: di.a_2,
+    onClearBills: di.a_2,
+    onExportBills: di.a_2,
+    onDeleteBook: di.a_2,
+    onSwitch: di.a_2,
+    navigateToBookEdit: di.a_2,
+    onCategoryManagement: di.a_2,
+    onReporter: di.a_2,
+    onDismissRequest: di.a_2,
+    composer: x0.o_2,
+    changed: Int,
+    changed1: Int
+) {
+    composer.T(821099276)
+    // OR-ing 6 marks the modifier slot as fixed, so modifier is never compared here.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(sheetState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(bookState)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onHideBook)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onShowBook)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.h(onClearBills)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.h(onExportBills)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.h(onDeleteBook)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.h(onSwitch)) 67108864 else 33554432)
+    }
+    val dirtyFull = if ((changed and 0x30000000) == 0) dirty or (if (composer.h(navigateToBookEdit)) 536870912 else 268435456) else dirty
+    var dirty1 = if ((changed1 and 6) == 0) (if (composer.h(onCategoryManagement)) 4 else 2) or changed1 else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onReporter)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onDismissRequest)) 256 else 128)
+    }
+    val currentModifier: k1.r_2?
+    if ((dirtyFull and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.x()) {
+        composer.K()
+        currentModifier = modifier
+    } else {
+        val modifierCompanion = k1.o_2.a
+        val bookDirty = dirtyFull shr 6
+        composer.R(79344411)
+        composer.R(1668047102)
+        // bookDirty moves bookState's slot to bits 1-3. XOR with 6 is above 4 only when the slot
+        // is 0, meaning nothing is known yet, and only then is composer.f asked. Slot 4 counts as
+        // changed directly; 2 and 6 do not. For example, slot 0 gives 0 xor 6 = 6 > 4, while slot
+        // 2 gives 4, which is not.
+        val bookChanged = (((bookDirty and 0xe) xor 6) > 4 && composer.f(bookState)) || (bookDirty and 6) == 4
+        var actions = composer.G()
+        val empty = x0.l_2.a
+        if (bookChanged || actions === empty) {
+            // The action list is rebuilt only when bookState changed or nothing is stored yet. Its
+            // order is fixed. oa.a_2.h appears only when N, L and Q are all false, and oa.a_2.i
+            // only when Q is true.
+            actions = buildList {
+                add(oa.a_2.c)
+                if (!a.a_2.L(bookState)) {
+                    add(oa.a_2.d)
+                }
+                if (!a.a_2.N(bookState) && !a.a_2.L(bookState) && !a.a_2.Q(bookState)) {
+                    add(oa.a_2.h)
+                }
+                if (a.a_2.Q(bookState)) {
+                    add(oa.a_2.i)
+                }
+                add(oa.a_2.e)
+                add(oa.a_2.f)
+                add(oa.a_2.k)
+                add(oa.a_2.g)
+                if (!a.a_2.N(bookState) && !a.a_2.L(bookState)) {
+                    add(oa.a_2.j)
+                }
+            }
+            composer.b0(actions)
+        }
+        val actionList = actions as List<*>
+        composer.p(false)
+        composer.p(false)
+        composer.R(1111319368)
+        // Each term tests one callback's 3-bit slot for the value 4, shifted into place.
+        // navigateToBookEdit sits in bits 28-30, so 4 shl 27 = 0x20000000 = 536870912.
+        // onDismissRequest is left out because it is not captured by the handler.
+        val callbacksChanged = ((dirtyFull and 0x70000000) == 536870912) or ((dirtyFull and 0xe000000) == 67108864) or
+                ((dirty1 and 0xe) == 4) or ((dirty1 and 0x70) == 32) or ((dirtyFull and 0x70000) == 131072) or
+                ((dirtyFull and 0x380000) == 1048576) or ((dirtyFull and 0x1c00) == 2048) or
+                ((dirtyFull and 0x1c00000) == 8388608) or ((dirtyFull and 0xe000) == 16384)
+        var onAction = composer.G()
+        if (callbacksChanged || onAction === empty) {
+            val handler = jc.q0(navigateToBookEdit, onSwitch, onCategoryManagement, onReporter, onClearBills, onExportBills,
+                onHideBook, onDeleteBook, onShowBook)
+            composer.b0(handler)
+            onAction = handler
+        }
+        val actionHandler = onAction as di.k
+        composer.p(false)
+        val latestHandler = x0.p_2.Y(actionHandler, composer)
+        val sheetContent = f1.b_2.e(-2064895689, aa.r_2(bookState, actionList, latestHandler, 14), composer)
+        val shifted = dirtyFull shl 3
+        currentModifier = modifierCompanion
+        pc.r_2.a(onDismissRequest, currentModifier, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, sheetContent, composer,
+            ((dirty1 shr 6) and 0xe) or (shifted and 0x70) or (shifted and 0x380), 384, 4088)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = oa.e1_2(currentModifier, sheetState, bookState, onHideBook, onShowBook, onClearBills, onExportBills,
+            onDeleteBook, onSwitch, navigateToBookEdit, onCategoryManagement, onReporter, onDismissRequest, changed, changed1)
+    }
+}
+
+fun <T> singletonSet(element: T): Set<T> = java.util.Collections.singleton(element)
+
+fun TextFieldWithState(
+    value: y2.c0_2,
+    onValueChange: di.k,
+    modifier: k1.r_2?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    textStyle: j0_2?,
+    label: di.n_2?,
+    placeholder: di.n_2?,
+    leadingIcon: di.n_2?,
+    prefix: di.n_2?,
+    suffix: di.n_2?,
+    supportingText: di.n_2?,
+    isError: Boolean,
+    keyboardActions: k0.f1_2?,
+    singleLine: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    interactionSource: c0.k?,
+    shape: r1.u0_2?,
+    colors: ae_2?,
+    composer: x0.o_2,
+    changed: Int,
+    changed1: Int
+) {
+    composer.T(277276807)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onValueChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    // 0x6c00 sets slots 3 and 4 (enabled, readOnly) to 0b011 without asking the composer. 0x16c00
+    // also puts 0b001 in the textStyle slot.
+    var dirtyWithDefaults = dirty or 0x6c00
+    if ((changed and 0x30000) == 0) {
+        dirtyWithDefaults = 0x16c00 or dirty
+    }
+    if ((changed and 0x180000) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.h(label)) 1048576 else 524288)
+    }
+    // 0x36000000 fixes slots 8 and 9 (leadingIcon, prefix) as 0b011 without comparison.
+    val dirtyFull = (if ((changed and 0xc00000) == 0) dirtyWithDefaults or (if (composer.h(placeholder)) 8388608 else 4194304) else dirtyWithDefaults) or 0x36000000
+    var dirty1 = changed1 or 6
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.h(supportingText)) 32 else 16)
+    }
+    var dirty1WithDefaults = (if ((changed1 and 0x180) == 0) dirty1 or (if (composer.g(isError)) 256 else 128) else dirty1) or 0xc00
+    if ((changed1 and 0x6000) == 0) {
+        dirty1WithDefaults = dirty1WithDefaults or (if (composer.g(singleLine)) 16384 else 8192)
+    }
+    if ((changed1 and 0x30000) == 0) {
+        dirty1WithDefaults = dirty1WithDefaults or (if (composer.d(maxLines)) 131072 else 65536)
+    }
+    var dirty1Full = dirty1WithDefaults or 0xd80000
+    if ((changed1 and 0x6000000) == 0) {
+        dirty1Full = dirty1WithDefaults or 0x2d80000
+    }
+    if ((changed1 and 0x30000000) == 0) {
+        dirty1Full = dirty1Full or 0x10000000
+    }
+    var isEnabled = enabled
+    var isReadOnly = readOnly
+    var style = textStyle
+    var leading = leadingIcon
+    var prefixContent = prefix
+    var suffixContent = suffix
+    var actions = keyboardActions
+    var lines = minLines
+    var source = interactionSource
+    var currentShape = shape
+    var currentColors = colors
+    if ((dirtyFull and 0x12492493) == 306783378 && (dirty1Full and 0x12492493) == 306783378 && composer.x()) {
+        composer.K()
+    } else {
+        composer.M()
+        val paramDirty: Int
+        val paramDirty1: Int
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.K()
+            // The textStyle slot (0x70000) is cleared because style is re-read from
+            // composer.k(ke_2.a) in the default branch.
+            paramDirty = dirtyFull and 0x70000.inv()
+            // 0x81ffffff keeps bit 31 and bits 0-24 and clears bits 25-30 of the second flag word.
+            paramDirty1 = dirty1Full and 0x81ffffff.toInt()
+        } else {
+            style = composer.k(ke_2.a) as j0_2
+            actions = k0.f1_2.g
+            currentShape = zb_2.a(3, composer)
+            currentColors = x9_2.c(6, composer)
+            paramDirty = dirtyFull and 0x70000.inv()
+            paramDirty1 = dirty1Full and 0x81ffffff.toInt()
+            leading = null
+            prefixContent = null
+            suffixContent = null
+            source = null
+            isEnabled = true
+            isReadOnly = false
+            lines = 1
+        }
+        composer.q()
+        composer.R(-1423614795)
+        var remembered = composer.G()
+        if (remembered === x0.l_2.a) {
+            // The remembered flag starts at false and is created once per call site.
+            remembered = x0.p_2.U(false, q0.f)
+            composer.b0(remembered)
+        }
+        val passwordVisible = remembered as v0_2
+        composer.p(false)
+        val visibilityToggle = f1.b_2.e(1927206320, ca.q_2(passwordVisible, 29), composer)
+        // With the remembered flag true, y2.k0_2.a is used. Otherwise a new y2.v_2 is created on
+        // every composition.
+        val visualTransformation: l0_2 = if (passwordVisible.value as Boolean) y2.k0_2.a else y2.v_2()
+        val keyboardOptions = g1_2(null, 2, 0, null, 123)
+        val shifted3 = paramDirty1 shl 3
+        val shifted9 = paramDirty1 shl 9
+        ea_2.a(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, leading, visibilityToggle,
+            prefixContent, suffixContent, supportingText, isError, visualTransformation, keyboardOptions, actions, singleLine,
+            maxLines, lines, source, currentShape, currentColors, composer,
+            (paramDirty and 0xe) or 0x30000000 or (paramDirty and 0x70) or (paramDirty and 0x380) or (paramDirty and 0x1c00) or
+                    (0xe000 and paramDirty) or (paramDirty and 0x380000) or (paramDirty and 0x1c00000) or (paramDirty and 0xe000000),
+            ((paramDirty shr 27) and 0xe) or 0x30000 or (shifted3 and 0x70) or (shifted3 and 0x380) or (shifted3 and 0x1c00) or
+                    (0x380000 and shifted9) or (0x1c00000 and shifted9) or (shifted9 and 0xe000000) or (shifted9 and 0x70000000),
+            (paramDirty1 shr 21) and 0x3fe, 0)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = b2_2(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, leading, prefixContent,
+            suffixContent, supportingText, isError, actions, singleLine, maxLines, lines, source, currentShape, currentColors,
+            changed, changed1)
+    }
+}
+
+fun logDebug(vararg args: Any?) {
+    l_2.R0(args)
+}
+
+fun BillActionRow(
+    modifier: k1.r_2?,
+    onChangeTradeTime: di.n_2,
+    onChangeBillInfo: di.n_2?,
+    onSelectAccount: di.n_2?,
+    onSelectPayee: di.n_2?,
+    onSelectRelatedAccount: di.a_2?,
+    trailingContent: di.n_2?,
+    buttonsEnabled: Int,
+    tradeTime: Long,
+    status: Long,
+    categorySpec: d0.b2_2?,
+    actions: di.o_2?,
+    scrollBehavior: wf_2?,
+    content: f1.a_2,
+    composer: x0.o_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    composer.T(1792101656)
+    // Bit i of defaults means parameter i takes its default. 1 is modifier, 0x20 is
+    // onSelectRelatedAccount, 0x800 is actions and 0x1000 is scrollBehavior.
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    var dirty = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        changed or (if (composer.f(modifier)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onChangeTradeTime)) 32 else 16)
+    }
+    var dirtyWithDefaults = dirty or 0x6d80
+    val onBackDefault = defaults and 0x20
+    var onBack = onSelectRelatedAccount
+    if (onBackDefault != 0) {
+        dirtyWithDefaults = 0x36d80 or dirty
+    } else if ((changed and 0x30000) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.h(onSelectRelatedAccount)) 131072 else 65536)
+    }
+    var dirtyFull = 0x180000 or dirtyWithDefaults
+    if ((changed and 0xc00000) == 0) {
+        dirtyFull = 0x580000 or dirtyWithDefaults
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirtyFull = dirtyFull or 0x2000000
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirtyFull = dirtyFull or 0x10000000
+    }
+    // Slot 0 of the second word (categorySpec) is marked 2 without comparing the argument.
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or 2 else changed1
+    val actionsDefault = defaults and 0x800
+    if (actionsDefault != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (!composer.h(actions)) 16 else 32)
+    }
+    val behaviorDefault = defaults and 0x1000
+    var behavior = scrollBehavior
+    if (behaviorDefault != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.f(scrollBehavior)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composer.h(content)) 2048 else 1024)
+    }
+    var billInfo = onChangeBillInfo
+    var account = onSelectAccount
+    var payee = onSelectPayee
+    var trailing = trailingContent
+    var enabledState = buttonsEnabled
+    var time = tradeTime
+    var currentStatus = status
+    var spec = categorySpec
+    var currentActions = actions
+    if ((dirtyFull and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.x()) {
+        composer.K()
+    } else {
+        composer.M()
+        val paramDirty: Int
+        val paramDirty1: Int
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.K()
+            // 0x803fffff clears bits 22-30, the slots of buttonsEnabled, tradeTime and status.
+            // Those values are replaced in the default branch.
+            paramDirty = 0x803fffff.toInt() and dirtyFull
+            // Clears slot 0 of the second word, the categorySpec slot, since spec is re-derived
+            // from insets.
+            paramDirty1 = dirty1 and 0xe.inv()
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = k1.o_2.a
+            }
+            if (onBackDefault != 0) {
+                onBack = null
+            }
+            time = (composer.k(m2_2.a) as k2_2).n
+            currentStatus = m2_2.b(time, composer)
+            paramDirty = 0x803fffff.toInt() and dirtyFull
+            val insets = d0.d_2.f(composer)
+            paramDirty1 = dirty1 and 0xe.inv()
+            if (actionsDefault != 0) {
+                currentActions = pc.y_2.e
+            }
+            spec = insets.g
+            account = pc.y_2.b
+            trailing = pc.y_2.d
+            if (behaviorDefault != 0) {
+                behavior = null
+            }
+            enabledState = 2
+            payee = pc.y_2.c
+            billInfo = pc.y_2.a
+        }
+        composer.q()
+        val dispatcherOwner = e.j_2.a(composer)
+        val dispatcher = if (dispatcherOwner != null) dispatcherOwner.a() else null
+        val keyboardController = composer.k(k2.e1_2.n) as k2.i2_2
+        composer.R(-1132730969)
+        val backAction: di.a_2
+        // With no onSelectRelatedAccount, a back action is built from the keyboard controller and
+        // dispatcher. It is rebuilt only when either of them changes.
+        if (onBack == null) {
+            composer.R(-1132730318)
+            val invalid = composer.f(keyboardController) or composer.h(dispatcher)
+            var remembered = composer.G()
+            if (invalid || remembered === x0.l_2.a) {
+                remembered = y2_2(keyboardController, dispatcher, 1)
+                composer.b0(remembered)
+            }
+            backAction = remembered as di.a_2
+            composer.p(false)
+        } else {
+            backAction = onBack
+        }
+        composer.p(false)
+        val topBar = f1.b_2.e(-666023460,
+            ba.o_2(onChangeTradeTime, currentActions as qh.c_2?, behavior as Any?, backAction as Any, billInfo as Any?, 6), composer)
+        val shifted = paramDirty shr 3
+        // Shifting paramDirty by 3 and 6 realigns the remaining slots to za_2.a's parameter order.
+        // paramDirty1 shl 18 moves content's slot (bits 10-12) to bits 28-30.
+        za_2.a(currentModifier, topBar, account, payee, trailing, enabledState, time, currentStatus, spec, content, composer,
+            ((paramDirty shr 6) and 0xe000) or ((paramDirty and 0xe) or 0x30 or (shifted and 0x380) or (shifted and 0x1c00)) or
+                    ((paramDirty1 shl 18) and 0x70000000), 0)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = pc.w0_2(currentModifier, onChangeTradeTime, billInfo, account, payee, onBack, trailing, enabledState, time,
+            currentStatus, spec, currentActions, behavior, content, changed, changed1, defaults)
+    }
+}
+
+internal fun ik.w_2.getBoxedJavaClass(): Class<*>? {
+    // Null when the classifier has no Java class, and also when uj.h.i yields no underlying type.
+    val boxedClass = getJavaClassOfDescriptor(D0().q()) ?: return null
+
+    if (!ik.w0_2.e(this)) return boxedClass
+
+    val typeUnderItself = uj.h.i(this) ?: return null
+
+    // A nullable type keeps the box only if the underlying type is neither nullable nor primitive
+    if (!ik.w0_2.e(typeUnderItself) && !qi.i_2.F(typeUnderItself)) return boxedClass
+
+    return null
+}
+
+fun findLayoutNodeCoordinator(
+    layoutNode: j2.f0_2,
+    includeAlignmentLinesCoordinator: Boolean,
+): q2.p_2 {
+    var current: k1.q_2? = layoutNode.w.f as k1.q_2
+    var result: k1.q_2? = null
+    if ((current!!.d and 8) != 0) {
+        outer@ while (current != null) {
+            if ((current.c and 8) != 0) {
+                var node: k1.q_2? = current
+                var mutableVector: z0.d_2<k1.q_2>? = null
+                while (node != null) {
+                    // Unlike findLayoutParent, the first o1_2 reached is taken without further
+                    // checks.
+                    if (node is o1_2) {
+                        result = node
+                        break@outer
+                    }
+                    if ((node.c and 8) != 0 && node is j2.n_2) {
+                        var child = node.o
+                        var count = 0
+                        while (child != null) {
+                            if ((child.c and 8) != 0) {
+                                count++
+                                if (count == 1) {
+                                    node = child
+                                } else {
+                                    if (mutableVector == null) {
+                                        mutableVector = z0.d_2(arrayOfNulls<k1.q_2>(16))
+                                    }
+                                    if (node != null) {
+                                        mutableVector.b(node)
+                                        node = null
+                                    }
+                                    mutableVector.b(child)
+                                }
+                            }
+                            child = child.f
+                        }
+                        if (count == 1) continue
+                    }
+                    node = j2.f_2.f(mutableVector)
+                }
+            }
+            if ((current.d and 8) == 0) break
+            current = current.f
+        }
+    }
+    // If no o1_2 is found, result is null and `!!` throws NullPointerException. The same happens
+    // when layoutNode.o() is null.
+    val outerNode = result!!.a
+    return q2.p_2(outerNode, includeAlignmentLinesCoordinator, layoutNode, layoutNode.o()!!)
+}
+
+fun getJavaClassOfDescriptor(descriptor: ti.k?): Class<*>? {
+    //如果 descriptor 是类描述符，则找这个类的Class对象;
+    return if (descriptor is ti.e_2 && uj.h.b(descriptor)) {
+        z1_2.k(descriptor)
+            ?: throw r1_2("Class object for the class ${descriptor.name} cannot be found (classId=${yj.d_2.f(descriptor as ti.h)})")
+    } else null
+}
+
+fun BookBillsList(
+    bookState: oa.h1_2,
+    bills: List<oa.a_2>,
+    onClickBill: di.k,
+    composer: x0.o_2,
+    changed: Int
+) {
+    composer.T(1090155032)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(bookState)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(bills)) 32 else 16)
+    }
+    val dirtyFull = if ((changed and 0x180) == 0) dirty or (if (composer.h(onClickBill)) 256 else 128) else dirty
+    // 0x93 with 146 (0x92) tests bit 0 and three slots. All three must read 2 or 6 with bit 0
+    // clear.
+    if ((dirtyFull and 0x93) == 146 && composer.x()) {
+        composer.K()
+    } else {
+        val modifierCompanion = k1.o_2.a
+        val spacing = 16f
+        d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer)
+        // bookState's slot moves from bits 1-3 to 4-6 to match its position as the second
+        // argument. 6 fixes the modifier slot, whose value is built from constants.
+        BookSummary(androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0f, 2), bookState, composer,
+            ((dirtyFull shl 3) and 0x70) or 6)
+        d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer)
+        v7_2.h(androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0f, 2), 0f, 0L, composer, 6, 6)
+        d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer)
+        for (bill in bills) {
+            composer.R(1425728759)
+            // A bill's click action is rebuilt when onClickBill's slot reads 256 (changed) or the
+            // bill itself differs.
+            val invalid = ((dirtyFull and 0x380) == 256) or composer.f(bill)
+            var onClick = composer.G()
+            if (invalid || onClick === x0.l_2.a) {
+                onClick = oa.w0_2(onClickBill, bill, 1)
+                composer.b0(onClick)
+            }
+            val clickAction = onClick as di.a_2
+            composer.p(false)
+            val itemModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, clickAction, 7)
+            val itemColors = f7_2.a(r1.v_2.f, 0L, 0L, composer, 510)
+            i7_2.a(0f, 0f, 24582, 428, f1.b_2.e(194251749, oa.f1_2(bill, 0), composer), null, null,
+                f1.b_2.e(-1292977175, oa.f1_2(bill, 1), composer), null, itemModifier, itemColors, composer)
+        }
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ab.h(bookState, bills, onClickBill, changed, 21)
+    }
+}
+
+/**
+ * Combines the ranges found for [startRect] and [endRect] into one range.
+ */
+internal fun h1_2.getCommonTextRange(
+    startRect: q1.d_2,
+    endRect: q1.d_2,
+    lineWidth: Int
+): Long {
+    val startRange = measureSpanWidth(startRect, lineWidth)
+    // Failure on the start rect returns at once, so endRect is never measured.
+    if (s2.i0_2.b(startRange)) return s2.i0_2.b
+    val endRange = measureSpanWidth(endRect, lineWidth)
+    if (s2.i0_2.b(endRange)) return s2.i0_2.b
+    // The start comes from the high 32 bits of startRange and the end from the low 32 bits of
+    // endRange. For example, 0x0000000300000007 and 0x0000000A0000000F give start 3 and end 15.
+    val start = (startRange shr 32).toInt()
+    val end = (endRange and 0xffffffffL).toInt()
+    return kl.o_2.p(Math.min(start, start), Math.max(end, end))
+}
+
+fun isBoundaryOffset(
+    layoutResult: s2.g0_2,
+    offset: Int
+): Boolean {
+    val line = layoutResult.e(offset)
+    return if (offset != layoutResult.h(line) && offset != layoutResult.d(line, false)) {
+        layoutResult.a(offset) != layoutResult.a(offset - 1)
+    } else {
+        layoutResult.i(offset) != layoutResult.a(offset)
+    }
+}
+
+fun k1.r_2.withOpacity(opacity: Float): k1.r_2 =
+    if (opacity == 1f) this
+    else androidx.compose.ui.graphics.a_2.b(this, 0f, 0f, opacity, 0f, 0f, null, true, 126971)
+
+/**
+ * Approximates the captured types inside [type]: `a` holds the lower and `b` the upper approximation.
+ */
+fun expandCapturedType(type: ik.w_2): nk.a_2<ik.w_2> {
+    // Flexible types are approximated bound by bound and then rejoined with the original's
+    // attributes.
+    if (ik.c_2.k(type)) {
+        val lowerBounds = expandCapturedType(ik.c_2.l(type))
+        val upperBounds = expandCapturedType(ik.c_2.D(type))
+        val lower = ik.c_2.h(ik.c_2.e(ik.c_2.l(lowerBounds.a), ik.c_2.D(upperBounds.a)), type)
+        val upper = ik.c_2.h(ik.c_2.e(ik.c_2.l(lowerBounds.b), ik.c_2.D(upperBounds.b)), type)
+        return nk.a_2(lower, upper)
+    }
+
+    val constructor = type.D0()
+    if (type.D0() is vj.b_2) {
+        val typeProjection = (constructor as vj.b_2).a()
+        val typeWithNullability = ik.w0_2.h(typeProjection.b(), type.G0())
+        // A captured IN projection gives its own type as the lower bound and o() as the upper. OUT
+        // gives n(), with the captured type's nullability, as the lower bound. Any other kind
+        // throws AssertionError.
+        return when (typeProjection.a()) {
+            z0_2.IN_VARIANCE -> nk.a_2(typeWithNullability, type.builtIns.o())
+            z0_2.OUT_VARIANCE -> nk.a_2(ik.w0_2.h(type.builtIns.n(), type.G0()), typeWithNullability)
+            else -> throw AssertionError("Only nontrivial projections should have been captured, not: $typeProjection")
+        }
+    }
+
+    if (type.y0().isNotEmpty() && type.y0().size == constructor.s().size) {
+        val lowerArguments = ArrayList<nk.d_2>()
+        val upperArguments = ArrayList<nk.d_2>()
+
+        for ((arg, param) in type.y0().zip(constructor.s())) {
+            // A star projection is treated as OUT and added unchanged to both argument lists.
+            val variance = if (arg.c()) z0_2.OUT_VARIANCE else ik.t0_2.b(param.b0(), arg.a())
+            val argumentForSubstitution = when (variance) {
+                z0_2.INVARIANT -> nk.d_2(param, arg.b(), arg.b())
+                z0_2.IN_VARIANCE -> nk.d_2(param, arg.b(), yj.d_2.e(param).o())
+                z0_2.OUT_VARIANCE -> nk.d_2(param, yj.d_2.e(param).n(), arg.b())
+            }
+
+            if (arg.c()) {
+                lowerArguments += argumentForSubstitution
+                upperArguments += argumentForSubstitution
+            } else {
+                val expandedIn = expandCapturedType(argumentForSubstitution.b)
+                val expandedOut = expandCapturedType(argumentForSubstitution.c)
+                val parameter = argumentForSubstitution.a
+
+                lowerArguments += nk.d_2(parameter, expandedIn.b, expandedOut.a)
+                upperArguments += nk.d_2(parameter, expandedIn.a, expandedOut.b)
+            }
+        }
+
+        // If jk.d_2.a.b rejects any pair of the lower arguments, the lower approximation falls
+        // back to builtIns.n() instead of substituting.
+        val lower: ik.w_2 = if (lowerArguments.any { !jk.d_2.a.b(it.b, it.c) })
+            type.builtIns.n()
+        else
+            substituteArguments(type, lowerArguments)
+        return nk.a_2(lower, substituteArguments(type, upperArguments))
+    }
+
+    // With no arguments or a count mismatch against the constructor's parameters, the type is its
+    // own approximation on both sides.
+    return nk.a_2(type, type)
+}
+
+/**
+ * 将该类型包装为 ik.e0_2 投影
+ */
+fun ik.w_2.toTypeProjection(): ik.e0_2 = ik.e0_2(this)
+
+fun awaitFuture(future: cg.a_2, continuation: wh.c_2): Any? {
+    try {
+        if (future.isDone) {
+            // A future that is already complete returns its result without suspending.
+            return o3.h.f(future)
+        }
+    } catch (e: ExecutionException) {
+        // An ExecutionException is rethrown as its cause. A null cause makes `!!` throw
+        // NullPointerException instead.
+        throw e.cause!!
+    }
+    val cancellable = wk.k(1, t2.q_2.s(continuation))
+    future.a(i7.k(future, cancellable, 1), o3.m_2.INSTANCE)
+    cancellable.x(k2.a2_2(future, 10))
+    return cancellable.u()
+}
+
+internal fun sh.j_2.emptyIfZero(): sh.j_2 {
+    val backing = a
+    backing.b()
+    // backing.b() runs before i is read. A count of zero or less returns the shared sh.j_2.b
+    // instead of this.
+    return if (backing.i <= 0) sh.j_2.b else this
+}
+
+internal fun Any?.unboxInlineClass(c: ti.c_2): Any? {
+    // m0_2 descriptors accepted by uj.h.e are returned unchanged, without reflection.
+    if (c is m0_2 && uj.h.e(c)) {
+        return this
+    }
+
+    val type = getReturnType(c)
+
+    val boxedJavaClass = type?.getBoxedJavaClass()
+    if (boxedJavaClass != null) {
+        return getUnboxMethod(boxedJavaClass, c).invoke(this)
+    }
+
+    return this
+}
+
+/**
+ * Renders the signature of [t] in JVM type descriptor notation; bit 1 of [renderFlags]
+ * appends the return type and bit 2 prepends the name.
+ */
+internal fun renderSignature(
+    t: ti.t_2,
+    renderFlags: Int
+): String {
+    // Flag 1 adds the return type and flag 2 the name, so jvmName's 3 requests both. A constructor
+    // renders as "<init>(" followed by its parameter descriptors and ")V".
+    val includeReturnType = (renderFlags and 1) != 0
+    val includeName = (renderFlags and 2) != 0
+    val sb = StringBuilder()
+    if (includeName) {
+        sb.append(if (t is ti.j_2) "<init>" else t.name.b())
+    }
+    sb.append("(")
+    val v = t.K()
+    val type = rk.d_2.a
+    // The receiver from K(), when present, is written before the value parameters.
+    if (v != null) {
+        sb.append(
+            ki.h0_2.Z(v.type, kj.q_2.k, type)
+        )
+    }
+    t.B0().forEach { parameter ->
+        sb.append(
+            ki.h0_2.Z(parameter.type, kj.q_2.k, type)
+        )
+    }
+    sb.append(")")
+    if (includeReturnType) {
+        if (t is ti.j_2) {
+            sb.append("V")
+        } else {
+            // V is also written when t.r() passes qi.i_2.D with qi.o_2.d, is not nullable per
+            // ik.w0_2.e, and t is not a wi.j0_2.
+            if (qi.i_2.D(t.r()!!, qi.o_2.d) &&
+                !ik.w0_2.e(t.r()!!) && t !is wi.j0_2
+            ) {
+                sb.append("V")
+            } else {
+                sb.append(
+                    ki.h0_2.Z(t.r()!!, kj.q_2.k, type)
+                )
+            }
+        }
+    }
+    return sb.toString()
+}
+
+internal fun jvmName(descriptor: ti.b_2): String? {
+    // Null is returned for descriptors rejected by uj.d_2.o, for containers other than a ti.e_2 or
+    // with name.b set, and for originals that are not wi.l0_2.
+    if (uj.d_2.o(descriptor)) return null
+
+    val container = descriptor.q_4() as? ti.e_2 ?: return null
+    if (container.name.b) return null
+    val original = descriptor.a() as? wi.l0_2 ?: return null
+    return yc.d_2.o0(container, renderSignature(original, 3))
+}
+
+internal fun rd.f_2.isInRange(value: Long): Boolean {
+    val range = e()
+    // Both ends are inclusive.
+    return value <= range.b && range.a <= value
+}
+
+internal fun ik.w_2.isRecursiveBound(typeConstructor: k0_2?, visitedTypeParameters: Set<s0>?): Boolean {
+    if (D0() == typeConstructor) return true
+    val originTypeParameters = (D0().q() as? ti.i_2)?.t()
+    return y0().withIndex().any {
+        val typeParameter = originTypeParameters?.getOrNull(it.index) as s0?
+        val isVisitedCyclic = typeParameter != null && visitedTypeParameters != null &&
+                visitedTypeParameters.contains(typeParameter)
+        val isStarProjection = it.value.c()
+        // Star projections and already visited type parameters are not descended into, which
+        // bounds the recursion on cyclic bounds.
+        if (!isVisitedCyclic && !isStarProjection) it.value.b().isRecursiveBound(typeConstructor, visitedTypeParameters) else {
+            false
+        }
+    }
+}
+
+internal fun Serializable?.toLongArray(): LongArray? {
+    // An IntArray is widened into a new LongArray. A LongArray is returned as the same instance,
+    // and anything else, including null, gives null.
+    return when (this) {
+        is IntArray -> LongArray(this.size) { this[it].toLong()}
+        is LongArray -> this
+        else -> null
+    }
+}
+
+internal fun createProjection(
+    type: ik.w_2,
+    projectionKind: z0_2,
+    typeParameter: s0?,
+): ik.e0_2 {
+    // A projection whose kind matches the parameter's declared variance is stored as INVARIANT.
+    // For example, out on an out parameter is not repeated.
+    return ik.e0_2(type, if (typeParameter?.b0() == projectionKind) z0_2.INVARIANT else projectionKind)
+}
+
+/**
+ * Wraps generator result if needed by inline classes mechanism.
+ */
+fun oi.g_2.wrapIfNotInline(
+    descriptor: ti.t_2,
+    isFake: Boolean,
+): oi.g_2 {
+    // Descriptors accepted by uj.h.a are always wrapped. Others are wrapped only if a receiver,
+    // parameter, return type or getReturnType result involves an inline class.
+    if (!uj.h.a(descriptor)) {
+        val involvesInlineClass = descriptor.S().any { uj.h.g(it.type) } ||
+                descriptor.B0().any { uj.h.g(it.type) } ||
+                descriptor.r()?.let { uj.h.c(it) } == true ||
+                getReturnType(descriptor)?.let { uj.h.g(it) } == true
+        if (!involvesInlineClass) return this
+    }
+    return oi.d0_2(this, descriptor, isFake)
+}
+
+// Collects into [newSet] the type parameters referenced from [type].
+fun collectTypeParameters(
+    type: ik.w_2,
+    primary: ik.z_2,
+    newSet: LinkedHashSet<ti.k>,
+    visitedTypeParameters: Set<s0>?,
+) {
+    val q = type.D0().q()
+    if ( q is s0) {
+        // A type parameter other than primary's is recorded. Primary's own parameter is expanded
+        // through its upper bounds instead.
+        if (type.D0() != primary.D0()) newSet.add(q) else {
+            q.upperBounds.forEach { collectTypeParameters(it, primary, newSet, visitedTypeParameters) }
+        }
+    }
+    else {
+        val originTypeParameters = (type.D0().q() as? ti.i_2)?.t()
+        type.y0().withIndex().forEach { (index, typeProjection) ->
+            val typeParameter = originTypeParameters?.getOrNull(index) as s0?
+            if (
+                (typeParameter == null || visitedTypeParameters == null || !visitedTypeParameters.contains(typeParameter)) &&
+                !typeProjection.c() &&
+                typeProjection.b().D0().q() !in newSet &&
+                typeProjection.b().D0() != primary.D0()
+            ) {
+                collectTypeParameters(typeProjection.b(), primary, newSet, visitedTypeParameters)
+            }
+        }
+    }
+}
+
+fun q7.n_2.toTagItem(): q7.h = q7.h(a, t)
+
+val ik.w_2.builtIns: qi.i_2
+    get() = D0().o()
+
+val CloudOff: x1.f_2
+    get() {
+        // The icon is built on first access and stored. Later reads return that same instance.
+        val cached = _baseline_cloud_off_24
+        if (cached != null) {
+            return cached
+        }
+        val builder = x1.e_2("Outlined.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = w0_2(r1.v_2.b)
+        val path = c2_2()
+        path.h(24.0f, 15.0f)
+        path.c(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f)
+        path.b(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f)
+        path.c(-1.33f, 0.0f, -2.57f, 0.36f, -3.65f, 0.97f)
+        path.g(1.49f, 1.49f)
+        path.b(10.51f, 6.17f, 11.23f, 6.0f, 12.0f, 6.0f)
+        path.c(3.04f, 0.0f, 5.5f, 2.46f, 5.5f, 5.5f)
+        path.m(0.5f)
+        path.d(19.0f)
+        path.c(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f)
+        path.c(0.0f, 0.99f, -0.48f, 1.85f, -1.21f, 2.4f)
+        path.g(1.41f, 1.41f)
+        path.c(1.09f, -0.92f, 1.8f, -2.27f, 1.8f, -3.81f)
+        path.a()
+        path.h(4.41f, 3.86f)
+        path.f(3.0f, 5.27f)
+        path.g(2.77f, 2.77f)
+        path.e(-0.42f)
+        path.b(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f)
+        path.c(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f)
+        path.e(11.73f)
+        path.g(2.0f, 2.0f)
+        path.g(1.41f, -1.41f)
+        path.f(4.41f, 3.86f)
+        path.a()
+        path.h(6.0f, 18.0f)
+        path.c(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f)
+        path.k(1.79f, -4.0f, 4.0f, -4.0f)
+        path.e(1.73f)
+        path.g(8.0f, 8.0f)
+        path.d(6.0f)
+        path.a()
+        x1.e_2.a(builder, path.a, fill)
+        val icon = builder.b()
+        _baseline_cloud_off_24 = icon
+        return icon
+    }

@@ -1,0 +1,183 @@
+package viewmodel;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.di.AppComponent3;
+import app.inject.InstanceProvider;
+import app.keys.CreationCallbackKey;
+import app.qqauth.DelegateWrapper;
+import app.retained.ActivityEntryPoint;
+import app.retained.ActivityViewModel;
+import app.screens.common.ScreenHelpers;
+import app.ui2.ComponentAdapter;
+import app.util3.CompatUtils;
+import app.work.ProviderMapBuilder;
+
+import closeables.CloseableBag;
+
+import unnamed.StringUtils;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+/**
+ * Kind 0 builds view models from the component pair in a ComponentAdapter owner. Any other kind
+ * builds an ActivityViewModel and needs a ComponentActivity owner. The owner type must match the
+ * kind or the cast fails.
+ */
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+   public final int kind;
+   public final Object owner;
+
+   public HiltViewModelFactory(Object owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   /**
+    * The form without CreationExtras is refused for every kind.
+    */
+   @Override
+   public final ViewModel create(Class modelClass) {
+      switch(this.kind) {
+      case 0:
+         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+      default:
+         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+      }
+   }
+
+   @Override
+   public final ViewModel create(KClass modelClass, CreationExtras extras) {
+      switch(this.kind) {
+      case 0:
+         return StringUtils.createDefault(this, modelClass, extras);
+      default:
+         return StringUtils.createDefault(this, modelClass, extras);
+      }
+   }
+
+   @Override
+   public final ViewModel create(Class modelClass, CreationExtras extras) {
+      switch(this.kind) {
+      case 0: {
+         // The registry check is attached to the view model below, so it runs when the view
+         // model's closeables are closed.
+         CloseableRegistry registry = new CloseableRegistry();
+         ComponentAdapter components = (ComponentAdapter)this.owner;
+         // Each created view model gets a component with its own SavedStateHandle, built from
+         // these extras.
+         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
+         AppComponent3 component = new AppComponent3((AppComponent2)components.primary, (AppComponent)components.secondary, handle);
+         AppComponent3 factories = (AppComponent3)(FactoriesEntryPoint)ScreenHelpers.unwrapComponent(component, FactoriesEntryPoint.class);
+         // Keys are class names and must match modelClass.getName() exactly; a class not listed
+         // gets no provider.
+         ProviderMapBuilder builder = new ProviderMapBuilder(31);
+         Map providers = builder.map;
+         providers.put("s9.a2", factories.sessionRepository);
+         providers.put("ba.i0", factories.settingsStore);
+         providers.put("ea.m", factories.reminderScheduler);
+         providers.put("fa.i", factories.calendarViewModel);
+         providers.put("aa.k0", factories.categoryRepository);
+         providers.put("ja.e", factories.exportManager);
+         providers.put("ka.a0", factories.syncManager);
+         providers.put("oa.n", factories.transactionRepository);
+         providers.put("oa.t1", factories.recurringBillManager);
+         providers.put("va.g", factories.budgetManager);
+         providers.put("ab.a0", factories.notificationManager);
+         providers.put("va.j", factories.goalManager);
+         providers.put("i9.y0", factories.dataMigrator);
+         providers.put("j9.h0", factories.preferenceLoader);
+         providers.put("hc.g", factories.bookListStore);
+         providers.put("com.taltanix.android.ui.category.f", factories.categoryEditor);
+         providers.put("ca.w", factories.widgetUpdater);
+         providers.put("ob.n", factories.reportGenerator);
+         providers.put("rb.p", factories.languageManager);
+         providers.put("da.e", factories.assetLoader);
+         providers.put("k9.x0", factories.backupRestorer);
+         providers.put("qb.m", factories.cloudSyncManager);
+         providers.put("ob.y", factories.schemaMigrator);
+         providers.put("com.taltanix.android.ui.keeping.f", factories.keepingEditor);
+         providers.put("m9.d0", factories.bookDataSource);
+         providers.put("com.taltanix.android.ui.category.g", factories.categoryPicker);
+         providers.put("la.f", factories.statisticsLoader);
+         providers.put("zb.v", factories.themeStore);
+         providers.put("n9.z", factories.databaseBackup);
+         providers.put("va.r", factories.shareManager);
+         providers.put("zb.b1", factories.privacyManager);
+         InstanceProvider provider = (InstanceProvider)builder.build().get(modelClass.getName());
+         CreationCallbackKey key = AssistedViewModelFactory.keyHolder;
+         // Optional creation callback, stored in the extras under the key shared with
+         // AssistedViewModelFactory.
+         Function1 callback = (Function1)((LinkedHashMap)extras.map).get(key);
+         ((AppComponent3)(FactoriesEntryPoint)ScreenHelpers.unwrapComponent(component, FactoriesEntryPoint.class)).getClass();
+         // This map is empty, so assistedFactory is always null and only the provider path can
+         // succeed.
+         Object assistedFactory = Collections.emptyMap().get(modelClass);
+         ViewModel viewModel;
+         // Exactly one source must apply: a provider with no callback, or an assisted factory with
+         // a callback. Any other mix throws.
+         if (assistedFactory == null) {
+            if (callback != null) {
+               throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+            }
+
+            if (provider == null) {
+               throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            }
+
+            viewModel = (ViewModel)provider.get();
+         } else {
+            if (provider != null) {
+               throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+            }
+
+            if (callback == null) {
+               throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+            }
+
+            viewModel = (ViewModel)callback.invoke(assistedFactory);
+         }
+
+         // If the view model's bag is already closed, the check is closed at once. Otherwise it is
+         // added under the bag's lock to run later. A view model with no bag gets no check.
+         Closeable closeable = registry::assertMainThreadEmpty;
+         viewModel.getClass();
+         CloseableBag impl = viewModel.impl;
+         if (impl != null) {
+            if (impl.closed) {
+               CloseableBag.closeQuietly(closeable);
+            } else {
+               synchronized(impl.lock) {
+                  impl.items.add(closeable);
+               }
+            }
+         }
+
+         return viewModel;
+      }
+      default: {
+         // Other kinds pass the extras to the view model through this holder.
+         DelegateWrapper holder = new DelegateWrapper();
+         holder.delegate = extras;
+         // The singleton component comes from the owner activity; every call builds a new retained
+         // component on top of it.
+         AppComponent2 singleton = ((AppComponent2)(ActivityEntryPoint)CompatUtils.resolveAppInstance((ComponentActivity)this.owner, ActivityEntryPoint.class)).self;
+         AppComponent retained = new AppComponent(singleton);
+         return new ActivityViewModel(retained, holder);
+      }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package viewmodel;
+
+/**
+ * Marker type used to find the activity's component, which forActivity then casts to
+ * ActivityComponentImpl.
+ */
+interface ViewModelEntryPoint {
+}
