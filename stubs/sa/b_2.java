@@ -1,0 +1,23 @@
+package sa;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
+ * CoroutineContext.plus (u) and androidx.room.util.StringUtil.appendPlaceholders (g), handed on to
+ * the libraries. (Its Compose member e belongs to the Compose stand-in runtime.)
+ */
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** first + second */
+    public static CoroutineContext u(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Appends count "?" placeholders separated by commas. */
+    public static void g(StringBuilder builder, int count) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+}

@@ -1,0 +1,19 @@
+package wk;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name. It is that interface;
+ * of() gives a library scope (a coroutine, viewModelScope, GlobalScope) under this type, with the
+ * same context, so work launched in it belongs to the same job.
+ */
+public interface b0_2 extends CoroutineScope {
+
+    /** The scope itself when it already has this type, else one with the same context. */
+    static b0_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof b0_2) {
+            return (b0_2) scope;
+        }
+        return scope::getCoroutineContext;
+    }
+}

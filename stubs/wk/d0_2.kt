@@ -1,0 +1,66 @@
+package wk
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+/**
+ * Stands in for an R8-merged class of kotlinx.coroutines top-level functions under its obfuscated
+ * name (launch, CoroutineScope, SupervisorJob, delay, isActive, runBlocking, withContext,
+ * coroutineScope); each member hands on to the library. A block is a suspend lambda of the tree
+ * (a Function2 whose arity is 2) or of the library.
+ */
+object d0_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> body(block: Function2<*, *, *>) = block as suspend CoroutineScope.() -> T
+
+    /** launch$default: bit 1 of mask leaves context empty, bit 2 starts as DEFAULT. */
+    @JvmStatic
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: c0_2?, block: Function2<*, *, *>, mask: Int): o1_2 {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start.real()
+        return o1_2.of(scope.launch(ctx, mode, body<Unit>(block)))
+    }
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun c(context: CoroutineContext): b0_2 = b0_2.of(CoroutineScope(context))
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun e(): CompletableJob = SupervisorJob()
+
+    /** delay(timeMillis) */
+    @JvmStatic
+    suspend fun k(timeMillis: Long) = delay(timeMillis)
+
+    /** CoroutineContext.isActive */
+    @JvmStatic
+    fun u(context: CoroutineContext): Boolean = context.isActive
+
+    /** runBlocking(context, block) */
+    @JvmStatic
+    fun B(context: CoroutineContext, block: Function2<*, *, *>): Any? = runBlocking(context, body<Any?>(block))
+
+    /** runBlocking(block) */
+    @JvmStatic
+    fun C(block: Function2<*, *, *>): Any? = runBlocking(block = body<Any?>(block))
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun H(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, body<Any?>(block))
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    suspend fun j(block: Function2<*, *, *>): Any? = coroutineScope(body<Any?>(block))
+}
