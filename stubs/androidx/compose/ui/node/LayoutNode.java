@@ -1,0 +1,138 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree. It records what a user would see
+// or press (text, content description, click handler, editable value), nothing is measured or drawn. The tree is
+// what setContent holds for the activity; find() and performClick() let a caller act on it like a user.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode implements j2.k {
+    public static final Function0 CONSTRUCTOR = new j2.i_2();
+
+    private List<LayoutNode> children = Collections.emptyList();
+    private LayoutNode parent;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    public String text;
+    public String contentDescription;
+    public Function0 onClick;
+    public boolean enabled = true;
+    public Object editableValue;
+    public Function1 onValueChange;
+
+    public void setChildren(List<LayoutNode> nodes) {
+        children = new ArrayList<>(nodes);
+        for (LayoutNode n : children) {
+            n.parent = this;
+        }
+    }
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** Takes the click handler a clickable element of the modifier carries. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof Modifier) {
+            for (Modifier m : ((Modifier) modifier).elements()) {
+                if (m instanceof Clickable) {
+                    onClick = ((Clickable) m).getOnClick();
+                    enabled = ((Clickable) m).getEnabled();
+                }
+            }
+        }
+    }
+
+    /** A modifier element that makes its node clickable. */
+    public interface Clickable {
+        Function0 getOnClick();
+
+        boolean getEnabled();
+    }
+
+    /** The first node, depth first, whose text or content description equals the given text, or null. */
+    public LayoutNode find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(contentDescription)
+                || (editableValue != null && wanted.equals(String.valueOf(editableValue)))) {
+            return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode f = c.find(wanted);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** All texts shown under this node, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        if (editableValue != null) {
+            out.add(String.valueOf(editableValue));
+        }
+        for (LayoutNode c : children) {
+            c.collect(out);
+        }
+    }
+
+    /** Clicks this node: the handler of the node or of its nearest clickable ancestor runs, if enabled. */
+    public boolean performClick() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                if (!n.enabled) {
+                    return false;
+                }
+                n.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into an editable node: its value-change handler gets the new text. */
+    public void performTextInput(Object value) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("node is not editable");
+        }
+        onValueChange.invoke(value);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, "");
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, String indent) {
+        sb.append(indent).append("Node");
+        if (text != null) sb.append(" text=\"").append(text).append('"');
+        if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
+        if (editableValue != null) sb.append(" value=\"").append(editableValue).append('"');
+        if (onClick != null) sb.append(enabled ? " [clickable]" : " [disabled]");
+        sb.append('\n');
+        for (LayoutNode c : children) {
+            c.dump(sb, indent + "  ");
+        }
+    }
+}

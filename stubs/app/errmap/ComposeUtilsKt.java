@@ -1,0 +1,15 @@
+// Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
+// throwIfFailure = kotlin.ResultKt.throwOnFailure.
+package app.errmap;
+
+import app.state.Composer;
+
+public final class ComposeUtilsKt {
+    public static String getStringRes(int id, Composer composer) {
+        return l2.a_2.W(id, composer);
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

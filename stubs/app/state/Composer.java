@@ -1,0 +1,448 @@
+// Stand-in for androidx.compose.runtime.Composer/ComposerImpl (renamed app.state.Composer): the one plain
+// composition runtime behind every Compose name of the code. Groups keep remembered values by position, node
+// groups hold layout nodes, composition locals resolve through a scoped map, and remember observers
+// (effects) are told when they enter and leave the composition. No skipping: every pass runs all content.
+package app.state;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class Composer {
+    /** The composer running on this thread, for Kotlin composables compiled as plain functions. */
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+    static final int NODE_KEY = 125;
+
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    /** A group of the slot table: its remembered slots, child groups and, for a node group, its node. */
+    static final class Group {
+        final int key;
+        final Object objectKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        LayoutNode node;
+        boolean fresh = true;
+        int slotPos;
+        int childPos;
+        int lastRead = -1;
+        Map<Object, Object> locals;
+
+        Group(int key, Object objectKey) {
+            this.key = key;
+            this.objectKey = objectKey;
+        }
+    }
+
+    final androidx.compose.runtime.CompositionImpl composition;
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> localStack = new ArrayList<>();
+    private final ArrayList<Object> remembered = new ArrayList<>();
+    private final ArrayList<Object> forgotten = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+
+    protected Composer(androidx.compose.runtime.CompositionImpl composition) {
+        this.composition = composition;
+    }
+
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
+    /** Runs one composition pass of content over the root group (made on the first pass) and returns it. */
+    public Object composeRoot(Object rootGroup, LayoutNode rootNode, Map<Object, Object> rootLocals, Function2 content) {
+        Group root = (Group) rootGroup;
+        if (root == null) {
+            root = new Group(0, null);
+            root.node = rootNode;
+        }
+        Composer previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            stack.clear();
+            localStack.clear();
+            localStack.add(rootLocals);
+            root.slotPos = 0;
+            root.childPos = 0;
+            root.lastRead = -1;
+            stack.add(root);
+            sync();
+            content.invoke(this, 1);
+            endGroup();
+        } finally {
+            CURRENT.set(previous);
+        }
+        for (Object o : forgotten) {
+            ((androidx.compose.runtime.RememberObserver) o).onForgotten();
+        }
+        forgotten.clear();
+        ArrayList<Object> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (Object o : entered) {
+            ((androidx.compose.runtime.RememberObserver) o).onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 f : effects) {
+            f.invoke();
+        }
+        return root;
+    }
+
+    /** Forgets everything the root group holds (the composition is disposed). */
+    public void disposeRoot(Object root) {
+        forget((Group) root);
+        for (Object o : forgotten) {
+            ((androidx.compose.runtime.RememberObserver) o).onForgotten();
+        }
+        forgotten.clear();
+    }
+
+    private Group group() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void sync() {
+        Group g = group();
+        boolean ins = false;
+        for (Group s : stack) {
+            if (s.fresh) {
+                ins = true;
+                break;
+            }
+        }
+        inserting = ins;
+        int h = 0;
+        for (Group s : stack) {
+            h = Integer.rotateLeft(h, 3) ^ s.key ^ (s.objectKey == null ? 0 : s.objectKey.hashCode());
+        }
+        compoundKeyHash = h;
+        onFieldsChanged();
+    }
+
+    /** Lets renamed composer classes mirror inserting and compoundKeyHash into their own fields. */
+    protected void onFieldsChanged() {
+    }
+
+    // ---- groups ----
+
+    public void startGroup(int key, Object objectKey) {
+        Group parent = group();
+        Group found = null;
+        for (int i = parent.childPos; i < parent.children.size(); i++) {
+            Group c = parent.children.get(i);
+            if (c.key == key && Objects.equals(c.objectKey, objectKey)) {
+                found = c;
+                parent.children.remove(i);
+                break;
+            }
+            if (objectKey == null) {
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, objectKey);
+        } else {
+            found.fresh = false;
+        }
+        parent.children.add(parent.childPos++, found);
+        found.slotPos = 0;
+        found.childPos = 0;
+        found.lastRead = -1;
+        found.locals = null;
+        stack.add(found);
+        sync();
+    }
+
+    public void endGroup() {
+        Group g = group();
+        while (g.children.size() > g.childPos) {
+            forget(g.children.remove(g.childPos));
+        }
+        while (g.slots.size() > g.slotPos) {
+            Object v = g.slots.remove(g.slots.size() - 1);
+            if (v instanceof androidx.compose.runtime.RememberObserver) {
+                forgotten.add(v);
+            }
+        }
+        if (g.locals != null) {
+            localStack.remove(localStack.size() - 1);
+            g.locals = null;
+        }
+        stack.remove(stack.size() - 1);
+        if (g.node != null) {
+            collectNodes(g);
+        }
+        boolean wasFresh = g.fresh;
+        g.fresh = false;
+        if (!stack.isEmpty()) {
+            sync();
+        }
+        if (wasFresh && stack.isEmpty()) {
+            inserting = false;
+        }
+    }
+
+    private void forget(Group g) {
+        for (Object v : g.slots) {
+            if (v instanceof androidx.compose.runtime.RememberObserver) {
+                forgotten.add(v);
+            }
+        }
+        for (Group c : g.children) {
+            forget(c);
+        }
+    }
+
+    /** A node's children are the nearest node groups below its group, in composition order. */
+    private static void collectNodes(Group g) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (Group c : g.children) {
+            gather(c, out);
+        }
+        if (g.node != null) {
+            g.node.setChildren(out);
+        }
+    }
+
+    private static void gather(Group g, List<LayoutNode> out) {
+        if (g.node != null) {
+            out.add(g.node);
+            return;
+        }
+        for (Group c : g.children) {
+            gather(c, out);
+        }
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    /** Ends a restart group; the returned scope takes the block that would recompose it. */
+    public x0.f1_2 endRestartGroup() {
+        endGroup();
+        return new x0.f1_2(composition);
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        Group g = group();
+        g.childPos = g.children.size();
+        g.slotPos = g.slots.size();
+    }
+
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Group g = group();
+        if (g.slotPos < g.slots.size()) {
+            g.lastRead = g.slotPos;
+            return g.slots.get(g.slotPos++);
+        }
+        g.lastRead = -1;
+        return x0.l_2.a;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group g = group();
+        if (g.lastRead >= 0 && g.lastRead == g.slotPos - 1) {
+            Object old = g.slots.set(g.lastRead, value);
+            if (old != value && old instanceof androidx.compose.runtime.RememberObserver) {
+                forgotten.add(old);
+            }
+        } else {
+            g.slots.add(g.slotPos++, value);
+        }
+        g.lastRead = -1;
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            remembered.add(value);
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object prev = rememberedValue();
+        if (prev == x0.l_2.a || !Objects.equals(prev, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object prev = rememberedValue();
+        if (prev != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    /** remember(calculation): the stored value, computed on first composition. */
+    public Object remember(Function0 calculation) {
+        Object v = rememberedValue();
+        if (v == x0.l_2.a) {
+            v = calculation.invoke();
+            updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** Runs the effect after this pass has been applied. */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- nodes ----
+
+    public void startNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    public void createNode(Function0 factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
+        group().node = node;
+    }
+
+    public void useNode() {
+        if (group().node == null) {
+            group().node = new LayoutNode();
+        }
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    /** The node of the innermost node group. */
+    public LayoutNode currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).node != null) {
+                return stack.get(i).node;
+            }
+        }
+        return null;
+    }
+
+    /** Updater.set: applies block to the current node when the value is new. */
+    public void set(Object value, Function2 block) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            block.invoke(currentNode(), value);
+        }
+    }
+
+    public void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    /** Starts a layout node group with a fresh or reused node; end it with endNode(). */
+    public LayoutNode emitNode(Object modifier) {
+        startNode();
+        if (inserting) {
+            createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.setModifier(modifier);
+        return node;
+    }
+
+    // ---- composition locals ----
+
+    public Object consume(Object local) {
+        Map<Object, Object> m = localStack.get(localStack.size() - 1);
+        if (m.containsKey(local)) {
+            return m.get(local);
+        }
+        return ((x0.x_2) local).defaultValue();
+    }
+
+    public x0.b1_2 currentLocalMap() {
+        return new x0.b1_2(localStack.get(localStack.size() - 1));
+    }
+
+    /** Starts a group whose content sees the provided values (CompositionLocalProvider). */
+    public void startProviders(Object[] values) {
+        startGroup(201, null);
+        Map<Object, Object> m = new HashMap<>(localStack.get(localStack.size() - 1));
+        for (Object v : values) {
+            x0.e1_2 pv = (x0.e1_2) v;
+            m.put(pv.local, pv.value);
+        }
+        localStack.add(m);
+        group().locals = m;
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
+    /** The composition's coroutine context, for effects and remembered scopes. */
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return composition.effectContext();
+    }
+
+    public androidx.compose.runtime.CompositionImpl getComposition() {
+        return composition;
+    }
+}

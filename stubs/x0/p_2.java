@@ -1,0 +1,116 @@
+// Stand-in for the R8-merged androidx.compose.runtime top-level functions: c0 = Updater.set, g0 = updateChangedFlags,
+// U = mutableStateOf, R/Q = mutableIntStateOf/mutableFloatStateOf, f/d = LaunchedEffect (one/two keys),
+// c = DisposableEffect, i = SideEffect, a/b = CompositionLocalProvider, Y = rememberUpdatedState,
+// H = derivedStateOf, N = invalidApplier.
+package x0;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.state.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 {
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
+    private static final int MASK = ~(LOW | HIGH);
+
+    public static void c0(Function2 block, Object value, o_2 composer) {
+        composer.set(value, block);
+    }
+
+    public static int g0(int flags) {
+        int lowBits = flags & LOW;
+        int highBits = flags & HIGH;
+        return (flags & MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static ParcelableSnapshotMutableState U(Object value, SnapshotMutationPolicy policy) {
+        return new ParcelableSnapshotMutableState(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState R(int value) {
+        return new ParcelableSnapshotMutableState(value, q0.f);
+    }
+
+    public static ParcelableSnapshotMutableState Q(float value) {
+        return new ParcelableSnapshotMutableState(value, q0.f);
+    }
+
+    /** LaunchedEffect(key, block): the block runs in a coroutine while the key stays the same. */
+    public static void f(Object key, Function2 block, o_2 composer) {
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == l_2.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    public static void d(Object key1, Object key2, Function2 block, o_2 composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object v = composer.rememberedValue();
+        if (changed || v == l_2.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): effect runs on entering, its result is disposed on leaving or a new key. */
+    public static void c(Object key, Function1 effect, o_2 composer) {
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == l_2.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** SideEffect(effect): runs after every successful composition. */
+    public static void i(Function0 effect, o_2 composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(e1_2 value, Function2 content, o_2 composer, int changed) {
+        b(new e1_2[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(e1_2[] values, Function2 content, o_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
+
+    /** rememberUpdatedState(value): one state per place, set to the latest value on each pass. */
+    public static v0_2 Y(Object value, o_2 composer) {
+        Object v = composer.rememberedValue();
+        if (v == l_2.a) {
+            v = U(value, q0.f);
+            composer.updateRememberedValue(v);
+        }
+        v0_2 state = (v0_2) v;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, recomputed on each read. */
+    public static n2_2 H(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static void N() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    static final class DerivedState implements n2_2 {
+        private final Function0 calculation;
+
+        DerivedState(Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+}
