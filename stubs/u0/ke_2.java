@@ -7,7 +7,7 @@ import app.state.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class ke_2 {
-    public static final x0.o2_2<Object> a = new x0.o2_2<>(() -> null);
+    public static final app.state.o2_2<Object> a = new app.state.o2_2<>(() -> null);
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

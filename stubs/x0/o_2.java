@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name x0.o_2: the obfuscated members hand
-// on to the plain runtime in app.state.Composer; fields O (inserting) and P (compound key hash) mirror it.
+// on to the plain runtime in app.state.Composer (which also holds O = inserting, P = compound key hash).
 package x0;
 
 import androidx.compose.runtime.CompositionImpl;
 import kotlin.jvm.functions.Function0;
 
 public class o_2 extends app.state.Composer {
-    public boolean O;
-    public int P;
     /** The applier (the root node of the composition). */
     public Object a;
 
@@ -16,31 +14,15 @@ public class o_2 extends app.state.Composer {
         a = composition.getRoot();
     }
 
-    @Override
-    protected void onFieldsChanged() {
-        O = inserting;
-        P = compoundKeyHash;
-    }
-
-    public void R(int key) { startReplaceGroup(key); }
-
     public void S(int key) { startReplaceGroup(key); }
 
     public o_2 T(int key) { startRestartGroup(key); return this; }
 
     public f1_2 r() { return endRestartGroup(); }
 
-    public void p(boolean isNode) { end(isNode); }
-
     public void K() { skipToGroupEnd(); }
 
     public boolean x() { return getSkipping(); }
-
-    public Object G() { return rememberedValue(); }
-
-    public void b0(Object value) { updateRememberedValue(value); }
-
-    public boolean f(Object value) { return changed(value); }
 
     public boolean h(Object value) { return changedInstance(value); }
 

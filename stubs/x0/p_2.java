@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 {
+public class p_2 {
     private static final int LOW = 0x12492492;
     private static final int HIGH = LOW << 1;
     private static final int MASK = ~(LOW | HIGH);
 
-    public static void c0(Function2 block, Object value, o_2 composer) {
+    public static void c0(Function2 block, Object value, app.state.Composer composer) {
         composer.set(value, block);
     }
 
@@ -37,8 +37,8 @@ public final class p_2 {
         return new ParcelableSnapshotMutableState(value, q0.f);
     }
 
-    /** LaunchedEffect(key, block): the block runs in a coroutine while the key stays the same. */
-    public static void f(Object key, Function2 block, o_2 composer) {
+    /** LaunchedEffect(key, block), called with the block first: the block runs in a coroutine while the key stays the same. */
+    public static void f(Function2 block, Object key, app.state.Composer composer) {
         boolean changed = composer.changed(key);
         Object v = composer.rememberedValue();
         if (changed || v == l_2.a) {
@@ -46,7 +46,7 @@ public final class p_2 {
         }
     }
 
-    public static void d(Object key1, Object key2, Function2 block, o_2 composer) {
+    public static void d(Object key1, Object key2, Function2 block, app.state.Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object v = composer.rememberedValue();
         if (changed || v == l_2.a) {
@@ -55,7 +55,7 @@ public final class p_2 {
     }
 
     /** DisposableEffect(key, effect): effect runs on entering, its result is disposed on leaving or a new key. */
-    public static void c(Object key, Function1 effect, o_2 composer) {
+    public static void c(Object key, Function1 effect, app.state.Composer composer) {
         boolean changed = composer.changed(key);
         Object v = composer.rememberedValue();
         if (changed || v == l_2.a) {
@@ -64,24 +64,24 @@ public final class p_2 {
     }
 
     /** SideEffect(effect): runs after every successful composition. */
-    public static void i(Function0 effect, o_2 composer) {
+    public static void i(Function0 effect, app.state.Composer composer) {
         composer.recordSideEffect(effect);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(e1_2 value, Function2 content, o_2 composer, int changed) {
+    public static void a(e1_2 value, Function2 content, app.state.Composer composer, int changed) {
         b(new e1_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(e1_2[] values, Function2 content, o_2 composer, int changed) {
+    public static void b(e1_2[] values, Function2 content, app.state.Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
     }
 
     /** rememberUpdatedState(value): one state per place, set to the latest value on each pass. */
-    public static v0_2 Y(Object value, o_2 composer) {
+    public static v0_2 Y(Object value, app.state.Composer composer) {
         Object v = composer.rememberedValue();
         if (v == l_2.a) {
             v = U(value, q0.f);

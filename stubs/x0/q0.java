@@ -5,12 +5,12 @@ package x0;
 import java.util.Objects;
 
 public class q0 implements app.state.SnapshotMutationPolicy {
-    public static final q0 f = new q0(1);
-    public static final q0 g = new q0(2);
-    public static final q0 h = new q0(3);
+    public static final app.state.CompositionKey f = new app.state.CompositionKey(1);
+    public static final app.state.CompositionKey g = new app.state.CompositionKey(2);
+    public static final app.state.CompositionKey h = new app.state.CompositionKey(3);
     public final int kind;
 
-    public q0(int kind) {
+    protected q0(int kind) {
         this.kind = kind;
     }
 

@@ -19,8 +19,8 @@ public class x_2<T> {
         return (T) defaultFactory.invoke();
     }
 
-    public e1_2 a(Object value) {
-        return new e1_2(this, value);
+    public app.state.e1_2 a(Object value) {
+        return new app.state.e1_2(this, value);
     }
 
     /** current: the value seen by the composable now running. */

@@ -13,13 +13,17 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public abstract class Composer implements ComposerHandle {
     /** The composer running on this thread, for Kotlin composables compiled as plain functions. */
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     static final int NODE_KEY = 125;
 
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
+    /** inserting and compoundKeyHash under their obfuscated names. */
+    public boolean O;
+    public int P;
 
     /** A group of the slot table: its remembered slots, child groups and, for a node group, its node. */
     static final class Group {
@@ -123,11 +127,9 @@ public abstract class Composer {
             h = Integer.rotateLeft(h, 3) ^ s.key ^ (s.objectKey == null ? 0 : s.objectKey.hashCode());
         }
         compoundKeyHash = h;
-        onFieldsChanged();
-    }
-
-    /** Lets renamed composer classes mirror inserting and compoundKeyHash into their own fields. */
-    protected void onFieldsChanged() {
+        compositeKeyHash = h;
+        O = ins;
+        P = h;
     }
 
     // ---- groups ----
@@ -239,9 +241,9 @@ public abstract class Composer {
     }
 
     /** Ends a restart group; the returned scope takes the block that would recompose it. */
-    public x0.f1_2 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         endGroup();
-        return new x0.f1_2(composition);
+        return new RestartScope(composition);
     }
 
     public void end(boolean isNode) {
@@ -407,6 +409,53 @@ public abstract class Composer {
         return node;
     }
 
+    // ---- the same members under the other names the code calls them by ----
+
+    public void startGroup(int key) { startGroup(key, null); }
+
+    public void endGroup(boolean isNode) { end(isNode); }
+
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+
+    public void endNode(boolean isNode) { end(isNode); }
+
+    public void startReusableNode() { startNode(); }
+
+    /** Called in place of useNode after the createNode branch. */
+    public void skipCurrentGroup() { useNode(); }
+
+    public boolean isSkipping() { return getSkipping(); }
+
+    public boolean skipping() { return getSkipping(); }
+
+    public boolean shouldSkip() { return getSkipping(); }
+
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+    public Object nextSlot() { return rememberedValue(); }
+
+    public void updateValue(Object value) { updateRememberedValue(value); }
+
+    public boolean changedBoolean(boolean value) { return changed(value); }
+
+    public boolean changedInt(int value) { return changed(value); }
+
+    public int currentCompoundKeyHash() { return compoundKeyHash; }
+
+    public void p(boolean isNode) { end(isNode); }
+
+    public void R(int key) { startReplaceGroup(key); }
+
+    public boolean f(Object value) { return changed(value); }
+
+    public Object G() { return rememberedValue(); }
+
+    public void b0(Object value) { updateRememberedValue(value); }
+
     // ---- composition locals ----
 
     public Object consume(Object local) {
@@ -417,9 +466,15 @@ public abstract class Composer {
         return ((x0.x_2) local).defaultValue();
     }
 
-    public x0.b1_2 currentLocalMap() {
-        return new x0.b1_2(localStack.get(localStack.size() - 1));
+    public CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap(localStack.get(localStack.size() - 1));
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return currentLocalMap(); }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentLocalMap(); }
+
+    public CompositionLocalMap currentCompositionLocalScope() { return currentLocalMap(); }
 
     /** Starts a group whose content sees the provided values (CompositionLocalProvider). */
     public void startProviders(Object[] values) {

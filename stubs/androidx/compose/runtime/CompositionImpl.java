@@ -59,7 +59,7 @@ public class CompositionImpl {
         pending = false;
         composing = true;
         try {
-            x0.o_2 composer = new x0.o_2(this);
+            x0.o_2 composer = new app.state.o_2(this);
             rootGroup = composer.composeRoot(rootGroup, root, rootLocals, content);
         } finally {
             composing = false;
@@ -80,7 +80,7 @@ public class CompositionImpl {
             return;
         }
         if (rootGroup != null) {
-            new x0.o_2(this).disposeRoot(rootGroup);
+            new app.state.o_2(this).disposeRoot(rootGroup);
         }
         disposed = true;
         JobKt.cancel(job, null);

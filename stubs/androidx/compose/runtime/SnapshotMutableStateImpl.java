@@ -7,7 +7,7 @@ import app.state.SnapshotMutationPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotMutableStateImpl implements x0.v0_2 {
+public class SnapshotMutableStateImpl implements app.state.v0_2 {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final List<CompositionImpl> readers = new ArrayList<>();
@@ -15,6 +15,14 @@ public class SnapshotMutableStateImpl implements x0.v0_2 {
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy == null ? x0.q0.f : policy;
+    }
+
+    private static final List<kotlin.jvm.functions.Function1> APPLY_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Snapshot.registerApplyObserver: the observer gets the set of states each write changed. */
+    public static Object registerApplyObserver(kotlin.jvm.functions.Function1 observer) {
+        APPLY_OBSERVERS.add(observer);
+        return (x0.f0_2) () -> APPLY_OBSERVERS.remove(observer);
     }
 
     public SnapshotMutationPolicy getPolicy() {
@@ -47,6 +55,9 @@ public class SnapshotMutableStateImpl implements x0.v0_2 {
         }
         for (CompositionImpl c : toInvalidate) {
             c.invalidate();
+        }
+        for (kotlin.jvm.functions.Function1 observer : APPLY_OBSERVERS) {
+            observer.invoke(java.util.Collections.singleton(this));
         }
     }
 

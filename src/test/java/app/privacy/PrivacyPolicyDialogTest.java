@@ -86,7 +86,7 @@ public class PrivacyPolicyDialogTest {
                 u0.v7_2.b(() -> { agreed.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, null, null, null,
                         null, null, null, PrivacyPolicyLambdas.policyAgreeLambda, composer, 805306368, 510);
             } else {
-                x0.p_2.f(agreed.getValue(), new ActionInvokeJob(() -> { effectRuns++; return Unit.INSTANCE; }, null), composer);
+                x0.p_2.f(new ActionInvokeJob(() -> { effectRuns++; return Unit.INSTANCE; }, null), agreed.getValue(), composer);
                 u0.v7_2.o(() -> Unit.INSTANCE, null, false, null, null, null, null, null, null,
                         ButtonLambdas.tryItOutButton, composer, 805306368, 510);
             }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import x0.o2_2
+import app.state.o2_2
 
 private fun <T> missing(name: String): () -> T = { throw IllegalStateException("CompositionLocal $name not present") }
 

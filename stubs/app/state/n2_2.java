@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the renamed package app.state (same type as x0.n2_2).
+package app.state;
+
+public interface n2_2 extends x0.n2_2, State {
+}

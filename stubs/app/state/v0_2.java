@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed package app.state (same type as x0.v0_2).
+package app.state;
+
+public interface v0_2 extends x0.v0_2, n2_2, MutableState2 {
+}
