@@ -81,27 +81,32 @@ public class p_2 {
     }
 
     /** rememberUpdatedState(value): one state per place, set to the latest value on each pass. */
-    public static v0_2 Y(Object value, app.state.Composer composer) {
+    public static app.state.v0_2 Y(Object value, app.state.Composer composer) {
         Object v = composer.rememberedValue();
         if (v == l_2.a) {
             v = U(value, q0.f);
             composer.updateRememberedValue(v);
         }
-        v0_2 state = (v0_2) v;
+        app.state.v0_2 state = (app.state.v0_2) v;
         state.setValue(value);
         return state;
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, recomputed on each read. */
-    public static n2_2 H(Function0 calculation) {
+    public static app.state.n2_2 H(Function0 calculation) {
         return new DerivedState(calculation);
+    }
+
+    /** The composition's coroutine context (for remembered coroutine scopes). */
+    public static kotlin.coroutines.CoroutineContext D(app.state.Composer composer) {
+        return composer.getApplyCoroutineContext();
     }
 
     public static void N() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    static final class DerivedState implements n2_2 {
+    static final class DerivedState implements app.state.n2_2 {
         private final Function0 calculation;
 
         DerivedState(Function0 calculation) {
