@@ -1,20 +1,24 @@
+// Stand-in for R8-merged helpers: W/X = androidx.compose.ui.res stringResource (read from the current context's
+// resources), Y/C = kotlin ResultKt throwOnFailure/createFailure.
 package l2;
 
-/**
- * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
- * kotlin.ResultKt's throwOnFailure (Y) and createFailure (C), handed on to the library. (Its
- * Compose members, stringResource and icons, belong to the Compose stand-in runtime.)
- */
-public class a_2 {
-    protected a_2() {
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.state.Composer;
+
+public final class a_2 {
+    public static String W(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    /** kotlin.ResultKt.throwOnFailure: throws the exception a failed Result holds. */
+    public static String X(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ResultKt.createFailure: the boxed failure Result for exception. */
     public static Object C(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
