@@ -7,12 +7,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The tree's decompiled suspend lambda (create/invoke/invokeSuspend under the obfuscated names d/g/r)
  * run by the real kotlinx.coroutines through the stand-ins wk.d0_2 (launch, withContext) and
  * wk.m0_2.b (Dispatchers.IO).
  */
+@RunWith(RobolectricTestRunner::class)
 class SuspendInvokeActionTest {
 
     private class Action : di.a_2 {
