@@ -1,0 +1,10 @@
+package ei;
+
+/**
+ * Stands in for kotlin.jvm.internal.Lambda under the name ei.Lambda: it is that class.
+ */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

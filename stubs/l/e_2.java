@@ -1,0 +1,28 @@
+package l;
+
+/**
+ * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
+ * kotlin.LazyKt.lazy (A with a thread-safety mode, B without) and Dagger's
+ * Preconditions.checkNotNullFromProvides (m), handed on to the libraries.
+ */
+public class e_2 {
+    protected e_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static qh.o_2 A(qh.h mode, kotlin.jvm.functions.Function0 initializer) {
+        return new qh.o_2(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer));
+    }
+
+    /** lazy(initializer) */
+    @SuppressWarnings("unchecked")
+    public static qh.o_2 B(kotlin.jvm.functions.Function0 initializer) {
+        return new qh.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** checkNotNullFromProvides(value) */
+    public static Object m(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+}

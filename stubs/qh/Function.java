@@ -1,0 +1,7 @@
+package qh;
+
+/**
+ * Stands in for kotlin.Function under the name qh.Function: it is that interface.
+ */
+public interface Function extends kotlin.Function<Object> {
+}
