@@ -1,0 +1,12 @@
+package zk
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name: it is that
+ * interface, with emit as a.
+ */
+interface b1_2 : MutableSharedFlow<Any?> {
+    /** emit(value) */
+    suspend fun a(value: Any?) = emit(value)
+}

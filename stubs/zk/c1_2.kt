@@ -1,0 +1,71 @@
+package zk
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Stands in for an R8-merged class of kotlinx.coroutines.flow top-level functions under its
+ * obfuscated name (MutableSharedFlow, MutableStateFlow, stateIn, transformLatest,
+ * distinctUntilChanged, flowOn, emitAll, first); each member hands on to the library and gives
+ * the result under the obfuscated type the tree declares. (Its Compose members f and g on
+ * placeables belong to the Compose stand-in runtime.)
+ */
+object c1_2 {
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): b1_2 =
+        MutableSharedFlowRef(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
+
+    /** MutableSharedFlow$default: bits 1, 2, 4 of mask leave replay, extraBufferCapacity, onBufferOverflow at their defaults. */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): b1_2 = a(
+        if (mask and 1 != 0) 0 else replay,
+        if (mask and 2 != 0) 0 else extraBufferCapacity,
+        if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+    )
+
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun c(value: Any?): o1_2 = MutableStateFlowRef(MutableStateFlow(value))
+
+    /** stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun u(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): x0_2 =
+        StateFlowRef(flow.stateIn(scope, started, initialValue))
+
+    /** transformLatest(transform): transform is a suspend lambda (collector, value). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(flow: Flow<*>, transform: Function3<*, *, *, *>): al.o_2 =
+        FlowRef((flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit))
+
+    /** distinctUntilChanged() */
+    @JvmStatic
+    fun k(flow: Flow<*>): g_2 = FlowRef(flow.distinctUntilChanged())
+
+    /** flowOn(context) */
+    @JvmStatic
+    fun s(flow: Flow<*>, context: CoroutineContext): g_2 = FlowRef(flow.flowOn(context))
+
+    /** emitAll(flow) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun m(collector: FlowCollector<*>, flow: Flow<*>) = (collector as FlowCollector<Any?>).emitAll(flow)
+
+    /** first() */
+    @JvmStatic
+    suspend fun r(flow: Flow<*>): Any? = flow.first()
+}

@@ -1,0 +1,8 @@
+package zk
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Stands in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: it is that interface.
+ */
+interface x0_2 : StateFlow<Any?>
