@@ -1,6 +1,6 @@
 package datepicker;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.ListIterator;

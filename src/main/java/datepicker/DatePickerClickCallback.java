@@ -1,9 +1,9 @@
 package datepicker;
 
 import app.info.AppGlobals;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
 
 /**
  * One click-handler class serves several buttons, and mode picks the action. Any mode outside 0 to

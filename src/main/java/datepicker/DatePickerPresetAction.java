@@ -1,7 +1,7 @@
 package datepicker;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import app.ui3.x4_2;
 

@@ -1,9 +1,9 @@
 package datepicker;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import app.ui3.k3_2;
 

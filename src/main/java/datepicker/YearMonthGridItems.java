@@ -1,8 +1,8 @@
 package datepicker;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 
 import java.util.Arrays;
 import java.util.Locale;

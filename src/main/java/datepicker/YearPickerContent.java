@@ -4,10 +4,10 @@ import app.category.CategoryLambdas;
 
 import di.Function1;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.Year;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.Year;
+import java.time.ZoneId;
 
 import qh.Unit;
 

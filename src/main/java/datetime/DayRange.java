@@ -2,8 +2,8 @@ package datetime;
 
 import helpers.CancellationHelper;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import app.ranges.g_2;
 

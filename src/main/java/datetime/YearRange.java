@@ -2,10 +2,10 @@ package datetime;
 
 import helpers.CancellationHelper;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import app.ranges.g_2;
 

@@ -8,7 +8,7 @@ import app.settings2.DarkThemeConfig;
 import functions.Function1;
 import app.data.mapping.TextFieldValue;
 import isolated.MmkvHolder;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import jvm.Intrinsics;

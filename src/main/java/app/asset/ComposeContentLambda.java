@@ -73,8 +73,8 @@ import d0.r1_2;
 import d0.t1_2;
 import d0.v1_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -75,8 +75,8 @@ import d0.v1_2;
 
 import datetime.DateTimeFormats;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;

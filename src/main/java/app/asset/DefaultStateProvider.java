@@ -11,7 +11,7 @@ import com.taltanix.android.ui.category.CategoryRoute;
 import com.taltanix.app.bill.BillRoutes;
 import com.tencent.mmkv.MMKV;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -56,7 +56,7 @@ import com.taltanix.app.updater.internal.UpdaterActivity;
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -129,8 +129,8 @@ import app.ui3.ThemeColors;
 import app.ui3.TypographyLocal;
 import app.ui3.TypographyStyles;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.Iterator;
 import java.util.List;

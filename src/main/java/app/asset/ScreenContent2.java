@@ -66,7 +66,7 @@ import filters.FilterChips;
 
 import graphics.Colors;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

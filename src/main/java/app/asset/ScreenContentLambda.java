@@ -1,6 +1,6 @@
 package app.asset;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Map;
 

@@ -9,9 +9,9 @@ import com.taltanix.android.ui.main.MainRoutes;
 import com.taltanix.android.ui.main.MainScreenState;
 import com.taltanix.app.calendar.CalendarRoute;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +96,9 @@ public final class SwitchLambda implements di.k {
                 ei.n_2.g(outDateStyle, "outDateStyle");
                 YearMonth yearMonth = startMonth.plusMonths(intValue2);
                 ei.n_2.d(yearMonth);
-                j$.time.LocalDate atDay = yearMonth.atDay(1);
+                java.time.LocalDate atDay = yearMonth.atDay(1);
                 ei.n_2.f(atDay, "atDay(...)");
-                j$.time.DayOfWeek dayOfWeek2 = atDay.getDayOfWeek();
+                java.time.DayOfWeek dayOfWeek2 = atDay.getDayOfWeek();
                 ei.n_2.f(dayOfWeek2, "getDayOfWeek(...)");
                 // Number of leading days from the first day of the week to the 1st of the month.
                 // The +7 keeps the result non-negative, because Java % keeps the sign of the left

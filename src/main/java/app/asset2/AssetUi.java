@@ -16,7 +16,7 @@ import d0.t1_2;
 import d0.v1_2;
 import d0.y_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import app.compose.ComposeNodeRestorer;
 import app.util3.CompatUtils;
 import app.work.WorkManagerUtils;
 import ei.Intrinsics;
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import qh.Pair;
 import ui.state.HashUtilsKt;
 

@@ -5,7 +5,7 @@ import app.bill.model.BillType;
 import app.category.CategoryLambdas;
 import app.compose2.DateRangePresets;
 import app.ui.helpers.UiHelpers;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.bill.ui.DatedAmount;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.taltanix.importer.BillType;
 import app.taltanix.importer.SortOrder;

@@ -56,7 +56,7 @@ import d0.v1_2;
 
 import datepicker.DateFormatterAdapter;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

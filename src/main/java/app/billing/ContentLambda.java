@@ -20,7 +20,7 @@ import app.theme.ThemeLocals;
 import app.topbar.TopBarContent;
 import app.ui.budget.BudgetComposables;
 import app.util5.UiUtils;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /** Composable content lambdas; {@link #kind} selects the layout built from the captured slots. */
 public final class ContentLambda implements di.n_2 {

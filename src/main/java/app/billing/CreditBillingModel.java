@@ -1,6 +1,6 @@
 package app.billing;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import qh.j_2;
 

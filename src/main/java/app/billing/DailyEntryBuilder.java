@@ -11,8 +11,8 @@ import continuation.SuspendLambda;
 import functions.Function3;
 import internal.CancellationHelper;
 import intrinsics.CoroutineSingletons;
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.LinkedHashMap;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class MonthTitle implements TitleItem {
 

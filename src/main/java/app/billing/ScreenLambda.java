@@ -42,7 +42,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.util2.CommonUtils;
 import app.util5.UiUtils;
 import com.taltanix.android.ui.keeping.KeepingState;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 

@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.taltanix.android.ui.keeping.KeepingState;
 import com.taltanix.core.database.entity.BillEntity;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.nio.charset.Charset;
 import java.util.UUID;

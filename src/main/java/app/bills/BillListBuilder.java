@@ -9,10 +9,10 @@ import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 import com.taltanix.lib.account.Account;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;

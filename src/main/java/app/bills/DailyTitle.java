@@ -2,7 +2,7 @@ package app.bills;
 
 import app.bill.ui.DatedAmount;
 import ei.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Day header row holding that day's income and expense. As a DatedAmount, getAmount returns the

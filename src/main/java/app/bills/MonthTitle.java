@@ -1,7 +1,7 @@
 package app.bills;
 
 import ei.Intrinsics;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Month header row. Equality and the hash use only the month.

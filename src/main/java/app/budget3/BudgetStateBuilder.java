@@ -15,7 +15,7 @@ import com.taltanix.core.database.entity.CategoryEntity;
 
 import datetime.DateRange;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

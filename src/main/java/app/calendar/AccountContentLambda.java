@@ -29,7 +29,7 @@ import di.Function3;
 
 import ei.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -34,10 +34,10 @@ import app.ui.modifier.BoxModifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.YearMonth;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -69,7 +69,7 @@ import datetime.DateTimeFormats;
 
 import h2.i0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

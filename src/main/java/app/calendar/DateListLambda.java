@@ -5,7 +5,7 @@ import app.calendar2.CalendarDay;
 import app.input.AssetSource;
 import app.summary.DaySummaryLambda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

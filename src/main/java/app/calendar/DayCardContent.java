@@ -12,7 +12,7 @@ import app.lunar.LunarCalendar;
 import app.theme.ColorPalette;
 import app.ui.util2.ComposeUtilsKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import s2.j0_2;
 

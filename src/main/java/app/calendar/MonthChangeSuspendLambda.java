@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.budget.BudgetComposables;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Coroutine body that reports the calendar's current month to {@code $onMonthChange}.

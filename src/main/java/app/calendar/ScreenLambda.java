@@ -39,8 +39,8 @@ import app.util5.UiUtils;
 import com.taltanix.android.ui.keeping.KeepingScreenKt;
 import com.taltanix.android.ui.keeping.KeepingViewModel;
 
-import j$.time.YearMonth;
-import j$.time.LocalDate;
+import java.time.YearMonth;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

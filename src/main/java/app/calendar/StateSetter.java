@@ -2,7 +2,7 @@ package app.calendar;
 
 import com.taltanix.lib.chart.PieChartView;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.report.ComparedChartItem;
 

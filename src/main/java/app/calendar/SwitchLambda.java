@@ -60,7 +60,7 @@ import com.taltanix.app.updater.UpgradeInfo;
 import com.taltanix.core.database.entity.BudgetEntity;
 import com.tencent.mmkv.MMKV;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

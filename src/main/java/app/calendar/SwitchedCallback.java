@@ -65,10 +65,10 @@ import ei.Intrinsics;
 
 import feedback.Question;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.io.File;
 import java.util.ArrayList;

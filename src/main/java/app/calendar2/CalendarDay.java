@@ -5,7 +5,7 @@ import app.bill.result.BillModel;
 import app.bill.ui.DatedAmount;
 import app.billing.ui2.BillComposables;
 import com.taltanix.core.database.entity.BillEntity;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;

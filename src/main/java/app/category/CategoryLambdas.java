@@ -14,7 +14,7 @@ import app.theme.ValueLambdas;
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.importer;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import j$.util.Map$_EL;
 
 import java.io.Closeable;

@@ -18,8 +18,8 @@ import app.text.Selection2;
 import app.ui3.Content;
 import app.ui3.OverlayState;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -68,8 +68,8 @@ import app.ui.ModifierCompanion;
 import app.ui3.ScrollConnection;
 import app.log.TaggedWrapper;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.LinkedHashMap;
 import java.util.List;

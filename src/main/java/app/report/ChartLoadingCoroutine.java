@@ -25,8 +25,8 @@ import com.taltanix.core.database.entity.BillEntity;
 
 import datetime.DateRange;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,9 +3,9 @@ package app.report;
 import datetime.MonthRange;
 import datetime.YearRange;
 
-import j$.time.LocalDateTime;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 /**
  * Kind 0 takes a YearMonth and selects that month; other kinds take an Integer year and select

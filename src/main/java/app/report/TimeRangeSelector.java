@@ -12,10 +12,10 @@ import datetime.DateRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.LongRange;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -14,7 +14,7 @@ import app.routes.ImportManagementRoute;
 import app.util4.NamedThreadFactory;
 import app.util4.ThreadFactoryWrapper;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.lang.annotation.Annotation;
 import java.util.concurrent.Executors;

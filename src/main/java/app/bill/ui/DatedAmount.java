@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Read-only view of an amount, a fee and a date.

@@ -31,9 +31,9 @@ import indicator.Indicators;
 
 import items.BillItem;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.WeakHashMap;
 

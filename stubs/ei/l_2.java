@@ -1,0 +1,57 @@
+package ei;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+/**
+ * Stands in for an R8-merged class of outlined helpers under its obfuscated name. Members here are
+ * the Kotlin ones, handed on to kotlin.jvm.internal.Intrinsics and java.time: null checks of
+ * parameters (I for an enum passed as its ordinal + 1, J for two parameters), toLocalDate (F),
+ * epoch millis of a local date-time (u), string building (z, C). (Its Compose and Room members
+ * belong to those stand-ins.)
+ */
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** checkNotNullParameter for an enum that R8 passes as ordinal + 1 (0 is null). */
+    public static void I(int value, String paramName) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
+
+    /** Reads the change flags, then checks two parameters of a destination's content lambda. */
+    public static void J(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    /** instant.atZone(ZoneId.systemDefault()).toLocalDate(), checked as expression. */
+    public static LocalDate F(String expression, Instant instant) {
+        LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, expression);
+        return date;
+    }
+
+    /** The epoch millis of dateTime in the default zone, after checking it as expression. */
+    public static long u(LocalDateTime dateTime, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateTime, expression);
+        return dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Appends value and suffix to builder and returns its text. */
+    public static String z(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** prefix + first + middle + second. */
+    public static String C(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+}
