@@ -22,6 +22,14 @@ public final class o_2 implements r_2 {
         return other;
     }
 
+    /** The modifier as k1.r_2 (a modifier made by Kotlin code is wrapped). */
+    public static r_2 of(androidx.compose.ui.Modifier m) {
+        if (m == null || m.elements().isEmpty()) {
+            return m instanceof r_2 ? (r_2) m : a;
+        }
+        return m instanceof r_2 ? (r_2) m : new androidx.compose.ui.CombinedModifier(m, a);
+    }
+
     @Override
     public String toString() {
         return "Modifier";

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: b(modifier, fill) = weight(1f, fill),
+// a(modifier, weight, fill) = weight.
+package d0;
+
+public class b0_2 {
+    public static final b0_2 a = new b0_2();
+
+    public k1.r_2 a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        return k1.o_2.of(m).k(new androidx.compose.ui.node.ModifierNodeElement("weight", weight, fill));
+    }
+
+    public k1.r_2 b(androidx.compose.ui.Modifier m, boolean fill) {
+        return a(m, 1f, fill);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
+package d0;
+
+public class n1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public n1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n1_2 && ((n1_2) o).start == start && ((n1_2) o).top == top && ((n1_2) o).end == end
+                && ((n1_2) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+}
