@@ -1,0 +1,106 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: field a = LocalColorScheme; c(36 colours, mask) and
+// f(36 colours, mask, mask2) = darkColorScheme/lightColorScheme (a colour left to its default by the mask is
+// Color.Unspecified); a(scheme, color)/b(color, composer) = contentColorFor; d(scheme, token)/e(token, composer) =
+// fromToken (ColorSchemeKeyTokens order); g(scheme, elevation) = surfaceColorAtElevation.
+package u0;
+
+import app.state.Composer;
+
+public class m2_2 {
+    public static final app.state.o2_2<k2_2> a = new app.state.o2_2<>(() -> c(r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, -1));
+
+    private static final int[] TOKENS = {
+            13,
+            22,
+            24,
+            21,
+            4,
+            20,
+            14,
+            23,
+            25,
+            1,
+            3,
+            6,
+            8,
+            16,
+            18,
+            10,
+            12,
+            26,
+            27,
+            0,
+            2,
+            28,
+            5,
+            7,
+            15,
+            29,
+            30,
+            31,
+            32,
+            33,
+            34,
+            35,
+            19,
+            17,
+            9,
+            11
+    };
+
+    private static long pick(long value, int index, int mask) {
+        return (mask & (1 << index)) != 0 && index < 31 ? r1.v_2.g : value;
+    }
+
+    public static app.ui3.k2_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask) {
+        return new app.ui3.k2_2(pick(c0, 0, mask), pick(c1, 1, mask), pick(c2, 2, mask), pick(c3, 3, mask), pick(c4, 4, mask), pick(c5, 5, mask), pick(c6, 6, mask), pick(c7, 7, mask), pick(c8, 8, mask), pick(c9, 9, mask), pick(c10, 10, mask), pick(c11, 11, mask), pick(c12, 12, mask), pick(c13, 13, mask), pick(c14, 14, mask), pick(c15, 15, mask), pick(c16, 16, mask), pick(c17, 17, mask), pick(c18, 18, mask), pick(c19, 19, mask), pick(c20, 20, mask), pick(c21, 21, mask), pick(c22, 22, mask), pick(c23, 23, mask), pick(c24, 24, mask), pick(c25, 25, mask), pick(c26, 26, mask), pick(c27, 27, mask), pick(c28, 28, mask), pick(c29, 29, mask), pick(c30, 30, mask), pick(c31, 31, mask), pick(c32, 32, mask), pick(c33, 33, mask), pick(c34, 34, mask), pick(c35, 35, mask));
+    }
+
+    public static app.ui3.k2_2 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask, int mask2) {
+        return c(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, mask);
+    }
+
+    public static long a(k2_2 s, long color) {
+        if (color == s.a) return s.b;
+        if (color == s.f) return s.g;
+        if (color == s.j) return s.k;
+        if (color == s.n) return s.o;
+        if (color == s.w) return s.x;
+        if (color == s.c) return s.d;
+        if (color == s.h) return s.i;
+        if (color == s.l) return s.m;
+        if (color == s.y) return s.z;
+        if (color == s.u) return s.v;
+        if (color == s.p) return s.q;
+        if (color == s.r) return s.s;
+        if (color == s.D) return s.q;
+        if (color == s.E) return s.q;
+        if (color == s.F) return s.q;
+        if (color == s.G) return s.q;
+        if (color == s.H) return s.q;
+        if (color == s.I) return s.q;
+        if (color == s.J) return s.q;
+        return r1.v_2.g;
+    }
+
+    public static long b(long color, Composer composer) {
+        long content = a((k2_2) composer.consume(a), color);
+        return content != r1.v_2.g ? content : (Long) composer.consume(c3_2.a);
+    }
+
+    public static long d(k2_2 scheme, int token) {
+        return scheme.role(TOKENS[token]);
+    }
+
+    public static long e(int token, Composer composer) {
+        return d((k2_2) composer.consume(a), token);
+    }
+
+    public static long g(k2_2 scheme, float elevation) {
+        if (elevation == 0f) {
+            return scheme.p;
+        }
+        float alpha = (float) ((4.5 * Math.log(elevation + 1)) + 2) / 100f;
+        return r1.v_2.compositeOver(r1.v_2.b(alpha, scheme.t), scheme.p);
+    }
+}
