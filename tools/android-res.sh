@@ -6,7 +6,10 @@ base=$1; build=$2
 fw=/usr/share/android-framework-res/framework-res.apk
 gen=$build/generated-sources/aapt; resroot=$build/aar/res
 rm -rf "$resroot" "$gen"; mkdir -p "$resroot" "$gen" "$base/src/main/assets"
-sargs=(); pkgs=()
+sargs=()
+# Packages the app's own code imports R from (import app.main.R, account.R, ...) besides the manifest's package:
+# aapt writes each one an R with the same ids.
+pkgs=(app app.main app.manifest app.res account album budget common core datetime manifest resources updater widget)
 for aar in "$build"/aar/main/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar)
