@@ -1,7 +1,6 @@
 package com.taltanix.core.database
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import collection.ArrayKeyMap
 import com.taltanix.core.database.entity.AssetEntity
@@ -17,7 +16,7 @@ import app.taltanix.data.BillDaoImpl
 import app.taltanix.data.BillDao_Impl
 import app.taltanix.data.BillHelper
 import app.taltanix.data.BillResetCallable
-import dao.BookDao
+import app.taltanix.data.BookDao
 import app.taltanix.data.BookMigrationTask
 import app.taltanix.data.BudgetDao
 import app.taltanix.data.BudgetRepository
@@ -29,6 +28,7 @@ import app.taltanix.data.EditTextDelegate
 import app.taltanix.data.RepositoryHub
 import app.taltanix.data.TaskManager
 import app.taltanix.data.ValueHolder
+import t6.RoomDatabase
 
 /**
  * Adding an entity or changing a column here requires raising version and supplying a migration.
@@ -55,25 +55,25 @@ abstract class AppDatabase : RoomDatabase() {
 	 * Room generates the body of each abstract getter below, so every return type has to be a Room
 	 * DAO class.
 	 */
-	abstract fun repositoryHub(): RepositoryHub
-	abstract fun billDaoImpl(): BillDao_Impl
-	abstract fun billHelper(): BillHelper
-	abstract fun billDaoImplementation(): BillDaoImpl
+	abstract fun assetQueryDao(): RepositoryHub
+	abstract fun billQueryDao(): BillDao_Impl
+	abstract fun budgetCache(): BillHelper
+	abstract fun billTagDao(): BillDaoImpl
 	abstract fun billResetCallable(): BillResetCallable
-	abstract fun editTextDelegate(): EditTextDelegate
-	abstract fun actionCallbackAdapter(): ActionCallbackAdapter
-	abstract fun assetDao(): AssetDao
-	abstract fun delegatingAdapter(): DelegatingAdapter
-	abstract fun bookMigrationTask(): BookMigrationTask
-	abstract fun taskManager(): TaskManager
-	abstract fun valueHolder(): ValueHolder
-	abstract fun databaseSyncTracker(): DatabaseSyncTracker
-	abstract fun categoryQueryDao(): CategoryQueryDao
+	abstract fun assetRecordQueryDao(): EditTextDelegate
+	abstract fun categoryCache(): ActionCallbackAdapter
+	abstract fun assetCache(): AssetDao
+	abstract fun budgetEntryCache(): DelegatingAdapter
+	abstract fun assetRecordDao(): BookMigrationTask
+	abstract fun bookCache(): TaskManager
+	abstract fun billSummaryCache(): ValueHolder
+	abstract fun snapshotBookDao(): DatabaseSyncTracker
+	abstract fun snapshotQueryDao(): CategoryQueryDao
 	abstract fun budgetDao(): BudgetDao
-	abstract fun bookDao(): BookDao
-	abstract fun budgetRepository(): BudgetRepository
-	abstract fun accountRepository(): AccountRepository
-	abstract fun categoryRepository(): CategoryRepository
+	abstract fun billDao(): BookDao
+	abstract fun budgetEntryDao(): BudgetRepository
+	abstract fun tagDao(): AccountRepository
+	abstract fun categoryDao(): CategoryRepository
 
 	companion object {
 		/**

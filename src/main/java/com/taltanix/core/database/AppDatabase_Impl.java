@@ -9,7 +9,7 @@ import app.taltanix.data.BillDaoImpl;
 import app.taltanix.data.BillDao_Impl;
 import app.taltanix.data.BillHelper;
 import app.taltanix.data.BillResetCallable;
-import dao.BookDao;
+import app.taltanix.data.BookDao;
 import app.taltanix.data.BookMigrationTask;
 import app.taltanix.data.BudgetDao;
 import app.taltanix.data.BudgetRepository;

@@ -1,11 +1,11 @@
 package com.taltanix.core.database.book
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import books.BookDao
+import app.billing.ui2.BookDao
 import com.taltanix.core.database.entity.BookEntity
 import converter.BillTypeConverter
+import t6.RoomDatabase
 
 /**
  * 账本数据库
@@ -16,7 +16,7 @@ abstract class BookDatabase : RoomDatabase() {
 	/**
 	 * Room generates this getter along with the database implementation.
 	 */
-	abstract val bookDao: BookDao
+	abstract fun bookEntityDao(): BookDao
 
 	companion object {
 		/**

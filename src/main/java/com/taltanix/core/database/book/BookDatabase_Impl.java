@@ -22,7 +22,7 @@ import t6.o_2;
 
 import x6.b_2;
 
-import books.BookDao;
+import app.billing.ui2.BookDao;
 import app.billing.ui2.BillComposables;
 
 /**
