@@ -28,7 +28,7 @@ class SeedBookWorker(
         Timber.tag("SeedBookWorker").i("SeedBookWorker doWork for uid: $userId")
 
         return try {
-            val dao = BookDatabase.getInstance(currentContext).bookDao()
+            val dao = BookDatabase.getInstance(currentContext).bookEntityDao()
             val insert = BookSeedInserter(currentContext, dao, userId)
 
             // Seeding runs on the IO dispatcher, off the worker's default one.
