@@ -1,0 +1,102 @@
+package com.taltanix.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command, not a test: starts the program as its launcher does (the manifest's launcher activity, under the
+ * Application Robolectric sets up from the manifest) and prints what the screen shows, on a first run, after pressing
+ * the privacy page's agree button, and on the next start. Its name matches none of surefire's test patterns, so the
+ * suite leaves it out; run it with
+ * {@code mvn -B -o -q test -Dtest=StartCommand -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        String launcher = launch.getComponent().getClassName();
+        System.out.println("launcher: " + launcher);
+        Class<? extends Activity> activity;
+        try {
+            activity = Class.forName(launcher).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(launcher + " is not in the build yet (build-excludes.txt)", e);
+        }
+
+        ActivityController<? extends Activity> first = Robolectric.buildActivity(activity, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("first run", first.get());
+
+        int agreeId = app.getResources().getIdentifier("privacy_policy_agree", "string", app.getPackageName());
+        LayoutNode agree = agreeId == 0 ? null : root(first.get()) == null ? null : root(first.get()).find(app.getString(agreeId));
+        if (agree == null || !agree.performClick()) {
+            System.out.println("(no agree button on the first screen)");
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
+            print("after agreeing", first.get());
+        }
+        first.pause().stop().destroy();
+
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(activity, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("next start", next.get());
+    }
+
+    private static LayoutNode root(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView) {
+            return ((ComposeView) content.getChildAt(0)).getRoot();
+        }
+        return null;
+    }
+
+    private static void print(String title, Activity activity) {
+        LayoutNode root = root(activity);
+        List<String> texts = new ArrayList<>();
+        if (root != null) {
+            texts.addAll(root.texts());
+        } else {
+            collect(activity.getWindow().getDecorView(), texts);
+        }
+        System.out.println("== " + title + ": " + activity.getClass().getName());
+        for (String text : texts) {
+            System.out.println("  " + text);
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
