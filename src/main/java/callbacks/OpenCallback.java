@@ -8,7 +8,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-import t6.RoomDatabase;
+import t6.t_2;
 
 /**
  * Open delegate of the core databases: creates, drops and validates their tables. Kind 4 is the
@@ -54,14 +54,14 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
             "CREATE TABLE IF NOT EXISTS `snapshot` (`snapshot_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `snapshot_table_name` TEXT NOT NULL, `snapshot_entity_id` TEXT NOT NULL, `snapshot_uid` INTEGER NOT NULL, `snapshot_opcode` INTEGER NOT NULL)",
     };
 
-    public final RoomDatabase database;
+    public final t_2 database;
     public final int kind;
 
-    public OpenCallback(RoomDatabase database) {
+    public OpenCallback(t_2 database) {
         this(database, 0);
     }
 
-    public OpenCallback(RoomDatabase database, int kind) {
+    public OpenCallback(t_2 database, int kind) {
         super(1);
         this.database = database;
         this.kind = kind;
