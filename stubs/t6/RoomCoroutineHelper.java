@@ -1,0 +1,25 @@
+// Stands in for androidx.room.CoroutinesRoom under a second name (t6.RoomCoroutineHelper); hands on to t6.g_2.
+package t6;
+
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class RoomCoroutineHelper {
+    private RoomCoroutineHelper() {
+    }
+
+    public static Object execute(t_2 database, Callable callable, Continuation continuation) {
+        return g_2.p(database, callable, continuation);
+    }
+
+    public static Object execute(t_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return g_2.o(database, signal, callable, continuation);
+    }
+
+    public static Object executeCancellable(t_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return g_2.o(database, signal, callable, continuation);
+    }
+}

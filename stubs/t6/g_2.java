@@ -1,0 +1,25 @@
+// Stands in for androidx.room.CoroutinesRoom as the obfuscated names call it (t6.g_2): p runs a write in a
+// transaction, o runs a cancellable read, both as suspending calls handed on to the real CoroutinesRoom.
+// The tree also uses this name for unrelated Compose/Glance helpers (g, r, A, c, e, y); those are not written here.
+package t6;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object p(t_2 database, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
+    public static Object o(t_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+}
