@@ -11,15 +11,15 @@ public final class RoomCoroutineHelper {
     private RoomCoroutineHelper() {
     }
 
-    public static Object execute(t_2 database, Callable callable, Continuation continuation) {
+    public static Object execute(androidx.room.RoomDatabase database, Callable callable, Continuation continuation) {
         return g_2.p(database, callable, continuation);
     }
 
-    public static Object execute(t_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+    public static Object execute(androidx.room.RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
         return g_2.o(database, signal, callable, continuation);
     }
 
-    public static Object executeCancellable(t_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+    public static Object executeCancellable(androidx.room.RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
         return g_2.o(database, signal, callable, continuation);
     }
 }

@@ -15,11 +15,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object p(t_2 database, Callable callable, Continuation continuation) {
+    public static Object p(androidx.room.RoomDatabase database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
-    public static Object o(t_2 database, CancellationSignal signal, Callable callable, Continuation continuation) {
+    public static Object o(androidx.room.RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 }
