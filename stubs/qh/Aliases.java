@@ -6,7 +6,9 @@ import java.lang.reflect.Field;
  * Added helper (no library class): lets a stand-in name hold the very object that the Kotlin library
  * uses (kotlin.Unit.INSTANCE, CoroutineSingletons.COROUTINE_SUSPENDED), so that a value returned or
  * compared under the obfuscated name is the same object on both sides. The library classes are
- * final, so the stand-in is an interface whose constant is set here, once, while it is initialized.
+ * final, so the stand-in is an interface whose constant is set here, once, while it is initialized;
+ * the object is not of the stand-in type, so code may compare, pass and assign it but call nothing
+ * through that name.
  */
 public final class Aliases {
     private Aliases() {
