@@ -14,6 +14,6 @@ public interface b0_2 extends CoroutineScope {
         if (scope == null || scope instanceof b0_2) {
             return (b0_2) scope;
         }
-        return scope::getCoroutineContext;
+        return new bl.e_2(scope.getCoroutineContext());
     }
 }

@@ -34,7 +34,7 @@ object d0_2 {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun c(context: CoroutineContext): b0_2 = b0_2.of(CoroutineScope(context))
+    fun c(context: CoroutineContext): bl.e_2 = bl.e_2(CoroutineScope(context).coroutineContext)
 
     /** SupervisorJob() */
     @JvmStatic
