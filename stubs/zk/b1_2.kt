@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name: it is that
  * interface, with emit as a.
  */
-interface b1_2 : MutableSharedFlow<Any?> {
+interface b1_2<T> : MutableSharedFlow<T> {
     /** emit(value) */
-    suspend fun a(value: Any?) = emit(value)
+    suspend fun a(value: T) = emit(value)
 }
