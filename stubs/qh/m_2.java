@@ -5,7 +5,7 @@ package qh;
  * in it (a); a(result) is exceptionOrNull, read from the library's own result (a value or the
  * failure that createFailure made).
  */
-public final class m_2 implements java.io.Serializable {
+public class m_2 implements java.io.Serializable {
     public final Object a;
 
     public m_2(Object value) {

@@ -1,8 +1,6 @@
 package zk
 
-import kotlinx.coroutines.flow.StateFlow
-
 /**
  * Stands in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: it is that interface.
  */
-interface x0_2 : StateFlow<Any?>
+interface x0_2 : zk.StateFlow
