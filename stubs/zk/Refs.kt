@@ -17,7 +17,7 @@ class MutableStateFlowRef(@JvmField val flow: MutableStateFlow<Any?>) : o1_2, Mu
     override fun toString() = flow.toString()
 }
 
-class MutableSharedFlowRef(@JvmField val flow: MutableSharedFlow<Any?>) : b1_2<Any?>, MutableSharedFlow<Any?> by flow {
+class MutableSharedFlowRef(@JvmField val flow: MutableSharedFlow<Any?>) : EventChannel, MutableSharedFlow<Any?> by flow {
     override fun toString() = flow.toString()
 }
 

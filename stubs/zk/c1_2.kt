@@ -26,12 +26,12 @@ object c1_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
     @JvmStatic
-    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): b1_2<Any?> =
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): EventChannel =
         MutableSharedFlowRef(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
 
     /** MutableSharedFlow$default: bits 1, 2, 4 of mask leave replay, extraBufferCapacity, onBufferOverflow at their defaults. */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): b1_2<Any?> = a(
+    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): EventChannel = a(
         if (mask and 1 != 0) 0 else replay,
         if (mask and 2 != 0) 0 else extraBufferCapacity,
         if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
@@ -54,11 +54,11 @@ object c1_2 {
 
     /** distinctUntilChanged() */
     @JvmStatic
-    fun k(flow: Flow<*>): g_2<Any?> = FlowRef(flow.distinctUntilChanged())
+    fun k(flow: Flow<*>): zk.Flow = FlowRef(flow.distinctUntilChanged())
 
     /** flowOn(context) */
     @JvmStatic
-    fun s(flow: Flow<*>, context: CoroutineContext): g_2<Any?> = FlowRef(flow.flowOn(context))
+    fun s(flow: Flow<*>, context: CoroutineContext): zk.Flow = FlowRef(flow.flowOn(context))
 
     /** emitAll(flow) */
     @JvmStatic

@@ -1,0 +1,40 @@
+package zk;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Stands in for kotlinx.coroutines.flow's top-level functions under the name zk.StateFlowFactory;
+ * each member is the c1_2 member of the same role.
+ */
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    /** MutableSharedFlow$default */
+    public static EventChannel mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return c1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+
+    /** transformLatest(transform) */
+    public static al.o_2 mapLatest(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function3<?, ?, ?, ?> transform) {
+        return c1_2.v(flow, transform);
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static x0_2 stateIn(kotlinx.coroutines.flow.Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return c1_2.u(flow, scope, started, initialValue);
+    }
+
+    /** distinctUntilChanged() */
+    public static Flow distinct(kotlinx.coroutines.flow.Flow<?> flow) {
+        return c1_2.k(flow);
+    }
+
+    /** flowOn(context) */
+    public static Flow flowOn(kotlinx.coroutines.flow.Flow<?> flow, CoroutineContext context) {
+        return c1_2.s(flow, context);
+    }
+}
