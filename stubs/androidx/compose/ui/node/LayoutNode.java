@@ -25,6 +25,8 @@ public class LayoutNode implements j2.k {
     public boolean enabled = true;
     public Object editableValue;
     public Function1 onValueChange;
+    /** For a dialog or sheet: what dismissing it (back, outside tap) runs. */
+    public Function0 onDismiss;
 
     public void setChildren(List<LayoutNode> nodes) {
         children = new ArrayList<>(nodes);
