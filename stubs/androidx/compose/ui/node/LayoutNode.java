@@ -66,7 +66,7 @@ public class LayoutNode implements j2.k {
     /** The first node, depth first, whose text or content description equals the given text, or null. */
     public LayoutNode find(String wanted) {
         if (wanted.equals(text) || wanted.equals(contentDescription)
-                || (editableValue != null && wanted.equals(String.valueOf(editableValue)))) {
+                || (editableValue != null && wanted.equals(editableText()))) {
             return this;
         }
         for (LayoutNode c : children) {
@@ -90,7 +90,7 @@ public class LayoutNode implements j2.k {
             out.add(text);
         }
         if (editableValue != null) {
-            out.add(String.valueOf(editableValue));
+            out.add(editableText());
         }
         for (LayoutNode c : children) {
             c.collect(out);
@@ -111,12 +111,22 @@ public class LayoutNode implements j2.k {
         return false;
     }
 
-    /** Types into an editable node: its value-change handler gets the new text. */
-    public void performTextInput(Object value) {
-        if (onValueChange == null) {
+    /** The text an editable node shows. */
+    public String editableText() {
+        return editableValue instanceof y2.c0_2 ? ((y2.c0_2) editableValue).getText() : String.valueOf(editableValue);
+    }
+
+    /** Replaces the text of an editable node as a user typing would: its value-change handler gets the new value. */
+    public void performTextReplacement(String newText) {
+        if (onValueChange == null || !enabled) {
             throw new IllegalStateException("node is not editable");
         }
-        onValueChange.invoke(value);
+        if (editableValue instanceof y2.c0_2) {
+            long end = newText.length();
+            onValueChange.invoke(new y2.c0_2(new s2.f_2(newText, null, null, null), (end << 32) | end, null));
+        } else {
+            onValueChange.invoke(newText);
+        }
     }
 
     @Override
@@ -130,7 +140,7 @@ public class LayoutNode implements j2.k {
         sb.append(indent).append("Node");
         if (text != null) sb.append(" text=\"").append(text).append('"');
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
-        if (editableValue != null) sb.append(" value=\"").append(editableValue).append('"');
+        if (editableValue != null) sb.append(" value=\"").append(editableText()).append('"');
         if (onClick != null) sb.append(enabled ? " [clickable]" : " [disabled]");
         sb.append('\n');
         for (LayoutNode c : children) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TextFieldColors under the renamed package app.ui3.
+package app.ui3;
+
+public class ae_2 extends u0.ae_2 {
+    public ae_2(long... colors) {
+        super(colors);
+    }
+}

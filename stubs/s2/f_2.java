@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: field a is the text; the span styles, paragraph styles and
+// annotations are kept as given (nothing is drawn).
+package s2;
+
+import java.util.List;
+
+public class f_2 implements CharSequence {
+    public final String a;
+    public final List b;
+    public final List c;
+    public final List d;
+
+    public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
+        this.a = text == null ? "" : text;
+        this.b = spanStyles;
+        this.c = paragraphStyles;
+        this.d = annotations;
+    }
+
+    public f_2(String text, List spanStyles, int defaults) {
+        this(text, (defaults & 2) != 0 ? null : spanStyles, null, null);
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new f_2(a.substring(start, end), null, null, null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).a.equals(a) && java.util.Objects.equals(((f_2) o).b, b)
+                && java.util.Objects.equals(((f_2) o).d, d);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

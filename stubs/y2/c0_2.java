@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text (AnnotatedString), b = the selection as a
+// packed TextRange (start << 32 | end), c = the composition range or null. a(value, text, selection, mask) and
+// b(value, annotatedText, selection, mask) = copy.
+package y2;
+
+import s2.f_2;
+
+public class c0_2 {
+    public final f_2 a;
+    public final long b;
+    public final Object c;
+
+    public c0_2(f_2 text, long selection, Object composition) {
+        this.a = text;
+        int len = text.a.length();
+        int start = Math.max(0, Math.min(len, (int) (selection >> 32)));
+        int end = Math.max(0, Math.min(len, (int) selection));
+        this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.c = composition;
+    }
+
+    public c0_2(String text, long selection, int defaults) {
+        this(new f_2((defaults & 1) != 0 || text == null ? "" : text, null, null, null), (defaults & 2) != 0 ? 0L : selection, null);
+    }
+
+    public static c0_2 a(c0_2 value, String text, long selection, int defaults) {
+        return new c0_2((defaults & 1) != 0 ? value.a : new f_2(text, null, null, null), (defaults & 2) != 0 ? value.b : selection,
+                (defaults & 4) != 0 ? value.c : null);
+    }
+
+    public static c0_2 b(c0_2 value, Object text, long selection, int defaults) {
+        f_2 t = (defaults & 1) != 0 ? value.a : text instanceof f_2 ? (f_2) text : new f_2(String.valueOf(text), null, null, null);
+        return new c0_2(t, (defaults & 2) != 0 ? value.b : selection, (defaults & 4) != 0 ? value.c : null);
+    }
+
+    public String getText() {
+        return a.a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c0_2 && ((c0_2) o).a.equals(a) && ((c0_2) o).b == b && java.util.Objects.equals(((c0_2) o).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.a + "', selection=" + (b >> 32) + "-" + (int) b + ")";
+    }
+}
