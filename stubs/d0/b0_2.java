@@ -5,11 +5,11 @@ package d0;
 public class b0_2 {
     public static final b0_2 a = new b0_2();
 
-    public k1.r_2 a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+    public androidx.compose.ui.ModifierValue a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
         return k1.o_2.of(m).k(new androidx.compose.ui.node.ModifierNodeElement("weight", weight, fill));
     }
 
-    public k1.r_2 b(androidx.compose.ui.Modifier m, boolean fill) {
+    public androidx.compose.ui.ModifierValue b(androidx.compose.ui.Modifier m, boolean fill) {
         return a(m, 1f, fill);
     }
 }

@@ -4,7 +4,7 @@ package d0;
 public class v1_2 implements androidx.compose.foundation.layout.RowScope {
     public static final v1_2 a = new v1_2();
 
-    public k1.r_2 a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+    public androidx.compose.ui.ModifierValue a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
         return k1.o_2.of(m).k(new androidx.compose.ui.node.ModifierNodeElement("weight", weight, fill));
     }
 }

@@ -8,36 +8,37 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     /** A modifier element built in the composition by its factory. */
-    public static final class Composed implements r_2 {
+    public static final class Composed extends androidx.compose.ui.node.ModifierNodeElement {
         public final Function3 factory;
 
         public Composed(Function3 factory) {
+            super("composed", factory);
             this.factory = factory;
         }
     }
 
-    public static r_2 b(r_2 modifier, Function3 factory) {
-        return modifier.k(new Composed(factory));
+    public static androidx.compose.ui.ModifierValue b(androidx.compose.ui.Modifier modifier, Function3 factory) {
+        return o_2.of(modifier).k(new Composed(factory));
     }
 
-    public static r_2 d(r_2 modifier, x0.o_2 composer) {
+    public static androidx.compose.ui.ModifierValue d(androidx.compose.ui.Modifier modifier, app.state.Composer composer) {
         List<Modifier> elements = modifier.elements();
         boolean any = false;
         for (Modifier m : elements) {
             any |= m instanceof Composed;
         }
         if (!any) {
-            return modifier;
+            return o_2.of(modifier);
         }
-        r_2 out = o_2.a;
+        androidx.compose.ui.ModifierValue out = o_2.a;
         for (Modifier m : elements) {
             if (m instanceof Composed) {
                 composer.startReplaceGroup(0x48ae8da7);
-                r_2 made = (r_2) ((Composed) m).factory.invoke(o_2.a, composer, 0);
+                androidx.compose.ui.Modifier made = (androidx.compose.ui.Modifier) ((Composed) m).factory.invoke(o_2.a, composer, 0);
                 composer.endReplaceGroup();
                 out = out.k(d(made, composer));
             } else {
-                out = out.k((r_2) m);
+                out = out.k(m);
             }
         }
         return out;

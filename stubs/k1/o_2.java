@@ -4,7 +4,7 @@ package k1;
 import java.util.Collections;
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public class o_2 implements androidx.compose.ui.ModifierValue {
     public static final o_2 a = new o_2();
 
     @Override
@@ -18,16 +18,19 @@ public final class o_2 implements r_2 {
     }
 
     @Override
-    public r_2 k(r_2 other) {
-        return other;
+    public androidx.compose.ui.ModifierValue k(androidx.compose.ui.Modifier other) {
+        return of(other);
     }
 
     /** The modifier as k1.r_2 (a modifier made by Kotlin code is wrapped). */
-    public static r_2 of(androidx.compose.ui.Modifier m) {
-        if (m == null || m.elements().isEmpty()) {
-            return m instanceof r_2 ? (r_2) m : a;
+    public static androidx.compose.ui.ModifierValue of(androidx.compose.ui.Modifier m) {
+        if (m instanceof androidx.compose.ui.ModifierValue) {
+            return (androidx.compose.ui.ModifierValue) m;
         }
-        return m instanceof r_2 ? (r_2) m : new androidx.compose.ui.CombinedModifier(m, a);
+        if (m == null || m.elements().isEmpty()) {
+            return a;
+        }
+        return new androidx.compose.ui.CombinedModifier(m, a);
     }
 
     @Override

@@ -2,8 +2,9 @@
 package k1;
 
 public interface r_2 extends androidx.compose.ui.Modifier {
-    default r_2 k(r_2 other) {
+    default androidx.compose.ui.ModifierValue k(androidx.compose.ui.Modifier other) {
         androidx.compose.ui.Modifier m = then(other);
-        return m instanceof r_2 ? (r_2) m : new androidx.compose.ui.CombinedModifier(m, o_2.a);
+        return m instanceof androidx.compose.ui.ModifierValue ? (androidx.compose.ui.ModifierValue) m
+                : new androidx.compose.ui.CombinedModifier(m, o_2.a);
     }
 }

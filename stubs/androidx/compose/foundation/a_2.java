@@ -8,20 +8,20 @@ import k1.r_2;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static r_2 c(androidx.compose.ui.Modifier m, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.ModifierValue c(androidx.compose.ui.Modifier m, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return k1.o_2.of(m).k(new ClickableElement(onClick, null, (defaults & 1) != 0 || enabled));
     }
 
-    public static r_2 b(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled,
+    public static androidx.compose.ui.ModifierValue b(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0 onClick, int defaults) {
         return k1.o_2.of(m).k(new ClickableElement(onClick, null, (defaults & 4) != 0 || enabled));
     }
 
-    public static r_2 e(androidx.compose.ui.Modifier m, Object onClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.ModifierValue e(androidx.compose.ui.Modifier m, Object onClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
         return k1.o_2.of(m).k(new ClickableElement(onClick, onLongClick, true));
     }
 
-    public static r_2 a(androidx.compose.ui.Modifier m, long color, Object shape) {
+    public static androidx.compose.ui.ModifierValue a(androidx.compose.ui.Modifier m, long color, Object shape) {
         return k1.o_2.of(m).k(new ModifierNodeElement("background", color, shape));
     }
 }

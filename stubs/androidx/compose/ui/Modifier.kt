@@ -19,7 +19,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, k1.r_2 {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : ModifierValue {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
     override fun equals(other: Any?) = other is CombinedModifier && other.outer == outer && other.inner == inner
     override fun hashCode() = outer.hashCode() * 31 + inner.hashCode()

@@ -7,30 +7,30 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import k1.r_2;
 
 public class a_2 {
-    private static r_2 pad(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+    private static androidx.compose.ui.ModifierValue pad(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
         return k1.o_2.of(m).k(new ModifierNodeElement("padding", start, top, end, bottom));
     }
 
-    public static r_2 k(androidx.compose.ui.Modifier m, float all) { return pad(m, all, all, all, all); }
+    public static androidx.compose.ui.ModifierValue k(androidx.compose.ui.Modifier m, float all) { return pad(m, all, all, all, all); }
 
-    public static r_2 l(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+    public static androidx.compose.ui.ModifierValue l(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return pad(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static r_2 m(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.ModifierValue m(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
         return l(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static r_2 n(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.ModifierValue n(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
         return pad(m, start, top, end, bottom);
     }
 
-    public static r_2 o(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.ModifierValue o(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
         return pad(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static r_2 j(androidx.compose.ui.Modifier m, d0.n1_2 values) {
+    public static androidx.compose.ui.ModifierValue j(androidx.compose.ui.Modifier m, d0.n1_2 values) {
         return pad(m, values.start, values.top, values.end, values.bottom);
     }
 
@@ -45,7 +45,7 @@ public class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static r_2 h(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 offset) {
+    public static androidx.compose.ui.ModifierValue h(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 offset) {
         return k1.o_2.of(m).k(new ModifierNodeElement("offset", offset));
     }
 }

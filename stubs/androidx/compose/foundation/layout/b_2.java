@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public k1.r_2 a(androidx.compose.ui.Modifier m, Object alignment) {
+    public androidx.compose.ui.ModifierValue a(androidx.compose.ui.Modifier m, Object alignment) {
         return k1.o_2.of(m).k(new androidx.compose.ui.node.ModifierNodeElement("align", alignment));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public class ModifierNodeElement implements k1.r_2 {
+public class ModifierNodeElement implements androidx.compose.ui.ModifierValue {
     public final String kind;
     public final Object[] args;
 
