@@ -1,5 +1,7 @@
 // Stand-in for R8-merged helpers: W/X = androidx.compose.ui.res stringResource (read from the current context's
-// resources), Y/C = kotlin ResultKt throwOnFailure/createFailure.
+// resources), Y/C = kotlin ResultKt throwOnFailure/createFailure, D/E/F/H/I/J/K = material icons (AccountBalanceWallet,
+// Add, AutoMirrored ArrowBack, Check, Delete, KeyboardArrowDown, Share), each an ImageVector built once and known by
+// its name (icons are not drawn, so their paths are not recorded).
 package l2;
 
 import android.content.Context;
@@ -22,4 +24,24 @@ public final class a_2 {
     public static Object C(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static x1.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
+    }
+
+    public static x1.f_2 D() { return icon("Filled.AccountBalanceWallet"); }
+
+    public static x1.f_2 E() { return icon("Filled.Add"); }
+
+    public static x1.f_2 F() { return icon("AutoMirrored.Filled.ArrowBack"); }
+
+    public static x1.f_2 H() { return icon("Filled.Check"); }
+
+    public static x1.f_2 I() { return icon("Filled.Delete"); }
+
+    public static x1.f_2 J() { return icon("Filled.KeyboardArrowDown"); }
+
+    public static x1.f_2 K() { return icon("Filled.Share"); }
 }
