@@ -1,0 +1,58 @@
+// Stand-in for the Kotlin entry points of androidx.compose.material3 (MaterialTheme, Surface, Text, Button,
+// TextButton): they hand on to the same runtime and stand-ins as the obfuscated names, so Kotlin and Java composables
+// build one node tree.
+@file:JvmName("MaterialKt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+typealias ColorScheme = u0.k2_2
+typealias Typography = u0.yf_2
+typealias Shapes = u0.yb_2
+
+object MaterialTheme {
+    val colorScheme: ColorScheme get() = currentComposer.consume(u0.m2_2.a) as ColorScheme
+    val typography: Typography get() = currentComposer.consume(u0.zf_2.a) as Typography
+    val shapes: Shapes get() = currentComposer.consume(u0.zb_2.a) as Shapes
+}
+
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    shapes: Shapes = MaterialTheme.shapes,
+    typography: Typography = MaterialTheme.typography,
+    content: () -> Unit
+) {
+    val composer = currentComposer
+    composer.startProviders(arrayOf<Any>(u0.m2_2.a.a(colorScheme), u0.zb_2.a.a(shapes), u0.zf_2.a.a(typography)))
+    content()
+    composer.endProviders()
+}
+
+private fun container(modifier: Modifier, onClick: (() -> Unit)?, enabled: Boolean, content: () -> Unit) {
+    val composer = currentComposer
+    val node = composer.emitNode(modifier)
+    if (onClick != null) {
+        node.onClick = { onClick(); Unit }
+        node.enabled = enabled
+    }
+    content()
+    composer.endNode()
+}
+
+fun Surface(modifier: Modifier = Modifier, content: () -> Unit) = container(modifier, null, true, content)
+
+fun Text(text: String, modifier: Modifier = Modifier) {
+    val composer = currentComposer
+    composer.emitNode(modifier).text = text
+    composer.endNode()
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    container(modifier, onClick, enabled) { RowScopeInstance.INSTANCE.content() }
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    container(modifier, onClick, enabled) { RowScopeInstance.INSTANCE.content() }
