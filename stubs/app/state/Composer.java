@@ -139,12 +139,11 @@ public abstract class Composer implements ComposerHandle {
         Group found = null;
         for (int i = parent.childPos; i < parent.children.size(); i++) {
             Group c = parent.children.get(i);
+            // Like the real slot table, a group is found again by its key among the siblings not yet
+            // visited, so a group keeps its state when one before it comes or goes.
             if (c.key == key && Objects.equals(c.objectKey, objectKey)) {
                 found = c;
                 parent.children.remove(i);
-                break;
-            }
-            if (objectKey == null) {
                 break;
             }
         }

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged androidx.lifecycle.compose functions: O(stateFlow, composer) and M(flow, initial, composer) =
+// collectAsStateWithLifecycle: the flow's latest value as a state, collected while this place is in the composition
+// (the lifecycle owner's state is not consulted).
+@file:JvmName("d_2")
+
+package yc
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import app.state.Composer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+fun O(flow: StateFlow<Any?>, composer: Composer): app.state.n2_2 = M(flow, flow.value, composer)
+
+@Suppress("UNCHECKED_CAST")
+fun M(flow: Flow<Any?>, initial: Any?, composer: Composer): app.state.n2_2 {
+    val state = composer.remember { ParcelableSnapshotMutableState(initial, x0.q0.f) } as ParcelableSnapshotMutableState
+    val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    x0.p_2.f(block as Function2<Any?, Any?, Any?>, flow, composer)
+    return state
+}
