@@ -7,9 +7,11 @@ fw=/usr/share/android-framework-res/framework-res.apk
 gen=$build/generated-sources/aapt; resroot=$build/aar/res
 rm -rf "$resroot" "$gen"; mkdir -p "$resroot" "$gen" "$base/src/main/assets"
 sargs=()
-# Packages the app's own code imports R from (import app.main.R, account.R, ...) besides the manifest's package:
-# aapt writes each one an R with the same ids.
-pkgs=(app app.main app.manifest app.res account album budget common core datetime manifest resources updater widget)
+# Packages whose R the app's own code reads besides the manifest's package (import app.main.R, account.R, ...,
+# datetime.R.string.x written out, or R.string.x with no import in app.bills, app.settings6, ...): aapt writes each
+# one an R with the same ids.
+pkgs=(app app.main app.manifest app.res account album budget common core datetime manifest resources updater widget
+  app.account2 app.assets2 app.bill.ui app.bills app.chart app.report app.settings6 app.sync feedback)
 for aar in "$build"/aar/main/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar)

@@ -1,0 +1,8 @@
+package com.google.protobuf;
+
+import java.util.List;
+
+/** Stand-in for protobuf-lite's Internal.ProtobufList (obfuscated as w_2). */
+@SuppressWarnings("rawtypes")
+public interface w_2 extends List {
+}
