@@ -267,8 +267,9 @@ public abstract class Composer implements ComposerHandle {
         endGroup();
     }
 
+    /** As in the real composer, defaults are recomputed whenever the composer is not skipping (always, here). */
     public boolean getDefaultsInvalid() {
-        return false;
+        return !getSkipping();
     }
 
     // ---- slots ----
