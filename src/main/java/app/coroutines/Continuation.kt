@@ -1,11 +1,11 @@
 package app.coroutines
 
 /**
- * Callback for a suspended computation, which is resumed through resumeWith with an untyped
- * result.
+ * Callback for a suspended computation, which is resumed through resumeWith with a value or a
+ * failure. It is kotlin.coroutines.Continuation, so the coroutine library resumes it.
  */
-interface Continuation<T> {
-    val context: CoroutineContext
+interface Continuation<T> : kotlin.coroutines.Continuation<T> {
+    override val context: CoroutineContext
 
-    fun resumeWith(result: Any?)
+    override fun resumeWith(result: Result<T>)
 }
