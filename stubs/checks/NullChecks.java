@@ -1,25 +1,30 @@
 package checks;
 
 /**
- * Stands in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: the real-named
- * members come from ei.Intrinsics, the renamed ones hand on to them.
+ * Stands in for kotlin.jvm.internal.Intrinsics under a renamed class; each member hands on to the
+ * library's method of the same role.
  */
-public class NullChecks extends ei.Intrinsics {
-    protected NullChecks() {
+public final class NullChecks {
+    private NullChecks() {
     }
 
-    /** checkNotNullParameter. */
+    /** Intrinsics.checkNotNullParameter. */
     public static void checkParameter(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** checkNotNullExpressionValue. */
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
     public static void checkExpression(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNull. */
-    public static void checkValue(Object value) {
-        checkNotNull(value);
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
