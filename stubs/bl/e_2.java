@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
  * library's scopes are) under its obfuscated name: a scope (wk.b0_2) with the given context.
  */
 public final class e_2 implements wk.b0_2 {
-    private final CoroutineContext context;
+    private final uh.j_2 context;
 
     public e_2(CoroutineContext context) {
-        this.context = context;
+        this.context = uh.j_2.of(context);
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public uh.j_2 getCoroutineContext() {
         return context;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * Stands in for kotlinx.coroutines' default dispatcher (DefaultScheduler) under its obfuscated
  * name: a dispatcher that hands every block on to Dispatchers.Default.
  */
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher implements uh.h {
     public static final e_2 INSTANCE = new e_2();
 
     protected e_2() {

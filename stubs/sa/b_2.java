@@ -12,8 +12,8 @@ public class b_2 {
     }
 
     /** first + second */
-    public static CoroutineContext u(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
+    public static uh.j_2 u(CoroutineContext first, CoroutineContext second) {
+        return uh.j_2.of(first.plus(second));
     }
 
     /** Appends count "?" placeholders separated by commas. */

@@ -1,11 +1,13 @@
 package wk;
 
 /**
- * Stands in for kotlinx.coroutines.Job.Key under its obfuscated name: b is the library's key.
+ * Stands in for kotlinx.coroutines.Job.Key under its obfuscated name: b is the library's key
+ * itself, under the obfuscated key type. Pass it as a key; it is not of this type, so no call
+ * goes through this name.
  */
-public final class y_2 {
-    public static final kotlinx.coroutines.Job.Key b = kotlinx.coroutines.Job.Key;
+public interface y_2 {
+    uh.i_2 b = null;
 
-    private y_2() {
-    }
+    /** Set while this interface is initialized. */
+    Object $bound = qh.Aliases.bind(y_2.class, "b", kotlinx.coroutines.Job.Key);
 }
