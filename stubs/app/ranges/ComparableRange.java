@@ -2,7 +2,8 @@ package app.ranges;
 
 /**
  * Stands in for kotlin.ranges.ComparableRange / ClosedFloatingPointRange under the name
- * app.ranges.ComparableRange (the base of the tree's ClosedFloatRange): a closed range whose bounds are compared by lessOrEqual, as ClosedFloatRange does for floats.
+ * app.ranges.ComparableRange (the base of the tree's ClosedFloatRange): a closed range whose
+ * bounds are compared by lessOrEqual, as ClosedFloatRange does for floats.
  */
 public interface ComparableRange {
 

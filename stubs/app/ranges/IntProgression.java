@@ -6,8 +6,9 @@ import markers.MappedMarker;
 
 /**
  * Stands in for kotlin.ranges.IntProgression under the name app.ranges.IntProgression (the base of
- * the tree's IntRange, which reads first, last and step as fields). Ints from first to last in steps of step. last is moved back onto the step grid from first, so
- * iteration ends on it exactly (1, 10, 4 gives 1, 5, 9).
+ * the tree's IntRange, which reads first, last and step as fields). Ints from first to last in
+ * steps of step; last is moved back onto the step grid from first, so iteration ends on it
+ * exactly (1, 10, 4 gives 1, 5, 9).
  */
 public class IntProgression implements Iterable<Integer>, MappedMarker {
 
