@@ -5,7 +5,7 @@ package uh;
  * library's empty context itself. Pass it as a context; it is not of this type, so no call goes
  * through this name.
  */
-public interface k extends kotlin.coroutines.CoroutineContext {
+public interface k extends j_2 {
     k a = null;
 
     /** Set while this interface is initialized. */
