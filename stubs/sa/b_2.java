@@ -11,9 +11,9 @@ public class b_2 {
     protected b_2() {
     }
 
-    /** first + second */
+    /** first + second, by the library's algorithm (CoroutineContext.DefaultImpls.plus). */
     public static uh.j_2 u(CoroutineContext first, CoroutineContext second) {
-        return uh.j_2.of(first.plus(second));
+        return uh.j_2.of(CoroutineContext.DefaultImpls.plus(first, second));
     }
 
     /** Appends count "?" placeholders separated by commas. */

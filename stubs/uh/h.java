@@ -11,6 +11,18 @@ import kotlinx.coroutines.Job;
  */
 public interface h extends j_2, CoroutineContext.Element {
 
+    /** get(key) of a single element: itself under its own key. */
+    @Override
+    default h y(i_2 key) {
+        return key == getKey() ? this : null;
+    }
+
+    /** minusKey(key) of a single element: nothing left under its own key, else itself. */
+    @Override
+    default j_2 S(i_2 key) {
+        return key == getKey() ? k.a : this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <E extends Element> E get(Key<E> key) {

@@ -16,9 +16,9 @@ public interface j_2 extends CoroutineContext {
         return h.of(get((Key) key));
     }
 
-    /** plus(context) */
+    /** plus(context), by the library's own algorithm (CoroutineContext.DefaultImpls.plus). */
     default j_2 p(j_2 context) {
-        return of(plus(context));
+        return of(CoroutineContext.DefaultImpls.plus(this, context));
     }
 
     /** minusKey(key) */
