@@ -1,0 +1,16 @@
+package kl;
+
+/**
+ * Stands in for an R8-merged class of static helpers under its obfuscated name. Member here:
+ * kotlin.jvm.JvmClassMappingKt's getKotlinClass (P), giving the KClass under the obfuscated type
+ * ki.c_2. (Its Compose members, icons and geometry, belong to the Compose stand-in runtime.)
+ */
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** getKotlinClass(javaClass) */
+    public static ki.c_2 P(Class javaClass) {
+        return ei.b0_2.a.b(javaClass);
+    }
+}
