@@ -18,6 +18,8 @@ import catalog.CategoryItem;
 import catalog.CategoryList;
 import catalog.VersionedCatalog;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +32,33 @@ import org.robolectric.annotation.Config;
 public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** The id-holder classes of the tree: each int field holds the packaged id of the resource it is named after. */
+    private static final Class<?>[] HOLDERS = {
+        AppResourceIds.class, AssetStrings.class, app.account2.AccountStrings.class, app.account2.AccountResources.class,
+        app.bill.ui.CommonResIds.class, app.billing.ui.KeepingBoardStrings.class, app.book.StringIds.class,
+        app.bookstore.DatabaseResources.class, app.budget.BudgetStringIds.class, app.compose.ui.DateRangeStrings.class,
+        app.init.WidgetDrawables.class, app.init.WidgetStrings.class, app.manifest.AssetIcons.class,
+        app.privacy.LoadingIds.class, app.privacy.PrivacyStringIds.class, app.privacy.VectorDrawableIds.class,
+        app.res.ids.BillExportStringIds.class, app.res.ids.CategoryColorIds.class, app.resource.LayoutRes.class,
+        app.resource.StringRes.class, app.resources.AnimatorRes.class, app.resources.DrawableRes.class,
+        app.settings6.SettingsStringIds.class, app.sync.ColorRes.class, app.sync.DrawableRes.class, app.sync.StringRes.class,
+        app.updater.DrawableRes.class, app.updater.StringRes.class, bill.routes.DrawableRes.class, bill.routes.StringRes.class,
+        calendar.CalendarAttrs.class, calendar.CalendarStrings.class, calendar.res.ArrayResIds.class,
+        calendar.res.CalendarResIds.class, calendar.res.ViewResIds.class, datepicker.DatePickerStrings.class,
+        datetime.DateTimeResIds.class, feedback.FeedbackResIds.class,
+    };
+
     @Test
-    public void heldStringNumbersNameTheirStrings() {
+    public void heldNumbersNameTheirResources() throws Exception {
         Resources res = context.getResources();
-        // A compile-time constant and a number assigned in a static block both keep the packaged id.
-        assertEquals("app_name", res.getResourceEntryName(AppResourceIds.app_name));
+        for (Class<?> holder : HOLDERS) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) continue;
+                int id = field.getInt(null);
+                assertEquals(holder.getSimpleName() + "." + field.getName(), field.getName(), res.getResourceEntryName(id));
+            }
+        }
         assertEquals(R.string.app_name, AppResourceIds.app_name);
-        assertEquals("asset_account_basic", res.getResourceEntryName(AssetStrings.asset_account_basic));
-        assertEquals("asset_abandon", res.getResourceEntryName(AssetStrings.asset_abandon));
         assertEquals("Account basic", context.getString(AssetStrings.asset_account_basic));
         // A format string takes the argument the code passes it.
         assertTrue(context.getString(AssetStrings.asset_month_day_format, 15).contains("15"));
