@@ -1,3 +1,4 @@
+// Added helper (no library class): a library Job under the obfuscated job types.
 package wk
 
 import kotlinx.coroutines.Job

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines top-level functions (launch, withContext, ...) under the obfuscated name wk.d0_2.
 package wk
 
 import kotlin.coroutines.CoroutineContext

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.flow top-level functions (stateIn, MutableStateFlow, ...) under the obfuscated name zk.c1_2.
 package zk
 
 import kotlin.coroutines.CoroutineContext
