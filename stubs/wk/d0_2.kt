@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stands in for an R8-merged class of kotlinx.coroutines top-level functions under its obfuscated
- * name (launch, CoroutineScope, SupervisorJob, delay, isActive, runBlocking, withContext,
- * coroutineScope); each member hands on to the library. A block is a suspend lambda of the tree
+ * name (launch, CoroutineScope, CompletableDeferred, SupervisorJob, delay, isActive, runBlocking,
+ * withContext, coroutineScope); each member hands on to the library. A block is a suspend lambda of the tree
  * (a Function2 whose arity is 2) or of the library.
  */
 object d0_2 {
@@ -36,6 +36,10 @@ object d0_2 {
     /** CoroutineScope(context) */
     @JvmStatic
     fun c(context: CoroutineContext): bl.e_2 = bl.e_2(CoroutineScope(context).coroutineContext)
+
+    /** CompletableDeferred() */
+    @JvmStatic
+    fun b(): q_2 = DeferredRef(kotlinx.coroutines.CompletableDeferred())
 
     /** SupervisorJob() */
     @JvmStatic

@@ -2,7 +2,6 @@ package zk;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -14,7 +13,7 @@ public final class StateFlowFactory {
     }
 
     /** MutableSharedFlow$default */
-    public static EventChannel mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+    public static EventChannel mutableSharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
         return c1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 

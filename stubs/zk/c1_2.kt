@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.transformLatest
  */
 object c1_2 {
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); onBufferOverflow may come as yk.a_2. */
     @JvmStatic
-    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): EventChannel =
-        MutableSharedFlowRef(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any): EventChannel =
+        MutableSharedFlowRef(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow as BufferOverflow))
 
     /** MutableSharedFlow$default: bits 1, 2, 4 of mask leave replay, extraBufferCapacity, onBufferOverflow at their defaults. */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): EventChannel = a(
+    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any?, mask: Int): EventChannel = a(
         if (mask and 1 != 0) 0 else replay,
         if (mask and 2 != 0) 0 else extraBufferCapacity,
         if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
