@@ -29,10 +29,12 @@ public interface e_2 extends Continuation<Object> {
 
     /**
      * A receiver that the library passes to a suspend lambda (the coroutine as its scope, a flow
-     * collector) under the obfuscated type the tree's code casts it to; any other value as is.
+     * collector) under the obfuscated type the tree's code casts it to; any other value (a
+     * producer's scope among them, which is also a channel) as is.
      */
     static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof wk.b0_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof wk.b0_2)
+                && !(value instanceof kotlinx.coroutines.channels.SendChannel)) {
             return wk.b0_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof zk.h)) {
