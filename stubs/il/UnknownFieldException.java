@@ -1,0 +1,11 @@
+package il;
+
+/**
+ * Stands in for kotlinx.serialization.UnknownFieldException under the name
+ * il.UnknownFieldException; it is serialization.UnknownFieldException.
+ */
+public class UnknownFieldException extends serialization.UnknownFieldException {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}
