@@ -1,12 +1,80 @@
 // Stands in for androidx.room.RoomOpenHelper as the obfuscated names call it
 // (androidx.recyclerview.widget.b_2): (configuration, delegate, identity hash, legacy hash).
-// The tree also uses this name as a kotlinx.serialization encoder (route serializers); that role is not written here.
+// The tree also uses this name as a kotlinx.serialization encoder (route serializers): there it
+// is an open structure of the library's encoder (a CompositeEncoder), written with the element
+// calls r, t, y, p, k and g.
 package androidx.recyclerview.widget;
 
 import androidx.room.RoomOpenHelper;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public class b_2 extends RoomOpenHelper {
+    /** Encoder role: the library's open structure that the elements go to. */
+    public CompositeEncoder composite;
+    /** Encoder role: the element announced by k (or last written), for the value call that follows. */
+    public SerialDescriptor elementDescriptor;
+    public int elementIndex;
+
     public b_2(t6.h configuration, RoomOpenHelper.Delegate delegate, String identityHash, String legacyHash) {
         super(configuration.configuration, delegate, identityHash, legacyHash);
+    }
+
+    /**
+     * Encoder role: the structure under this type. The Room role's constructor needs a database
+     * configuration that an encoder does not have, so the object is made without running it.
+     */
+    public static b_2 structure(CompositeEncoder composite) {
+        try {
+            java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            b_2 encoder = (b_2) ((sun.misc.Unsafe) theUnsafe.get(null)).allocateInstance(b_2.class);
+            encoder.composite = composite;
+            return encoder;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** encodeLongElement */
+    public final void r(SerialDescriptor descriptor, int index, long value) {
+        element(descriptor, index);
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings("unchecked")
+    public final void t(SerialDescriptor descriptor, int index, Object serializer, Object value) {
+        element(descriptor, index);
+        composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    /** encodeStringElement */
+    public final void y(SerialDescriptor descriptor, int index, String value) {
+        element(descriptor, index);
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement (index and value first) */
+    public final void p(int index, int value, SerialDescriptor descriptor) {
+        element(descriptor, index);
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeElement: announces the element whose value the next call (g) writes. */
+    public final void k(SerialDescriptor descriptor, int index) {
+        element(descriptor, index);
+    }
+
+    /** encodeBoolean, for the element announced by k. */
+    public final void g(boolean value) {
+        composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
+    }
+
+    private void element(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
     }
 }
