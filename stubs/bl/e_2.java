@@ -4,9 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) and the
- * library's scopes are) under its obfuscated name: a scope (wk.b0_2) with the given context.
+ * library's scopes are) under its obfuscated name: a scope (wk.b0_2, wk.CoroutineScope) with the
+ * given context.
  */
-public final class e_2 implements wk.b0_2 {
+public final class e_2 implements wk.CoroutineScope {
     private final uh.j_2 context;
 
     public e_2(CoroutineContext context) {
