@@ -12,8 +12,6 @@ import n6.i0_2;
 import n6.l0_2;
 import n6.s_2;
 
-import qh.l_2;
-
 /**
  * 主导航器
  */
@@ -56,7 +54,7 @@ public final class MainNavigator {
         }
         // When Main is found it is reached with s_2.s, otherwise it is navigated to with the
         // shared pop-up options.
-        if ((empty instanceof l_2 ? null : empty) != null) {
+        if ((empty instanceof kotlin.Result.Failure ? null : empty) != null) {
             final MainRoutes.Main destination = MainRoutes.Main.INSTANCE;
             s_2.s(controller, destination);
         } else {

@@ -174,7 +174,7 @@ public final class NavigationLambdas implements Function1 {
                         fail = ComposeUtilsKt.toFailure(th2);
                     }
                     Object obj2 = Boolean.FALSE;
-                    if (fail instanceof qh.l_2) {
+                    if (fail instanceof kotlin.Result.Failure) {
                         fail = obj2;
                     }
                     boolValue = (Boolean) fail;
