@@ -3,7 +3,6 @@ package app.bill.model
 import androidx.room.PrimaryKey
 import app.pipeline.Flagged
 import app.pipeline.Versioned
-import app.util3.CompatUtils
 import java.util.UUID
 import textutil.TextCompare
 
@@ -36,11 +35,12 @@ data class AssetEntity(
 ) : Entity, Flagged, Versioned, BalanceSummary {
 
     /**
-     * Computed on every read from this entity, not passed in.
+     * Computed on every read from this entity, not passed in: the positive balance, and the size of
+     * a negative one (the rule of CompatUtils.positiveBalance/negativeBalance, which is not built).
      */
-    override val asset: Float get() = CompatUtils.positiveBalance(this)
+    override val asset: Float get() = if (balance > 0) balance else 0f
 
-    override val liability: Float get() = CompatUtils.negativeBalance(this)
+    override val liability: Float get() = if (balance < 0) kotlin.math.abs(balance) else 0f
 
     // icon and description are compared and hashed through TextCompare
     override fun equals(other: Any?): Boolean {

@@ -10,8 +10,10 @@ import androidx.room.PrimaryKey
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.parcelize.Parcelize
+import app.bill.model.AssetEntity
 import app.bill.model.BillRecord
 import app.bill.model.BillType
+import app.bill.model.BookEntity
 import util.ScreenContent
 import kotlin.math.abs
 
@@ -106,7 +108,7 @@ data class BillEntity(
 		updateAt: Long = System.currentTimeMillis(),
 		createAt: Long,
 		// start of the current day in the system time zone
-		stagnantAt: Long = run {
+		stagnantAt: Long = kotlin.run {
 			// The date of "now" is taken in the system zone, so the same instant can fall on
 			// different days on devices in different zones.
 			val date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate()

@@ -8,6 +8,7 @@ import androidx.room.Ignore
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
+import app.bill.model.BookEntity
 import app.pipeline.Flagged
 import app.pipeline.Versioned
 

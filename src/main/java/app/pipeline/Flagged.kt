@@ -1,8 +1,8 @@
-package app.pipeline;
+package app.pipeline
 
 /**
  * Exposes one int flag; implementers define what its values mean.
  */
-public interface Flagged {
-    int getFlag();
+interface Flagged {
+    val flag: Int
 }

@@ -1,0 +1,19 @@
+package app.ui.helpers;
+
+import app.bill.model.BookState;
+
+/**
+ * Small rules the screens and models share.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * Whether book is the default book: flag bit 4 marks it (the default book is seeded with
+     * flag 7, and BookTimestampRepository moves bit 4 to the book it makes the default).
+     */
+    public static boolean isPrivate(BookState book) {
+        return (book.getFlag() & 4) != 0;
+    }
+}
