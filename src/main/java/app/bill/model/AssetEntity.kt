@@ -15,32 +15,38 @@ import textutil.TextCompare
  * own; copy keeps the existing ones.
  */
 data class AssetEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val name: String,
-    val icon: String,
-    val description: String,
-    val quota: Float,
-    override val balance: Float,
-    val type: AssetType2,
-    val rawId: Long,
-    val uuid: String = UUID.randomUUID().toString(),
-    override val flag: Int,
-    val order: Int = 0,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val name: String,
+    @JvmField val icon: String,
+    @JvmField val description: String,
+    @JvmField val quota: Float,
+    @JvmField val balance: Float,
+    @JvmField val type: AssetType2,
+    @JvmField val rawId: Long,
+    @JvmField val uuid: String = UUID.randomUUID().toString(),
+    @JvmField val flag: Int,
+    @JvmField val order: Int = 0,
     // 还款日和结算日
-    val repaymentAt: Int,      // 还款日
-    val settlementAt: Int,     // 结算日
-    override val version: Long = 0,
-    val updateAt: Long = System.currentTimeMillis(),
-    val createAt: Long = System.currentTimeMillis(),
+    @JvmField val repaymentAt: Int,      // 还款日
+    @JvmField val settlementAt: Int,     // 结算日
+    @JvmField val version: Long = 0,
+    @JvmField val updateAt: Long = System.currentTimeMillis(),
+    @JvmField val createAt: Long = System.currentTimeMillis(),
 ) : Entity, Flagged, Versioned, BalanceSummary {
+    override fun getBalance(): Float = balance
+
+    override fun getFlag(): Int = flag
+
+    override fun getVersion(): Long = version
+
 
     /**
      * Computed on every read from this entity, not passed in: the positive balance, and the size of
      * a negative one (the rule of CompatUtils.positiveBalance/negativeBalance, which is not built).
      */
-    override val asset: Float get() = if (balance > 0) balance else 0f
+    override fun getAsset(): Float = if (balance > 0) balance else 0f
 
-    override val liability: Float get() = if (balance < 0) kotlin.math.abs(balance) else 0f
+    override fun getLiability(): Float = if (balance < 0) kotlin.math.abs(balance) else 0f
 
     // icon and description are compared and hashed through TextCompare
     override fun equals(other: Any?): Boolean {

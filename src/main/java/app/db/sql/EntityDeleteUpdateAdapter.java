@@ -188,8 +188,7 @@ public final class EntityDeleteUpdateAdapter extends j_2 {
                 }
                 return;
             case 4:
-                // asset binds assetId where the other entities bind id.
-                sqlStatement.L(1, ((AssetEntity) entity).assetId);
+                sqlStatement.L(1, ((AssetEntity) entity).id);
                 return;
             case 5:
                 sqlStatement.L(1, ((AssetRecordEntity) entity).id);

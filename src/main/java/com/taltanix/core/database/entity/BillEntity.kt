@@ -58,36 +58,46 @@ import kotlin.math.abs
  */
 data class BillEntity(
 	@PrimaryKey(autoGenerate = true)
-	val id: Long,
+	@JvmField val id: Long,
 	@ColumnInfo(name = "category_id")
-	val categoryId: Long,
+	@JvmField val categoryId: Long,
 	@ColumnInfo(name = "book_id")
-	val bookId: Long,
-	val type: BillType,
+	@JvmField val bookId: Long,
+	@JvmField val type: BillType,
 	@ColumnInfo(name = "asset_id")
-	val assetId: Long,
+	@JvmField val assetId: Long,
 	@ColumnInfo(name = "to_asset_id")
-	val toAssetId: Long,
-	override val amount: Float,
-	override val sell: Float,
-	override val discount: Float,
-	val unit: Int,
-	override val flag: Int,
-	val description: String?,
-	val address: String?,
+	@JvmField val toAssetId: Long,
+	@JvmField val amount: Float,
+	@JvmField val sell: Float,
+	@JvmField val discount: Float,
+	@JvmField val unit: Int,
+	@JvmField val flag: Int,
+	@JvmField val description: String?,
+	@JvmField val address: String?,
 	@ColumnInfo(name = "update_at")
-	val updateAt: Long,
+	@JvmField val updateAt: Long,
 	@ColumnInfo(name = "create_at")
-	val createAt: Long,
+	@JvmField val createAt: Long,
 	@ColumnInfo(name = "stagnant_at")
-	val stagnantAt: Long,
+	@JvmField val stagnantAt: Long,
 	@ColumnInfo(name = "snapshot")
-	val snapshot: Boolean,
-	val markColor: Int?,
-	override val version: Long,
-	val uuid: String,
+	@JvmField val snapshot: Boolean,
+	@JvmField val markColor: Int?,
+	@JvmField val version: Long,
+	@JvmField val uuid: String,
 ) : BillRecord,
 	Parcelable {
+	override fun getAmount(): Float = amount
+
+	override fun getSell(): Float = sell
+
+	override fun getDiscount(): Float = discount
+
+	override fun getFlag(): Int = flag
+
+	override fun getVersion(): Long = version
+
 	/**
 	 * 次要构造函数
 	 */
@@ -167,10 +177,12 @@ data class BillEntity(
 
 	/** TRANSFER * 转入方的金额 */
 	@Ignore
+	@JvmField
 	val transferValue: Float = abs(this.amount) - abs(this.sell)
 
 	/** TRANSFER * 转出方的金额 */
 	@Ignore
+	@JvmField
 	val outlayValue: Float = abs(this.amount) - abs(this.discount)
 
 	// snapshot and markColor are left out of equality

@@ -21,21 +21,21 @@ import kotlin.math.abs
 )
 data class BudgetEntity(
 	@PrimaryKey(autoGenerate = true)
-	val id: Long,
-	val amount: Float,
+	@JvmField val id: Long,
+	@JvmField val amount: Float,
 	@ColumnInfo("category_id")
-	val categoryId: Long?,
+	@JvmField val categoryId: Long?,
 	@ColumnInfo("book_id")
-	val bookId: Long,
-	val date: Long,
+	@JvmField val bookId: Long,
+	@JvmField val date: Long,
 	@ColumnInfo("balance")
-	val balance: Float,
-	val type: BudgetType,
-	val flag: Int,
+	@JvmField val balance: Float,
+	@JvmField val type: BudgetType,
+	@JvmField val flag: Int,
 	@ColumnInfo("update_at")
-	val updateAt: Long,
+	@JvmField val updateAt: Long,
 	@ColumnInfo("create_at")
-	val createAt: Long,
+	@JvmField val createAt: Long,
 ) : Parcelable {
 	/**
 	 * A new budget starts with zero balance and flag. The two timestamps are read separately and

@@ -36,28 +36,32 @@ import app.pipeline.Versioned
  */
 data class CategoryEntity(
 	@PrimaryKey(autoGenerate = true)
-	val id: Long,
-	val name: String,
-	val icon: String,
-	val type: Int,
-	val color: String,
+	@JvmField val id: Long,
+	@JvmField val name: String,
+	@JvmField val icon: String,
+	@JvmField val type: Int,
+	@JvmField val color: String,
 	@ColumnInfo("book_id")
-	val bookId: Long,
+	@JvmField val bookId: Long,
 	@ColumnInfo("parent_id")
-	val parentId: Long,
-	override val flag: Int,
+	@JvmField val parentId: Long,
+	@JvmField val flag: Int,
 	@ColumnInfo("update_at")
-	val updateAt: Long,
+	@JvmField val updateAt: Long,
 	@ColumnInfo("create_at")
-	val createAt: Long,
-	val background: String?,
-	val sort: Int,
-	val snapshot: Boolean,
-	override val version: Long,
-	val uuid: String,
+	@JvmField val createAt: Long,
+	@JvmField val background: String?,
+	@JvmField val sort: Int,
+	@JvmField val snapshot: Boolean,
+	@JvmField val version: Long,
+	@JvmField val uuid: String,
 ) : Versioned,
 	Flagged,
 	Parcelable {
+	override fun getFlag(): Int = flag
+
+	override fun getVersion(): Long = version
+
 	// A category built here always starts with snapshot true and a null background.
 	@Ignore
 	constructor(

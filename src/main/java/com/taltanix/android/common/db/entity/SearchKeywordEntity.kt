@@ -11,9 +11,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "search_keyword")
 data class SearchKeywordEntity(
     @PrimaryKey
-    val keyword: String,
-    var updateAt: Long,
-    val createAt: Long,
+    @JvmField val keyword: String,
+    @JvmField var updateAt: Long,
+    @JvmField val createAt: Long,
 ) : Parcelable {
     /**
      * The two timestamps come from separate clock reads and can differ by a millisecond.

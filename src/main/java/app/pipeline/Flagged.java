@@ -1,8 +1,8 @@
-package app.pipeline
+package app.pipeline;
 
 /**
  * Exposes one int flag; implementers define what its values mean.
  */
-interface Flagged {
-    val flag: Int
+public interface Flagged {
+    int getFlag();
 }

@@ -1,9 +1,9 @@
-package app.pipeline
+package app.pipeline;
 
 /**
  * A stored record with a flag word (bit 1: left out of income and expense, bit 2: left out of
  * budgets).
  */
-interface RecordBase {
-    val flag: Int
+public interface RecordBase {
+    int getFlag();
 }

@@ -1,8 +1,8 @@
-package app.bill.model
+package app.bill.model;
 
 /**
  * The signature matches BookState.getFlag, so one class can satisfy both.
  */
-interface Flagged {
-    val flag: Int
+public interface Flagged {
+    int getFlag();
 }

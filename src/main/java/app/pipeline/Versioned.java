@@ -1,8 +1,8 @@
-package app.pipeline
+package app.pipeline;
 
 /**
  * Exposes one long version; implementers define how it changes.
  */
-interface Versioned {
-    val version: Long
+public interface Versioned {
+    long getVersion();
 }
