@@ -1,0 +1,11 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteStatement under another name (app.db.sqlite.SqlStatement); all of it is in
+// y6.SqlStatement.
+package app.db.sqlite;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public class SqlStatement extends y6.SqlStatement {
+    public SqlStatement(SupportSQLiteStatement statement) {
+        super(statement);
+    }
+}
