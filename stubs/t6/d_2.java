@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements Function2<FlowCollector<Object>, Continuation<? super kotlin.Unit>, Object> {
+public class d_2 implements Function2<FlowCollector<Object>, Continuation<? super kotlin.Unit>, Object> {
     public final boolean inTransaction;
     public final androidx.room.RoomDatabase database;
     public final String[] tableNames;
