@@ -1,13 +1,11 @@
 // Stands in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, which the obfuscated
 // runtime merges into one name (t6.j_2): f = createQuery, D = bind; E/handle = one row updated or deleted,
-// F/handleAll = several, H = insertAndReturnId, I = insertAndReturnIdsList. Built on the real SharedSQLiteStatement.
+// F/handleAll = several, H = insertAndReturnId, I = insertAndReturnIdsList (a
+// sh.b_2 list of row ids). Built on the real SharedSQLiteStatement.
 package t6;
 
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class j_2 extends SharedSQLiteStatement {
     public j_2(t_2 database) {
@@ -63,10 +61,10 @@ public abstract class j_2 extends SharedSQLiteStatement {
         }
     }
 
-    public final List<Long> I(Iterable<?> entities) {
+    public final sh.b_2 I(Iterable<?> entities) {
         SupportSQLiteStatement stmt = acquire();
         try {
-            List<Long> ids = new ArrayList<>();
+            sh.b_2 ids = new sh.b_2();
             for (Object entity : entities) {
                 D(new y6.i_2(stmt), entity);
                 ids.add(stmt.executeInsert());

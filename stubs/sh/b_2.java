@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.builders.ListBuilder (what buildList returns) as the obfuscated names call it
+// (sh.b_2): the list Room's insertAndReturnIdsList hands back, read by index and iterator.
+package sh;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class b_2 extends ArrayList<Object> {
+    public b_2() {
+    }
+
+    public b_2(Collection<?> elements) {
+        super(elements);
+    }
+}
