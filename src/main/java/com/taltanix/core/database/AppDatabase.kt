@@ -3,9 +3,9 @@ package com.taltanix.core.database
 import androidx.room.Database
 import androidx.room.TypeConverters
 import collection.ArrayKeyMap
-import com.taltanix.core.database.entity.AssetEntity
+import app.bill.model.AssetEntity
 import com.taltanix.core.database.entity.BillEntity
-import com.taltanix.core.database.entity.BookEntity
+import app.bill.model.BookEntity
 import com.taltanix.core.database.entity.BudgetEntity
 import com.taltanix.core.database.entity.CategoryEntity
 import converter.BillTypeConverter
