@@ -11,11 +11,11 @@ public final class DateRangeKt {
      * how java.time's minusMonths works. The result depends on the system default zone.
      */
     public static final long startOfMonthsAgo(DateRangeKt dateRangeKt, long monthsAgo) {
-        LocalDate date = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(DateRangePresets.referenceDate.minusMonths(monthsAgo).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        LocalDate date = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(DateRangePresets.today.minusMonths(monthsAgo).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
         long startMillis = ei.l_2.u(date.atStartOfDay(), "atStartOfDay(...)");
         LocalDateTime endOfDay = date.atTime(23, 59, 59);
         ei.n_2.f(endOfDay, "atTime(...)");
-        endOfDay.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        endOfDay.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         return startMillis;
     }
 
@@ -28,11 +28,11 @@ public final class DateRangeKt {
         long startMillis = ei.l_2.u(startDate.atStartOfDay(), "atStartOfDay(...)");
         LocalDateTime startDateEnd = startDate.atTime(23, 59, 59);
         ei.n_2.f(startDateEnd, "atTime(...)");
-        startDateEnd.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        startDateEnd.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         LocalDate endDate = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(end));
         LocalDateTime endDateStart = endDate.atStartOfDay();
         ei.n_2.f(endDateStart, "atStartOfDay(...)");
-        endDateStart.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        endDateStart.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long endMillis = ei.l_2.u(endDate.atTime(23, 59, 59), "atTime(...)");
         return new ji.g_2(startMillis, endMillis);
     }

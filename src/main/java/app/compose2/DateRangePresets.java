@@ -41,7 +41,7 @@ public final class DateRangePresets {
     }
 
     static {
-        DateRangePresetsCompanion companion = new DateRangePresetsCompanion();
+        DateRangeKt companion = new DateRangeKt();
         // All presets are computed once at class load, so their end times are the load moment, not
         // the moment they are used.
         today = LocalDate.now();
@@ -55,19 +55,19 @@ public final class DateRangePresets {
         // The end of that day is computed but not used for the range.
         LocalDateTime weekAgoEnd = weekAgo.atTime(23, 59, 59);
         ei.n_2.f(weekAgoEnd, "atTime(...)");
-        weekAgoEnd.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        weekAgoEnd.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long currentTimeMillis = System.currentTimeMillis();
         lastWeek = new ji.g_2(startOfWeeksAgo, currentTimeMillis);
         // The month presets differ only in the count passed, 1 or 6.
-        lastMonth = new ji.g_2(DateRangePresetsCompanion.startOfMonthsAgo(companion, 1L), System.currentTimeMillis());
-        lastSixMonths = new ji.g_2(DateRangePresetsCompanion.startOfMonthsAgo(companion, 6L), System.currentTimeMillis());
+        lastMonth = new ji.g_2(DateRangeKt.startOfMonthsAgo(companion, 1L), System.currentTimeMillis());
+        lastSixMonths = new ji.g_2(DateRangeKt.startOfMonthsAgo(companion, 6L), System.currentTimeMillis());
         // Same steps as the week preset, one calendar year back.
         LocalDate yearAgo = ei.l_2.F("toLocalDate(...)",
                 Instant.ofEpochMilli(today.minusYears(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
         long startOfYearAgo = ei.l_2.u(yearAgo.atStartOfDay(), "atStartOfDay(...)");
         LocalDateTime yearAgoEnd = yearAgo.atTime(23, 59, 59);
         ei.n_2.f(yearAgoEnd, "atTime(...)");
-        yearAgoEnd.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        yearAgoEnd.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         lastYear = new ji.g_2(startOfYearAgo, System.currentTimeMillis());
     }
 }
