@@ -32,7 +32,7 @@ public final class EmptyStateContent implements di.o_2 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2)receiver;
                 x0.o_2 composer0 = (x0.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If the caller passed no state for the receiver (changed & 6 is 0), it is taken
                 // from composer0.f. The body is skipped only when the masked bits equal 18 and
                 // composer0.x() agrees.
@@ -71,7 +71,7 @@ public final class EmptyStateContent implements di.o_2 {
                 d0.b0_2 contentScope = (d0.b0_2)receiver;
                 x0.o_2 composer1 = (x0.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Intrinsics.g(contentScope, "$this$ClassicEmptyContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ClassicEmptyContent");
                 // Unlike the item variants, the receiver is never probed. Only the passed bits and
                 // composer1.x() decide skipping.
                 if((changed & 0x11) == 16 && composer1.x()) {
@@ -86,7 +86,7 @@ public final class EmptyStateContent implements di.o_2 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2)receiver;
                 x0.o_2 composer2 = (x0.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((((changed & 6) == 0 ? changed | (composer2.f(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer2.x()) {
                     composer2.K();
                 }
