@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
-// throwIfFailure = kotlin.ResultKt.throwOnFailure.
+// throwIfFailure = kotlin.ResultKt.throwOnFailure,
+// getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet.
 package app.errmap;
 
 import app.state.Composer;
@@ -11,5 +12,9 @@ public final class ComposeUtilsKt {
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static x1.f_2 getAccountBalanceWalletIcon() {
+        return l2.a_2.D();
     }
 }

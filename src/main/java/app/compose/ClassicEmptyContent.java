@@ -6,7 +6,6 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import layout.Arrangement;
 
 import app.ui3.TextKt;
 
@@ -24,7 +23,7 @@ public final class ClassicEmptyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Arrangement scope = (Arrangement) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Throws if the receiver is null.

@@ -17,7 +17,9 @@ public final class EmptyContentKt {
         if (header instanceof Function2) {
             ((Function2) header).invoke(composer, 0);
         }
-        icon.invoke(composer, Integer.valueOf((changed >> 12) & 14));
+        if (icon != null) {
+            icon.invoke(composer, Integer.valueOf((changed >> 12) & 14));
+        }
         content.invoke(d0.b0_2.a, composer, Integer.valueOf(6 | ((changed >> 3) & 112)));
         if (footer instanceof Function2) {
             ((Function2) footer).invoke(composer, 0);
