@@ -2,8 +2,8 @@ package app.compose2;
 
 public abstract class ComposableLambdaCache {
     /**
-     * Shared wrapper around emptyContent, built once at class load with a fixed key.
+     * Shared wrapper around blankFirst, built once at class load with a fixed key.
      */
     public static final f1.a_2 cachedLambda = new f1.a_2(
-            DialogActionsLambda.emptyContent, 378547540, false);
+            DialogActionsLambda.blankFirst, 378547540, false);
 }
