@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.compose.material3 functions: b = Button, o = TextButton, k = OutlinedButton,
 // i = IconButton, d = Card, a = AlertDialog, h/p = HorizontalDivider/VerticalDivider, x/A/z(composer) =
-// MaterialTheme.colorScheme/typography/shapes. A button is a clickable layout node (disabled when enabled is false)
+// MaterialTheme.colorScheme/typography/shapes, n = SnackbarHost (handed on to app.ui3.ComposeHelper). A button is a clickable layout node (disabled when enabled is false)
 // whose content lambda composes its label; a dialog is a node of the screen holding its title, text and buttons.
 package u0;
 
@@ -95,5 +95,10 @@ public class v7_2 {
 
     public static yb_2 z(Composer composer) {
         return (yb_2) composer.consume(zb_2.a);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void n(oc_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+        app.ui3.ComposeHelper.showErrorDialog(hostState, modifier, snackbar, composer, changed);
     }
 }

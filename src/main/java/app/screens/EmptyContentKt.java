@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EmptyContentKt {
     public static void ClassicEmptyContent(k1.r_2 modifier, Object header, Function3 content, long iconTint, Function2 icon,
-            Object footer, d0.f_2 verticalArrangement, app.state.Composer composer, int changed, int defaults) {
+            Object footer, Object verticalArrangement, app.state.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1457620307);
         k1.r_2 m = (defaults & 1) != 0 || modifier == null ? k1.o_2.a : modifier;
         Object arrangement = (defaults & 64) != 0 || verticalArrangement == null ? d0.k.e : verticalArrangement;
