@@ -22,4 +22,9 @@ public class c0_2 extends kotlin.jvm.internal.ReflectionFactory {
     public ki.c_2 classOf(Class javaClass) {
         return b(javaClass);
     }
+
+    /** getOrCreateKotlinClass(javaClass) */
+    public ki.c_2 kotlinClassOf(Class javaClass) {
+        return b(javaClass);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined helpers: A(hash, composer, hash, setter) stores the compound key hash and applies it to the
-// current node (the SetCompositeKeyHash block of a layout node).
+// current node (the SetCompositeKeyHash block of a layout node); l(hash, value, 31) is one step of a data class's
+// hashCode over a float field; x(text) starts a StringBuilder with the text.
 package r5;
 
 import app.state.Composer;
@@ -9,5 +10,13 @@ public final class c_2 {
     public static void A(int hash, Composer composer, int sameHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    public static int l(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder x(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.bill.result.BillAsset;
+import app.bill.result.Asset;
 import app.bill.result.BillAssetView;
 import app.runtime.ClassReflection;
 import app.runtime.Intrinsics;
@@ -16,10 +16,10 @@ public final class BillModel implements TitleItem, BillAssetView {
     public final BillEntity billEntity;
     public final CategoryEntity categoryEntity;
     public final String bookName;
-    public final BillAsset asset;
+    public final Asset asset;
     public final String key;
 
-    public BillModel(BillEntity billEntity, CategoryEntity categoryEntity, BillAsset asset, String bookName) {
+    public BillModel(BillEntity billEntity, CategoryEntity categoryEntity, Asset asset, String bookName) {
         // Only bookName is checked. A null billEntity fails when its id is read below.
         Intrinsics.checkNotNullParameter(bookName, "bookName");
         this.billEntity = billEntity;
@@ -28,7 +28,7 @@ public final class BillModel implements TitleItem, BillAssetView {
         this.asset = asset;
         // The key is the class name plus the bill id. For example, a bill with id 42 gets a key
         // ending in "_42".
-        this.key = ClassReflection.factory.kotlinClassOf(BillModel.class) + "_" + billEntity.id;
+        this.key = ClassReflection.factory.kotlinClassOf(BillModel.class) + "_" + billEntity.getId();
     }
 
     @Override // app.bill.result.BillAssetView
@@ -42,13 +42,13 @@ public final class BillModel implements TitleItem, BillAssetView {
     }
 
     @Override // app.bill.result.BillAssetView
-    public final BillAsset getAsset() {
+    public final Asset getAsset() {
         return this.asset;
     }
 
     @Override // app.billing.TitleItem
     public final long getId() {
-        return getBill().id;
+        return getBill().getId();
     }
 
     @Override // app.billing.TitleItem
@@ -61,7 +61,7 @@ public final class BillModel implements TitleItem, BillAssetView {
         // The hash covers all four fields. A null asset contributes 0, but categoryEntity must be
         // non-null here.
         int hash = HashUtilsKt.combineHash((this.categoryEntity.hashCode() + (this.billEntity.hashCode() * 31)) * 31, 31, this.bookName);
-        BillAsset asset = this.asset;
+        Asset asset = this.asset;
         return hash + (asset == null ? 0 : asset.hashCode());
     }
 

@@ -21,7 +21,7 @@ public final class DailyTitle implements LoadState, DatedAmount {
         this.exp = exp;
         // The key is the date text followed by "class app.bills.DailyTitle". It is unique per
         // date, so the amounts do not affect it.
-        this.key = this.date + DailyTitle.class;
+        this.key = String.valueOf(this.date) + DailyTitle.class;
     }
 
     @Override

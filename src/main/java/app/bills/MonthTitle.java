@@ -14,7 +14,7 @@ public final class MonthTitle implements LoadState {
         this.month = month;
         // The key is the month text followed by "class app.bills.MonthTitle". Month must be
         // non-null for hashCode.
-        this.key = this.month + MonthTitle.class;
+        this.key = String.valueOf(this.month) + MonthTitle.class;
     }
 
     @Override

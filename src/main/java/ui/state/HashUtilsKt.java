@@ -18,4 +18,9 @@ public final class HashUtilsKt {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The same hash step under the name the bill models call. */
+    public static int combineHash(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
 }

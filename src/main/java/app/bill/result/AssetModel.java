@@ -31,11 +31,11 @@ public final class AssetModel implements Flagged, Versioned, app.pipeline.Flagge
         this.inc = inc;
         this.outflow = outflow;
         this.transferIn = transferIn;
-        this.assetId = assetEntity.assetId;
-        this.assetName = assetEntity.icon;
+        this.assetId = assetEntity.getId();
+        this.assetName = assetEntity.getIcon();
         // Signs are used as given. For example, inc 100, transferIn 20, entity balance 500 and
         // outflow 80 give 540.
-        this.balance=inc+transferIn+assetEntity.balance-outflow;
+        this.balance=inc+transferIn+assetEntity.getBalance()-outflow;
 
     }
 
@@ -51,12 +51,12 @@ public final class AssetModel implements Flagged, Versioned, app.pipeline.Flagge
 
     @Override
     public int getFlag() {
-        return assetEntity.flag;
+        return assetEntity.getFlag();
     }
 
     @Override
     public long getVersion() {
-        return assetEntity.version;
+        return assetEntity.getVersion();
     }
 
     /**

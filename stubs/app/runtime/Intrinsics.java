@@ -1,0 +1,10 @@
+package app.runtime;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name app.runtime.Intrinsics; all members
+ * come from ei.Intrinsics.
+ */
+public class Intrinsics extends ei.Intrinsics {
+    protected Intrinsics() {
+    }
+}
