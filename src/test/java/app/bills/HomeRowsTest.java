@@ -1,0 +1,42 @@
+package app.bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Rows of the home bill list: the month total's balance, the day header read as a dated amount
+ * (expense as amount, income as fee) and the list keys, which follow the day or month alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRowsTest {
+
+    @Test
+    public void monthTotalNetIsIncomeLessExpense() {
+        assertEquals(180f, new MonthTotal(500f, 320f).net, 0f);
+        assertEquals(-20.5f, new MonthTotal(0f, 20.5f).net, 0f);
+    }
+
+    @Test
+    public void dayHeaderGivesExpenseAsAmountAndIncomeAsFee() {
+        DailyTitle day = new DailyTitle(LocalDate.of(2026, 12, 15), 100f, 42f);
+        assertEquals(42f, day.getAmount(), 0f);
+        assertEquals(100f, day.getFee(), 0f);
+        assertEquals(LocalDate.of(2026, 12, 15), day.getDate());
+    }
+
+    @Test
+    public void rowKeysFollowTheDayOrMonthOnly() {
+        DailyTitle day = new DailyTitle(LocalDate.of(2026, 12, 15), 100f, 42f);
+        assertEquals(day.key, new DailyTitle(LocalDate.of(2026, 12, 15), 0f, 1f).key);
+        assertNotEquals(day.key, new DailyTitle(LocalDate.of(2026, 12, 16), 100f, 42f).key);
+        assertEquals("2026-12-15class app.bills.DailyTitle", day.key);
+        assertEquals("2026-12class app.bills.MonthTitle", new MonthTitle(YearMonth.of(2026, 12)).key);
+    }
+}
