@@ -1,0 +1,18 @@
+package kl;
+
+/**
+ * Stands in for an R8-merged class of static helpers under its obfuscated name. Member here:
+ * androidx.compose.ui.text.TextRangeKt's TextRange(start, end) (p), the range packed into a long as
+ * Compose packs it (start in the high 32 bits, end in the low 32 bits), which y2.c0_2 unpacks.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static long p(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

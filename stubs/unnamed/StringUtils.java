@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined string-building helpers merged under one name (the Kotlin string templates'
+// StringBuilder appends).
+package unnamed;
+
+public final class StringUtils {
+
+    /** Appends the value and the closing text and returns the whole text. */
+    public static String appendAndClose(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+}
