@@ -13,8 +13,8 @@ public final class BillDetailCallable extends wh.i_2 implements di.n_2 {
         vh.a_2 result = vh.a_2.COROUTINE_SUSPENDED;
         l2.a_2.Y($result);
         BillModel it = (BillModel) this.input;
-        BillEntity bill = it.bill;
-        CategoryEntity category = it.category;
+        BillEntity bill = it.getBill();
+        CategoryEntity category = it.getCategory();
         String bookName = it.bookName;
         Asset asset = it.asset;
         return new BillDetailSuccessUiState(bill, category, asset, bookName);
