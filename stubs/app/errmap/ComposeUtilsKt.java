@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
-// getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet.
+// getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack.
 package app.errmap;
 
 import app.state.Composer;
@@ -16,5 +16,9 @@ public final class ComposeUtilsKt {
 
     public static x1.f_2 getAccountBalanceWalletIcon() {
         return l2.a_2.D();
+    }
+
+    public static x1.f_2 getArrowBackIcon() {
+        return l2.a_2.F();
     }
 }
