@@ -23,4 +23,9 @@ public final class HashUtilsKt {
     public static int combineHash(int result, int factor, String text) {
         return hashStep(result, factor, text);
     }
+
+    /** The same hash step under the name the keeping asset calls. */
+    public static int combine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
 }
