@@ -1,7 +1,11 @@
 package app.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.bill.model.BudgetType;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -11,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rows of the home bill list: the month total's balance, the day header read as a dated amount
- * (expense as amount, income as fee) and the list keys, which follow the day or month alone.
+ * Rows of the home bill list: the month total's balance, the budget card's remainder and warnings,
+ * the day header read as a dated amount (expense as amount, income as fee) and the list keys, which
+ * follow the day or month alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -21,6 +26,18 @@ public class HomeRowsTest {
     public void monthTotalNetIsIncomeLessExpense() {
         assertEquals(180f, new MonthTotal(500f, 320f).net, 0f);
         assertEquals(-20.5f, new MonthTotal(0f, 20.5f).net, 0f);
+    }
+
+    @Test
+    public void budgetCardShowsWhatRemainsAndWarnsWhenOverspentOrUnset() {
+        BudgetItem within = new BudgetItem(100f, 30f, BudgetType.Month);
+        assertEquals(70f, within.remaining, 0f);
+        assertFalse(within.overspent);
+        assertFalse(within.empty);
+        BudgetItem over = new BudgetItem(100f, 120f, BudgetType.Month);
+        assertEquals(-20f, over.remaining, 0f);
+        assertTrue(over.overspent);
+        assertTrue(new BudgetItem(0f, 5f, BudgetType.Month).empty);
     }
 
     @Test
