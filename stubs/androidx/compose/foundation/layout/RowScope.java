@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope: the receiver of a row's content.
 package androidx.compose.foundation.layout;
 
-public interface RowScope {
+public interface RowScope extends d0.u1_2 {
 }
