@@ -28,7 +28,7 @@ public final class BillModel implements TitleItem, BillAssetView {
         this.asset = asset;
         // The key is the class name plus the bill id. For example, a bill with id 42 gets a key
         // ending in "_42".
-        this.key = ClassReflection.factory.kotlinClassOf(BillModel.class) + "_" + billEntity.getId();
+        this.key = ClassReflection.factory.kotlinClassOf(BillModel.class) + "_" + billEntity.id;
     }
 
     @Override // app.bill.result.BillAssetView
@@ -48,7 +48,7 @@ public final class BillModel implements TitleItem, BillAssetView {
 
     @Override // app.billing.TitleItem
     public final long getId() {
-        return getBill().getId();
+        return getBill().id;
     }
 
     @Override // app.billing.TitleItem

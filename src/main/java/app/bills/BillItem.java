@@ -26,7 +26,7 @@ public final class BillItem implements BillAssetView, LoadState {
         // The key is built from the simple class name and the bill id. It depends on the id alone,
         // so two items for the same bill with a different category or book share a key without
         // being equal. A null bill throws here.
-        this.cacheKey = r5.c_2.x(BillItem.class.getSimpleName()).append(bill.getId()).toString();
+        this.cacheKey = r5.c_2.x(BillItem.class.getSimpleName()).append(bill.id).toString();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class BillItem implements BillAssetView, LoadState {
 
     @Override
     public final long getId() {
-        return getBill().getId();
+        return getBill().id;
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class AssetModel implements Flagged, Versioned, app.pipeline.Flagge
         this.inc = inc;
         this.outflow = outflow;
         this.transferIn = transferIn;
-        this.assetId = assetEntity.getId();
-        this.assetName = assetEntity.getIcon();
+        this.assetId = assetEntity.id;
+        this.assetName = assetEntity.icon;
         // Signs are used as given. For example, inc 100, transferIn 20, entity balance 500 and
         // outflow 80 give 540.
-        this.balance=inc+transferIn+assetEntity.getBalance()-outflow;
+        this.balance=inc+transferIn+assetEntity.balance-outflow;
 
     }
 
@@ -51,12 +51,12 @@ public final class AssetModel implements Flagged, Versioned, app.pipeline.Flagge
 
     @Override
     public int getFlag() {
-        return assetEntity.getFlag();
+        return assetEntity.flag;
     }
 
     @Override
     public long getVersion() {
-        return assetEntity.getVersion();
+        return assetEntity.version;
     }
 
     /**

@@ -43,7 +43,7 @@ public final class BillModel implements BillAssetView {
     public long getId() {
         // The id comes from the bill entity, so models for the same bill share it even if other
         // fields differ.
-        return getBill().getId();
+        return getBill().id;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class WithParentBillModel implements BillAssetView {
     @Override
     public long getId() {
         // The id comes from the bill entity, so rows for the same bill share it.
-        return getBill().getId();
+        return getBill().id;
     }
 
     @Override
