@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name wh.ContinuationImpl:
  * it is that class (so the library resumes, intercepts and completes it), under the tree's
- * continuation type app.coroutines.Continuation, with invokeSuspend overridden in the tree.
+ * continuation types app.coroutines.Continuation and coroutines.Continuation, with invokeSuspend
+ * overridden in the tree.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements app.coroutines.Continuation<Object> {
+        implements coroutines.Continuation {
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(Continuation<?> completion) {

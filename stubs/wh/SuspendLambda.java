@@ -5,13 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name wh.SuspendLambda: it is
- * that class, under the tree's continuation type app.coroutines.Continuation. The tree's lambdas
- * override create in the form create(Object, app.coroutines.Continuation); the library's create
- * hands on to it, with the receiver and completion under the types the tree's code casts them to
- * (a scope as wk.CoroutineScope, the completion as app.coroutines.Continuation).
+ * that class, under the tree's continuation types app.coroutines.Continuation and
+ * coroutines.Continuation. The tree's lambdas override create in the form create(Object,
+ * app.coroutines.Continuation) or create(Object, coroutines.Continuation); the library's create hands
+ * on to it, with the receiver and completion under the types the tree's code casts them to (a scope
+ * as wk.CoroutineScope, the completion as coroutines.Continuation).
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements app.coroutines.Continuation<Object> {
+        implements coroutines.Continuation {
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
@@ -21,6 +22,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** create(value, completion): a fresh copy of this lambda that completes into completion. */
     public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create under the name coroutines.Continuation; the other form unless the lambda overrides this one. */
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, (app.coroutines.Continuation) completion);
     }
 
     /** Runs the lambda's body from its current label. */
@@ -33,16 +39,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return (Continuation) create(uh.e_2.receiver(value), completion(completion));
     }
 
-    /** completion under the tree's continuation type: itself when it has that type, else one handing on to it. */
-    public static app.coroutines.Continuation completion(Continuation<?> completion) {
-        if (completion == null || completion instanceof app.coroutines.Continuation) {
-            return (app.coroutines.Continuation) completion;
+    /** completion under the tree's continuation types: itself when it has them, else one handing on to it. */
+    public static coroutines.Continuation completion(Continuation<?> completion) {
+        if (completion == null || completion instanceof coroutines.Continuation) {
+            return (coroutines.Continuation) completion;
         }
         return new Bridge(completion);
     }
 
     /** A library continuation under the tree's type: context and results go to it unchanged. */
-    static final class Bridge implements app.coroutines.Continuation<Object>,
+    static final class Bridge implements coroutines.Continuation,
             kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final Continuation<Object> delegate;
 

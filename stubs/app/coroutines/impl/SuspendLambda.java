@@ -1,0 +1,12 @@
+package app.coroutines.impl;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name
+ * app.coroutines.impl.SuspendLambda; it is wh.SuspendLambda.
+ */
+public abstract class SuspendLambda extends wh.SuspendLambda {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,12 @@
+package continuations;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name
+ * continuations.SuspendLambda; it is wh.SuspendLambda.
+ */
+public abstract class SuspendLambda extends wh.SuspendLambda {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,9 @@
+package coroutine;
+
+/**
+ * Stands in for kotlin.coroutines.Continuation under the name coroutine.Continuation; it is
+ * app.coroutines.Continuation (the library's interface). The tree's continuations
+ * (wh.ContinuationImpl, wh.SuspendLambda) have this type.
+ */
+public interface Continuation extends coroutines.Continuation {
+}
