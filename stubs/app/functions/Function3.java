@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function3 under the name app.functions.Function3: it is that
+ * interface.
+ */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function4 under the name app.functions.Function4: it is that
+ * interface.
+ */
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package app.ui.functions;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function1 under the name app.ui.functions.Function1: it is that
+ * interface.
+ */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,8 @@
+package app.ui.functions;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function2 under the name app.ui.functions.Function2: it is that
+ * interface.
+ */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,10 @@
+package jvminternal;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name jvminternal.Intrinsics; the members come
+ * from ei.Intrinsics.
+ */
+public class Intrinsics extends ei.Intrinsics {
+    protected Intrinsics() {
+    }
+}

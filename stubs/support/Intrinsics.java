@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name support.Intrinsics; the members come
+ * from ei.Intrinsics.
+ */
+public class Intrinsics extends ei.Intrinsics {
+    protected Intrinsics() {
+    }
+}
