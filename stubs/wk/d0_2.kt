@@ -22,8 +22,23 @@ import kotlinx.coroutines.withContext
  */
 object d0_2 {
 
+    /**
+     * The block as the library's suspend lambda. A lambda of the tree's readable form
+     * (wh.SuspendLambda) casts its receiver and completion in invoke to the tree's types, so where
+     * the library would invoke it (withContext, coroutineScope), it is created through its create,
+     * which hands them over under those types, and run from there.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> body(block: Function2<*, *, *>) = block as suspend CoroutineScope.() -> T
+    private fun <T> body(block: Function2<*, *, *>): suspend CoroutineScope.() -> T =
+        if (block is wh.SuspendLambda) {
+            {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { completion ->
+                    (block.create(this, completion) as wh.SuspendLambda).invokeSuspend(Unit)
+                }
+            }
+        } else {
+            block as suspend CoroutineScope.() -> T
+        }
 
     /** launch$default: bit 1 of mask leaves context empty, bit 2 starts as DEFAULT. */
     @JvmStatic

@@ -1,0 +1,10 @@
+package app.coroutines.scope;
+
+/**
+ * Stands in for kotlinx.coroutines' builders under the name app.coroutines.scope.CoroutineBuildersKt; the
+ * members come from coroutines.CoroutineBuildersKt.
+ */
+public class CoroutineBuildersKt extends coroutines.CoroutineBuildersKt {
+    protected CoroutineBuildersKt() {
+    }
+}
