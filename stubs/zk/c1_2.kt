@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Stands in for an R8-merged class of kotlinx.coroutines.flow top-level functions under its
  * obfuscated name (MutableSharedFlow, MutableStateFlow, stateIn, transformLatest,
- * distinctUntilChanged, flowOn, emitAll, first); each member hands on to the library and gives
- * the result under the obfuscated type the tree declares. (Its Compose members f and g on
- * placeables belong to the Compose stand-in runtime.)
+ * distinctUntilChanged, flowOn, emitAll, first, and the catch operator's catchImpl); each member
+ * hands on to the library and gives the result under the obfuscated type the tree declares. (Its
+ * Compose members f and g on placeables belong to the Compose stand-in runtime.)
  */
 object c1_2 {
 
@@ -69,4 +69,47 @@ object c1_2 {
     /** first() */
     @JvmStatic
     suspend fun r(flow: Flow<*>): Any? = flow.first()
+
+    /** first(predicate): the first value for which the suspend predicate answers true. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun o(flow: Flow<*>, predicate: Function2<*, *, *>): Any? =
+        (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+
+    /**
+     * catchImpl (what catch and retryWhen run, internal to the library): collects flow into
+     * collector and returns the exception the upstream ended with (null when it completed). An
+     * exception thrown by the collector, or the cancellation of the collecting coroutine, is
+     * rethrown.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    suspend fun g(flow: Flow<*>, collector: FlowCollector<*>): Throwable? {
+        val downstream = collector as FlowCollector<Any?>
+        var fromDownstream: Throwable? = null
+        try {
+            (flow as Flow<Any?>).collect {
+                try {
+                    downstream.emit(it)
+                } catch (e: Throwable) {
+                    fromDownstream = e
+                    throw e
+                }
+            }
+        } catch (e: Throwable) {
+            val failed = fromDownstream
+            val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+            val cancellation = job != null && job.isCancelled && e == job.getCancellationException()
+            if (e == failed || cancellation) throw e
+            if (failed == null) return e
+            if (e is kotlinx.coroutines.CancellationException) {
+                failed.addSuppressed(e)
+                throw failed
+            }
+            e.addSuppressed(failed)
+            throw e
+        }
+        return null
+    }
 }
