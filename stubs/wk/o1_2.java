@@ -6,10 +6,10 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for kotlinx.coroutines.Job under its obfuscated name: it is that interface, with
- * cancel as a and invokeOnCompletion as D.
+ * Stands in for kotlinx.coroutines.Job under its obfuscated name: it is that interface (and
+ * jobs.Job), with cancel as a and invokeOnCompletion as D.
  */
-public interface o1_2 extends Job {
+public interface o1_2 extends Job, jobs.Job {
 
     /** cancel(cause) */
     default void a(CancellationException cause) {
