@@ -1,6 +1,7 @@
 // Stand-in for the merged Composer.Empty / snapshot-policy class (x0.q0) under a readable name: every instance of
 // x0.q0 is one of these. Its static members are the structural policy under each name the code uses, mutableStateOf
-// and observeSnapshot (Snapshot.registerApplyObserver: the observer hears of every state write).
+// and observeSnapshot (Snapshot.registerApplyObserver: the observer hears of every state write; given a Function0 it is
+// derivedStateOf).
 package app.state;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -30,5 +31,10 @@ public class CompositionKey extends q0 implements EmptyMarker, EmptySlot, SlotMa
     /** Registers an observer told of each applied state write (with the set of changed states); returns its handle. */
     public static Object observeSnapshot(Function1 observer) {
         return SnapshotMutableStateImpl.registerApplyObserver(observer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    public static n2_2 observeSnapshot(kotlin.jvm.functions.Function0 calculation) {
+        return x0.p_2.H(calculation);
     }
 }

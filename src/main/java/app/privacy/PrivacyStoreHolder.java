@@ -9,7 +9,7 @@ public final class PrivacyStoreHolder {
      * Double-checked lazy creation. The unlocked read is the fast path. The second read under the
      * lock stops two threads from each building a store.
      */
-    public final PrivacyStore getPrivacyStore(Context context) {
+    public final PrivacyStore getInstance(Context context) {
         PrivacyStore obj = PrivacyStore.instance;
         if (obj == null) {
             synchronized (this) {
