@@ -1,12 +1,32 @@
 package com.google.protobuf;
 
-/** Stand-in for protobuf-lite's GeneratedMessageLite.Builder (obfuscated as s_2). */
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (obfuscated as s_2): c() is copyOnWrite (a built
+ * message is never changed again; the next setter works on a copy), a() is build().
+ */
 public class s_2 {
     protected final u_2 a;
-    protected u_2 b;
+    protected u_2 instance;
+    private boolean built;
 
     public s_2(u_2 defaultInstance) {
         this.a = defaultInstance;
-        this.b = (u_2) defaultInstance.g(u_2.NEW_MUTABLE_INSTANCE);
+        this.instance = (u_2) defaultInstance.g(u_2.NEW_MUTABLE_INSTANCE);
+    }
+
+    /** copyOnWrite */
+    protected final void c() {
+        if (built) {
+            u_2 copy = (u_2) a.g(u_2.NEW_MUTABLE_INSTANCE);
+            u_2.copyFields(instance, copy);
+            instance = copy;
+            built = false;
+        }
+    }
+
+    /** build */
+    public final u_2 a() {
+        built = true;
+        return instance;
     }
 }

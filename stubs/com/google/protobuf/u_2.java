@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for protobuf-lite's GeneratedMessageLite (obfuscated as u_2). The messages' encoded field info is
  * empty in this tree, so the wire reading takes each field's number from the message's NAME_FIELD_NUMBER
  * constant and its type from the Java field; the bytes are read with the shaded protobuf CodedInputStream.
- * g(int) is dynamicMethod, called with a MethodToInvoke ordinal plus one (R8's unboxed enum).
+ * g(int) is dynamicMethod, called with a MethodToInvoke ordinal plus one (R8's unboxed enum). q() is toBuilder.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class u_2 {
@@ -30,6 +30,26 @@ public abstract class u_2 {
     private static final Map<Class<?>, Map<Integer, FieldSpec>> SCHEMAS = new ConcurrentHashMap<>();
 
     public abstract Object g(int method);
+
+    /** toBuilder: a builder holding a copy of this message. */
+    public final s_2 q() {
+        s_2 builder = (s_2) g(NEW_BUILDER);
+        copyFields(this, builder.instance);
+        return builder;
+    }
+
+    /** Copies every field of one message into another of the same class (the builder's mergeFrom). */
+    static void copyFields(u_2 from, u_2 to) {
+        for (Field f : from.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers())) continue;
+            f.setAccessible(true);
+            try {
+                f.set(to, f.get(from));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     /** registerDefaultInstance */
     public static void o(Class cls, u_2 defaultInstance) {

@@ -2,7 +2,6 @@ package app.settings2;
 
 import app.settings.AppSettings;
 import app.settings.AppSettingsBuilder;
-import app.settings.DarkThemeConfigProto;
 
 public final class DarkThemeConfigUpdate extends wh.i_2 implements di.n_2 {
     public final DarkThemeConfig darkThemeConfig;
@@ -39,13 +38,13 @@ public final class DarkThemeConfigUpdate extends wh.i_2 implements di.n_2 {
         // changes what is stored, and an added constant reaches the default and throws a7.d_2.
         switch (darkThemeConfig.ordinal()) {
             case 0:
-                mutate.setDarkThemeConfig(DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM);
+                mutate.setDarkThemeConfig(app.settings.DarkThemeConfig.DARK_THEME_CONFIG_FOLLOW_SYSTEM);
                 return mutate.a();
             case 1:
-                mutate.setDarkThemeConfig(DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT);
+                mutate.setDarkThemeConfig(app.settings.DarkThemeConfig.DARK_THEME_CONFIG_LIGHT);
                 return mutate.a();
             case 2:
-                mutate.setDarkThemeConfig(DarkThemeConfigProto.DARK_THEME_CONFIG_DARK);
+                mutate.setDarkThemeConfig(app.settings.DarkThemeConfig.DARK_THEME_CONFIG_DARK);
                 return mutate.a();
             default:
                 throw new a7.d_2(0);

@@ -2,9 +2,7 @@ package app.settings2;
 
 import app.settings.AmountPrecision;
 import app.settings.ChartShape;
-import app.settings.DarkThemeConfigProto;
 import app.settings.StatsPeriod;
-import app.settings.ThemeBrandProto;
 
 /**
  * 枚举映射
@@ -72,7 +70,7 @@ public abstract class EnumMappings {
         try {
             statsPeriodMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] themeBrandProtoMap = new int[ThemeBrandProto.values().length];
+        int[] themeBrandProtoMap = new int[app.settings.ThemeBrand.values().length];
         try {
             themeBrandProtoMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -89,7 +87,7 @@ public abstract class EnumMappings {
         try {
             themeBrandMap[1] = 1;
         } catch (NoSuchFieldError e) {}
-        int[] darkThemeProtoMap = new int[DarkThemeConfigProto.values().length];
+        int[] darkThemeProtoMap = new int[app.settings.DarkThemeConfig.values().length];
         try {
             darkThemeProtoMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,0 +1,10 @@
+package app.settings2;
+
+/**
+ * The dark-mode choice of the settings (stored as app.settings.DarkThemeConfig in the preferences proto).
+ */
+public enum DarkThemeConfig {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK
+}
