@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name (a7.d_2): thrown when a when over an
+// enum meets a constant it has no branch for. The int is R8's constructor-merging kind (0: no message).
+package a7;
+
+public class d_2 extends kotlin.NoWhenBranchMatchedException {
+    public d_2(int kind) {
+        super();
+    }
+}
