@@ -15,5 +15,5 @@ interface FeedbackService {
         @Field("type") type: Int,         // 反馈类型
         @Field("content") content: String,// 反馈内容
         @Field("contact") contact: String // 联系方式
-    ): GenericResponse
+    ): GenericResponse<Any>
 }
