@@ -1,11 +1,11 @@
-package com.taltanix.lib.updater
+package com.taltanix.app.updater
 
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 
 @Keep
-internal data class UpgradeInfo(
+data class UpgradeInfo(
     val versionCode: Long,
     val versionName: String,
     val md5: String,
