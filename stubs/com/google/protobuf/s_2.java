@@ -24,9 +24,10 @@ public class s_2 {
         }
     }
 
-    /** build */
-    public final u_2 a() {
+    /** build: the message, typed as its caller takes it. */
+    @SuppressWarnings("unchecked")
+    public final <M extends u_2> M a() {
         built = true;
-        return instance;
+        return (M) instance;
     }
 }

@@ -37,4 +37,17 @@ public class SettingsUpdateTest {
         assertEquals(app.settings.DarkThemeConfig.DARK_THEME_CONFIG_FOLLOW_SYSTEM,
                 apply(new DarkThemeConfigUpdate(DarkThemeConfig.FOLLOW_SYSTEM, null), dark).getDarkThemeConfig());
     }
+
+    @Test
+    public void statisticsChoicesAreStoredInTheNestedSettings() {
+        AppSettings round = apply(new FavorShapeUpdate(FavorShapeChoice.ROUND, null), AppSettings.getDefaultInstance());
+        AppSettings yearly = apply(new FavorPeriodUpdate(FavorPeriodChoice.YEAR, null), round);
+        AppSettings twoDecimals = apply(new FavorOrderUpdate(BatchQuery.TWO, null), yearly);
+
+        assertEquals(app.settings.ChartShape.ROUND, twoDecimals.getFavorSettings().getShape());
+        assertEquals(app.settings.StatsPeriod.YEAR, twoDecimals.getFavorSettings().getDefaultPeriod());
+        assertEquals(app.settings.AmountPrecision.TWO, twoDecimals.getFavorSettings().getAmountPrecision());
+        assertEquals(app.settings.ChartShape.CIRCLE,
+                apply(new FavorShapeUpdate(FavorShapeChoice.CIRCLE, null), twoDecimals).getFavorSettings().getShape());
+    }
 }

@@ -1,0 +1,9 @@
+package app.settings2;
+
+/**
+ * The chart shape chosen for the statistics (stored as app.settings.ChartShape).
+ */
+public enum FavorShapeChoice {
+    CIRCLE,
+    ROUND
+}
