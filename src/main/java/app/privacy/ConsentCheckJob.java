@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the permission status once and may run the callback. The body never suspends.
  */
-public final class ConsentCheckJob extends SuspendLambda implements Function2 {
+public final class ConsentCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState gate;
     public final Function0 onPreferencesGranted;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the notification permission request through the gate's launcher. The body never
  * suspends.
  */
-public final class NotificationPermissionJob extends SuspendLambda implements Function2 {
+public final class NotificationPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState gate;
 
     public NotificationPermissionJob(PermissionState permissionState, Continuation continuation) {
