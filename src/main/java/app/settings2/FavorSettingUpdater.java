@@ -18,7 +18,7 @@ import app.settings.StatsSettingsBuilder;
  * Suspend lambda taking the current AppSettings and returning a copy whose favor settings have
  * monthStartDate set to $favorSetting.
  */
-public final class FavorSettingUpdater extends SuspendLambda implements Function2 {
+public final class FavorSettingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $favorSetting;
 

@@ -12,7 +12,7 @@ import app.settings.AppSettingsBuilder;
 /**
  * Suspend lambda returning a copy of the AppSettings with the theme dominant colour set to $value.
  */
-public final class IntSettingUpdater extends SuspendLambda implements Function2 {
+public final class IntSettingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $value;
 

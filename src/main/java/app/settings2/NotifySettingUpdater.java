@@ -17,7 +17,7 @@ import app.settings.NotifySettingsBuilder;
 /**
  * Suspend lambda returning a copy of the AppSettings with the notify settings' sync flag updated.
  */
-public final class NotifySettingUpdater extends SuspendLambda implements Function2 {
+public final class NotifySettingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $enabled;
 
