@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the Boolean from b4.x_2(context).a() into $resultState as returned,
  * without unboxing.
  */
-public final class CheckUpgradeJob extends SuspendLambda implements Function2 {
+public final class CheckUpgradeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final x0.v0_2 $resultState;
 
