@@ -44,4 +44,17 @@ public final class a_2 {
     public static x1.f_2 J() { return icon("Filled.KeyboardArrowDown"); }
 
     public static x1.f_2 K() { return icon("Filled.Share"); }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): see o6.i_2.NavHost (transitions
+     * are not run).
+     */
+    public static void i(n6.s_2 navController, ki.c_2 startDestination, Object modifier, Object contentAlignment,
+            ki.c_2 route, java.util.Map typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer,
+            int changed, int changed1, int defaults) {
+        o6.i_2.NavHost(navController, startDestination, modifier, (defaults & 16) != 0 ? null : route,
+                (defaults & 32) != 0 ? null : typeMap, builder, composer);
+    }
 }

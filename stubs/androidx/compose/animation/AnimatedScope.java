@@ -1,6 +1,6 @@
-// Stand-in for the AnimatedVisibilityScope / AnimatedContentScope instances: content runs in them; nothing animates.
+// Stand-in for the AnimatedVisibilityScope / AnimatedContentScope (and transition scope) instances: content runs in them; nothing animates.
 package androidx.compose.animation;
 
-public final class AnimatedScope implements w.AnimatedVisibilityScope {
+public final class AnimatedScope implements w.AnimatedVisibilityScope, w.AnimatedContentScope, w.n_2 {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
 }

@@ -13,9 +13,9 @@ public final class CategoryNavigation implements di.n_2 {
     public final n6.i0_2 navController;
 
     public CategoryNavigation(n6.i0_2 navController, int kind) {
+        super();
         this.kind = kind;
         this.navController = navController;
-        super();
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class CategoryNavigation implements di.n_2 {
                 // Unboxing makes a null value throw before any route is built.
                 value.intValue();
                 n6.i0_2 navController = this.navController;
-                Intrinsics.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The id goes into the first id slot and the second slot stays null.
-                CategoryRoute.New route0 = new CategoryRoute.New(id, ((Long)null), value, 2, null);
+                CategoryRoute.New route0 = new CategoryRoute.New(id, ((Long)null), value);
                 n6.s_2.q(navController, route0, null, 6);
                 return Unit.INSTANCE;
             }
@@ -38,9 +38,9 @@ public final class CategoryNavigation implements di.n_2 {
                 Integer value = (Integer)second;
                 value.intValue();
                 n6.i0_2 navController1 = this.navController;
-                Intrinsics.g(navController1, "$navController");
+                Intrinsics.checkNotNullParameter(navController1, "$navController");
                 // Same route type as kind 0, but the id fills the second slot instead.
-                CategoryRoute.New route1 = new CategoryRoute.New(((Long)null), id, value, 1, null);
+                CategoryRoute.New route1 = new CategoryRoute.New(((Long)null), id, value);
                 n6.s_2.q(navController1, route1, null, 6);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class CategoryNavigation implements di.n_2 {
                 Integer value = (Integer)first;
                 Long id = (Long)second;
                 n6.i0_2 navController2 = this.navController;
-                Intrinsics.g(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The argument order is reversed here. The cast unboxes value, so a null first
                 // argument throws.
                 CategoryRoute.Order route2 = new CategoryRoute.Order(((int)value), id);

@@ -1,0 +1,72 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (renamed; n6.m_2 is the obfuscated name the controller creates):
+// one destination on the back stack (b) with its arguments, its own ViewModelStore (cleared when it is popped) and a
+// lifecycle that is resumed while the entry is shown.
+package n6;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.UUID;
+
+public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
+    /** The destination. */
+    public final c0_2 b;
+    private final Bundle arguments;
+    public final String id = UUID.randomUUID().toString();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+    public NavBackStackEntry(c0_2 destination, Bundle arguments) {
+        this.b = destination;
+        this.arguments = arguments;
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** getArguments */
+    public Bundle c() {
+        return arguments;
+    }
+
+    public c0_2 getDestination() {
+        return b;
+    }
+
+    /** toRoute(): the route object, decoded from the arguments by the route class's serializer. */
+    public Object toRoute() {
+        return p6.a_2.b(b.serializer, arguments == null ? new Bundle() : arguments, b.e);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    void moveTo(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    }
+
+    /** The entry left the back stack: its view models are cleared and its lifecycle ends. */
+    void destroy() {
+        moveTo(Lifecycle.State.DESTROYED);
+        viewModelStore.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + b.route + ", " + arguments + ")";
+    }
+}

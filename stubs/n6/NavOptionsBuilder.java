@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (renamed; n6.m0_2 is the obfuscated name): b = launchSingleTop,
+// c = restoreState, d = popUpTo id (-1 none), e = popUpTo inclusive, f = popUpTo route object.
+package n6;
+
+public class NavOptionsBuilder {
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public boolean e;
+    public Object f;
+    public boolean saveState;
+
+    public l0_2 build() {
+        return new l0_2(b, c, d, e, f);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name (also the renamed n6.NavBackStackEntry).
+package n6;
+
+import android.os.Bundle;
+
+public class m_2 extends NavBackStackEntry {
+    public m_2(c0_2 destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+}
