@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (renamed; n6.m_2 is the obfuscated name the controller creates):
-// one destination on the back stack (b) with its arguments, its own ViewModelStore (cleared when it is popped) and a
-// lifecycle that is resumed while the entry is shown.
+// one destination on the back stack (b) with its arguments, its own ViewModelStore (cleared when it is popped, with a
+// default factory for view models taking the application) and a lifecycle that is resumed while the entry is shown.
 package n6;
 
 import android.os.Bundle;
@@ -11,13 +11,15 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, androidx.lifecycle.j_2 {
     /** The destination. */
     public final c0_2 b;
     private final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    /** The application, for view models that take it. */
+    android.app.Application application;
 
     public NavBackStackEntry(c0_2 destination, Bundle arguments) {
         this.b = destination;
@@ -46,6 +48,21 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return application != null ? androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (application != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        return extras;
     }
 
     @Override

@@ -63,7 +63,7 @@ public class s_2 {
             e.destroy();
         }
         backStack.clear();
-        backStack.add(new m_2(graph.startLeaf(), new Bundle()));
+        backStack.add(entry(graph.startLeaf(), new Bundle()));
         if (first && b != null && !f) {
             Intent intent = b.getIntent();
             Uri data = intent == null ? null : intent.getData();
@@ -158,14 +158,21 @@ public class s_2 {
             }
             m_2 top = getCurrentBackStackEntry();
             if (options.launchSingleTop && top != null && top.b == d) {
-                backStack.set(backStack.size() - 1, new m_2(d, args));
+                backStack.set(backStack.size() - 1, entry(d, args));
                 top.destroy();
                 changed();
                 return;
             }
         }
-        backStack.add(new m_2(d, args));
+        backStack.add(entry(d, args));
         changed();
+    }
+
+    private m_2 entry(c0_2 destination, Bundle args) {
+        m_2 e = new m_2(destination, args);
+        Context app = a.getApplicationContext();
+        e.application = app instanceof android.app.Application ? (android.app.Application) app : null;
+        return e;
     }
 
     // ---- pop ----

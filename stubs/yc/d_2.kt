@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.lifecycle.compose functions: O(stateFlow, composer) and M(flow, initial, composer) =
 // collectAsStateWithLifecycle: the flow's latest value as a state, collected while this place is in the composition
-// (the lifecycle owner's state is not consulted).
+// (the lifecycle owner's state is not consulted); u0 = viewModel(modelClass, owner, factory, extras).
 @file:JvmName("d_2")
 
 package yc
@@ -19,4 +19,24 @@ fun M(flow: Flow<Any?>, initial: Any?, composer: Composer): app.state.n2_2 {
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     x0.p_2.f(block as Function2<Any?, Any?, Any?>, flow, composer)
     return state
+}
+
+/**
+ * viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class, made by factory
+ * (the owner's default factory when null) on first request.
+ */
+fun <T : androidx.lifecycle.ViewModel> u0(
+    modelClass: Class<T>,
+    owner: androidx.lifecycle.ViewModelStoreOwner,
+    factory: androidx.lifecycle.ViewModelProvider.Factory?,
+    extras: androidx.lifecycle.viewmodel.CreationExtras,
+    composer: Composer,
+): T {
+    val provider = when {
+        factory != null -> androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
+        owner is androidx.lifecycle.HasDefaultViewModelProviderFactory ->
+            androidx.lifecycle.ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+        else -> androidx.lifecycle.ViewModelProvider(owner)
+    }
+    return provider[modelClass]
 }

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class under its obfuscated name. Member here: androidx.hilt.navigation.compose's
+// createHiltViewModelFactory (C): for an owner with a default factory, Hilt's view-model factory of the current
+// activity wrapping that default (the default alone when the activity has no Hilt component); else null.
+package q7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import app.state.Composer;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    public static kh.f_2 C(Object owner, Composer composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ViewModelProvider.Factory factory = context instanceof dagger.hilt.internal.GeneratedComponentManager
+                ? dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context, delegate)
+                : delegate;
+        return new kh.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
