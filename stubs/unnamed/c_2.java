@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers: h(scope, content) = LazyListScope.item(content), v(local, value) =
-// CompositionLocal provides, q(sb, value, suffix) = StringBuilder append-and-finish.
+// CompositionLocal provides, q(sb, value, suffix) = StringBuilder append-and-finish, u(context, composer) = the
+// remembered holder of rememberCoroutineScope (a scope of the composition's context with its own child job).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -17,5 +18,12 @@ public final class c_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static x0.w_2 u(kotlin.coroutines.CoroutineContext context, app.state.Composer composer) {
+        kotlinx.coroutines.Job parent = context.get(kotlinx.coroutines.Job.Key);
+        x0.w_2 holder = new x0.w_2(new bl.e_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent))));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }
