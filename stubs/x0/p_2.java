@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged androidx.compose.runtime top-level functions: c0 = Updater.set, g0 = updateChangedFlags,
-// U = mutableStateOf, R/Q = mutableIntStateOf/mutableFloatStateOf, f/d = LaunchedEffect (one/two keys),
+// U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/d = LaunchedEffect (one/two keys),
 // c = DisposableEffect, i = SideEffect, a/b = CompositionLocalProvider, Y = rememberUpdatedState,
 // H = derivedStateOf, N = invalidApplier.
 package x0;
@@ -29,12 +29,17 @@ public class p_2 {
         return new ParcelableSnapshotMutableState(value, policy);
     }
 
-    public static ParcelableSnapshotMutableState R(int value) {
-        return new ParcelableSnapshotMutableState(value, q0.f);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState R(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 
-    public static ParcelableSnapshotMutableState Q(float value) {
-        return new ParcelableSnapshotMutableState(value, q0.f);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableFloatState Q(float value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(value);
+    }
+
+    /** mutableLongStateOf */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableLongState S(long value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableLongState(value);
     }
 
     /** LaunchedEffect(key, block), called with the block first: the block runs in a coroutine while the key stays the same. */
