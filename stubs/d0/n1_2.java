@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package d0;
 
-public class n1_2 {
+public class n1_2 implements m1_2 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,6 +12,26 @@ public class n1_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float getStart() {
+        return start;
+    }
+
+    @Override
+    public float getTop() {
+        return top;
+    }
+
+    @Override
+    public float getEnd() {
+        return end;
+    }
+
+    @Override
+    public float getBottom() {
+        return bottom;
     }
 
     @Override

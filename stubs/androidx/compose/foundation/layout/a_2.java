@@ -30,8 +30,8 @@ public class a_2 {
                 (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static androidx.compose.ui.ModifierValue j(androidx.compose.ui.Modifier m, d0.n1_2 values) {
-        return pad(m, values.start, values.top, values.end, values.bottom);
+    public static androidx.compose.ui.ModifierValue j(androidx.compose.ui.Modifier m, d0.m1_2 values) {
+        return pad(m, values.getStart(), values.getTop(), values.getEnd(), values.getBottom());
     }
 
     public static d0.n1_2 a(float horizontal, float vertical, int defaults) {
