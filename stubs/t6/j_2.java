@@ -1,6 +1,7 @@
 // Stands in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, which the obfuscated
 // runtime merges into one name (t6.j_2): f = createQuery, D = bind; E/handle = one row updated or deleted,
-// F/handleAll = several, H = insertAndReturnId. Built on the real SharedSQLiteStatement.
+// F/handleAll = several, H = insertAndReturnId, I = insertAndReturnIdsList (a
+// sh.b_2 list of row ids). Built on the real SharedSQLiteStatement.
 package t6;
 
 import androidx.room.SharedSQLiteStatement;
@@ -55,6 +56,20 @@ public abstract class j_2 extends SharedSQLiteStatement {
         try {
             D(new y6.i_2(stmt), entity);
             return stmt.executeInsert();
+        } finally {
+            release(stmt);
+        }
+    }
+
+    public final sh.b_2 I(Iterable<?> entities) {
+        SupportSQLiteStatement stmt = acquire();
+        try {
+            sh.b_2 ids = new sh.b_2();
+            for (Object entity : entities) {
+                D(new y6.i_2(stmt), entity);
+                ids.add(stmt.executeInsert());
+            }
+            return ids;
         } finally {
             release(stmt);
         }

@@ -1,0 +1,27 @@
+package l3;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands in for R8-merged Kotlin collection helpers under an obfuscated name; M(element) is
+ * kotlin.collections.CollectionsKt.listOf(element); k(...) is the app's shared empty-state layout
+ * (app.screens.EmptyContentKt.ClassicEmptyContent), merged into the same class.
+ */
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static <T> List<T> M(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** ClassicEmptyContent(modifier, header, content, iconTint, icon, footer, verticalArrangement, ...). */
+    public static void k(k1.r_2 modifier, Object header, kotlin.jvm.functions.Function3 content, long iconTint,
+            kotlin.jvm.functions.Function2 icon, Object footer, Object verticalArrangement, app.state.Composer composer,
+            int changed, int defaults) {
+        app.screens.EmptyContentKt.ClassicEmptyContent(modifier, header, content, iconTint, icon, footer, verticalArrangement,
+                composer, changed, defaults);
+    }
+}
