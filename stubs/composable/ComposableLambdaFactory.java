@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed package: composableLambda =
+// rememberComposableLambda (f1.b_2), giving the lambda under this package's name.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, app.state.Composer composer) {
+        return (ComposableLambda) f1.b_2.remember(key, block, composer, () -> new ComposableLambda(block, key, true));
+    }
+}
