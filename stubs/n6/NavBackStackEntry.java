@@ -19,7 +19,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, a
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     /** The application, for view models that take it. */
-    android.app.Application application;
+    public android.app.Application application;
 
     public NavBackStackEntry(c0_2 destination, Bundle arguments) {
         this.b = destination;
@@ -70,14 +70,14 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, a
         return lifecycle;
     }
 
-    void moveTo(Lifecycle.State state) {
+    public void moveTo(Lifecycle.State state) {
         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             lifecycle.setCurrentState(state);
         }
     }
 
     /** The entry left the back stack: its view models are cleared and its lifecycle ends. */
-    void destroy() {
+    public void destroy() {
         moveTo(Lifecycle.State.DESTROYED);
         viewModelStore.clear();
     }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-public class c0_2 {
+public class c0_2 extends navigation.NavDestination {
     /** The graph this destination belongs to. */
     public f0_2 b;
     /** Declared arguments by name. */

@@ -9,7 +9,7 @@ public class m0_2 extends NavOptionsBuilder {
         f = null;
         w0_2 popUpTo = new w0_2();
         popUpToBuilder.invoke(popUpTo);
-        e = popUpTo.a;
-        saveState = popUpTo.b;
+        e = popUpTo.a || popUpTo.inclusive;
+        saveState = popUpTo.b || popUpTo.saveState;
     }
 }

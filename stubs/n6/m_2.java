@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name (also the renamed n6.NavBackStackEntry).
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name (also every renamed name of it).
 package n6;
 
 import android.os.Bundle;
 
-public class m_2 extends NavBackStackEntry {
+public class m_2 extends navigation.NavBackStackEntryWrapper {
     public m_2(c0_2 destination, Bundle arguments) {
         super(destination, arguments);
     }

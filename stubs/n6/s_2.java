@@ -29,6 +29,8 @@ public class s_2 {
     public f0_2 g;
     public final v0_2 provider = new v0_2();
     private final ArrayList<m_2> backStack = new ArrayList<>();
+    /** currentBackStackEntryFlow: the top entry. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<m_2> currentEntryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final SnapshotMutableStateImpl visibleStack = new SnapshotMutableStateImpl(Collections.emptyList(), null);
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
@@ -264,5 +266,6 @@ public class s_2 {
         }
         backCallback.setEnabled(backStack.size() > 1);
         visibleStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        currentEntryFlow.setValue(getCurrentBackStackEntry());
     }
 }

@@ -10,17 +10,17 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
-    public static n6.i0_2 rememberNavController(n6.u0_2[] navigators, Composer composer) {
+    public static navigation.NavStore rememberNavController(n6.u0_2[] navigators, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object controller = composer.rememberedValue();
         if (controller == x0.l_2.a) {
-            n6.i0_2 created = new n6.i0_2(context);
+            navigation.NavStore created = new navigation.NavStore(context);
             for (n6.u0_2 navigator : navigators) {
                 created.provider.addNavigator(navigator);
             }
             controller = created;
             composer.updateRememberedValue(controller);
         }
-        return (n6.i0_2) controller;
+        return (navigation.NavStore) controller;
     }
 }
