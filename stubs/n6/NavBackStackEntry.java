@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (renamed; n6.m_2 is the obfuscated name the controller creates):
 // one destination on the back stack (b) with its arguments, its own ViewModelStore (cleared when it is popped, with a
-// default factory for view models taking the application) and a lifecycle that is resumed while the entry is shown.
+// default factory for view models taking the application and a SavedStateHandle holding the arguments, as the
+// library's) and a lifecycle that is resumed while the entry is shown.
 package n6;
 
 import android.os.Bundle;
@@ -11,7 +12,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, androidx.lifecycle.j_2,
+        androidx.savedstate.SavedStateRegistryOwner {
     /** The destination. */
     public final c0_2 b;
     private final Bundle arguments;
@@ -21,10 +23,21 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, a
     /** The application, for view models that take it. */
     public android.app.Application application;
 
+    private final androidx.savedstate.SavedStateRegistryController savedState =
+            androidx.savedstate.SavedStateRegistryController.create(this);
+
     public NavBackStackEntry(c0_2 destination, Bundle arguments) {
         this.b = destination;
         this.arguments = arguments;
+        savedState.performAttach();
+        savedState.performRestore(null);
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
     }
 
     public Bundle getArguments() {
@@ -52,8 +65,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, a
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return application != null ? androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.SavedStateViewModelFactory(application, this, arguments);
     }
 
     @Override
@@ -61,6 +73,11 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, a
         androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         if (application != null) {
             extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (arguments != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         }
         return extras;
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.serialization's route (de)coding under the obfuscated facade p6.a_2: b(serializer,
 // bundle, typeMap) = decodeArguments (toRoute): the route object rebuilt by its serializer from the entry's
-// arguments; encode() puts a route object's properties into arguments by name, as navigate(route) does.
+// arguments (decode: from a SavedStateHandle holding them); encode() puts a route object's properties into arguments by name, as navigate(route) does.
 @file:JvmName("a_2")
 
 package p6
@@ -21,7 +21,11 @@ import kotlinx.serialization.modules.SerializersModule
 
 /** decodeArguments: the route object read from the arguments (properties left out take their defaults). */
 fun b(serializer: KSerializer<*>, bundle: Bundle, typeMap: Map<*, *>?): Any? =
-    serializer.deserialize(BundleDecoder(bundle))
+    serializer.deserialize(ArgumentsDecoder(bundle.keySet()) { @Suppress("DEPRECATION") bundle.get(it) })
+
+/** The route object read from a SavedStateHandle holding a destination's arguments (SavedStateHandle.toRoute). */
+fun decode(serializer: KSerializer<*>, handle: androidx.lifecycle.SavedStateHandle): Any? =
+    serializer.deserialize(ArgumentsDecoder(handle.keys()) { handle.get<Any?>(it) })
 
 /** The arguments of a route object: each property under its name. */
 @Suppress("UNCHECKED_CAST")
@@ -90,7 +94,7 @@ private class BundleEncoder(private val bundle: Bundle) : AbstractEncoder() {
 }
 
 @OptIn(ExperimentalSerializationApi::class)
-private class BundleDecoder(private val bundle: Bundle) : AbstractDecoder() {
+private class ArgumentsDecoder(private val keys: Set<String>, private val read: (String) -> Any?) : AbstractDecoder() {
     override val serializersModule: SerializersModule = EmptySerializersModule()
     private var index = -1
     private var key: String? = null
@@ -98,7 +102,7 @@ private class BundleDecoder(private val bundle: Bundle) : AbstractDecoder() {
     override fun decodeElementIndex(descriptor: SerialDescriptor): Int {
         while (++index < descriptor.elementsCount) {
             val name = descriptor.getElementName(index)
-            if (bundle.containsKey(name)) {
+            if (name in keys) {
                 key = name
                 return index
             }
@@ -115,11 +119,11 @@ private class BundleDecoder(private val bundle: Bundle) : AbstractDecoder() {
 
     override fun decodeSequentially(): Boolean = false
 
-    override fun decodeNotNullMark(): Boolean = bundle.get(key) != null
+    override fun decodeNotNullMark(): Boolean = read(key!!) != null
 
     override fun decodeNull(): Nothing? = null
 
-    override fun decodeValue(): Any = bundle.get(key) ?: throw IllegalArgumentException("Argument $key is null")
+    override fun decodeValue(): Any = read(key!!) ?: throw IllegalArgumentException("Argument $key is null")
 
     override fun decodeInt(): Int = (decodeValue() as Number).toInt()
     override fun decodeLong(): Long = (decodeValue() as Number).toLong()
