@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
- * kotlin.collections.MapsKt's toMap (T) and mapCapacity (L), handed on to the library. (Its Compose
+ * kotlin.collections.MapsKt's toMap (T) and mapCapacity (L), handed on to the library; androidx.navigation's
+ * navDeepLink (O). (Its Compose
  * members, icons and components, belong to the Compose stand-in runtime.)
  */
 public class c0_2 {
@@ -19,5 +20,18 @@ public class c0_2 {
     /** mapCapacity(expectedSize) */
     public static int L(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** androidx.navigation's navDeepLink(builder): the deep link the builder describes (uri pattern and/or action). */
+    public static n6.x_2 O(kotlin.jvm.functions.Function1 deepLinkBuilder) {
+        n6.z_2 dsl = new n6.z_2();
+        deepLinkBuilder.invoke(dsl);
+        if (dsl.b == null && dsl.c == null) {
+            throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+        }
+        if (dsl.c != null && dsl.c.isEmpty()) {
+            throw new IllegalArgumentException("The NavDeepLink cannot have an empty action.");
+        }
+        return new n6.x_2(dsl.b, dsl.c);
     }
 }
