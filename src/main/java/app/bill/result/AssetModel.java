@@ -31,7 +31,7 @@ public final class AssetModel implements Flagged, Versioned, app.pipeline.Flagge
         this.inc = inc;
         this.outflow = outflow;
         this.transferIn = transferIn;
-        this.assetId = assetEntity.assetId;
+        this.assetId = assetEntity.id;
         this.assetName = assetEntity.icon;
         // Signs are used as given. For example, inc 100, transferIn 20, entity balance 500 and
         // outflow 80 give 540.
