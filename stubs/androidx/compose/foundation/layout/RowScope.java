@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScope extends d0.u1_2 {
+    default androidx.compose.ui.ModifierValue weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        return a(m, weight, fill);
+    }
 }
