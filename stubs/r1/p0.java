@@ -1,0 +1,31 @@
+// Stand-in for R8-merged androidx.compose.ui.graphics functions (ColorKt, RectangleShapeKt): a = RectangleShape,
+// c(argb) = Color(argb), E(color) = toArgb, x(color) = luminance.
+package r1;
+
+public final class p0 {
+    public static final o0_2 a = new o0_2();
+
+    private p0() {
+    }
+
+    public static long c(int argb) {
+        return v_2.fromArgb(argb);
+    }
+
+    public static int E(long color) {
+        return v_2.toArgb(color);
+    }
+
+    /** The relative luminance (0 darkest, 1 lightest) of an sRGB colour. */
+    public static float x(long color) {
+        int argb = v_2.toArgb(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+}
