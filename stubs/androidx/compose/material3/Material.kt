@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 typealias ColorScheme = u0.k2_2
 typealias Typography = u0.yf_2
 typealias Shapes = u0.yb_2
+typealias SnackbarHostState = u0.oc_2
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = currentComposer.consume(u0.m2_2.a) as ColorScheme
