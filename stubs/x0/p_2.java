@@ -98,8 +98,8 @@ public class p_2 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, recomputed on each read. */
-    public static app.state.n2_2 H(Function0 calculation) {
-        return new DerivedState(calculation);
+    public static d0_2 H(Function0 calculation) {
+        return new d0_2(calculation);
     }
 
     /** The composition's coroutine context (for remembered coroutine scopes). */
@@ -109,18 +109,5 @@ public class p_2 {
 
     public static void N() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    static final class DerivedState implements app.state.n2_2 {
-        private final Function0 calculation;
-
-        DerivedState(Function0 calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override
-        public Object getValue() {
-            return calculation.invoke();
-        }
     }
 }
