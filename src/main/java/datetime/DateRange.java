@@ -1,6 +1,6 @@
 package datetime;
 
-import app.ranges.g_2;
+import kotlin.ranges.LongRange;
 
 public interface DateRange {
     long getAnchorMillis();
@@ -11,5 +11,5 @@ public interface DateRange {
 
     boolean contains(long timeMillis);
 
-    g_2 getRange();
+    LongRange getRange();
 }

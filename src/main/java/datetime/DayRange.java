@@ -5,7 +5,7 @@ import helpers.CancellationHelper;
 import java.time.Instant;
 import java.time.LocalDate;
 
-import app.ranges.g_2;
+import kotlin.ranges.LongRange;
 
 import app.ui.util2.ComposeUtilsKt;
 
@@ -42,7 +42,7 @@ public final class DayRange implements DateRange {
     }
 
     @Override
-    public final g_2 getRange() {
+    public final LongRange getRange() {
         return ComposeUtilsKt.toRangeOf(this);
     }
 }

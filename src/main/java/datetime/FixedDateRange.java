@@ -1,32 +1,32 @@
 package datetime;
 
-import app.ranges.g_2;
+import kotlin.ranges.LongRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util2.ComposeUtilsKt;
 
 public class FixedDateRange implements DateRange {
-    public final g_2 range;
+    public final LongRange range;
 
-    public FixedDateRange(g_2 range) {
+    public FixedDateRange(LongRange range) {
         Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 
     @Override
     public final long getAnchorMillis() {
-        return this.range.a;
+        return this.range.getFirst();
     }
 
     @Override
     public final long getEndMillis() {
-        return this.range.b;
+        return this.range.getLast();
     }
 
     @Override
     public final long getStartMillis() {
-        return this.range.a;
+        return this.range.getFirst();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class FixedDateRange implements DateRange {
     }
 
     @Override
-    public final g_2 getRange() {
+    public final LongRange getRange() {
         return this.range;
     }
 }

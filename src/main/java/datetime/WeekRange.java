@@ -7,7 +7,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
-import app.ranges.g_2;
+import kotlin.ranges.LongRange;
 
 import app.ui.util2.ComposeUtilsKt;
 
@@ -47,7 +47,7 @@ public final class WeekRange implements DateRange {
     }
 
     @Override
-    public final g_2 getRange() {
+    public final LongRange getRange() {
         return ComposeUtilsKt.toRangeOf(this);
     }
 }

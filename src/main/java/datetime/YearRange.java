@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import app.ranges.g_2;
+import kotlin.ranges.LongRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class YearRange implements DateRange {
     }
 
     @Override
-    public final g_2 getRange() {
+    public final LongRange getRange() {
         return ComposeUtilsKt.toRangeOf(this);
     }
 }

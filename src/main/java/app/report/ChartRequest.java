@@ -7,7 +7,7 @@ import datetime.FixedDateRange;
  */
 public final class ChartRequest extends FixedDateRange {
     
-    public ChartRequest(final ji.g_2 range) {
+    public ChartRequest(final kotlin.ranges.LongRange range) {
         super(range);
     }
 }
