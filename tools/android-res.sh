@@ -10,7 +10,7 @@ sargs=()
 # Packages whose R the app's own code reads besides the manifest's package (import app.main.R, account.R, ...,
 # datetime.R.string.x written out, or R.string.x with no import in app.bills, app.settings6, ...): aapt writes each
 # one an R with the same ids.
-pkgs=(app app.main app.manifest app.res account album budget common core datetime manifest resources updater widget
+pkgs=(app app.chart app.main app.manifest app.res account album budget common core datetime manifest resources updater widget
   app.account2 app.assets2 app.bill.ui app.bills app.chart app.report app.settings6 app.sync feedback)
 for aar in "$build"/aar/main/*.aar; do
   [ -e "$aar" ] || continue

@@ -80,7 +80,7 @@ public final class LineChartFactory implements Function1 {
         lineChart.setOnItemSelectListener(new ChartSelectListener($selectState));
         // Read after setLevelLineDashWidth so the dash uses the pixel width. Dash and gap are
         // equal, starting at phase 0.
-        float f = lineChart.levelLineDashWidth;
+        float f = lineChart.getLevelLineDashWidth();
         float[] fArr = {f, f};
         lineChart.levelDashPathEffect = new DashPathEffect(fArr, 0.0f);
         // Runs after every setter and the dash effect, so it sees the final values.

@@ -120,7 +120,7 @@ class LineChart : View{
     /**
      * levelLinePaint虚线效果
      */
-    private lateinit var mLevelDashPathEffect: DashPathEffect
+    lateinit var levelDashPathEffect: DashPathEffect
 
     /**
      * 触发点显示-指示器粗度
@@ -187,7 +187,7 @@ class LineChart : View{
 
         val d = levelLineDashWidth
         // Dash and gap are the same length, e.g. 1dp on, 1dp off.
-        mLevelDashPathEffect = DashPathEffect(floatArrayOf(d, d), 0f)
+        levelDashPathEffect = DashPathEffect(floatArrayOf(d, d), 0f)
 
         // Paints copy the property values here, so setting the public properties later does not
         // restyle drawing.
@@ -203,7 +203,7 @@ class LineChart : View{
         onItemSelectListener = listener
     }
 
-    private fun initPaints() {
+    fun initPaints() {
 
         xAxisPaint.color = xAxisTextColor
         xAxisPaint.textSize = xAxisTextSize
@@ -521,7 +521,7 @@ class LineChart : View{
                 canvas.drawText(it, wrapRect.right.toFloat()+ dpToPx(1f), chartPadding.bottom+(wrapRect.height()/2)
                         , yAxisPaint)
             }else{
-                levelLinePaint.pathEffect = mLevelDashPathEffect
+                levelLinePaint.pathEffect = levelDashPathEffect
 
                 levelLinePaint.alpha = 102
                 // count 1 to 3 gives 1/3, 2/3 and the full plot height, matching the label

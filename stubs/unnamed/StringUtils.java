@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined string-building helpers merged under one name (the Kotlin string templates'
+// StringBuilder appends).
+package unnamed;
+
+public final class StringUtils {
+
+    /** Appends the value and the suffix and returns the whole text. */
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
