@@ -22,9 +22,9 @@ public final class PieDataChart {
     /** 是否选中 */
     public boolean select;
     /** 角度范围列表 */
-    public final ArrayList angleRanges;
+    public final ArrayList<FloatRange> angleRanges;
 
-    public PieDataChart(PieData pieData, float startAngle, float sweepAngle, RectF rectF, boolean select, ArrayList arrayList) {
+    public PieDataChart(PieData pieData, float startAngle, float sweepAngle, RectF rectF, boolean select, ArrayList<FloatRange> arrayList) {
         // Only rectF is null-checked. A null data or angleRanges fails later in equals or
         // hashCode.
         Intrinsics.g((Object) rectF, "rectF");

@@ -11,6 +11,8 @@ import android.view.View
 import app.chart.ChartStyleable
 import piechart.OnPieItemClickListener
 import app.chart.PieDataChart
+import app.chart.PieData
+import app.chart.FloatRange
 import app.ui.util2.EmptyDates
 import kotlin.math.abs
 import kotlin.math.pow
@@ -202,5 +204,33 @@ internal class PieChartView : View {
 
     fun setStartAngle(angle: Int) {
         startAngle = angle
+    }
+
+    /**
+     * One slice per item, sized by its share of the values' sum, clockwise from startAngle with
+     * gapAngle between slices; the whole ring is shown at once. Each slice keeps its span in the
+     * touch angles of onTouchEvent (0 at the left of center, clockwise), split where it crosses 0.
+     */
+    fun setData(data: List<PieData>) {
+        pieItems.clear()
+        val total = data.sumOf { it.value.toDouble() }.toFloat()
+        val gaps = if (data.size > 1) gapAngle * data.size else 0
+        var angle = startAngle.toFloat()
+        for (item in data) {
+            val sweep = if (total > 0f) item.value / total * (360 - gaps) else 0f
+            val from = (angle + 180f) % 360f
+            val to = from + sweep
+            val ranges = ArrayList<FloatRange>()
+            if (to <= 360f) {
+                ranges.add(FloatRange(from, to))
+            } else {
+                ranges.add(FloatRange(from, 360f))
+                ranges.add(FloatRange(0f, to - 360f))
+            }
+            pieItems.add(PieDataChart(item, angle, sweep, innerBounds, false, ranges))
+            angle += sweep + if (data.size > 1) gapAngle else 0
+        }
+        sweepProgress = angle
+        invalidate()
     }
 }
