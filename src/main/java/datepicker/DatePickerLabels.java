@@ -11,16 +11,16 @@ import app.ui3.o6_2;
  * cover 0 to 9. Any other variant draws DatePickerComposables.yearLambda. Every case returns Unit.
  */
 public final class DatePickerLabels implements di.n_2 {
-    public static final DatePickerLabels spacerContent = new DatePickerLabels(0);
-    public static final DatePickerLabels emptyFooter = new DatePickerLabels(1);
-    public static final DatePickerLabels emptyActions = new DatePickerLabels(2);
-    public static final DatePickerLabels spacerSection = new DatePickerLabels(3);
-    public static final DatePickerLabels amountSlot = new DatePickerLabels(4);
-    public static final DatePickerLabels emptyTitle = new DatePickerLabels(5);
-    public static final DatePickerLabels amountPrefix = new DatePickerLabels(6);
-    public static final DatePickerLabels selectDayTitle = new DatePickerLabels(7);
-    public static final DatePickerLabels selectMonthsHeader = new DatePickerLabels(8);
-    public static final DatePickerLabels selectYearsHeader = new DatePickerLabels(9);
+    public static final DatePickerLabels selectDateLabel = new DatePickerLabels(0);
+    public static final DatePickerLabels todayLabel = new DatePickerLabels(1);
+    public static final DatePickerLabels yesterdayLabel = new DatePickerLabels(2);
+    public static final DatePickerLabels iconSpacer = new DatePickerLabels(3);
+    public static final DatePickerLabels emptyFour = new DatePickerLabels(4);
+    public static final DatePickerLabels emptyFive = new DatePickerLabels(5);
+    public static final DatePickerLabels selectDayLabel = new DatePickerLabels(6);
+    public static final DatePickerLabels selectDayLabelAlt = new DatePickerLabels(7);
+    public static final DatePickerLabels selectMonthsLabel = new DatePickerLabels(8);
+    public static final DatePickerLabels selectYearsLabel = new DatePickerLabels(9);
     public final int variant;
 
     public DatePickerLabels(int i) {
