@@ -1,0 +1,30 @@
+package ui.state;
+
+/**
+ * Steps the data classes' hashCode and toString share (R8 moved them here out of each class).
+ */
+public final class HashUtilsKt {
+    private HashUtilsKt() {
+    }
+
+    /** One hash step over a text field: (result + text's hash) * factor. */
+    public static int hashStep(int result, int factor, String text) {
+        return (result + text.hashCode()) * factor;
+    }
+
+    /** hashStep under the names the chart items use. */
+    public static int combineString(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    public static int hashCombine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String appendClosing(StringBuilder sb, String closing, long value) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+}
