@@ -148,7 +148,7 @@ public final class BudgetStateBuilder extends SuspendLambda implements Function5
         // period containing month.
         if (budgetEntity == null) {
             BudgetType budgetType = this.period;
-            budgetEntity = new BudgetEntity(0.0f, null, 0L, BudgetType.startOf(budgetType, this.month), budgetType, 933);
+            budgetEntity = new BudgetEntity(0.0f, null, 0L, BudgetType.startOf(budgetType, this.month), budgetType);
         }
         // Sign is dropped: an amount of -120.5 is shown as 120.5.
         float abs = Math.abs(amount);

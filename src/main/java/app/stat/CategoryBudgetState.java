@@ -56,7 +56,7 @@ public final class CategoryBudgetState implements ParentBudgetState, BudgetState
   @Override
   public float getBudgetAmount() {
     // Reports the entity's remainingAmount field, not its amount field.
-    return this.budget.remainingAmount;
+    return this.budget.getRemainingAmount();
   }
 
   @Override

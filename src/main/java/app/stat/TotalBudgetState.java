@@ -42,7 +42,7 @@ public final class TotalBudgetState implements BudgetState {
     long startMillis = BudgetType.startOfPeriod(type, date);
     // A monthly budget starting at the current period's start, with zero amount, zero expense and
     // zero categories budget.
-    DEFAULT = new TotalBudgetState(new BudgetEntity(0.0f, null, 0L, startMillis, type, 933), new MonthRange(1, System.currentTimeMillis()), 0.0f, 0.0f);
+    DEFAULT = new TotalBudgetState(new BudgetEntity(0.0f, null, 0L, startMillis, type), new MonthRange(1, System.currentTimeMillis()), 0.0f, 0.0f);
   }
 
   public TotalBudgetState(@NotNull BudgetEntity budget, @NotNull DateRange time, float expense, float categoriesBudget) {
@@ -66,7 +66,7 @@ public final class TotalBudgetState implements BudgetState {
   @Override
   public float getBudgetAmount() {
     // Reads remainingAmount, as CategoryBudgetState does.
-    return this.budget.remainingAmount;
+    return this.budget.getRemainingAmount();
   }
 
   public final int getTotalDays() {
@@ -92,7 +92,7 @@ public final class TotalBudgetState implements BudgetState {
 
   @Override
   public float getRemaining() {
-    throw null;
+    return CommonUtils.remainingAmount(this);
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class TotalBudgetState implements BudgetState {
 
   @Override
   public boolean isOverBudget() {
-    throw null;
+    return CommonUtils.isExceeded(this);
   }
 
   @Override
@@ -129,6 +129,6 @@ public final class TotalBudgetState implements BudgetState {
 
   @Override
   public float getDaysLeft() {
-    throw null;
+    return CommonUtils.progressFraction(this);
   }
 }
