@@ -36,8 +36,8 @@ public final class ChartScreenState {
         final int initialTransYear,
         final ji.g_2 lineInput,
         final ji.g_2 pieInput,
-        final ChartBillType initialLineBillType,
-        final ChartBillType initialPieBillType
+        final BillType initialLineBillType,
+        final BillType initialPieBillType
     ) {
         super();
         ei.n_2.g(initialLineBillType, "initialLineBillType");
@@ -71,7 +71,7 @@ public final class ChartScreenState {
         return (TimeSelectorBase) this.summaryState.getValue();
     }
     
-    public final ChartBillType getPieBillType() {
-        return (ChartBillType) this.pieBillTypeState.getValue();
+    public final BillType getPieBillType() {
+        return (BillType) this.pieBillTypeState.getValue();
     }
 }
