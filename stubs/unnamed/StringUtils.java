@@ -4,6 +4,13 @@ package unnamed;
 
 public final class StringUtils {
 
+    /** Appends the value and the closing text and returns the whole text. */
+    public static String appendAndClose(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
     /** Appends the value and the suffix and returns the whole text. */
     public static String q(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

@@ -1,10 +1,21 @@
-// Stand-in for an R8-outlined hashCode step of data classes under a renamed name: (hash + Float.hashCode(value)) *
-// multiplier (the same step as app.runtime.ComposeNodeRestorer.combineFloat).
+// Stand-in for R8-outlined data-class helpers merged under the name app.compose.ComposeNodeRestorer: addFloatHash (and
+// combine, the same step under the chart items' name) is one hashCode step over a float field, appendIntAndClose the
+// last step of a toString; they hand on to compose.ComposeNodeRestorer.
 package app.compose;
 
 public final class ComposeNodeRestorer {
+    private ComposeNodeRestorer() {
+    }
 
-    public static int combine(int hash, float value, int multiplier) {
-        return app.runtime.ComposeNodeRestorer.combineFloat(hash, value, multiplier);
+    public static int addFloatHash(int result, float value, int factor) {
+        return compose.ComposeNodeRestorer.hashStep(result, value, factor);
+    }
+
+    public static int combine(int result, float value, int factor) {
+        return addFloatHash(result, value, factor);
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, String closing) {
+        return compose.ComposeNodeRestorer.appendClosing(sb, value, closing);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for R8-outlined helpers merged under one name: appendIntWithSuffix is a data class toString's last step
-// (append the int and the closing text, return the text); combineFloat is a data class hashCode step
-// (hash + Float.hashCode(value)) * multiplier.
+// Stand-in for R8-outlined data-class helpers merged under the name app.runtime.ComposeNodeRestorer: combineFloat is one
+// hashCode step over a float field, appendIntWithSuffix the last step of a toString; they hand on to
+// compose.ComposeNodeRestorer.
 package app.runtime;
 
 public final class ComposeNodeRestorer {
-
-    public static String appendIntWithSuffix(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    private ComposeNodeRestorer() {
     }
 
-    public static int combineFloat(int hash, float value, int multiplier) {
-        return (hash + Float.floatToIntBits(value)) * multiplier;
+    public static int combineFloat(int result, float value, int factor) {
+        return compose.ComposeNodeRestorer.hashStep(result, value, factor);
+    }
+
+    public static String appendIntWithSuffix(StringBuilder sb, int value, String closing) {
+        return compose.ComposeNodeRestorer.appendClosing(sb, value, closing);
     }
 }
