@@ -314,7 +314,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
             case 23:
                 x0.o_2 composer23 = (x0.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
-                ji.g_2 dateRange = (ji.g_2) value2;
+                kotlin.ranges.LongRange dateRange = (kotlin.ranges.LongRange) value2;
                 ei.n_2.g(dateRange, "$date");
                 di.k function16 = (di.k) value3;
                 ei.n_2.g(function16, "$onDateRangeChange");

@@ -240,7 +240,7 @@ public final class SwitchedCallback implements Function0 {
                     long rangeEnd = ei.l_2.u(endDate.atTime(23, 59, 59), "atTime(...)");
                     // The range is inclusive at both ends, down to the second. A one-day pick
                     // spans 00:00:00 to 23:59:59 of that day.
-                    ji.g_2 selectedRange = new ji.g_2(rangeStart, rangeEnd);
+                    kotlin.ranges.LongRange selectedRange = new kotlin.ranges.LongRange(rangeStart, rangeEnd);
                     onRangeSelected.invoke(new FixedDateRange(selectedRange));
                 }
                 showPickerState.setValue(Boolean.FALSE);

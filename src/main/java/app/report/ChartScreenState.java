@@ -20,11 +20,11 @@ public final class ChartScreenState {
     public final ParcelableSnapshotMutableState yearState;
     public final x0.d0_2 summaryState;
     
-    public final ji.g_2 lineChartInput;
+    public final kotlin.ranges.LongRange lineChartInput;
     public final ParcelableSnapshotMutableState lineBillTypeState;
     public final x0.d0_2 lineChartState;
     
-    public final ji.g_2 pieChartInput;
+    public final kotlin.ranges.LongRange pieChartInput;
     public final ParcelableSnapshotMutableState pieBillTypeState;
     public final x0.d0_2 pieChartState;
     
@@ -34,8 +34,8 @@ public final class ChartScreenState {
         final ChartSelector selector,
         final int initialYear,
         final int initialTransYear,
-        final ji.g_2 lineInput,
-        final ji.g_2 pieInput,
+        final kotlin.ranges.LongRange lineInput,
+        final kotlin.ranges.LongRange pieInput,
         final BillType initialLineBillType,
         final BillType initialPieBillType
     ) {

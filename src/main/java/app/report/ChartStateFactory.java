@@ -11,9 +11,9 @@ public final class ChartStateFactory implements di.a_2 {
     public final EditTextDelegate $summary;
     public final ChartSelector $selector;
     public final int $initialYear;
-    public final ji.g_2 $chartInput;
+    public final kotlin.ranges.LongRange $chartInput;
     
-    public ChartStateFactory(final List list, final EditTextDelegate editTextDelegate, final ChartSelector selector, final int initialYear, final ji.g_2 chartInput) {
+    public ChartStateFactory(final List list, final EditTextDelegate editTextDelegate, final ChartSelector selector, final int initialYear, final kotlin.ranges.LongRange chartInput) {
         this.$allYears = list;
         this.$summary = editTextDelegate;
         this.$selector = selector;

@@ -48,10 +48,10 @@ public final class OverviewStateFactory implements di.a_2 {
                 // The checks run in order. An empty pie range wins even when it also equals the
                 // line range. Next, an equal range reuses lineChartInput. Otherwise the pie range
                 // is fixed as it is.
-                ji.g_2 emptyRange = DateConstants.EMPTY_RANGE;
-                ji.g_2 range = chartScreenState.pieChartInput;
+                kotlin.ranges.LongRange emptyRange = DateConstants.EMPTY_RANGE;
+                kotlin.ranges.LongRange range = chartScreenState.pieChartInput;
                 boolean equals = range.equals(emptyRange);
-                ji.g_2 range2 = chartScreenState.lineChartInput;
+                kotlin.ranges.LongRange range2 = chartScreenState.lineChartInput;
                 return new TimeRangeSelector(equals ? NowTimeSource.INSTANCE : range.equals(range2) ? new ChartRequest(range2) : new FixedDateRange(range), i2, range2);
             case 1:
                 ChartScreenState chartScreenState2 = this.viewModel;
