@@ -10,4 +10,11 @@ public final class StringUtils {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** Appends the value and the suffix and returns the whole text. */
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

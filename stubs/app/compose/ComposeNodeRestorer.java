@@ -1,6 +1,6 @@
-// Stand-in for R8-outlined data-class helpers merged under the name app.compose.ComposeNodeRestorer: addFloatHash is
-// one hashCode step over a float field, appendIntAndClose the last step of a toString; both hand on to
-// compose.ComposeNodeRestorer.
+// Stand-in for R8-outlined data-class helpers merged under the name app.compose.ComposeNodeRestorer: addFloatHash (and
+// combine, the same step under the chart items' name) is one hashCode step over a float field, appendIntAndClose the
+// last step of a toString; they hand on to compose.ComposeNodeRestorer.
 package app.compose;
 
 public final class ComposeNodeRestorer {
@@ -9,6 +9,10 @@ public final class ComposeNodeRestorer {
 
     public static int addFloatHash(int result, float value, int factor) {
         return compose.ComposeNodeRestorer.hashStep(result, value, factor);
+    }
+
+    public static int combine(int result, float value, int factor) {
+        return addFloatHash(result, value, factor);
     }
 
     public static String appendIntAndClose(StringBuilder sb, int value, String closing) {
