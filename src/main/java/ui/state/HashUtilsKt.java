@@ -12,10 +12,29 @@ public final class HashUtilsKt {
         return (result + text.hashCode()) * factor;
     }
 
+    /** hashStep under the names the chart items use. */
+    public static int combineString(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    public static int hashCombine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendClosing(StringBuilder sb, String closing, long value) {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
+    }
+
+    /** The same hash step under the name the bill models call. */
+    public static int combineHash(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    /** The same hash step under the name the keeping asset calls. */
+    public static int combine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
     }
 }
