@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
-// getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack.
+// getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
+// getDeleteIcon = Icons.Filled.Delete.
 package app.errmap;
 
 import app.state.Composer;
@@ -20,5 +21,9 @@ public final class ComposeUtilsKt {
 
     public static x1.f_2 getArrowBackIcon() {
         return l2.a_2.F();
+    }
+
+    public static x1.f_2 getDeleteIcon() {
+        return l2.a_2.I();
     }
 }
