@@ -5,7 +5,6 @@ import app.bill.model.AssetType2;
 import app.bill.model.BalanceSummary;
 import app.bill.model.Flagged;
 import app.compose.ComposeNodeRestorer;
-import app.util3.CompatUtils;
 import app.work.WorkManagerUtils;
 import ei.Intrinsics;
 import java.time.LocalDate;
@@ -167,7 +166,8 @@ public final class Asset implements BalanceSummary, Flagged {
 
     @Override
     public final float getAsset() {
-        return CompatUtils.positiveBalance(this);
+        // The rule of CompatUtils.positiveBalance (not built): a positive balance, else 0.
+        return this.balance > 0 ? this.balance : 0f;
     }
 
     @Override
@@ -182,7 +182,8 @@ public final class Asset implements BalanceSummary, Flagged {
 
     @Override
     public final float getLiability() {
-        return CompatUtils.negativeBalance(this);
+        // The rule of CompatUtils.negativeBalance (not built): the size of a negative balance, else 0.
+        return this.balance < 0 ? Math.abs(this.balance) : 0f;
     }
 
     @Override

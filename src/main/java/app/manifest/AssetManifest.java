@@ -1,13 +1,11 @@
 package app.manifest;
 
-import com.taltanix.app.asset.Manifest$Album;
-import com.taltanix.app.asset.Manifest$BankLike;
+import com.taltanix.app.asset.Manifest;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-import app.ui.util2.CommonUtils;
 import app.ui.util2.Iterables;
 
 /**
@@ -15,14 +13,14 @@ import app.ui.util2.Iterables;
  * order.
  */
 public final class AssetManifest {
-    public final ArrayList albums;
-    public final ArrayList banks;
-    public final ArrayList coins;
+    public final List<Manifest.Album> albums;
+    public final List<Manifest.BankLike> banks;
+    public final List<Manifest.BankLike> coins;
 
     /**
      * Lists are stored as given, not copied, so later changes to them show through here.
      */
-    public AssetManifest(ArrayList albums, ArrayList banks, ArrayList coins) {
+    public AssetManifest(List<Manifest.Album> albums, List<Manifest.BankLike> banks, List<Manifest.BankLike> coins) {
 
         this.albums = albums;
         this.banks = banks;
@@ -73,28 +71,28 @@ public final class AssetManifest {
         LinkedHashMap map = new LinkedHashMap<>();
 
         // Capacity is derived from the list size and never goes below 16.
-        int capacity = CommonUtils.mapCapacity(Iterables.collectionSizeOrDefault(this.albums, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(this.albums, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         Map albumsById = new LinkedHashMap<>(capacity);
         for (Object album : this.albums) {
             // Within one list, a later entry with a duplicate id overwrites an earlier one.
-            albumsById.put(((Manifest$Album) album).getId(), album);
+            albumsById.put(((Manifest.Album) album).getId(), album);
         }
         map.putAll(albumsById);
 
-        capacity = CommonUtils.mapCapacity(Iterables.collectionSizeOrDefault(this.banks, 10));
+        capacity = kotlin.collections.MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(this.banks, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         Map banksById = new LinkedHashMap<>(capacity);
         for (Object bank : this.banks) {
-            banksById.put(((Manifest$BankLike) bank).getId(), bank);
+            banksById.put(((Manifest.BankLike) bank).getId(), bank);
         }
         map.putAll(banksById);
 
-        capacity = CommonUtils.mapCapacity(Iterables.collectionSizeOrDefault(this.coins, 10));
+        capacity = kotlin.collections.MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(this.coins, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -102,7 +100,7 @@ public final class AssetManifest {
         for (Object coin : this.coins) {
             // Coins are cast to the same type as banks, so any other element type throws a
             // ClassCastException.
-            coinsById.put(((Manifest$BankLike) coin).getId(), coin);
+            coinsById.put(((Manifest.BankLike) coin).getId(), coin);
         }
         map.putAll(coinsById);
         return map;

@@ -12,6 +12,11 @@ public final class HashUtilsKt {
         return (result + text.hashCode()) * factor;
     }
 
+    /** The same step under the name the asset items call it by. */
+    public static int combineHash(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendClosing(StringBuilder sb, String closing, long value) {
         sb.append(value);

@@ -9,4 +9,8 @@ enum class AssetType2 {
     BankCard,
     CreditCard,
     Coin,
+    ;
+
+    /** Credit cards carry a quota and the settlement and repayment days. */
+    fun isCredit(): Boolean = this == CreditCard
 }

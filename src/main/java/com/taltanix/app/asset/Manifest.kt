@@ -8,11 +8,16 @@ import app.manifest.HasIcon
 class Manifest {
   @Serializable2
   data class Album(
-    override val id: Long,
-    override val name: String,
-    override val icon: String,
-    override val type: AssetType2,
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val icon: String,
+    @JvmField val type: AssetType2,
   ) : AssetItem, HasIcon {
+    override fun getId(): Long = id
+    override fun getName(): String = name
+    override fun getIcon(): String = icon
+    override fun getType(): AssetType2 = type
+
     /**
      * Credit cards count as bank cards too.
      */
@@ -23,5 +28,7 @@ class Manifest {
   /**
    * Only icon satisfies HasIcon; id and name are plain fields here.
    */
-  @Serializable2 data class BankLike(val id: Long, val name: String, val name2: String, val name3: String, override val icon: String) : HasIcon
+  @Serializable2 data class BankLike(val id: Long, val name: String, val name2: String, val name3: String, @JvmField val icon: String) : HasIcon {
+    override fun getIcon(): String = icon
+  }
 }
