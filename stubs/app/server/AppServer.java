@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers (feedback, app update, file download): a small working HTTP server on this
+// Stand-in for the app's own servers (feedback, app update, file download, asset icon manifest): a small working HTTP server on this
 // machine's loopback. It keeps what is sent to it and answers in the servers' GenericResponse form
 // ({"code":1,"message":...,"data":...}; code 1 is success). baseUrl() is the setting the app's Retrofit points at.
 package app.server;
@@ -38,12 +38,14 @@ public final class AppServer {
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
     private volatile Object upgradeInfo;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private volatile Object assetManifest;
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/user/feedback", this::feedback);
         server.createContext("/v1/app/update", this::update);
         server.createContext("/files/", this::file);
+        server.createContext("/v1/res/asset/manifest", this::assetManifest);
         server.start();
     }
 
@@ -54,6 +56,11 @@ public final class AppServer {
     /** Publishes the newest version: the update check answers with it (null: no update). */
     public void publishUpdate(Object info) {
         upgradeInfo = info;
+    }
+
+    /** Publishes the asset icon manifest ({albums, banks, coins}) the manifest request answers with (null: none). */
+    public void publishAssetManifest(Object manifest) {
+        assetManifest = manifest;
     }
 
     /** Serves a file (an APK) under baseUrl() + "files/" + name; returns its address. */
@@ -83,6 +90,11 @@ public final class AppServer {
 
     private void update(HttpExchange exchange) throws IOException {
         send(exchange, 200, reply(1, "ok", upgradeInfo));
+    }
+
+    private void assetManifest(HttpExchange exchange) throws IOException {
+        Object manifest = assetManifest;
+        send(exchange, 200, manifest == null ? reply(0, "no manifest", null) : reply(1, "ok", manifest));
     }
 
     private void file(HttpExchange exchange) throws IOException {

@@ -2,6 +2,7 @@ package app.manifest
 
 import app.asset.manifest.ManifestProvider
 import app.json.AppJson
+import app.io.deleteQuietly
 import app.log.LogHolder
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,10 +21,10 @@ class ManifestCacheLoader(private val provider: ManifestProvider) {
         if (cacheFile.exists()) {
             try {
                 cached = cacheFile.bufferedReader().use { it.readText() }
-                    .let { AppJson.gson.fromJson<AssetManifest>(it, ManifestTypeToken().getType()) }
+                    .let { AppJson.gson.fromJson<AssetManifest>(it, AssetTypeToken().getType()) }
             } catch (e: Throwable) {
                 val log = LogHolder.log
-                log.tag("ManifestProvider")
+                log.setTag("ManifestProvider")
                 log.error(e, "loadCache")
                 // An unreadable or unparsable cache file is deleted so later loads skip it and
                 // rely on the fetch.

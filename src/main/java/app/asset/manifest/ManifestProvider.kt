@@ -12,23 +12,23 @@ import hm.a_2
 import java.io.File
 import net.ellazo.ApiFactory
 
-class ManifestProvider(private val context: Context) {
+class ManifestProvider(val context: Context) {
 
     suspend fun fetchManifest(): AssetManifest? {
         // Any failure of the request is logged and treated as no result, so the method then
         // returns null.
         val result = try {
-            ApiFactory.api(AssetManifestApi::class.java).fetchAssetManifest()
+            ApiFactory.create(AssetManifestApi::class.java).fetchAssetManifest()
         } catch (ignored: Throwable) {
             val log = a_2.a
-            log.g("ManifestProvider")
-            log.i(ignored, "fetchManifest")
+            log.setTag("ManifestProvider")
+            log.error(ignored, "fetchManifest")
             null
         }
 
         val log = a_2.a
-        log.g("ManifestProvider")
-        log.e("fetchManifest response = %s", result)
+        log.setTag("ManifestProvider")
+        log.debug("fetchManifest response = %s", result)
         if (result != null && result.isSuccess) {
             val it = result.data
             if (it != null) {
@@ -60,8 +60,8 @@ class ManifestProvider(private val context: Context) {
                         it.write(json)
                     }
                 } catch (ignored: Throwable) {
-                    log.g("ManifestProvider")
-                    log.d(ignored, "cache")
+                    log.setTag("ManifestProvider")
+                    log.warn(ignored, "cache")
                 }
 
 
