@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper of androidx.compose.material.icons (the icon path builders):
-// x(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
+// x(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy); it also holds
+// R8-outlined data-class helpers: g(hash, 31, s) = (hash + s.hashCode()) * 31, p(sb, end, n) = sb + n + end.
 package k0;
 
 public final class y0_2 {
@@ -7,5 +8,13 @@ public final class y0_2 {
         path.h(x, y);
         path.e(dx);
         path.m(dy);
+    }
+
+    public static int g(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String p(StringBuilder builder, String end, long value) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stands in for R8-merged Kotlin collection helpers under an obfuscated name; M(element) is
- * kotlin.collections.CollectionsKt.listOf(element).
+ * kotlin.collections.CollectionsKt.listOf(element); k is the app's shared empty-state composable
+ * (app.screens.EmptyContentKt.ClassicEmptyContent).
  */
 public class a_2 {
     protected a_2() {
@@ -14,5 +15,13 @@ public class a_2 {
     /** listOf(element): an immutable list of the one element. */
     public static <T> List<T> M(T element) {
         return Collections.singletonList(element);
+    }
+
+    /** ClassicEmptyContent under its obfuscated name. */
+    public static void k(k1.r_2 modifier, Object header, kotlin.jvm.functions.Function3 content, long iconTint,
+            kotlin.jvm.functions.Function2 icon, Object footer, d0.f_2 verticalArrangement, app.state.Composer composer,
+            int changed, int defaults) {
+        app.screens.EmptyContentKt.ClassicEmptyContent(modifier, header, content, iconTint, icon, footer, verticalArrangement,
+                composer, changed, defaults);
     }
 }

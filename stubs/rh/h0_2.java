@@ -1,7 +1,16 @@
 // Stand-in for the R8-merged caches of androidx.compose.material.icons: each field holds one icon's ImageVector,
-// built on first use by its getter and kept for later uses (a_5 = AutoMirrored.Outlined.Feed).
+// built on first use by its getter and kept for later uses (a_5 = AutoMirrored.Outlined.Feed). The same R8 class
+// also took in the app's getDrawableId (rh/ComposeUtilsKt.kt, not yet in the build) as B: the id of the drawable of
+// that name in the app's package, 0 when there is none.
 package rh;
 
 public final class h0_2 {
     public static x1.f_2 a_5;
+
+    public static int B(android.content.Context context, String name) {
+        if (context == null) {
+            throw new IllegalArgumentException("Context is null!");
+        }
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
 }

@@ -1,6 +1,5 @@
 package app.book;
 
-import app.bill.model.BookModel;
 import app.ui.helpers.UiHelpers;
 import ei.Intrinsics;
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
  * Immutable snapshot of one book. Equality covers all nine fields, so two snapshots of the same
  * book that differ only in billCount or version are not equal.
  */
-public final class BookState implements BookModel, Identifiable {
+public final class BookState implements app.bill.model.BookState, Identifiable {
     public final long bookId;
     public final String uuid;
     public final String name;

@@ -23,7 +23,7 @@ public final class CategoryItem implements NamedItem {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getColor() {
         return this.color;
     }
 

@@ -8,10 +8,10 @@ public final class CategoryItem2 implements NamedItem {
     public final String icon;
     public final String color;
     public final int type;
-    public final long createdAt;
+    public final long parentId;
 
     /**
-     * Fixed default name, icon, color, type 0 and createdAt 0. Only the id varies.
+     * Fixed default name, icon, color, type 0 and parentId 0. Only the id varies.
      */
     public CategoryItem2(long j) {
         this(j, "餐饮", "drawable://ic_category_dache", "#9093F4", 0, 0L);
@@ -43,10 +43,10 @@ public final class CategoryItem2 implements NamedItem {
     }
 
     /**
-     * name, icon and color must be non-null. id, type and createdAt are unchecked, and createdAt
+     * name, icon and color must be non-null. id, type and parentId are unchecked, and parentId
      * has no getter.
      */
-    public CategoryItem2(long id, String name, String icon, String color, int type, long createdAt) {
+    public CategoryItem2(long id, String name, String icon, String color, int type, long parentId) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(color, "color");
@@ -55,6 +55,6 @@ public final class CategoryItem2 implements NamedItem {
         this.icon = icon;
         this.color = color;
         this.type = type;
-        this.createdAt = createdAt;
+        this.parentId = parentId;
     }
 }

@@ -22,18 +22,18 @@ public final class CategoryOrderComparator implements java.util.Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        // kind 0 compares CategoryListItem, 1 CategoryWithChildren, and any other
+        // kind 0 compares ParentCategory, 1 CategoryWithChildren, and any other
         // HasChildrenCategory. Both arguments must be the kind's type, or the cast throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                CategoryListItem listItem = (CategoryListItem) obj;
+                ParentCategory listItem = (ParentCategory) obj;
                 LinkedHashMap linkedHashMap = this.categoryById;
-                CategoryEntity categoryEntity = (CategoryEntity) linkedHashMap.get(listItem.categoryId);
-                // A categoryId absent from the map sorts as 0, tying with categories whose sort is
+                CategoryEntity categoryEntity = (CategoryEntity) linkedHashMap.get(listItem.id);
+                // An id absent from the map sorts as 0, tying with categories whose sort is
                 // 0.
                 Integer num = categoryEntity != null ? categoryEntity.sort : 0;
-                CategoryEntity categoryEntity2 = (CategoryEntity) linkedHashMap.get(((CategoryListItem) obj2).categoryId);
+                CategoryEntity categoryEntity2 = (CategoryEntity) linkedHashMap.get(((ParentCategory) obj2).id);
                 return sb.d_2.l(num, categoryEntity2 != null ? categoryEntity2.sort : 0);
             case 1:
                 CategoryWithChildren categoryWithChildren = (CategoryWithChildren) obj;

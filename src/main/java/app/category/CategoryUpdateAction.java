@@ -52,11 +52,11 @@ public final class CategoryUpdateAction implements Function0 {
         switch (this.id) {
             case 0: {
                 NamedItem current = (NamedItem) this.target;
-                boolean isChild = current instanceof ChildCategory;
+                boolean isChild = current instanceof CategoryItem2;
                 ParentCategory parent = (ParentCategory) this.source;
                 // The clicked item is selected only when it is a child of this parent. Otherwise
                 // the parent itself is selected.
-                NamedItem selected = !isChild || ((ChildCategory) current).parentId != parent.id ? parent : current;
+                NamedItem selected = !isChild || ((CategoryItem2) current).parentId != parent.id ? parent : current;
                 float cellSize = CategoryGridDefaults.cellSize;
                 ((MutableState) this.updater).setValue(selected);
                 Iterable displayed = (Iterable) state.getValue();

@@ -1,6 +1,6 @@
 package app.category;
 
-public final class GroupKey implements NamedItem {
+public final class GroupKey implements CategoryValue {
     public final String name;
 
     public GroupKey(String name) {

@@ -10,7 +10,7 @@ public interface NamedItem {
 
     String getName();
 
-    String getTitle();
+    String getColor();
 
     int getType();
 }

@@ -1,0 +1,7 @@
+package app.book;
+
+/**
+ * State of the book list screen (HasBooks).
+ */
+public interface BookListState {
+}
