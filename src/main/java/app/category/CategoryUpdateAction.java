@@ -1,18 +1,13 @@
 package app.category;
 
-import app.assets2.AssetCategoryGridDefaults;
-import app.assets2.CategoryChildrenRow;
-import app.assets2.CategoryOption;
+import app.assets2.CategoryItem;
 import app.assets2.CategoryWithChildren;
 import app.assets2.SecondaryCategory;
-import app.stat.CategoryGroup;
 import app.stat.HasChildrenCategory;
-import app.stat.SubCategory;
 import di.Function0;
 import di.Function1;
 import ei.Intrinsics;
 import qh.Unit;
-import app.ui.budget.StatCategoryGridDefaults;
 import app.state.MutableState;
 
 import java.util.ArrayList;
@@ -57,7 +52,6 @@ public final class CategoryUpdateAction implements Function0 {
                 // The clicked item is selected only when it is a child of this parent. Otherwise
                 // the parent itself is selected.
                 NamedItem selected = !isChild || ((CategoryItem2) current).parentId != parent.id ? parent : current;
-                float cellSize = CategoryGridDefaults.cellSize;
                 ((MutableState) this.updater).setValue(selected);
                 Iterable displayed = (Iterable) state.getValue();
                 ArrayList arrayList = new ArrayList<>();
@@ -93,19 +87,19 @@ public final class CategoryUpdateAction implements Function0 {
                 break;
             }
             case 1: {
-                CategoryOption current = (CategoryOption) this.source;
+                CategoryItem current = (CategoryItem) this.source;
                 boolean isChild = current instanceof SecondaryCategory;
                 CategoryWithChildren parent = (CategoryWithChildren) this.updater;
-                CategoryOption selected = !isChild || ((SecondaryCategory) current).parentId != parent.categoryId ? parent : current;
+                CategoryItem selected = !isChild || ((SecondaryCategory) current).parentId != parent.categoryId ? parent : current;
                 ((Function1) this.target).invoke(selected);
                 Iterable displayed = (Iterable) state.getValue();
                 ArrayList failures = new ArrayList<>();
                 for (Object next : displayed) {
-                    if (next instanceof CategoryChildrenRow) {
+                    if (next instanceof app.assets2.ChildrenCategories) {
                         failures.add(next);
                     }
                 }
-                CategoryChildrenRow expanded = (CategoryChildrenRow) rh.o_2.G0(failures);
+                app.assets2.ChildrenCategories expanded = (app.assets2.ChildrenCategories) rh.o_2.G0(failures);
                 if (expanded != null) {
                     Intrinsics.checkNotNullParameter(parent, "target");
                     if (expanded.parent.categoryId == parent.categoryId) {
@@ -114,7 +108,6 @@ public final class CategoryUpdateAction implements Function0 {
                     }
                 }
                 if (!((Collection) parent.children).isEmpty()) {
-                    float cellSize = AssetCategoryGridDefaults.cellSize;
                     int row = position / 5;
                     int categoryPosition;
                     // from the fourth row on, the children row goes before the clicked item's row
@@ -130,7 +123,7 @@ public final class CategoryUpdateAction implements Function0 {
                     ArrayList listCopy = rh.o_2.m1((Collection) parent.children);
                     listCopy.add(0, parent);
                     ArrayList mList = rh.o_2.m1(items);
-                    mList.add(categoryPosition, new CategoryChildrenRow(parent, listCopy));
+                    mList.add(categoryPosition, new app.assets2.ChildrenCategories(parent, listCopy));
                     state.setValue(mList);
                 } else if (expanded != null) {
                     state.setValue(items);
@@ -138,10 +131,10 @@ public final class CategoryUpdateAction implements Function0 {
                 break;
             }
             default: {
-                HasChildrenCategory item = (HasChildrenCategory) this.source;
-                boolean isChild = item instanceof SubCategory;
-                CategoryGroup parent = (CategoryGroup) this.updater;
-                HasChildrenCategory selected = !isChild || ((SubCategory) item).parentId != parent.categoryId ? parent : item;
+                app.stat.CategoryInfo item = (app.stat.CategoryInfo) this.source;
+                boolean isChild = item instanceof app.stat.CategoryItem;
+                HasChildrenCategory parent = (HasChildrenCategory) this.updater;
+                app.stat.CategoryInfo selected = !isChild || ((app.stat.CategoryItem) item).parentId != parent.categoryId ? parent : item;
                 ((Function1) this.target).invoke(selected);
                 Iterable displayed = (Iterable) state.getValue();
                 ArrayList destinationList = new ArrayList<>();
@@ -154,7 +147,6 @@ public final class CategoryUpdateAction implements Function0 {
                 if (expanded != null && expanded.parent.categoryId == parent.categoryId) {
                     state.setValue(items);
                 } else if (!((Collection) parent.children).isEmpty()) {
-                    float cellSize = StatCategoryGridDefaults.cellSize;
                     int rowEnd = position + 5 - position % 5;
                     int size = items.size();
                     int categoryPosition = rowEnd > size ? size : rowEnd;

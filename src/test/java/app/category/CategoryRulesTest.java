@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import app.state.ComposerKt;
+import app.state.MutableState;
 import com.taltanix.core.database.entity.CategoryEntity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The category order (by each category's sort value) and the icon names stored as drawable://ic_category_*. */
+/**
+ * The category order (by each category's sort value), the parent/child picker grid (a parent's children open in a row
+ * after its row of five) and the icon names stored as drawable://ic_category_*.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryRulesTest {
 
@@ -24,8 +29,12 @@ public class CategoryRulesTest {
                 null, sort, false, 0L, "u" + id);
     }
 
-    private static ParentCategory parent(long id) {
-        return new ParentCategory(id, "c" + id, "drawable://ic_category_dache", "#9093F4", 2, Collections.emptyList());
+    private static ParentCategory parent(long id, CategoryItem2... children) {
+        return new ParentCategory(id, "c" + id, "drawable://ic_category_dache", "#9093F4", 2, List.of(children));
+    }
+
+    private static CategoryItem2 child(long id, long parentId) {
+        return new CategoryItem2(id, "c" + id, "drawable://ic_category_dache", "#9093F4", 2, parentId);
     }
 
     @Test
@@ -42,6 +51,38 @@ public class CategoryRulesTest {
         }
         // 9 has no row: it sorts as 0, before every stored order.
         assertEquals(List.of(9L, 2L, 3L, 1L), ids);
+    }
+
+    @Test
+    public void clickingAParentOpensItsChildrenAfterItsRowAndClickingAgainClosesThem() {
+        CategoryItem2 child = child(11L, 1L);
+        CategoryItem2 second = child(12L, 1L);
+        ParentCategory withChildren = parent(1L, child, second);
+        ParentCategory last = parent(7L, child(71L, 7L));
+        List<Object> items = List.of(withChildren, parent(2L), parent(3L), parent(4L), parent(5L), parent(6L), last);
+        MutableState shown = ComposerKt.mutableStateOf(items, null);
+        MutableState selected = ComposerKt.mutableStateOf(null, null);
+
+        new CategoryUpdateAction(withChildren, withChildren, shown, items, 0, selected).invoke();
+        assertEquals(withChildren, selected.getValue());
+        List<?> open = (List<?>) shown.getValue();
+        assertEquals(8, open.size());
+        ChildrenCategories row = (ChildrenCategories) open.get(5);
+        assertEquals(List.of(withChildren, child, second), row.children);
+
+        // A child of this parent is selected itself; a child of another parent selects the parent.
+        new CategoryUpdateAction(child, withChildren, shown, items, 0, selected).invoke();
+        assertEquals(child, selected.getValue());
+        assertEquals(items, shown.getValue());
+        new CategoryUpdateAction(child(21L, 2L), withChildren, shown, items, 0, selected).invoke();
+        assertEquals(withChildren, selected.getValue());
+
+        // In a short last row the children row goes at the end.
+        new CategoryUpdateAction(last, last, shown, items, 6, selected).invoke();
+        assertEquals(7, ((ChildrenCategories) ((List<?>) shown.getValue()).get(7)).parent.id);
+        // A parent without children closes the open row.
+        new CategoryUpdateAction(parent(2L), parent(2L), shown, items, 1, selected).invoke();
+        assertEquals(items, shown.getValue());
     }
 
     @Test
