@@ -1,6 +1,5 @@
 package app.book.model;
 
-import app.bill.model.BookRecord;
 import app.ui.helpers.UiHelpers;
 import ui.state.HashUtilsKt;
 
@@ -8,7 +7,7 @@ import ui.state.HashUtilsKt;
  * Immutable book record. Equals, hashCode and toString cover the same nine fields, so a new field
  * must go into all three.
  */
-public final class BookState implements BookRecord {
+public final class BookState implements app.bill.model.BookState {
     public final String cover;
     public final long createAt;
     public final int flag;
@@ -90,7 +89,7 @@ public final class BookState implements BookRecord {
         // Each long folds to an int as x ^ (x >>> 32). For example, id = 4294967297 (high and low
         // halves both 1) folds to 0. Equal objects still hash equally, because every field used
         // here is also compared in equals.
-        return (((((HashUtilsKt.combineHash(HashUtilsKt.combineHash((((((((31 * this.uuid.hashCode()) + (int) (this.id ^ (this.id >>> 32))) * 31) + ((int) (this.updateAt ^ (this.updateAt >>> 32)))) * 31) + ((int) (this.createAt ^ (this.createAt >>> 32)))) * 31), 31, this.name), 31, this.cover) + this.flag) * 31) + ((int) (this.version ^ (this.version >>> 32)))) * 31) + this.billCount);
+        return (((((HashUtilsKt.hashStep(HashUtilsKt.hashStep((((((((31 * this.uuid.hashCode()) + (int) (this.id ^ (this.id >>> 32))) * 31) + ((int) (this.updateAt ^ (this.updateAt >>> 32)))) * 31) + ((int) (this.createAt ^ (this.createAt >>> 32)))) * 31), 31, this.name), 31, this.cover) + this.flag) * 31) + ((int) (this.version ^ (this.version >>> 32)))) * 31) + this.billCount);
     }
 
     @Override
