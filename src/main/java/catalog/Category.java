@@ -24,7 +24,7 @@ public final class Category extends u_2 {
         u_2.o(Category.class, defaultInstance);
     }
 
-    public final w_2 getCategories() {
+    public final w_2 getCategoriesList() {
         return this.categories_;
     }
 

@@ -38,7 +38,7 @@ public final class CategoryList extends u_2 {
         }
     }
 
-    public final w_2 getCategories() {
+    public final w_2 getCategoriesList() {
         return this.categories_;
     }
 

@@ -68,7 +68,7 @@ public class ResourcesTest {
     public void seededCategoriesComeFromTheAssetWithIconsFoundByName() throws Exception {
         List<CatalogItem> items;
         try (InputStream in = context.getAssets().open("categories.data")) {
-            items = VersionedCatalog.parseFrom(l_2.d(in)).getList();
+            items = VersionedCatalog.parseFrom(l_2.d(in)).getListList();
         }
         assertFalse(items.isEmpty());
         CatalogItem first = items.get(0);
@@ -87,12 +87,12 @@ public class ResourcesTest {
     public void customCategoryGroupsComeFromTheAsset() throws Exception {
         List<Category> groups;
         try (InputStream in = context.getAssets().open("custom_categories.data")) {
-            groups = CategoryList.parseFrom(l_2.d(in)).getCategories();
+            groups = CategoryList.parseFrom(l_2.d(in)).getCategoriesList();
         }
         assertFalse(groups.isEmpty());
         for (Category group : groups) {
             assertFalse(group.getName().isEmpty());
-            List<CategoryItem> entries = group.getCategories();
+            List<CategoryItem> entries = group.getCategoriesList();
             assertFalse(entries.isEmpty());
             for (CategoryItem entry : entries) assertIconResolves(entry.getIcon());
         }
