@@ -43,11 +43,11 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         zk.g_2 flow = zk.c1_2.k(new CategoryFlowAdapter(source, 1));
         // categoryTree and categoryList are built the same way. They differ only in the
         // CategoryFlowSharing tag (1 or 2) and the ConditionalFlow variant (0 or 1), and both get
-        // this view model's scope, zk.f1_2.a(2, 5000L) and SharingOption.INSTANCE.
+        // this view model's scope, zk.f1_2.a(2, 5000L) and Loading.INSTANCE.
         ConditionalFlow flow2 = new ConditionalFlow(flow, this, 0);
         k6.a_2 scope = androidx.lifecycle.v0_2.i(this);
         zk.l1_2 started = zk.f1_2.a(2, 5000L);
-        SharingOption initial = SharingOption.INSTANCE;
+        Loading initial = Loading.INSTANCE;
         this.categoryTree = zk.c1_2.u(flow2, scope, started, initial);
 
         BookRepository repository = (BookRepository) delegating.delegate;
@@ -68,16 +68,16 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         List<CategoryEntity> list3 = list;
         Collection collectionArrayList = new ArrayList();
         for (Object obj : list3) {
-            // An entity with g above zero is a child of the entity whose id a equals g. A g of
-            // zero or below marks a top-level category.
-            if (((CategoryEntity) obj).g > 0) {
+            // An entity with parentId above zero is a child of the entity whose id equals it. A
+            // parentId of zero or below marks a top-level category.
+            if (((CategoryEntity) obj).parentId > 0) {
                 collectionArrayList.add(obj);
             }
         }
         // Children are grouped per parent id and keep their order from the input list.
         Map mapLinkedHashMap = new LinkedHashMap();
         for (CategoryEntity categoryEntity : (Iterable<CategoryEntity>) collectionArrayList) {
-            Long parentId = categoryEntity.g;
+            Long parentId = categoryEntity.parentId;
             Object arrayList = mapLinkedHashMap.get(parentId);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -88,7 +88,7 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         List<CategoryEntity> list4 = list;
         Collection collectionArrayList2 = new ArrayList();
         for (Object obj2 : list4) {
-            if (((CategoryEntity) obj2).g <= 0) {
+            if (((CategoryEntity) obj2).parentId <= 0) {
                 collectionArrayList2.add(obj2);
             }
         }
@@ -102,29 +102,29 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         // wins. Capacity never goes below 16.
         Map mapLinkedHashMap2 = new LinkedHashMap(mapCapacity);
         for (Object obj3 : collectionMapOf) {
-            mapLinkedHashMap2.put(((CategoryEntity) obj3).a, obj3);
+            mapLinkedHashMap2.put(((CategoryEntity) obj3).id, obj3);
         }
         Iterable iterable = list5;
         Collection collectionArrayList3 = new ArrayList(rh.q_2.h0(iterable, 10));
         for (CategoryEntity categoryEntity2 : (Iterable<CategoryEntity>) iterable) {
-            long j = categoryEntity2.a;
-            // A child whose g matches no top-level id is never looked up and is left out of the
-            // tree. Example: ids 1 (g 0), 2 (g 1) and 3 (g 9) give one parent 1 with child 2, and
-            // 3 is dropped.
+            long j = categoryEntity2.id;
+            // A child whose parentId matches no top-level id is never looked up and is left out of
+            // the tree. Example: ids 1 (parent 0), 2 (parent 1) and 3 (parent 9) give one parent 1
+            // with child 2, and 3 is dropped.
             Iterable iterable2 = (List) mapLinkedHashMap.get(j);
             List children;
             if (iterable2 != null) {
                 Collection collectionArrayList4 = new ArrayList(rh.q_2.h0(iterable2, 10));
                 for (Iterator it = iterable2.iterator(); it.hasNext(); ) {
                     CategoryEntity categoryEntity3 = (CategoryEntity) it.next();
-                    collectionArrayList4.add(new CategoryItem2(categoryEntity3.a, categoryEntity3.b, categoryEntity3.c, categoryEntity3.e, categoryEntity3.d, categoryEntity2.a));
+                    collectionArrayList4.add(new CategoryItem2(categoryEntity3.id, categoryEntity3.name, categoryEntity3.icon, categoryEntity3.color, categoryEntity3.type, categoryEntity2.id));
                 }
                 children = (List) collectionArrayList4;
             } else {
                 // Parents without children still appear, with rh.w_2.a as their children.
                 children = rh.w_2.a;
             }
-            collectionArrayList3.add(new ParentCategory(j, categoryEntity2.b, categoryEntity2.c, categoryEntity2.e, categoryEntity2.d, children));
+            collectionArrayList3.add(new ParentCategory(j, categoryEntity2.name, categoryEntity2.icon, categoryEntity2.color, categoryEntity2.type, children));
         }
         List listSortedWith = rh.o_2.d1((List) collectionArrayList3, new CategoryOrderComparator(mapLinkedHashMap2, 0));
         return new HasCategories2(listSortedWith);
