@@ -18,4 +18,14 @@ public final class HashUtilsKt {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The same hash step under the name the bill models call. */
+    public static int combineHash(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    /** The same hash step under the name the keeping asset calls. */
+    public static int combine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
 }
