@@ -12,11 +12,6 @@ public final class HashUtilsKt {
         return (result + text.hashCode()) * factor;
     }
 
-    /** The same step under the name the asset items call it by. */
-    public static int combineHash(int result, int factor, String text) {
-        return hashStep(result, factor, text);
-    }
-
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendClosing(StringBuilder sb, String closing, long value) {
         sb.append(value);
@@ -24,7 +19,7 @@ public final class HashUtilsKt {
         return sb.toString();
     }
 
-    /** The same hash step under the name the bill models call. */
+    /** The same hash step under the name the bill models and asset items call. */
     public static int combineHash(int result, int factor, String text) {
         return hashStep(result, factor, text);
     }
