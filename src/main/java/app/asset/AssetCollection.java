@@ -3,7 +3,7 @@ package app.asset;
 import app.asset4.Asset;
 import app.bill.model.AssetType;
 import app.bill.model.BalanceSummary;
-import app.util3.CompatUtils;
+import app.balance.UtilsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class AssetCollection implements BalanceSummary {
 
     @Override
     public final float getAsset() {
-        return CompatUtils.positiveBalance(this);
+        return UtilsCompat.positiveBalance(this);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AssetCollection implements BalanceSummary {
 
     @Override
     public final float getLiability() {
-        return CompatUtils.negativeBalance(this);
+        return UtilsCompat.negativeBalance(this);
     }
 
     @Override

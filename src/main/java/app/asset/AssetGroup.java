@@ -1,21 +1,21 @@
 package app.asset;
 
 import app.balance.UtilsCompat;
-import app.model.AssetGroupType;
+import app.bill.model.AssetType;
 import app.bill.model.BalanceSummary;
 import app.outline.Outlines;
 
 /**
  * Summary entry for one asset group, holding the group's total balance and its number of assets.
  */
-public final class AssetGroup implements AssetListEntry, BalanceSummary {
+public final class AssetGroup implements KeyedItem, BalanceSummary {
     public final String key;
-    public final AssetGroupType type;
+    public final AssetType type;
     public final float balance;
     public final int count;
 
 
-    public AssetGroup(AssetGroupType type, float balance, int count) {
+    public AssetGroup(AssetType type, float balance, int count) {
         this.type = type;
         this.balance = balance;
         this.count = count;

@@ -1,21 +1,21 @@
 package app.asset;
 
 import app.asset4.Asset;
-import app.model.AssetGroupType;
 import app.bill.model.AssetType;
+import app.bill.model.AssetType2;
 import app.outline.Outlines;
 
 /**
  * List entry wrapping one asset. Its group type is taken from the asset's type at construction.
  */
-public final class AssetItem implements AssetListEntry {
+public final class AssetItem implements KeyedItem {
     public final String key;
     public final Asset asset;
-    public final AssetGroupType type;
+    public final AssetType type;
 
     public AssetItem(Asset asset) {
         this.asset = asset;
-        AssetType assetType = asset.assetType;
+        AssetType2 assetType = asset.assetType;
 
         this.type = assetType.group;
         long assetId = asset.assetId;

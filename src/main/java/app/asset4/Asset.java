@@ -1,5 +1,6 @@
 package app.asset4;
 
+import app.balance.UtilsCompat;
 import app.bill.model.AssetEntity;
 import app.bill.model.AssetType2;
 import app.bill.model.BalanceSummary;
@@ -166,8 +167,7 @@ public final class Asset implements BalanceSummary, Flagged {
 
     @Override
     public final float getAsset() {
-        // The rule of CompatUtils.positiveBalance (not built): a positive balance, else 0.
-        return this.balance > 0 ? this.balance : 0f;
+        return UtilsCompat.positiveBalance(this);
     }
 
     @Override
@@ -182,8 +182,7 @@ public final class Asset implements BalanceSummary, Flagged {
 
     @Override
     public final float getLiability() {
-        // The rule of CompatUtils.negativeBalance (not built): the size of a negative balance, else 0.
-        return this.balance < 0 ? Math.abs(this.balance) : 0f;
+        return UtilsCompat.negativeBalance(this);
     }
 
     @Override
