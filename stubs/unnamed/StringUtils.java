@@ -10,4 +10,9 @@ public final class StringUtils {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The same step under the name the asset sheet titles call. */
+    public static String appendAndBuild(StringBuilder sb, String value, String closing) {
+        return appendAndClose(sb, value, closing);
+    }
 }

@@ -1,6 +1,6 @@
 package app.asset3;
 
-import app.asset4.AssetInfo;
+
 import app.bill.model.AssetType2;
 import app.lang.Intrinsics;
 
@@ -11,7 +11,7 @@ import ui.state.HashUtilsKt;
 /**
  * The key is the name, so two items with the same name share a key even when their ids differ.
  */
-public final class AssetItem implements KeyedItem, AssetInfo {
+public final class AssetItem implements KeyedItem, app.asset4.AssetItem {
     public final long id;
     public final AssetType2 type;
     public final String name;

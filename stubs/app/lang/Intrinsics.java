@@ -1,0 +1,10 @@
+package app.lang;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name app.lang.Intrinsics; the members come
+ * from ei.Intrinsics.
+ */
+public class Intrinsics extends ei.Intrinsics {
+    protected Intrinsics() {
+    }
+}
