@@ -17,6 +17,11 @@ public class ElementSerializer implements KSerializer {
         this.library = (kotlinx.serialization.KSerializer<Object>) library;
     }
 
+    /** The library's nullable form of one of these serializers (builtins' nullable), as CompatUtils.toSafeType gives it. */
+    public static ElementSerializer nullable(ElementSerializer serializer) {
+        return new ElementSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.library));
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return library.getDescriptor();

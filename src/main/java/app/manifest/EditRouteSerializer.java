@@ -3,7 +3,7 @@ package app.manifest;
 import androidx.appcompat.widget.d0_2;
 import androidx.recyclerview.widget.b_2;
 import app.ui.SerialDescriptor;
-import app.util3.CompatUtils;
+import serialization.ElementSerializer;
 import runtime.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -53,9 +53,9 @@ public final class EditRouteSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order must follow the descriptor indices: id, resId, type.
         return new KSerializer[]{
-                CompatUtils.toSafeType(LongSerializer.INSTANCE),
-                CompatUtils.toSafeType(LongSerializer.INSTANCE),
-                CompatUtils.toSafeType(IntSerializer.INSTANCE)
+                ElementSerializer.nullable(LongSerializer.INSTANCE),
+                ElementSerializer.nullable(LongSerializer.INSTANCE),
+                ElementSerializer.nullable(IntSerializer.INSTANCE)
         };
     }
 
