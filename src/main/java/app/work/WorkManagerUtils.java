@@ -3,9 +3,10 @@ package app.work;
 import app.bill.model.Flagged;
 
 /**
- * The asset flag bits, as the editor sets them (AssetEditorState.computeFlags): 1 selected, 2 hidden,
- * 4 counted in the totals, 8 enabled, 16 set when the repayment day is a day after the settlement day
- * rather than a day of the month.
+ * The asset flag bits, under the names of the editor's toggles that set them
+ * (AssetEditorState.computeFlags): 1 selected, 4 visible, 8 enabled, 16 set when the repayment day is
+ * a number of days after the settlement day rather than a day of the month; 2 marks an asset hidden
+ * from the asset tab (the hidden list shows those with it).
  */
 public final class WorkManagerUtils {
     private WorkManagerUtils() {
