@@ -19,10 +19,10 @@ public final class ColorItemContent extends Lambda implements Function4 {
      * Argument order (selectedColor, callback, colors) differs from field order.
      */
     public ColorItemContent(long j, Function1 onSelected, ArrayList arrayList) {
+        super(4);
         this.colors = arrayList;
         this.onSelected = onSelected;
         this.selectedColor = j;
-        super(4);
     }
 
     @Override // di.Function4
