@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper of androidx.compose.material.icons (the icon path builders):
 // x(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy); it also holds
-// R8-outlined data-class helpers: g(hash, 31, s) = (hash + s.hashCode()) * 31, p(sb, end, n) = sb + n + end.
+// R8-outlined data-class helpers: g(hash, 31, s) = (hash + s.hashCode()) * 31, p(sb, end, n) = sb + n + end,
+// v(sb, a, b, c, d) appends four texts.
 package k0;
 
 public final class y0_2 {
@@ -16,5 +17,9 @@ public final class y0_2 {
 
     public static String p(StringBuilder builder, String end, long value) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }
