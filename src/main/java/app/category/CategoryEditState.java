@@ -24,7 +24,7 @@ public final class CategoryEditState {
    public final x0.d0_2 hasChanges;
    public final Object groupedIndices;
    public final ParcelableSnapshotMutableState saving;
-   public final CategorySource source;
+   public final CategoryListItem source;
    public final wk.b0_2 coroutineScope;
    public final e0.a0_2 lazyListState;
    public final e0.a0_2 lazyColorListState;
@@ -32,7 +32,7 @@ public final class CategoryEditState {
    public final x0.d0_2 canSave;
    public final ArrayList colorChoices;
 
-   public CategoryEditState(ArrayList colorChoices, wk.b0_2 coroutineScope, e0.a0_2 lazyListState, e0.a0_2 lazyColorListState, f0.c0_2 lazyGridState, CategorySource source) {
+   public CategoryEditState(ArrayList colorChoices, wk.b0_2 coroutineScope, e0.a0_2 lazyListState, e0.a0_2 lazyColorListState, f0.c0_2 lazyGridState, CategoryListItem source) {
       ei.n_2.g(coroutineScope, "coroutineScope");
       ei.n_2.g(lazyListState, "lazyListState");
       ei.n_2.g(lazyColorListState, "lazyColorListState");
@@ -74,7 +74,7 @@ public final class CategoryEditState {
             index = next;
          }
 
-         CategoryEntity category = categories.category;
+         CategoryEntity category = categories.editing;
          CategoryInfo selected;
          // The first choice is the first CategoryInfo whose icon equals the stored category's
          // icon. With no category or no match, the first CategoryInfo is used. selected is null
@@ -177,7 +177,7 @@ public final class CategoryEditState {
             selectedPosition = 0;
          }
 
-         initial = new DefaultValueState(categoryName, color, selectedPosition, categories.category, selected, groups);
+         initial = new DefaultValueState(categoryName, color, selectedPosition, categories.editing, selected, groups);
       } else {
          // Without categories the screen starts with an empty name, no category, no selection and
          // an empty group list.
