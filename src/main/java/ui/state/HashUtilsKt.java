@@ -12,6 +12,15 @@ public final class HashUtilsKt {
         return (result + text.hashCode()) * factor;
     }
 
+    /** hashStep under the names the chart items use. */
+    public static int combineString(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    public static int hashCombine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendClosing(StringBuilder sb, String closing, long value) {
         sb.append(value);
