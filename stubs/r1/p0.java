@@ -1,11 +1,16 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics functions (ColorKt, RectangleShapeKt): a = RectangleShape,
-// c(argb) = Color(argb), E(color) = toArgb, x(color) = luminance.
+// c(argb)/d(argb long) = Color(argb), E(color) = toArgb, x(color) = luminance.
 package r1;
 
 public final class p0 {
     public static final o0_2 a = new o0_2();
 
     private p0() {
+    }
+
+    /** Color(value: Long): the low 32 bits are the ARGB. */
+    public static long d(long argb) {
+        return v_2.fromArgb((int) argb);
     }
 
     public static long c(int argb) {

@@ -8,7 +8,7 @@ import app.ui3.m2_2;
 /**
  * Bundled light and dark color schemes used when dynamic colors are not applied.
  */
-public final class ThemeColors implements ResourceStore {
+public final class ThemeColors implements ColorScheme {
   /**
    * Created before the static block assigns the schemes. The getters read the fields at call time,
    * so callers still get the built schemes.
