@@ -1,5 +1,9 @@
-// Stand-in for the renamed copy of kotlinx.serialization's @Serializable under a second name (i.Serializable2): the
-// same marker as app.annotation.Serializable2.
 package i
 
-typealias Serializable2 = app.annotation.Serializable2
+/**
+ * Stands in for a renamed copy of kotlinx.serialization's @Serializable that a route carries
+ * beside the real one (a marker; the serialization plugin does the work).
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class Serializable2

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics functions (ColorKt, RectangleShapeKt): a = RectangleShape,
-// c(argb) = Color(argb), d(argb) = Color(Long), E(color) = toArgb, x(color) = luminance.
+// c(argb)/d(argb long) = Color(argb), E(color) = toArgb, x(color) = luminance.
 package r1;
 
 public final class p0 {
@@ -8,12 +8,13 @@ public final class p0 {
     private p0() {
     }
 
-    public static long c(int argb) {
-        return v_2.fromArgb(argb);
-    }
-
+    /** Color(value: Long): the low 32 bits are the ARGB. */
     public static long d(long argb) {
         return v_2.fromArgb((int) argb);
+    }
+
+    public static long c(int argb) {
+        return v_2.fromArgb(argb);
     }
 
     public static int E(long color) {

@@ -11,6 +11,11 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    /** The same step under the name the asset sheet titles call. */
+    public static String appendAndBuild(StringBuilder sb, String value, String closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
     /** Appends the value and the suffix and returns the whole text. */
     public static String q(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

@@ -28,7 +28,7 @@ public final class HashUtilsKt {
         return sb.toString();
     }
 
-    /** The same hash step under the name the bill models call. */
+    /** The same hash step under the name the bill models and asset items call. */
     public static int combineHash(int result, int factor, String text) {
         return hashStep(result, factor, text);
     }

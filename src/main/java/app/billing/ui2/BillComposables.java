@@ -1,17 +1,29 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name the permission code uses
-// (app.billing.ui2.BillComposables): wraps a registered launcher; consume(input) is launch(input).
 package app.billing.ui2;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
+import com.taltanix.core.database.entity.BillEntity;
 
+/**
+ * Top-level helpers of the bill screens, gathered under one name, merged (R8) with the activity-result launcher the
+ * permission code holds: an instance wraps a registered androidx ActivityResultLauncher; consume(input) is
+ * launch(input).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BillComposables extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher launcher;
 
     public BillComposables(ActivityResultLauncher<?> launcher) {
         this.launcher = launcher;
+    }
+
+    /**
+     * A bill's amount as the day totals count it: its magnitude, as the month totals sum
+     * abs(bill_amount).
+     */
+    public static float transferAmount(BillEntity bill) {
+        return Math.abs(bill.amount);
     }
 
     public void consume(Object input) {
