@@ -1,0 +1,47 @@
+package app.billing.ui2;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+import com.taltanix.core.database.entity.BillEntity;
+
+/**
+ * Top-level helpers of the bill screens, gathered under one name, merged (R8) with the activity-result launcher the
+ * permission code holds: an instance wraps a registered androidx ActivityResultLauncher; consume(input) is
+ * launch(input).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BillComposables extends ActivityResultLauncher<Object> {
+    private final ActivityResultLauncher launcher;
+
+    public BillComposables(ActivityResultLauncher<?> launcher) {
+        this.launcher = launcher;
+    }
+
+    /**
+     * A bill's amount as the day totals count it: its magnitude, as the month totals sum
+     * abs(bill_amount).
+     */
+    public static float transferAmount(BillEntity bill) {
+        return Math.abs(bill.amount);
+    }
+
+    public void consume(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
+    }
+}
