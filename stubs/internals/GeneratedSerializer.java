@@ -10,9 +10,6 @@ public interface GeneratedSerializer
         extends serialization.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
 
     @Override
-    serialization.KSerializer[] childSerializers();
-
-    @Override
     default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return new kotlinx.serialization.KSerializer<?>[0];
     }
