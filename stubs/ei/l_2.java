@@ -10,7 +10,7 @@ import java.time.ZoneId;
  * the Kotlin ones, handed on to kotlin.jvm.internal.Intrinsics and java.time: null checks of
  * parameters (I for an enum passed as its ordinal + 1, J for two parameters), toLocalDate (F),
  * epoch millis of a local date-time (u), string building (z, C). (Its Compose and Room members
- * belong to those stand-ins.)
+ * belong to those stand-ins: H = remember { SnackbarHostState() }'s creation.)
  */
 public class l_2 {
     protected l_2() {
@@ -53,5 +53,12 @@ public class l_2 {
     /** prefix + first + middle + second. */
     public static String C(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
+    }
+
+    /** remember { SnackbarHostState() }'s creation branch: a new host state, remembered at this place. */
+    public static app.ui3.oc_2 H(app.state.Composer composer) {
+        app.ui3.oc_2 state = new app.ui3.oc_2();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
