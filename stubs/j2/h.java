@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h implements Function2 {
+public class h implements Function2 {
     public final int kind;
 
     public h(int kind) {

@@ -4,7 +4,7 @@ package j2;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0 {
+public class i_2 implements Function0 {
     @Override
     public Object invoke() {
         return new LayoutNode();
