@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Same per-type sets as EntityCollections, plus getDeleted() for the deleted-ID sets.
  */
-public interface DeletedSyncSets {
+public interface DeletedSyncSets extends EntityCollections {
     Set getAssets();
 
     Set getBills();

@@ -1,6 +1,7 @@
 package app.ui.helpers;
 
 import app.bill.model.BookState;
+import sync.sets.EntityCollections;
 
 /**
  * Small rules the screens and models share.
@@ -15,5 +16,11 @@ public final class UiHelpers {
      */
     public static boolean isPrivate(BookState book) {
         return (book.getFlag() & 4) != 0;
+    }
+
+    /** Whether a set of sync ids names nothing: its asset, book, category and bill sets are all empty. */
+    public static boolean isIdSetsEmpty(EntityCollections sets) {
+        return sets.getAssets().isEmpty() && sets.getBooks().isEmpty() && sets.getCategories().isEmpty()
+                && sets.getBills().isEmpty();
     }
 }

@@ -12,18 +12,25 @@ data class AssetTb(
     val icon: String,
     val rawId: Long,
     val type: Int,
-    override val balance: Float,
-    override val flag: Int,
+    @JvmField val balance: Float,
+    @JvmField val flag: Int,
     val order: Int,
     val description: String,
     val quota: Float,
     val repaymentAt: Int,
     val settlementAt: Int,
     val uuid: String,
-    override val version: Long,
+    @JvmField val version: Long,
     val createAt: Long,
     var updateAt: Long
 ) : Flagged, Versioned, ContentEquatable, BalanceSummary {
+    override fun getBalance(): Float = balance
+    override fun getFlag(): Int = flag
+    override fun getVersion(): Long = version
+    override fun getAsset(): Float = if (balance > 0) balance else 0f
+
+    override fun getLiability(): Float = if (balance < 0) kotlin.math.abs(balance) else 0f
+
 
     // icon and description are compared by content rather than by String equality
     override fun equals(other: Any?): Boolean {

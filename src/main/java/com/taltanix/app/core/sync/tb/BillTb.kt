@@ -4,6 +4,7 @@ import annotations.LocalOnly
 import com.google.gson.annotations.SerializedName
 import meta.Serializable2
 import app.bill.model.BillRecord
+import app.sync.model.ContentEquatable
 
 /**
  * Gson writes unannotated properties under their Kotlin names, so renaming one changes its JSON
@@ -18,9 +19,9 @@ data class BillTb(
     val assetUuid: String?,
     @SerializedName("to_asset_uuid")
     val toAssetUuid: String?,
-    override var amount: Float,
-    override val sell: Float,
-    override val discount: Float,
+    @JvmField var amount: Float,
+    @JvmField val sell: Float,
+    @JvmField val discount: Float,
     var unit: Int,
     @SerializedName("billType")
     var type: Int,
@@ -28,11 +29,17 @@ data class BillTb(
     var createAt: Long,
     var updateAt: Long,
     var stagnantAt: Long,
-    override val version: Long,
-    override var flag: Int = 0,
+    @JvmField val version: Long,
+    @JvmField var flag: Int = 0,
     var description: String? = null,
     var address: String? = null,
-) : BillRecord {
+) : BillRecord, ContentEquatable {
+    override fun getAmount(): Float = amount
+    override fun getSell(): Float = sell
+    override fun getDiscount(): Float = discount
+    override fun getVersion(): Long = version
+    override fun getFlag(): Int = flag
+
 
     @Transient
     @LocalOnly

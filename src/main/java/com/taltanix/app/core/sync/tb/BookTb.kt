@@ -8,11 +8,17 @@ data class BookTb(
     val uuid: String,
     val name: String,
     val cover: String,
-    override val flag: Int,
-    override val version: Long,
+    @JvmField val flag: Int,
+    @JvmField val version: Long,
     var updateAt: Long,
     val createAt: Long
 ) : BookState {
+    override fun getFlag(): Int = flag
+    override fun getVersion(): Long = version
+
+    // As for the stored book: whether it is the default one is decided by UiHelpers.isPrivate.
+    override fun isDefault(): Boolean = app.ui.helpers.UiHelpers.isPrivate(this)
+
     /**
      * Left out of JSON, equals and hashCode; copy() resets it to 0.
      */

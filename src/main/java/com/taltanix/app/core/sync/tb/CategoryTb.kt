@@ -15,7 +15,7 @@ data class CategoryTb(
     override var flag: Int,
     val uuid: String,
     val sort: Int,
-    override val version: Long,
+    @JvmField val version: Long,
     var updateAt: Long, // 更新时间
     var createAt: Long,
     @SerializedName("book_uuid")
@@ -23,6 +23,8 @@ data class CategoryTb(
     @SerializedName("parent_uuid")
     val parentUUID: String? = null
 ): Versioned, Flagged {
+    override fun getVersion(): Long = version
+
     /**
      * Only bit value 8 of flag is tested, so other bits may be set too: flag 9 or 12 still counts
      * as local.

@@ -9,11 +9,16 @@ import sync.sets.EntityCollections
  */
 @Serializable2
 data class DeletedIdSets(
-    override val assets: Set<String> = setOf(),
-    override val books: Set<String> = setOf(),
-    override val categories: Set<String> = setOf(),
-    override val bills: Set<String> = setOf(),
+    @JvmField val assets: Set<String> = setOf(),
+    @JvmField val books: Set<String> = setOf(),
+    @JvmField val categories: Set<String> = setOf(),
+    @JvmField val bills: Set<String> = setOf(),
 ) : EntityCollections {
+    override fun getAssets(): Set<String> = assets
+    override fun getBooks(): Set<String> = books
+    override fun getCategories(): Set<String> = categories
+    override fun getBills(): Set<String> = bills
+
     /**
      * 检查同步删除功能删除的内容是否为空。
      */

@@ -2,20 +2,26 @@ package com.taltanix.app.core.sync.tb
 
 import annotations.Serializable2
 import sync.sets.DeletedSyncSets
-import app.support.SupportUtils
+import helpers.hasNoItems
 
 @Serializable2
 data class DownTbSets(
     val dat: Long = 0,
     val pageSize: Long = 0,
-    override val assets: MutableSet<AssetTb> = mutableSetOf(), // 资产
-    override val books: MutableSet<BookTb> = mutableSetOf(), // 账本
-    override val categories: MutableSet<CategoryTb> = mutableSetOf(), // 分类
-    override val bills: MutableSet<BillTb> = mutableSetOf(), // 记录
-    override val deleted: DeletedIdSets = DeletedIdSets(),
+    @JvmField val assets: MutableSet<AssetTb> = mutableSetOf(), // 资产
+    @JvmField val books: MutableSet<BookTb> = mutableSetOf(), // 账本
+    @JvmField val categories: MutableSet<CategoryTb> = mutableSetOf(), // 分类
+    @JvmField val bills: MutableSet<BillTb> = mutableSetOf(), // 记录
+    @JvmField val deleted: DeletedIdSets = DeletedIdSets(),
 ) : DeletedSyncSets {
+    override fun getAssets(): MutableSet<AssetTb> = assets
+    override fun getBooks(): MutableSet<BookTb> = books
+    override fun getCategories(): MutableSet<CategoryTb> = categories
+    override fun getBills(): MutableSet<BillTb> = bills
+    override fun getDeleted(): DeletedIdSets = deleted
+
     val isEmpty: Boolean
-        get() = SupportUtils.isBookDataEmpty(this)
+        get() = hasNoItems && deleted.isEmpty
 
     fun distinctBy(list: List<DownTbSets>) {
         throw UnsupportedOperationException()

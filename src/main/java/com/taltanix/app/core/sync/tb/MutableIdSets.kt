@@ -9,13 +9,18 @@ import sync.sets.EntityCollections
  */
 @Serializable2
 data class MutableIdSets(
-    override val assets: MutableSet<String> = mutableSetOf(),
-    override val books: MutableSet<String> = mutableSetOf(),
-    override val categories: MutableSet<String> = mutableSetOf(),
-    override val bills: MutableSet<String> = mutableSetOf()
-) : EntityCollections<String , String> {
+    @JvmField val assets: MutableSet<String> = mutableSetOf(),
+    @JvmField val books: MutableSet<String> = mutableSetOf(),
+    @JvmField val categories: MutableSet<String> = mutableSetOf(),
+    @JvmField val bills: MutableSet<String> = mutableSetOf()
+) : EntityCollections {
+    override fun getAssets(): MutableSet<String> = assets
+    override fun getBooks(): MutableSet<String> = books
+    override fun getCategories(): MutableSet<String> = categories
+    override fun getBills(): MutableSet<String> = bills
 
-    override fun isEmpty() = UiHelpers.isIdSetsEmpty(this)
+
+    fun isEmpty() = UiHelpers.isIdSetsEmpty(this)
 
     /**
      * Removes ids that any downloaded batch already lists as deleted. An empty list leaves every

@@ -1,7 +1,7 @@
 package com.taltanix.app.core.sync.tb
 
 import app.annotations.Serializable2
-import app.support.SupportUtils
+import helpers.hasNoItems
 import sync.sets.DeletedSyncSets
 
 /**
@@ -9,21 +9,27 @@ import sync.sets.DeletedSyncSets
  */
 @Serializable2
 data class UpTbSets(
-    override val assets: MutableSet<AssetTb> = mutableSetOf(),
-    override val books: MutableSet<BookTb> = mutableSetOf(),
-    override val categories: MutableSet<CategoryTb> = mutableSetOf(),
-    override val bills: MutableSet<BillTb> = mutableSetOf(),
-    override val deleted:DeletedIdSets = DeletedIdSets()
-) : DeletedSyncSets<AssetTb, BookTb, CategoryTb, BillTb> {
+    @JvmField val assets: MutableSet<AssetTb> = mutableSetOf(),
+    @JvmField val books: MutableSet<BookTb> = mutableSetOf(),
+    @JvmField val categories: MutableSet<CategoryTb> = mutableSetOf(),
+    @JvmField val bills: MutableSet<BillTb> = mutableSetOf(),
+    @JvmField val deleted:DeletedIdSets = DeletedIdSets()
+) : DeletedSyncSets {
+    override fun getAssets(): MutableSet<AssetTb> = assets
+    override fun getBooks(): MutableSet<BookTb> = books
+    override fun getCategories(): MutableSet<CategoryTb> = categories
+    override fun getBills(): MutableSet<BillTb> = bills
+    override fun getDeleted(): DeletedIdSets = deleted
 
-    override fun isEmpty(): Boolean {
-        return SupportUtils.isBookDataEmpty(this)
+
+    fun isEmpty(): Boolean {
+        return hasNoItems && deleted.isEmpty
     }
     /**
      * Drops queued records that appear in any downloaded batch. Matching uses element equality,
      * not uuid, so a record not equal to the downloaded copy stays queued.
      */
-    override fun  distinctBy(list:List<DownTbSets>){
+    fun distinctBy(list:List<DownTbSets>){
         assets.removeAll(
             list.flatMap { it.assets }.distinct()
         )
@@ -41,7 +47,7 @@ data class UpTbSets(
     /**
      * After this, no queued record shares a uuid with a queued deletion of the same kind.
      */
-    override fun distinctByDeleted() {
+    fun distinctByDeleted() {
         assets.removeAll { deleted.assets.contains(it.uuid) }
         books.removeAll { deleted.books.contains(it.uuid) }
         categories.removeAll { deleted.categories.contains(it.uuid) }
