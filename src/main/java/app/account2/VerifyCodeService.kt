@@ -15,23 +15,23 @@ interface VerifyCodeService {
     @POST("v1/user/sendSignUpVerifyCode")
     suspend fun sendSignUpVerifyCode(
         @Field("username") account: String
-    ): GenericResponse
+    ): GenericResponse<Any>
 
     @FormUrlEncoded
     @POST("v1/user/sendSignInEmailVerifyCode")
     suspend fun sendSignInEmailVerifyCode(
         @Field("username") account: String
-    ): GenericResponse
+    ): GenericResponse<Any>
 
     @FormUrlEncoded
     @POST("v1/user/sendSignOutVerifyCode")
     suspend fun sendSignOutVerifyCode(
         @Field("username") account: String
-    ): GenericResponse
+    ): GenericResponse<Any>
 
     @FormUrlEncoded
     @POST("v1/user/sendPwVerifyCode")
     suspend fun sendPwVerifyCode(
         @Field("username") account: String
-    ): GenericResponse
+    ): GenericResponse<Any>
 }
