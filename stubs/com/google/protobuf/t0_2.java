@@ -5,7 +5,7 @@ import java.util.Collection;
 
 /** Stand-in for protobuf-lite's ProtobufArrayList (obfuscated as t0_2); d is the shared empty, frozen list. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t0_2 extends ArrayList implements w_2 {
+public final class t0_2 extends b_2 {
     public static final t0_2 d = new t0_2(true);
     private final boolean frozen;
 
@@ -14,7 +14,20 @@ public final class t0_2 extends ArrayList implements w_2 {
     }
 
     private t0_2(boolean frozen) {
+        this(frozen, 10);
+    }
+
+    private t0_2(boolean frozen, int capacity) {
+        super(capacity);
         this.frozen = frozen;
+        this.a = !frozen;
+    }
+
+    @Override
+    public w_2 f(int capacity) {
+        t0_2 copy = new t0_2(false, Math.max(capacity, size()));
+        copy.addAll(this);
+        return copy;
     }
 
     boolean isFrozen() {
