@@ -12,6 +12,15 @@ public final class HashUtilsKt {
         return (result + text.hashCode()) * factor;
     }
 
+    /** hashStep under the names the chart items use. */
+    public static int combineString(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
+    public static int hashCombine(int result, int factor, String text) {
+        return hashStep(result, factor, text);
+    }
+
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendClosing(StringBuilder sb, String closing, long value) {
         sb.append(value);
@@ -19,7 +28,7 @@ public final class HashUtilsKt {
         return sb.toString();
     }
 
-    /** The same hash step under the name the bill models call. */
+    /** The same hash step under the name the bill models and asset items call. */
     public static int combineHash(int result, int factor, String text) {
         return hashStep(result, factor, text);
     }
