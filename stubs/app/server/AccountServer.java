@@ -188,6 +188,8 @@ public final class AccountServer {
         User user = users.get(form.get("username"));
         if (user == null || !useCode("SignOut", user.username, form.get("vc"))) {
             send(exchange, 200, reply(0, "wrong verification code", null));
+        } else if (user.password != null && !user.password.equals(form.get("password"))) {
+            send(exchange, 200, reply(0, "wrong password", null));
         } else {
             users.remove(user.username);
             send(exchange, 200, reply(1, "ok", null));
