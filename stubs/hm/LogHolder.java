@@ -1,0 +1,11 @@
+// Stand-in for Timber's Forest under the name hm.LogHolder (AppLogs); hands on to hm.a_2.
+package hm;
+
+import app.account.LogTree;
+
+public final class LogHolder {
+    public static final LogTree AppLogs = hm.a_2.a;
+
+    private LogHolder() {
+    }
+}
