@@ -87,7 +87,7 @@ public final class BillListItemFactory implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     BillListState billListState3 = this.billListState;
-                    boolean hasSort = billListState3.sortBy != SortBy.DEFAULT;
+                    boolean hasSort = billListState3.sortBy != SortOption.DEFAULT;
                     composer.startGroup(1995772802);
                     MutableState2 mutableState23 = this.onStateChange;
                     boolean changed3 = composer.changed(mutableState23);

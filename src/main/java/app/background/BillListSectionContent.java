@@ -100,11 +100,11 @@ public final class BillListSectionContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortBy sortBy = this.billListState.sortBy;
+                    SortOption sortBy = this.billListState.sortBy;
                     composer.startGroup(1266457087);
                     String label;
                     // Only a non-DEFAULT sort is described. DEFAULT shows a fixed string.
-                    if (sortBy == SortBy.DEFAULT) {
+                    if (sortBy == SortOption.DEFAULT) {
                         composer.startGroup(-21522713);
                         label = ComposeUtilsKt.getStringRes(StringRes.bill_list_sort_by_non, composer);
                         composer.endGroup(false);

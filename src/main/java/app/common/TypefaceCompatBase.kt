@@ -55,7 +55,7 @@ import bill.RestartLambdaThreeArgs
 import bill.TopBarContent
 import app.background.BillListState
 import billlist.SelectionToggle
-import billlist.SortType
+import app.background.SortOption as SortType
 import billres.BillStrings
 import binary.BuiltInsExtensions
 import binary.BuiltInsVersion

@@ -2,7 +2,7 @@ package app.bill.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.background.SortOrder
+import app.background.SortOption as SortOrder
 import app.bill.query.BillListAscLoader
 import app.bill.query.BillListDescLoader
 import app.bill.result.BillModel
