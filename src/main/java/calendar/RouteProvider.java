@@ -21,7 +21,7 @@ import app.settings6.ThemeSettings;
 import app.settings6.UpgradeStateFactory;
 import app.state.CompositionKey;
 import state.StateFactory;
-import storage.MmkvHolder;
+import app.storage.MmkvHolder;
 import text.TextInputState;
 
 /**

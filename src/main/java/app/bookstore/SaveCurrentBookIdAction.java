@@ -24,7 +24,7 @@ import vh.CoroutineSingletons;
 
 import wh.SuspendLambda;
 
-import zd.MmkvHolder;
+import app.storage.MmkvHolder;
 
 /**
  * Suspend lambda that records the wrapper's currentBookId in MMKV, under a key built from the

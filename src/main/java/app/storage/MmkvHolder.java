@@ -1,0 +1,12 @@
+package app.storage;
+
+import com.tencent.mmkv.MMKV;
+
+/** Holds one MMKV store, opened by id; the lazies of the app hand it out. */
+public final class MmkvHolder {
+    public final MMKV mmkv;
+
+    public MmkvHolder(MMKV mmkv) {
+        this.mmkv = mmkv;
+    }
+}
