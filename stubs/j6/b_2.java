@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated name: a(composer) =
-// current: the provided owner (a nav back stack entry), else the activity (or other owner) of the context.
+// current: the provided owner (a nav back stack entry), else the activity (or other owner) of the context, as g1_2.
 package j6;
 
 import android.content.Context;
@@ -14,15 +14,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Composer composer) {
+    public static androidx.lifecycle.g1_2 a(Composer composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LOCAL);
         if (owner != null) {
-            return owner;
+            return androidx.lifecycle.g1_2.of(owner);
         }
         for (Context c = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); c != null;
                 c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) c;
+                return androidx.lifecycle.g1_2.of((ViewModelStoreOwner) c);
             }
         }
         return null;

@@ -1,0 +1,26 @@
+// Stand-in for androidx.lifecycle.LiveData / MutableLiveData (R8-merged) under its obfuscated name: the library's
+// MutableLiveData; e = its data as last set (k, the not-set marker, before any), g(value) = postValue.
+package androidx.lifecycle;
+
+public class e0_2<T> extends MutableLiveData<T> {
+    public static final Object k = new Object();
+    public volatile Object e = k;
+
+    public e0_2() {
+    }
+
+    public e0_2(T value) {
+        super(value);
+        e = value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        e = value;
+    }
+
+    public void g(T value) {
+        postValue(value);
+    }
+}
