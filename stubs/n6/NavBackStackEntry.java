@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.g1_2, LifecycleOwner, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements androidx.lifecycle.g1_2, androidx.lifecycle.v_2, androidx.lifecycle.j_2 {
     /** The destination. */
     public final c0_2 b;
     private final Bundle arguments;

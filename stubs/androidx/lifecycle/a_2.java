@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name: a view model (b1_2) that holds the
-// application.
+// application (h() = getApplication).
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -14,5 +14,9 @@ public abstract class a_2 extends b1_2 {
     public <T extends Application> T getApplication() {
         @SuppressWarnings("unchecked") T app = (T) application;
         return app;
+    }
+
+    public Application h() {
+        return application;
     }
 }

@@ -24,7 +24,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof LifecycleOwner) {
-                locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal, c);
+                locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal, androidx.lifecycle.v_2.of((LifecycleOwner) c));
                 break;
             }
         }
