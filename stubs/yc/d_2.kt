@@ -1,6 +1,7 @@
 // Stand-in for R8-merged androidx.lifecycle.compose functions: O(stateFlow, composer) and M(flow, initial, composer) =
 // collectAsStateWithLifecycle: the flow's latest value as a state, collected while this place is in the composition
-// (the lifecycle owner's state is not consulted); u0 = viewModel(modelClass, owner, factory, extras).
+// (the lifecycle owner's state is not consulted); u0 = viewModel(modelClass, owner, factory, extras); X(context) = Hilt's
+// Contexts.getApplication.
 @file:JvmName("d_2")
 
 package yc
@@ -40,3 +41,7 @@ fun <T : androidx.lifecycle.ViewModel> u0(
     }
     return provider[modelClass]
 }
+
+/** Hilt's Contexts.getApplication: the application of the context. */
+fun X(context: android.content.Context): android.app.Application =
+    dagger.hilt.android.internal.Contexts.getApplication(context)
