@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined data-class helpers merged under the name app.compose.ComposeNodeRestorer: addFloatHash (and
-// combine, the same step under the chart items' name) is one hashCode step over a float field, appendIntAndClose the
-// last step of a toString; they hand on to compose.ComposeNodeRestorer.
+// combine and combineFloat, the same step under the chart items' and asset rows' names) is one hashCode step over a float
+// field, appendIntAndClose (appendAndBuild) the last step of a toString; they hand on to compose.ComposeNodeRestorer.
 package app.compose;
 
 public final class ComposeNodeRestorer {
@@ -9,6 +9,14 @@ public final class ComposeNodeRestorer {
 
     public static int addFloatHash(int result, float value, int factor) {
         return compose.ComposeNodeRestorer.hashStep(result, value, factor);
+    }
+
+    public static int combineFloat(int result, float value, int factor) {
+        return addFloatHash(result, value, factor);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String closing) {
+        return appendIntAndClose(sb, value, closing);
     }
 
     public static int combine(int result, float value, int factor) {

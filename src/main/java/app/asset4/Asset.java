@@ -1,11 +1,11 @@
 package app.asset4;
 
+import app.balance.UtilsCompat;
 import app.bill.model.AssetEntity;
 import app.bill.model.AssetType2;
 import app.bill.model.BalanceSummary;
 import app.bill.model.Flagged;
 import app.compose.ComposeNodeRestorer;
-import app.util3.CompatUtils;
 import app.work.WorkManagerUtils;
 import ei.Intrinsics;
 import java.time.LocalDate;
@@ -167,7 +167,7 @@ public final class Asset implements BalanceSummary, Flagged {
 
     @Override
     public final float getAsset() {
-        return CompatUtils.positiveBalance(this);
+        return UtilsCompat.positiveBalance(this);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class Asset implements BalanceSummary, Flagged {
 
     @Override
     public final float getLiability() {
-        return CompatUtils.negativeBalance(this);
+        return UtilsCompat.negativeBalance(this);
     }
 
     @Override
