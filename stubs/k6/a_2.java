@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the type of viewModelScope) under its
-// obfuscated name: a scope with the library scope's context; closing it (the view model is cleared) cancels its job.
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope under its obfuscated name: a scope over the given context
+// (for viewModelScope, the library's scope of the view model, so work launched here ends when the view model is
+// cleared); close() cancels it.
 package k6;
 
-import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 implements wk.CoroutineScope, Closeable {
+public class a_2 implements app.lifecycle.CloseableScope {
     private final uh.j_2 context;
 
     public a_2(CoroutineContext context) {

@@ -1,10 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope under a renamed package: it is k6.a_2.
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope under a renamed name: a coroutine scope that close()
+// cancels (k6.a_2, what viewModelScope gives, is one).
 package app.lifecycle;
 
-import kotlin.coroutines.CoroutineContext;
-
-public final class CloseableScope extends k6.a_2 {
-    public CloseableScope(CoroutineContext context) {
-        super(context);
-    }
+public interface CloseableScope extends wk.b0_2, java.io.Closeable {
 }
