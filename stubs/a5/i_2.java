@@ -1,0 +1,29 @@
+// Stand-in for androidx.datastore.core.DataStore under its obfuscated name: it is that interface; of(store) gives a
+// library data store under this type, handing on to it.
+package a5;
+
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public interface i_2<T> extends DataStore<T> {
+
+    static <T> i_2<T> of(DataStore<T> store) {
+        if (store instanceof i_2) {
+            return (i_2<T>) store;
+        }
+        return new i_2<T>() {
+            @Override
+            public Flow<T> getData() {
+                return store.getData();
+            }
+
+            @Override
+            public Object updateData(Function2<? super T, ? super Continuation<? super T>, ?> transform,
+                    Continuation<? super T> continuation) {
+                return store.updateData(transform, continuation);
+            }
+        };
+    }
+}
