@@ -5,7 +5,8 @@ package qh;
  * hands every call on to a lazy value made by kotlin.LazyKt, and is a Lazy under every name the
  * tree casts it to.
  */
-public final class o_2 implements g_2, Lazy, java.io.Serializable {
+public final class o_2 implements g_2, Lazy, core.Lazy, lang.Lazy, lazyinit.Lazy, lazyinit.ThreadSafeLazy,
+        lazy.ThreadSafeLazy, app.core.lang.LazyValue, app.base.LazyValue, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     public o_2(kotlin.Lazy<Object> lazy) {

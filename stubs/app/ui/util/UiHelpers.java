@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of merged helpers (app.ui.util.UiHelpers). Member here: androidx.navigation.compose's
-// rememberNavController(navigators...) - one NavHostController per place, made for the current context.
+// Stand-in for a renamed class of merged helpers (app.ui.util.UiHelpers). Members here: androidx.navigation.compose's
+// rememberNavController(navigators...) - one NavHostController per place, made for the current context; kotlin's
+// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt.
 package app.ui.util;
 
 import android.content.Context;
@@ -22,5 +23,20 @@ public class UiHelpers {
             composer.updateRememberedValue(controller);
         }
         return (navigation.NavStore) controller;
+    }
+
+    /**
+     * kotlin.LazyKt.lazy(mode, initializer): mode is the library's LazyThreadSafetyMode under any of
+     * the tree's names for it.
+     */
+    @SuppressWarnings("unchecked")
+    public static qh.o_2 lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return new qh.o_2(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer));
+    }
+
+    /** kotlin.LazyKt.lazy(initializer), a synchronized lazy value. */
+    @SuppressWarnings("unchecked")
+    public static qh.o_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new qh.o_2(kotlin.LazyKt.lazy(initializer));
     }
 }
