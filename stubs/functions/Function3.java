@@ -4,5 +4,5 @@ package functions;
  * Stands in for kotlin.jvm.functions.Function3 under the name functions.Function3; it is that
  * interface, so a lambda class of the tree works wherever a Kotlin function is expected.
  */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Function, core.ValueCallback {
 }
