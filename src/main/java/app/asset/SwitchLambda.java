@@ -148,11 +148,11 @@ public final class SwitchLambda implements di.k {
                 MainActionsLambda mainActionsLambda = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "toggleDrawer", "toggleDrawer()V", 0, 3);
                 MainActionsLambda mainActionsLambda2 = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "navigateToAccount", "navigateToAccount()V", 0, 4);
                 MainActionsLambda mainActionsLambda3 = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "navigateToBudget", "navigateToBudget()V", 0, 5);
-                eg.e_2 billDetailAction = new eg.e_2(1, mainScreenState, MainScreenState.class, "navigateToBillDetail", "navigateToBillDetail(J)V", 0, 28);
+                app.events.EventHandler billDetailAction = new app.events.EventHandler(1, mainScreenState, MainScreenState.class, "navigateToBillDetail", "navigateToBillDetail(J)V", 0, 28);
                 MainActionsLambda mainActionsLambda4 = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "navigateToBillList", "navigateToBillList()V", 0, 6);
                 MainActionsLambda mainActionsLambda5 = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "navigateToSignIn", "navigateToSignIn()V", 0, 7);
                 KeepingActionCallback keepingActionCallback = new KeepingActionCallback(2, mainScreenState, MainScreenState.class, "navigateToKeeping", "navigateToKeeping(JI)V", 0, 5);
-                eg.e_2 searchBarAction = new eg.e_2(1, mainScreenState, MainScreenState.class, "onSearchBarActiveChanged", "onSearchBarActiveChanged(Z)V", 0, 29);
+                app.events.EventHandler searchBarAction = new app.events.EventHandler(1, mainScreenState, MainScreenState.class, "onSearchBarActiveChanged", "onSearchBarActiveChanged(Z)V", 0, 29);
                 ViewModelSetterLambda viewModelSetterLambda = new ViewModelSetterLambda(1, mainScreenState, MainScreenState.class, "onEditStateChanged", "onEditStateChanged(Z)V", 0, 0);
                 e0.a0_2 lazyListState = mainScreenState.lazyListState;
                 ei.n_2.g(lazyListState, "lazyListState");
