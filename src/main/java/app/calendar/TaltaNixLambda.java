@@ -38,10 +38,10 @@ import app.assetrecord.AssetRecordComposables;
 import app.assetrecord.ZeroArgReference;
 import app.badge.BadgeViewModel;
 import app.background.BillListState;
-import app.billroute.BillEditRoute;
+import bill.routes.DetailRoute;
 import bill.routes.BillNavContent;
-import app.billroute.BillSearchRoute;
-import app.billroute.BillStartRoute;
+import bill.routes.PartListRoute;
+import bill.routes.ListRoute;
 import app.book.BookEditRoute;
 import app.book.BookListRoute;
 import app.book.BookViewModel;
@@ -577,11 +577,11 @@ public final class TaltaNixLambda implements di.k {
                     MainNavigator navigator = (MainNavigator) second;
                     TwoArgNavigation navigateToKeeping = new TwoArgNavigation(2, navigator, MainNavigator.class, "navigateToKeeping", "navigateToKeeping(JI)V", 0, 0);
                     f0_2 popBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 11);
-                    ki.c_2 billStartClass = reflection.b(BillStartRoute.class);
+                    ki.c_2 billStartClass = reflection.b(ListRoute.class);
                     ki.c_2 billRoutesClass = reflection.b(BillRoutes.class);
                     // Each nested graph is built with a start route class and a route class, and
                     // it later registers a destination for that same start class in its own list.
-                    // The start classes are BillStartRoute, AccountLoginRoute, SettingsHomeRoute,
+                    // The start classes are ListRoute, AccountLoginRoute, SettingsHomeRoute,
                     // CategoryRoute.Management, BookListRoute, ExportStartRoute, BudgetHomeRoute
                     // and AssetStartRoute. When changing a graph's start route, keep the graph
                     // constructor and the registered destination pointing at the same class.
@@ -591,7 +591,7 @@ public final class TaltaNixLambda implements di.k {
                     n6.v0_2 billProvider = billGraph.h;
                     billProvider.getClass();
                     o6.i_2 billEditNavigator = (o6.i_2) billProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 billEditClass = reflection.b(BillEditRoute.class);
+                    ki.c_2 billEditClass = reflection.b(DetailRoute.class);
                     o6.j_2 billEditBuilder = new o6.j_2(billEditNavigator, billEditClass, billEditComposable);
                     billEditBuilder.j = null;
                     billEditBuilder.k = null;
@@ -602,7 +602,7 @@ public final class TaltaNixLambda implements di.k {
                     BillNavContent billStartContent = new BillNavContent(navController, 0);
                     f1.a_2 billStartComposable = new f1.a_2(billStartContent, -2134556626, true);
                     o6.i_2 billStartNavigator = (o6.i_2) billProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 billStartRouteClass = reflection.b(BillStartRoute.class);
+                    ki.c_2 billStartRouteClass = reflection.b(ListRoute.class);
                     o6.j_2 billStartBuilder = new o6.j_2(billStartNavigator, billStartRouteClass, billStartComposable);
                     billStartBuilder.j = null;
                     billStartBuilder.k = null;
@@ -612,7 +612,7 @@ public final class TaltaNixLambda implements di.k {
                     BillNavContent billSearchContent = new BillNavContent(navController, 1);
                     f1.a_2 billSearchComposable = new f1.a_2(billSearchContent, -2124786065, true);
                     o6.i_2 billSearchNavigator = (o6.i_2) billProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 billSearchClass = reflection.b(BillSearchRoute.class);
+                    ki.c_2 billSearchClass = reflection.b(PartListRoute.class);
                     o6.j_2 billSearchBuilder = new o6.j_2(billSearchNavigator, billSearchClass, billSearchComposable);
                     billSearchBuilder.j = null;
                     billSearchBuilder.k = null;
