@@ -6,5 +6,8 @@ package app.settings2;
 public enum DarkThemeConfig {
     FOLLOW_SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** The choices in declaration order, as the settings' dialog lists them. */
+    public static final app.enums.EntryList ENTRIES = new app.enums.EntryList(values());
 }
