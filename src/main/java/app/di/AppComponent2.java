@@ -190,17 +190,17 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         // notification, storage.
         TaggedWrapper taggedWrapper = new TaggedWrapper(4);
         MainExecutor mainExecutor = (MainExecutor)networkInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor);
+        taggedWrapper.add(mainExecutor);
         MainExecutor mainExecutor3 = (MainExecutor)accountInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor3);
+        taggedWrapper.add(mainExecutor3);
 
         MainExecutor mainExecutor7 = (MainExecutor)notificationInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor7);
+        taggedWrapper.add(mainExecutor7);
 
         MainExecutor mainExecutor9 = (MainExecutor)storageInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor9);
+        taggedWrapper.add(mainExecutor9);
 
-        Set contributions = taggedWrapper.getContributions();
+        Set contributions = taggedWrapper.toSet();
         ExecutorBundle executorBundle = new ExecutorBundle(threadLocalHolder, contributions);
         Set set1 = (Set)initializerSetProvider.get();
         TaggedWrapper taggedWrapper1 = new TaggedWrapper(set1);

@@ -9,18 +9,18 @@ import app.settings2.SettingsStore;
 import app.account.AppContext;
 import app.account.AppInfo;
 import app.account.AppResources;
-import app.account.AssetRecordDao_Impl;
+import app.account.AppSettings;
 import app.account.CacheHolder;
 import app.account.DefaultFilter;
 import app.account.DelegatingNetworkHolder;
-import app.account.HolderInitAction;
+import app.account.AppStartupTask;
 import app.account.LocaleHolder;
-import app.account.ManifestData;
+import app.startup.NoOpInitializer;
 import app.account.NetworkClient;
 import app.account.PreferenceHolder;
 import app.account.ServiceLocator;
 import app.account.SessionHolder;
-import app.account.SimpleTask;
+import app.startup.LoggingInitializer;
 import app.account.ThemeHolder;
 import app.account.TokenHolder;
 import app.account.UserHolder;
@@ -39,8 +39,8 @@ import app.budget.BudgetDataStore;
 
 import app.settings3.StoreSupplier;
 
-import app.init.AppHolder;
-import app.init.InitAction;
+import app.common2.AppHolder;
+import app.init.InitTaskRunner;
 
 import app.util.DispatcherType;
 import app.util.VolatileLazy;
@@ -67,11 +67,10 @@ import app.startup.TaskBuilder;
 
 import app.runtime.TaskRegistry;
 
-import app.common2.ApplicationHolder;
 
 import app.manager.AppManager;
 
-import app.collect.CollectContinuation;
+import app.sync.AppComponents;
 
 import oh.d_2;
 
@@ -240,8 +239,8 @@ public final class ServiceFactory implements d_2 {
                 assetCacheTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 assetCacheTask.dependsOn(Arrays.asList(new String[]{"initMMKV"}));
                 assetCacheTask.setFilters(filters);
-                assetCacheTask.setAction(new InitAction(authRepositoryProvider, 14));
-                taggedWrapper2.addContribution(assetCacheTask);
+                assetCacheTask.setAction(new InitTaskRunner(authRepositoryProvider, 14));
+                taggedWrapper2.add(assetCacheTask);
                 AppComponent2 appComponent22 = this.component;
                 TaskRegistry registry2 = appComponent22.provideInitializers();
                 ServiceFactory sessionProvider = appComponent22.sessionProvider;
@@ -256,8 +255,8 @@ public final class ServiceFactory implements d_2 {
                 budgetWorkerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 budgetWorkerTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
                 budgetWorkerTask.setFilters(filters2);
-                budgetWorkerTask.setAction(new InitAction(sessionProvider, 13));
-                taggedWrapper2.addContribution(budgetWorkerTask);
+                budgetWorkerTask.setAction(new InitTaskRunner(sessionProvider, 13));
+                taggedWrapper2.add(budgetWorkerTask);
                 AppComponent2 appComponent23 = this.component;
                 TaskRegistry registry3 = appComponent23.provideInitializers();
                 ServiceFactory tokenProvider = appComponent23.tokenProvider;
@@ -275,8 +274,8 @@ public final class ServiceFactory implements d_2 {
                 foundationTask.setStages(Arrays.asList(new String[]{"onAttach"}));
                 foundationTask.dependsOn(Arrays.asList(new String[]{"initMMKV"}));
                 foundationTask.setFilters(filters3);
-                foundationTask.setAction(new HolderInitAction(tokenProvider, preferences, 0));
-                taggedWrapper2.addContribution(foundationTask);
+                foundationTask.setAction(new AppStartupTask(tokenProvider, preferences, 0));
+                taggedWrapper2.add(foundationTask);
                 AppComponent2 appComponent24 = this.component;
                 TaskRegistry registry4 = appComponent24.provideInitializers();
                 ServiceFactory userProvider = appComponent24.userProvider;
@@ -294,8 +293,8 @@ public final class ServiceFactory implements d_2 {
                 // ServiceLocator is the type that cases 20 to 34 cast the preferences value to.
                 appDatabaseTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 appDatabaseTask.setFilters(filters4);
-                appDatabaseTask.setAction(new InitAction(userProvider, 3));
-                taggedWrapper2.addContribution(appDatabaseTask);
+                appDatabaseTask.setAction(new InitTaskRunner(userProvider, 3));
+                taggedWrapper2.add(appDatabaseTask);
                 AppComponent2 appComponent25 = this.component;
                 TaskRegistry registry5 = appComponent25.provideInitializers();
                 ServiceFactory accountProvider = appComponent25.accountProvider;
@@ -309,8 +308,8 @@ public final class ServiceFactory implements d_2 {
                 updaterTask.dependsOn(Arrays.asList(new String[]{"initDownloader", "initNetwork"}));
                 updaterTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 updaterTask.setFilters(filters5);
-                updaterTask.setAction(new InitAction(accountProvider, 9));
-                taggedWrapper2.addContribution(updaterTask);
+                updaterTask.setAction(new InitTaskRunner(accountProvider, 9));
+                taggedWrapper2.add(updaterTask);
                 AppComponent2 appComponent26 = this.component;
                 TaskRegistry registry6 = appComponent26.provideInitializers();
                 ServiceFactory ledgerProvider = appComponent26.ledgerProvider;
@@ -323,8 +322,8 @@ public final class ServiceFactory implements d_2 {
                 // initConnectivity and initTimber declare no dependencies at all.
                 connectivityTask.setStages(Arrays.asList(new String[]{"onCreate"}));
                 connectivityTask.setFilters(filters6);
-                connectivityTask.setAction(new InitAction(ledgerProvider, 8));
-                taggedWrapper2.addContribution(connectivityTask);
+                connectivityTask.setAction(new InitTaskRunner(ledgerProvider, 8));
+                taggedWrapper2.add(connectivityTask);
                 AppComponent2 appComponent27 = this.component;
                 TaskRegistry registry7 = appComponent27.provideInitializers();
                 ServiceFactory categoryProvider = appComponent27.categoryProvider;
@@ -337,8 +336,8 @@ public final class ServiceFactory implements d_2 {
                 umengTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 umengTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 umengTask.setFilters(filters7);
-                umengTask.setAction(new InitAction(categoryProvider, 6));
-                taggedWrapper2.addContribution(umengTask);
+                umengTask.setAction(new InitTaskRunner(categoryProvider, 6));
+                taggedWrapper2.add(umengTask);
                 AppComponent2 appComponent28 = this.component;
                 TaskRegistry registry8 = appComponent28.provideInitializers();
                 ServiceFactory transactionProvider = appComponent28.transactionProvider;
@@ -350,8 +349,8 @@ public final class ServiceFactory implements d_2 {
                 timberTask.priority = 5;
                 timberTask.setStages(Arrays.asList(new String[]{"onAttach"}));
                 timberTask.setFilters(filters8);
-                timberTask.setAction(new InitAction(transactionProvider, 11));
-                taggedWrapper2.addContribution(timberTask);
+                timberTask.setAction(new InitTaskRunner(transactionProvider, 11));
+                taggedWrapper2.add(timberTask);
                 AppComponent2 appComponent29 = this.component;
                 TaskRegistry registry9 = appComponent29.provideInitializers();
                 ServiceFactory budgetProvider = appComponent29.budgetProvider;
@@ -364,8 +363,8 @@ public final class ServiceFactory implements d_2 {
                 buglyTask.setStages(Arrays.asList(new String[]{"onCreate"}));
                 buglyTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 buglyTask.setFilters(filters9);
-                buglyTask.setAction(new InitAction(budgetProvider, 4));
-                taggedWrapper2.addContribution(buglyTask);
+                buglyTask.setAction(new InitTaskRunner(budgetProvider, 4));
+                taggedWrapper2.add(buglyTask);
                 AppComponent2 appComponent210 = this.component;
                 TaskRegistry registry10 = appComponent210.provideInitializers();
                 ServiceFactory reportProvider = appComponent210.reportProvider;
@@ -383,8 +382,8 @@ public final class ServiceFactory implements d_2 {
                 networkTask.dependsOn(Arrays.asList(new String[]{"initTimber"}));
                 networkTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 networkTask.setFilters(filters10);
-                networkTask.setAction(new HolderInitAction(reportProvider, currency, 1));
-                taggedWrapper2.addContribution(networkTask);
+                networkTask.setAction(new AppStartupTask(reportProvider, currency, 1));
+                taggedWrapper2.add(networkTask);
                 AppComponent2 appComponent211 = this.component;
                 TaskRegistry registry11 = appComponent211.provideInitializers();
                 ServiceFactory exchangeRateProvider = appComponent211.exchangeRateProvider;
@@ -399,8 +398,8 @@ public final class ServiceFactory implements d_2 {
                 accountTask.priority = 5;
                 accountTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 accountTask.setFilters(filters11);
-                accountTask.setAction(new HolderInitAction(exchangeRateProvider, exchangeRateState, 2));
-                taggedWrapper2.addContribution(accountTask);
+                accountTask.setAction(new AppStartupTask(exchangeRateProvider, exchangeRateState, 2));
+                taggedWrapper2.add(accountTask);
                 AppComponent2 appComponent212 = this.component;
                 TaskRegistry registry12 = appComponent212.provideInitializers();
                 ServiceFactory importProvider = appComponent212.importProvider;
@@ -413,8 +412,8 @@ public final class ServiceFactory implements d_2 {
                 composeTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 composeTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 composeTask.setFilters(filters12);
-                composeTask.setAction(new InitAction(importProvider, 5));
-                taggedWrapper2.addContribution(composeTask);
+                composeTask.setAction(new InitTaskRunner(importProvider, 5));
+                taggedWrapper2.add(composeTask);
                 AppComponent2 appComponent213 = this.component;
                 TaskRegistry registry13 = appComponent213.provideInitializers();
                 ServiceFactory exportProvider = appComponent213.exportProvider;
@@ -428,8 +427,8 @@ public final class ServiceFactory implements d_2 {
                 // initDownloader is the only task with two type dependencies.
                 downloaderTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class, NetworkClient.class}));
                 downloaderTask.setFilters(filters13);
-                downloaderTask.setAction(new InitAction(exportProvider, 2));
-                taggedWrapper2.addContribution(downloaderTask);
+                downloaderTask.setAction(new InitTaskRunner(exportProvider, 2));
+                taggedWrapper2.add(downloaderTask);
                 AppComponent2 appComponent214 = this.component;
                 TaskRegistry registry14 = appComponent214.provideInitializers();
                 ServiceFactory reminderProvider = appComponent214.reminderProvider;
@@ -443,8 +442,8 @@ public final class ServiceFactory implements d_2 {
                 monthBudgetWorkerTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
                 monthBudgetWorkerTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 monthBudgetWorkerTask.setFilters(filters14);
-                monthBudgetWorkerTask.setAction(new InitAction(reminderProvider, 7));
-                taggedWrapper2.addContribution(monthBudgetWorkerTask);
+                monthBudgetWorkerTask.setAction(new InitTaskRunner(reminderProvider, 7));
+                taggedWrapper2.add(monthBudgetWorkerTask);
                 AppComponent2 appComponent215 = this.component;
                 TaskRegistry registry15 = appComponent215.provideInitializers();
                 ServiceFactory widgetProvider = appComponent215.widgetProvider;
@@ -459,8 +458,8 @@ public final class ServiceFactory implements d_2 {
                 mmkvTask.setFilters(filters15);
                 // InitAction indices 0 to 14 each appear exactly once across these tasks, and
                 // HolderInitAction indices 0 to 2 once each.
-                mmkvTask.setAction(new InitAction(widgetProvider, 12));
-                taggedWrapper2.addContribution(mmkvTask);
+                mmkvTask.setAction(new InitTaskRunner(widgetProvider, 12));
+                taggedWrapper2.add(mmkvTask);
                 AppComponent2 appComponent216 = this.component;
                 TaskRegistry registry16 = appComponent216.provideInitializers();
                 ServiceFactory themeProvider = appComponent216.themeProvider;
@@ -473,8 +472,8 @@ public final class ServiceFactory implements d_2 {
                 cleanerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 cleanerTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
                 cleanerTask.setFilters(filters16);
-                cleanerTask.setAction(new InitAction(themeProvider, 10));
-                taggedWrapper2.addContribution(cleanerTask);
+                cleanerTask.setAction(new InitTaskRunner(themeProvider, 10));
+                taggedWrapper2.add(cleanerTask);
                 AppComponent2 appComponent217 = this.component;
                 TaskRegistry registry17 = appComponent217.provideInitializers();
                 ServiceFactory localeProvider = appComponent217.localeProvider;
@@ -487,8 +486,8 @@ public final class ServiceFactory implements d_2 {
                 synchronizerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 synchronizerTask.dependsOn(Arrays.asList(new String[]{"initAccount"}));
                 synchronizerTask.setFilters(filters17);
-                synchronizerTask.setAction(new InitAction(localeProvider, 1));
-                taggedWrapper2.addContribution(synchronizerTask);
+                synchronizerTask.setAction(new InitTaskRunner(localeProvider, 1));
+                taggedWrapper2.add(synchronizerTask);
                 AppComponent2 appComponent218 = this.component;
                 TaskRegistry registry18 = appComponent218.provideInitializers();
                 ServiceFactory featureFlagProvider = appComponent218.featureFlagProvider;
@@ -501,16 +500,16 @@ public final class ServiceFactory implements d_2 {
                 widgetTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 widgetTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
                 widgetTask.setFilters(filters18);
-                widgetTask.setAction(new InitAction(featureFlagProvider, 0));
-                taggedWrapper2.addContribution(widgetTask);
-                return taggedWrapper2.getContributions();
+                widgetTask.setAction(new InitTaskRunner(featureFlagProvider, 0));
+                taggedWrapper2.add(widgetTask);
+                return taggedWrapper2.toSet();
             case 16:
                 // Cases 16 to 18, 22, 28, 33, 35 and 36 each build a new object around the
                 // applicationProvider result. The cast throws ClassCastException if that provider
                 // returns anything but an Application.
                 Object obj = this.component.applicationProvider.get();
                 Application app = (Application) obj;
-                return new ApplicationHolder(app);
+                return new AppHolder(app);
             case 17:
                 Object obj2 = this.component.applicationProvider.get();
                 Application app2 = (Application) obj2;
@@ -518,7 +517,7 @@ public final class ServiceFactory implements d_2 {
             case 18:
                 Object obj3 = this.component.applicationProvider.get();
                 Application app3 = (Application) obj3;
-                return new AssetRecordDao_Impl(app3);
+                return new AppSettings(app3);
             case 19:
                 // Cases 19, 27 and 29 each return a separate new VolatileLazy per call.
                 return new VolatileLazy();
@@ -542,7 +541,7 @@ public final class ServiceFactory implements d_2 {
                 ServiceLocator f3 = (ServiceLocator) obj7;
                 return new LocaleHolder(f3);
             case 24:
-                return new SimpleTask();
+                return new LoggingInitializer();
             case 25:
                 Object obj8 = ((VolatileLazy) this.component.preferencesProvider.get()).value;
                 ServiceLocator f4 = (ServiceLocator) obj8;
@@ -576,7 +575,7 @@ public final class ServiceFactory implements d_2 {
                 // The value is read and passed to ei.n_2.g under the name "f". ManifestData itself
                 // is built without arguments.
                 ei.n_2.g((ServiceLocator) obj14, "f");
-                return new ManifestData();
+                return new NoOpInitializer();
             case 33:
                 Object obj15 = this.component.applicationProvider.get();
                 Application app6 = (Application) obj15;
@@ -587,7 +586,7 @@ public final class ServiceFactory implements d_2 {
                 return new CacheHolder(f8);
             case 35:
                 Application app7 = (Application) this.component.applicationProvider.get();
-                return new CollectContinuation(app7);
+                return new AppComponents(app7);
             case 36:
                 Object obj17 = this.component.applicationProvider.get();
                 Application app8 = (Application) obj17;

@@ -15,7 +15,7 @@ import account.AccountManager
 import app.adapter.HolderAdapter
 import app.taltanix.data.BookOrderEntity
 import app.taltanix.data.DownloadOptions
-import app.budget.AppDatabase
+import app.manager.AppManager
 import app.cleanup.CleanupTask
 import app.cleanup.FileCleaner
 import app.common2.AppGlobals
@@ -30,15 +30,15 @@ import app.screens.common.ScreenHelpers
 import app.session.SessionStore
 import app.settings2.SettingsStore
 import app.settings3.SettingsGraph
-import app.startup.AccountInfoHolder
-import app.startup.DownloaderInitializer
-import app.startup.FileCleanupInitializer
-import app.startup.LocalLocale
-import app.startup.LocalPreference
-import app.startup.LocalResources
-import app.startup.LocalSession
-import app.startup.LocalToken
-import app.startup.LocalUser
+import app.account.AppInfo
+import app.account.AppResources
+import app.account.CacheHolder
+import app.account.DelegatingNetworkHolder
+import app.account.LocaleHolder
+import app.account.PreferenceHolder
+import app.account.SessionHolder
+import app.account.TokenHolder
+import app.account.UserHolder
 import app.account.LogTree
 import app.startup.LoggingInitializer
 import app.startup.NoOpInitializer
@@ -97,14 +97,14 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun scheduleTodayWidgetUpdate(input: Any) {
         input as DefaultTask
-        val holder = provider.get() as WidgetHolder
+        val holder = provider.get() as AppHolder
         val lastRun = AppConfig.current().lastRunMillis()
         val now = System.currentTimeMillis()
         val interval = DayRange(lastRun)
         // The receiver is disabled only when isInRange places the current time inside the range
         // built from the last run time; otherwise its state is left as is.
         val inRange = isInRange(interval, now)
-        val ctx = holder.context
+        val ctx = holder.app
         if (inRange) {
             val pm = ctx.packageManager
             val comp = ComponentName(ctx, MyPackageReplacedReceiver::class.java)
@@ -137,15 +137,15 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun initDownloader(input: Any) {
         input as DefaultTask
-        val holder = provider.get() as DownloaderInitializer
+        val holder = provider.get() as DelegatingNetworkHolder
         if (DownloaderHolder.instance == null) {
             // One Downloader is built and kept in the holder; once it is set, later runs skip this
             // block.
             synchronized(DownloaderHolder.lock) {
                 val options = DownloadOptions()
-                val module = holder.module
-                options.interceptors.add(DatabaseResumeInterceptor(module.settings.context))
-                options.interceptors.add(NetworkCheckInterceptor(module.settings.context))
+                val module = holder.delegate
+                options.interceptors.add(DatabaseResumeInterceptor(module.settings.app))
+                options.interceptors.add(NetworkCheckInterceptor(module.settings.app))
                 options.listener = HolderAdapter(holder, 9)
                 DownloaderHolder.instance = Downloader(options)
             }
@@ -154,31 +154,31 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun openSessionStore(input: Any) {
         input as DefaultTask
-        val holder = provider.get() as LocalSession
-        val context = holder.module.settings.context
+        val holder = provider.get() as SessionHolder
+        val context = holder.delegate.settings.app
         SessionStore.getInstance(context).open()
     }
 
     private fun initCrashReporting(input: Any) {
         input as DefaultTask
-        val bugHolder = provider.get() as LocalToken
-        val application = bugHolder.module.settings.context
+        val bugHolder = provider.get() as TokenHolder
+        val application = bugHolder.delegate.settings.app
         Bugly.init(application, "YOUR_BUGLY_APP_ID", false)
     }
 
     private fun createComposeView(input: Any) {
         input as DefaultTask
-        val holder = provider.get() as LocalUser
-        val context = holder.module.settings.context
+        val holder = provider.get() as UserHolder
+        val context = holder.delegate.settings.app
         ComposeView(context)
     }
 
     private fun initAnalytics(input: Any) {
         input as DefaultTask
-        val holder = provider.get() as LocalLocale
-        val settings = holder.module.settings
+        val holder = provider.get() as LocaleHolder
+        val settings = holder.delegate.settings
         val channel = AppConfig.current().channel.value
-        val context = settings.context
+        val context = settings.app
         UMConfigure.setLogEnabled(false)
         UMConfigure.init(context, "YOUR_UMENG_APP_KEY", channel, 1, "")
     }
@@ -190,8 +190,8 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun registerConnectivityCallback(input: Any) {
         input as DefaultTask
-        val accountManager = provider.get() as AccountInfoHolder
-        val connectListener = ConnectivityMonitor.getInstance(accountManager.context)
+        val accountManager = provider.get() as AppInfo
+        val connectListener = ConnectivityMonitor.getInstance(accountManager.app)
         // getAndSet makes only the first caller register, even when calls repeat or overlap.
         val alreadyRegistered = connectListener.isRegistered.getAndSet(true)
         if (!alreadyRegistered) {
@@ -206,7 +206,7 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun initGlobalState(input: Any) {
         input as DefaultTask
-        provider.get() as LocalPreference
+        provider.get() as PreferenceHolder
         val state = GlobalState()
         // Each run replaces the shared instance with a new, empty GlobalState.
         GlobalState.instance = state
@@ -214,8 +214,8 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun runFileCleanup(input: Any) {
         input as DefaultTask
-        val holder = provider.get() as FileCleanupInitializer
-        val context = holder.module.settings.context
+        val holder = provider.get() as CacheHolder
+        val context = holder.delegate.settings.app
         // Uses the application context, so the cleaner holds no activity.
         val cleaner = FileCleaner.instance ?: synchronized(FileCleaner.lock) {
             FileCleaner.instance ?: FileCleaner(context.applicationContext).also { FileCleaner.instance = it }
@@ -236,14 +236,14 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
 
     private fun initMmkv(input: Any) {
         input as DefaultTask
-        val userDataHolder = provider.get() as LocalResources
+        val userDataHolder = provider.get() as AppResources
         // MMKV must be initialized before any MMKV instance is opened.
-        MMKV.initialize(userDataHolder.context)
+        MMKV.initialize(userDataHolder.app)
     }
 
     private fun scheduleBudgetCarryOver(input: Any) {
         input as DefaultTask
-        val dataHolder = provider.get() as AppDatabase
+        val dataHolder = provider.get() as AppManager
         val ctx = dataHolder.app
         val scheduler = WorkManager.getInstance(ctx)
         val builder = OneTimeWorkRequest.Builder(DelegatingWorker::class.java)

@@ -69,6 +69,7 @@ import app.request.Tags;
 import app.runtime.CancellationHelper;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
+import app.runtime.TaskRegistry;
 import app.serial.ValueSerializer;
 import app.serialization.CacheSlot;
 import app.serialization.ClassCache;
@@ -132,7 +133,7 @@ import okhttp3.Response;
 
 import ui.state.HashUtilsKt;
 
-public final class ComponentAdapter implements NullabilityResolver, MemoryStore, Callback, SerializerCache, Refreshable, WordSegmenter {
+public final class ComponentAdapter implements NullabilityResolver, MemoryStore, Callback, SerializerCache, Refreshable, WordSegmenter, TaskRegistry {
     // Selects which of the merged behaviours this instance provides.
     public final int classId;
     public Object first;
@@ -600,7 +601,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
                 break;
             }
             candidate = it.next();
-        } while (!Intrinsics.areEqual(((Task) candidate).path, str));
+        } while (!Intrinsics.areEqual(((Task) candidate).name, str));
         Task task = (Task) candidate;
         if (task == null) {
             throw new IllegalStateException(StringHelpers.concat("Task path ", str, " not found!"));
