@@ -15,7 +15,7 @@ import app.account.ServiceLocator;
 
 import account.AccountService;
 
-import app.asset.manifest.ManifestProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.bookstore.BookRepository;
 import app.bookstore.BookTimestampRepository;
@@ -78,7 +78,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * null context.
      */
     public static BookTimestampRepository provideAppSettings(AppComponent2 component) {
-        Context context = component.contextHolder.context;
+        Context context = component.contextHolder.provideContext();
         UiHelpers.checkNotNullProvided(context);
         AppComponents appComponents = BookTimestampRepository.lock;
         BookTimestampRepository repository = BookTimestampRepository.instance;
@@ -136,7 +136,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * getOrCreate holds as current then.
      */
     public final AppDatabase provideAppDatabase() {
-        Context context = contextHolder.context;
+        Context context = contextHolder.provideContext();
         UiHelpers.checkNotNullProvided(context);
         BookRepository database = BookRepository.lock.getOrCreate(context);
         return database.getCurrent().database;
@@ -146,7 +146,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * Every caller goes through getOrCreate with the application context.
      */
     public final BookRepository provideAppCache() {
-        Context context = contextHolder.context;
+        Context context = contextHolder.provideContext();
         UiHelpers.checkNotNullProvided(context);
         return BookRepository.lock.getOrCreate(context);
 
@@ -286,7 +286,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
     public final oh.d_2 schedulerProvider;
 
     public final oh.d_2 randomProvider;
-    public final ManifestProvider contextHolder;
+    public final ApplicationContextModule contextHolder;
     public final BillTypeConverter settingsStore;
     public final AppComponent2 self;
     public final oh.d_2 syncWorkerProvider;
@@ -321,7 +321,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * Each ServiceFactory gets this before all fields are assigned, so fields further down are
      * still null when the earlier factories are made.
      */
-    public AppComponent2(ManifestProvider contextHolder, BillTypeConverter settingsStore) {
+    public AppComponent2(ApplicationContextModule contextHolder, BillTypeConverter settingsStore) {
         this.self = this;
         this.contextHolder = contextHolder;
         this.settingsStore = settingsStore;

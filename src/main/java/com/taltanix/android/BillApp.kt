@@ -2,7 +2,7 @@ package com.taltanix.android
 
 import android.content.Context
 import androidx.tracing.Trace
-import app.AppComponent
+import app.di.AppComponent2
 import app.di.StartupTimer
 import coil.ImageLoader
 import app.di.ImageLoaderFactory
@@ -30,7 +30,7 @@ class BillApp : Hilt_BillApp(), ImageLoaderFactory {
             StartupTimer.recordStart("onAttach")
             // Assigned here rather than in onCreate, so it is already set for anything that runs
             // between attachBaseContext and onCreate.
-            appComponent = (EntryPoints.get(this, ComponentProvider::class.java) as AppComponent).valueHolder()
+            appComponent = (EntryPoints.get(this, ComponentProvider::class.java) as AppComponent2).provideEventDispatcher()
             appComponent.performTrace("onAttach")
             StartupTimer.recordEnd("onAttach")
         } finally {
