@@ -2,7 +2,6 @@ package com.taltanix.common.compose
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.compose.ui.SettingViewModel
@@ -11,7 +10,7 @@ import app.compose.ui.SettingViewModel
  * Hilt needs this annotation to supply the SettingViewModel below.
  */
 @AndroidEntryPoint
-abstract class ComposeActivity : AppCompatActivity() {
+abstract class ComposeActivity : Hilt_ComposeActivity() {
     val viewModel by viewModels<SettingViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
