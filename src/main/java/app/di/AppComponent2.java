@@ -16,6 +16,7 @@ import app.account.ServiceLocator;
 import account.AccountService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.bookstore.BookRepository;
 import app.bookstore.BookTimestampRepository;
@@ -58,7 +59,7 @@ import app.network.NetworkEntryPoint;
 
 import app.worker.WorkerFactoryEntryPoint;
 
-import app.convert.BillTypeConverter;
+import app.executors.BillTypeConverter;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -78,7 +79,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * null context.
      */
     public static BookTimestampRepository provideAppSettings(AppComponent2 component) {
-        Context context = component.contextHolder.provideContext();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextHolder);
         UiHelpers.checkNotNullProvided(context);
         AppComponents appComponents = BookTimestampRepository.lock;
         BookTimestampRepository repository = BookTimestampRepository.instance;
@@ -136,7 +137,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * getOrCreate holds as current then.
      */
     public final AppDatabase provideAppDatabase() {
-        Context context = contextHolder.provideContext();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
         UiHelpers.checkNotNullProvided(context);
         BookRepository database = BookRepository.lock.getOrCreate(context);
         return database.getCurrent().database;
@@ -146,7 +147,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * Every caller goes through getOrCreate with the application context.
      */
     public final BookRepository provideAppCache() {
-        Context context = contextHolder.provideContext();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
         UiHelpers.checkNotNullProvided(context);
         return BookRepository.lock.getOrCreate(context);
 
