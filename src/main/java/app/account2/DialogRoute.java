@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 
 /**
  * Singleton route: every DialogRoute is equal to every other and shares one fixed hash. Its
@@ -13,7 +13,7 @@ public final class DialogRoute {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = l.e_2.A(qh.h.PUBLICATION, new RouteFactory(24));
+        serializerLazy = l.e_2.A(qh.h.PUBLICATION, new RouteValueFactory(24));
     }
 
     public final boolean equals(Object obj) {

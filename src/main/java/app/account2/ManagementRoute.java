@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 import il.a_2;
 import il.g_2;
 
@@ -12,8 +12,8 @@ public final class ManagementRoute {
     
     static {
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each run
-        // RouteFactory, but only one result is kept.
-        serializerDelegate = l.e_2.A(qh.h.PUBLICATION, new RouteFactory(25));
+        // RouteValueFactory, but only one result is kept.
+        serializerDelegate = l.e_2.A(qh.h.PUBLICATION, new RouteValueFactory(25));
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ public final class SignInRoute {
      * This is read as a Lazy in serializer(). Because of PUBLICATION mode, the initializer may run
      * more than once under contention.
      */
-    public static final Object serializerLazy = l.e_2.A(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(26));
+    public static final Object serializerLazy = l.e_2.A(LazyThreadSafetyMode.PUBLICATION, new RouteValueFactory(26));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,7 +20,7 @@ import app.calendar.SelectionHandler;
 import app.category.ItemKeyFactory;
 import app.db.util.AppUtils;
 import app.prefs.PreferenceStoreHolder;
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 import app.toast.ContextToastShower;
 import app.ui.util2.ComposeUtilsKt;
 
@@ -462,7 +462,7 @@ public abstract class BookScreens {
             Object errorCached = composer.G();
             x0.q0 empty = x0.l_2.a;
             if (errorCached == empty) {
-                errorCached = new RouteFactory(3);
+                errorCached = new RouteValueFactory(3);
                 composer.b0(errorCached);
             }
             di.a_2 initialError = (di.a_2) errorCached;

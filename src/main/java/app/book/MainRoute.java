@@ -1,6 +1,6 @@
 package app.book;
 
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 import app.ui.util.UiHelpers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public final class MainRoute {
      * With PUBLICATION, several threads may build the serializer at once, but all of them get the
      * first value stored.
      */
-    public static final Object lazySerializer$delegate = UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(5));
+    public static final Object lazySerializer$delegate = UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteValueFactory(5));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();

@@ -1,6 +1,6 @@
 package app.budget;
 
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 
 /**
  * A route with no fields, so every instance is equal and hashCode is a constant.
@@ -10,10 +10,10 @@ public final class BudgetRoute2 {
     public static final BudgetRoute2 INSTANCE = new BudgetRoute2();
 
     public static final Object serializerLazy = l.e_2.A(qh.h.PUBLICATION,
-            new RouteFactory(17));
+            new RouteValueFactory(17));
 
     /**
-     * Reads the serializer held by serializerLazy, which was built with RouteFactory(17).
+     * Reads the serializer held by serializerLazy, which was built with RouteValueFactory(17).
      */
     public final il.a_2 serializer() {
         return (il.a_2) ((qh.g_2) serializerLazy).getValue();

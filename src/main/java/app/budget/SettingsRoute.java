@@ -1,6 +1,6 @@
 package app.budget;
 
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 
 /**
  * A route with no fields, so every instance is equal and hashCode is a constant.
@@ -10,10 +10,10 @@ public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     public static final Object serializerLazy = l.e_2.A(qh.h.PUBLICATION,
-            new RouteFactory(18));
+            new RouteValueFactory(18));
 
     /**
-     * Reads the serializer held by serializerLazy, which was built with RouteFactory(18).
+     * Reads the serializer held by serializerLazy, which was built with RouteValueFactory(18).
      */
     public final il.a_2 serializer() {
         return (il.a_2) ((qh.g_2) serializerLazy).getValue();

@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.backup.ComposeRenderer;
 import app.bill.ui.SlotLambda;
-import app.routes.RouteFactory;
+import app.routes.RouteValueFactory;
 import app.settings2.FavorModel;
 import app.settings2.SettingPreferences;
 
@@ -21,9 +21,9 @@ import app.state.x_2;
  */
 public abstract class SettingsScreenKt {
     /** 提供 SettingsStateHolder 的 CompositionLocal */
-    public static final x_2 localSettingsHolder = new x_2(new RouteFactory(14), q0.f);
+    public static final x_2 localSettingsHolder = new x_2(new RouteValueFactory(14), q0.f);
     /** 提供 SettingsScreenState 的 CompositionLocal */
-    public static final x_2 localSettingsUpdate = new x_2(new RouteFactory(15), q0.f);
+    public static final x_2 localSettingsUpdate = new x_2(new RouteValueFactory(15), q0.f);
 
     /**
      * 设置界面的主组合函数
