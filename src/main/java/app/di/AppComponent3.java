@@ -40,7 +40,7 @@ import com.taltanix.core.database.AppDatabase;
 import wk.m0_2;
 
 // View-model scoped component: one provider per view model, plus the repositories they share.
-public final class AppComponent3 implements kh.e_2, nh.a_2 {
+public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesEntryPoint {
    /**
     * Every ServiceProvider here gets this same component, so module.component inside
     * ServiceProvider is this object.

@@ -94,7 +94,7 @@ import app.http.HttpResponse;
 import execution.ExecutionPlan;
 import execution.LocalTaskNode;
 import execution.NodeFinisher;
-import execution.NodeState;
+import execution.ExecutionState;
 
 import j$.util.DesugarCollections;
 
@@ -1158,9 +1158,9 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         NodeLogger.INSTANCE.debug("DefaultNodeExecutor", "Node %s execute, stage in %s", node, (String) context.stage);
         ExecutionPlan plan = (ExecutionPlan) context.plan;
         NodeFinisher finisher = new NodeFinisher(this, node, context);
-        AtomicReference state = node.state;
-        NodeState waiting = NodeState.WAITING;
-        NodeState executing = NodeState.EXECUTING;
+        AtomicReference state = node.executionState;
+        ExecutionState waiting = ExecutionState.WAITING;
+        ExecutionState executing = ExecutionState.EXECUTING;
         // Retries only when the swap failed while the state still reads WAITING.
         while (!state.compareAndSet(waiting, executing)) {
             if (state.get() != waiting) {
@@ -1171,7 +1171,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         // The node is removed from the queue under the plan's lock, and only after it has been
         // claimed.
         synchronized (plan.lock) {
-            ((PriorityQueue) plan.queue).remove(node);
+            ((PriorityQueue) plan.readyNodes).remove(node);
         }
         // The finisher runs only after the node has left the queue.
         finisher.accept(node);
