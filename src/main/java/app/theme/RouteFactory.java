@@ -5,7 +5,7 @@ import com.taltanix.android.ui.home.HomeRoute;
 import com.taltanix.android.ui.keeping.KeepingRoutes;
 import com.taltanix.app.export.ExportRoute;
 
-import app.billing.ui.BillingColors;
+import app.billing.ui.KeypadColors;
 import app.concurrency.MainThreadExecutor;
 import app.concurrency.ThreadPoolConfig;
 import app.report.ChartRoute2;
@@ -109,7 +109,7 @@ public final class RouteFactory implements di.a_2 {
       }
       case 20: {
         long surfaceColor = v_2.g;
-        return new BillingColors(surfaceColor, surfaceColor, surfaceColor);
+        return new KeypadColors(surfaceColor, surfaceColor, surfaceColor);
       }
       case 21: {
         return new MainThreadExecutor();
