@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemContentWrapper implements Function2 {
     public final int kind;
     public final k1.r_2 modifier;
-    public final BillItem item;
+    public final ComparedChartItem item;
     public final Function1 onNavigate;
     public final int changed;
 
-    public ItemContentWrapper(k1.r_2 modifier, BillItem item,
+    public ItemContentWrapper(k1.r_2 modifier, ComparedChartItem item,
                               Function1 onNavigate, int changed, int i) {
         this.kind = i;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ItemContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                BillItem $item = this.item;
+                ComparedChartItem $item = this.item;
                 Intrinsics.checkNotNullParameter($item, "$item");
                 Function1 $navigateToBillList = this.onNavigate;
                 Intrinsics.checkNotNullParameter($navigateToBillList, "$navigateToBillList");
@@ -44,7 +44,7 @@ public final class ItemContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             // Any kind other than 0 renders a category row.
             default:
-                BillItem $item2 = this.item;
+                ComparedChartItem $item2 = this.item;
                 Intrinsics.checkNotNullParameter($item2, "$item");
                 Function1 $navigateToBillList2 = this.onNavigate;
                 Intrinsics.checkNotNullParameter($navigateToBillList2, "$navigateToBillList");
