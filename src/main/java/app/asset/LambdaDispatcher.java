@@ -30,7 +30,7 @@ import app.billing2.DeleteBillCoroutine;
 import app.bills.BillsViewModel;
 import app.bills.DeleteBillsJob;
 import app.bills.SelectionState;
-import app.book.BookScreenState;
+import app.book.SnackbarHostController;
 import app.book.BookState;
 import app.book.BookUiState;
 import app.calendar.TaltaNixLambda;
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 return x0.p_2.U(cover, x0.q0.f);
             }
             default: {
-                BookScreenState screenState = (BookScreenState) first;
+                SnackbarHostController screenState = (SnackbarHostController) first;
                 ei.n_2.g(screenState, "$screenState");
                 BookUiState uiState = (BookUiState) second;
                 ei.n_2.g(uiState, "$uiState");

@@ -25,7 +25,7 @@ public final class BookStatusProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(controller, "this$0");
                 // A non-null current wins over showing. Only when current is null does showing
                 // pick HiddenOnly or Idle.
-                return controller.current.getValue() != null ? FlowKt.Coping : ((Boolean) controller.showing.getValue()).booleanValue() ? FlowKt.HiddenOnly : FlowKt.Idle;
+                return controller.current.getValue() != null ? BookPhase.Coping : ((Boolean) controller.showing.getValue()).booleanValue() ? BookPhase.HiddenOnly : BookPhase.Idle;
             case 1:
                 Intrinsics.checkNotNullParameter(controller, "this$0");
                 SnapshotList queue = controller.queue;

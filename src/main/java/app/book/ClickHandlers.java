@@ -56,7 +56,7 @@ public final class ClickHandlers implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                final BookScreenState screenState = (BookScreenState) this.first;
+                final SnackbarHostController screenState = (SnackbarHostController) this.first;
                 Intrinsics.g(screenState, "$screenState");
                 BookState value = (BookState) screenState.current.getValue();
                 // The coroutine starts only when a current BookState exists, but the snackbar is

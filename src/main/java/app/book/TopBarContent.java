@@ -14,9 +14,9 @@ public final class TopBarContent implements Function2 {
      * The mode is captured at construction and both cases read it, so a different mode needs a new
      * instance.
      */
-    public final BookScreenMode mode;
+    public final BookPhase mode;
 
-    public TopBarContent(BookScreenMode mode, int caseIndex) {
+    public TopBarContent(BookPhase mode, int caseIndex) {
          this.caseIndex = caseIndex;
          this.mode = mode;
     }
@@ -34,7 +34,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x())
                 {
                     // Ordinals 0, 1 and 2 map to the management, copy-book and hidden-list titles.
-                    // Any other ordinal throws, so a new BookScreenMode constant must get a branch
+                    // Any other ordinal throws, so a new BookPhase constant must get a branch
                     // here.
                     int ordinal = mode.ordinal();
                     if (ordinal == 0) {
@@ -66,7 +66,7 @@ public final class TopBarContent implements Function2 {
                 {
                     // Only Coping shows the close icon. Every other mode, including any added
                     // later, gets the back arrow.
-                    if (mode == BookScreenMode.Coping) {
+                    if (mode == BookPhase.Coping) {
                         composer.R(1440100152);
                         IconKt.b(CommonUtils.closeIcon(), ComposeUtilsKt.getStringRes(StringIds.book_close, composer), null, 0L, composer, 0, 12);
                         composer.p(false);

@@ -44,7 +44,7 @@ import java.util.List;
 import app.platform.CategoryListState;
 
 import app.book.SnackbarHostController;
-import app.book.SnackbarState;
+import app.book.BookState;
 
 import app.account2.AccountList;
 import app.account2.AccountViewModel;
@@ -552,7 +552,7 @@ public final class CaseLambda implements PairAction {
                     composer.endGroup(false);
                     // The current snackbar state is read from captured1 directly, outside any
                     // remembered group, so every pass uses its latest value.
-                    SnackbarState snackbarState = (SnackbarState) ((SnackbarHostController) captured1).hasCurrent.getValue();
+                    BookState snackbarState = (BookState) ((SnackbarHostController) captured1).current.getValue();
                     composer.startReplaceableGroup(-1818581297);
                     SnackbarHostController controller2 = (SnackbarHostController) captured1;
                     boolean changed2 = composer.changed(controller2);

@@ -120,14 +120,14 @@ public final class MainActionsLambda extends FunctionReferenceBase implements Fu
                 NavArgsHolder.navigate(mainScreenState8.appNavController, SignInRoute.INSTANCE, mainScreenState8.backStackState, 4);
                 return unit;
             case 8:
-                ((SnackbarHostController) this.receiver).visible.setValue(Boolean.TRUE);
+                ((SnackbarHostController) this.receiver).showing.setValue(Boolean.TRUE);
                 return unit;
-            // Clears the current snackbar only; the visible flag keeps its value.
+            // Clears the current snackbar only; the showing flag keeps its value.
             case 9:
                 ((SnackbarHostController) this.receiver).setCurrentSnackbar(null);
                 return unit;
             case 10:
-                ((SnackbarHostController) this.receiver).visible.setValue(Boolean.FALSE);
+                ((SnackbarHostController) this.receiver).showing.setValue(Boolean.FALSE);
                 return unit;
             // Three passes run in a fixed order. Properties nodes fill targetNodes, the event pass
             // reads targetNodes, and the target pass reads the invalidated targets the event pass
