@@ -83,7 +83,7 @@ import app.privacy.VectorDrawableIds;
 import app.remoteimage.RemoteImagePainter;
 import app.remoteimage.RemoteImages;
 import app.report.ChartLoading;
-import app.report.ChartScreenState;
+import app.report.DayMeta;
 import app.report.ChartStateCallback;
 import app.report.ChartStateHolder;
 import app.report.HasBills;
@@ -599,7 +599,7 @@ public final class ScreenContent implements TriFunction {
                     }
                     return done;
                 }
-            // Chart screen: items is the ChartStateHolder, selection the current ChartScreenState
+            // Chart screen: items is the ChartStateHolder, selection the current DayMeta
             // and callback the action passed to the chart content.
             case 6:
                 {
@@ -673,7 +673,7 @@ public final class ScreenContent implements TriFunction {
                         ComposerKt.update(setModifier, boxMaterialized, composer);
                         // Each state gets its own group key, so switching between loading, empty
                         // and loaded replaces the box content instead of reusing it.
-                        ChartScreenState state = (ChartScreenState) selection;
+                        DayMeta state = (DayMeta) selection;
                         if (state instanceof ChartLoading) {
                             composer.startReplaceGroup(-1611580539);
                             CommonComposables.loadingIndicator(androidx.compose.foundation.layout.c_2.c, null, composer,
@@ -684,7 +684,7 @@ public final class ScreenContent implements TriFunction {
                             ScreenHelpers.emptyState(0, composer);
                             composer.end(false);
                         } else {
-                            // Any ChartScreenState other than the three handled here ends
+                            // Any DayMeta other than the three handled here ends
                             // composition with the error from Errors.noBranchMatched.
                             if (!(state instanceof HasBills)) {
                                 throw Errors.noBranchMatched(-2130197910, composer, false);

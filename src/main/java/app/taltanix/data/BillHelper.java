@@ -23,7 +23,7 @@ import java.util.Stack;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.taltanix.dao.AccountListener;
+import app.taltanix.base.AccountListener;
 import app.taltanix.flows.SuspendWork;
 import app.category.data.BillRepository;
 import app.db.sql.BillDao;
