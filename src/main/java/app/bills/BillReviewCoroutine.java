@@ -89,7 +89,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 LocalDate installDate = Instant.ofEpochMilli(installTime).atZone(ZoneId.systemDefault()).d();
                 LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).d();
                 ChronoUnit unit = ChronoUnit.DAYS;
-                AppEvaluateAction action;
+                EvaluateOption action;
                 // A prompt is considered only when at least one calendar day separates install and
                 // today in the system zone, the bill is newer than the threshold, and the count is
                 // at least 3.
@@ -104,7 +104,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                     // A repeat prompt needs an earlier evaluation, more than 7 days since it, and
                     // fewer than 2 prior evaluations.
                     if (appPrefs.evaluated && daysSinceEvaluate > 7L && appPrefs.evaluateCount < 2L) {
-                        action = AppEvaluateAction.EvaluateAgain;
+                        action = EvaluateOption.EvaluateAgain;
                     } else {
                         long lastEvaluateTime1 = appPrefs.lastEvaluateTime;
                         // A time of 0 means there was no earlier prompt. Otherwise, a prompt 2
@@ -114,13 +114,13 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                             if (Math.abs(unit.between(
                                     Instant.ofEpochMilli(lastEvaluateTime1).atZone(ZoneId.systemDefault()).d(),
                                     Instant.ofEpochMilli(now2).atZone(ZoneId.systemDefault()).d())) < 3L) {
-                                return AppEvaluateAction.IGNORE;
+                                return EvaluateOption.IGNORE;
                             }
                         }
-                        action = AppEvaluateAction.Evaluate;
+                        action = EvaluateOption.Evaluate;
                     }
                 } else {
-                    action = AppEvaluateAction.IGNORE;
+                    action = EvaluateOption.IGNORE;
                 }
                 return action;
             }
