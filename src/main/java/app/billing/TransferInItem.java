@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.asset4.Asset;
-import app.bill.result.BillAssets;
 import app.billing.ui2.BillComposables;
 import app.calendar.ComposeLambdaWrapper;
 import app.errmap.ComposeUtilsKt;
@@ -77,7 +76,7 @@ public final class TransferInItem implements BillItemCallbacks {
          builder.append(DateTimeFormats.formatTime((Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext), entity.createAt));
          builder.append(" • ");
          int format = AssetStrings.asset_transfer_in_format;
-         BillAssets assets = model.asset;
+         app.bill.result.Asset assets = model.asset;
          String assetName;
          // A missing asset or asset name still formats, using an empty name.
          if (assets == null || (assetName = assets.assetName) == null) {

@@ -2,7 +2,7 @@ package app.bills;
 
 import app.billing.ui2.BillComposables;
 import app.bill.result.BillModel;
-import app.bill.result.BillRelation;
+import app.bill.result.Asset;
 import app.bookscreen.BookScreenKt;
 import app.common.BillsTopBarKt;
 import com.taltanix.core.database.entity.BillEntity;
@@ -179,9 +179,9 @@ public final class BillListBuilder extends SuspendLambda implements Function4 {
                 for (BillModel model : (Iterable<BillModel>) dayBills) {
                     Intrinsics.checkNotNullParameter(model, "<this>");
                     BillEntity billEntity = model.billEntity;
-                    CategoryEntity category = model.category;
-                    BillRelation relation = model.relation;
-                    String label = model.label;
+                    CategoryEntity category = model.categoryEntity;
+                    Asset relation = model.asset;
+                    String label = model.bookName;
                     billItems.add(new BillItem(billEntity, category, relation, label));
                 }
                 list.addAll(billItems);
