@@ -23,7 +23,7 @@ import app.assets2.KeepingAsset;
 import app.bill.model.Book;
 import app.book.model.NavigationTarget;
 import app.bill.result.AssetRecordModel;
-import app.bill.result.BillItemModel;
+import app.bill.result.BillAssetView;
 import app.bill.result.BillModel;
 import app.billing2.BillViewModel;
 import app.billing2.DeleteBillCoroutine;
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements di.a_2 {
             case 6: {
                 di.k navigateToBillDetail = (di.k) first;
                 ei.n_2.g(navigateToBillDetail, "$navigateToBillDetail");
-                BillItemModel model = (BillItemModel) second;
+                BillAssetView model = (BillAssetView) second;
                 ei.n_2.g(model, "$model");
                 navigateToBillDetail.invoke(model.getBill().id);
                 return unit;
