@@ -28,7 +28,7 @@ import app.bills.BillsState;
 import app.bills.SelectionState;
 import app.book.ClickHandlers;
 import app.book.TopBarContent;
-import app.book.TopBarState;
+import app.book.BookPhase;
 import app.book.model.MainScreenActions;
 import app.budget.BudgetStringIds;
 import app.budget3.BudgetDetailState;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements di.n_2 {
 
     /**
      * Body 21. first is an x0.v0_2 whose value is the click action, read again on every run, and
-     * second is the TopBarState handed to TopBarContent.
+     * second is the BookPhase handed to TopBarContent.
      */
     private final Object composeStateContent(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements di.n_2 {
             composer.K();
         } else {
             v7_2.i((di.a_2) ((x0.v0_2) first).getValue(), null, false, null, null,
-                    f1.b_2.e(-1202424617, new TopBarContent((TopBarState) second, 1), composer), composer, 196608, 30);
+                    f1.b_2.e(-1202424617, new TopBarContent((BookPhase) second, 1), composer), composer, 196608, 30);
         }
         return qh.z_2.a;
     }

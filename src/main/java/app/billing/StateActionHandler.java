@@ -26,7 +26,7 @@ import app.bills.BillItem;
 import app.bills.BillListState;
 import app.book.BookScreens;
 import app.book.BookState;
-import app.book.CopyState;
+import app.book.BookPhase;
 import app.budget.BudgetHintJob;
 import app.ui.budget.BudgetScreenStateHolder;
 import app.budget3.BudgetUiState;
@@ -220,7 +220,7 @@ public final class StateActionHandler implements Function0 {
     }
 
     private Object onBookItemClick() {
-        CopyState screenState = (CopyState) this.fourth;
+        BookPhase screenState = (BookPhase) this.fourth;
         Intrinsics.checkNotNullParameter(screenState, "$screenState");
         Function1 onCopyingItem = (Function1) this.first;
         Intrinsics.checkNotNullParameter(onCopyingItem, "$onCopyingItem");
@@ -228,8 +228,8 @@ public final class StateActionHandler implements Function0 {
         Intrinsics.checkNotNullParameter(item, "$item");
         v0_2 showBookSheet = (v0_2) this.second;
         Intrinsics.checkNotNullParameter(showBookSheet, "$showBookSheet$delegate");
-        // Only CopyState.Coping forwards the item; every other state opens the book sheet.
-        if (screenState == CopyState.Coping) {
+        // Only BookPhase.Coping forwards the item; every other state opens the book sheet.
+        if (screenState == BookPhase.Coping) {
             onCopyingItem.invoke(item);
         } else {
             showBookSheet.setValue(Boolean.TRUE);
@@ -238,7 +238,7 @@ public final class StateActionHandler implements Function0 {
     }
 
     private Object handleBack() {
-        CopyState screenState = (CopyState) this.fourth;
+        BookPhase screenState = (BookPhase) this.fourth;
         Intrinsics.checkNotNullParameter(screenState, "$screenState");
         Function0 onBack = (Function0) this.first;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
@@ -246,7 +246,7 @@ public final class StateActionHandler implements Function0 {
         Intrinsics.checkNotNullParameter(exitCoping, "$exitCoping");
         Function0 exitHiddenOnly = (Function0) this.third;
         Intrinsics.checkNotNullParameter(exitHiddenOnly, "$exitHiddenOnly");
-        // This dispatches on the ordinal, so reordering CopyState's constants changes which
+        // This dispatches on the ordinal, so reordering BookPhase's constants changes which
         // callback runs. Any ordinal above 2 throws a7.d_2.
         switch (screenState.ordinal()) {
             case 0:
