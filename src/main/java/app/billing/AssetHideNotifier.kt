@@ -1,7 +1,7 @@
 package app.billing
 
 import app.asset.data.AssetLookupByIdQuery
-import app.budget.BudgetInvalidIdException
+import app.errors.BudgetInvalidIdException
 import app.manifest.R
 import kotlinx.coroutines.withContext
 

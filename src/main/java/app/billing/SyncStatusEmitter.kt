@@ -1,7 +1,7 @@
 package app.billing
 
 import app.asset.data.AssetCountQuery
-import app.budget.BudgetInvalidIdException
+import app.errors.BudgetInvalidIdException
 import kotlinx.coroutines.withContext
 
 class SyncStatusEmitter(

@@ -10,7 +10,7 @@ import app.bill.model.BookEntity
 import app.bookstore.BookRepository
 import app.db.sql.TintHelper
 import app.errmap.BookExistsException
-import app.errmap.BudgetNotFoundException
+import app.errors.BudgetNotFoundException
 import app.log.LogHolder
 import app.messages.MessageCentral
 import app.book.StringIds

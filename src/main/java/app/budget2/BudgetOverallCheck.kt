@@ -6,8 +6,8 @@ import app.bookstore.BookRepository
 import app.db.sql.DatabaseTask
 import com.taltanix.core.database.AppDatabase_Impl
 import com.taltanix.core.database.entity.BudgetEntity
-import errors.BudgetInvalidIdException
-import errors.BudgetNotFoundException
+import app.errors.BudgetInvalidIdException
+import app.errors.BudgetNotFoundException
 import t6.g_2
 import t6.w_2
 

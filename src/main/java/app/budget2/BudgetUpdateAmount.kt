@@ -1,6 +1,6 @@
 package app.budget2
 
-import errors.BudgetInvalidIdException
+import app.errors.BudgetInvalidIdException
 import kotlinx.coroutines.withContext
 
 suspend fun BudgetRepository.budgetUpdateAmount(budgetId: Long, amount: Float): Int {

@@ -4,7 +4,7 @@ import app.taltanix.data.EntityWriteCallable
 import app.csvimport.AppDatabaseHolder
 import app.bill.model.AssetEntity
 import app.taltanix.DataSourceHolder
-import app.errmap.BudgetInvalidIdException
+import app.errors.BudgetInvalidIdException
 import com.taltanix.core.database.AppDatabase_Impl
 import t6.g_2
 

@@ -1,7 +1,7 @@
 package app.category.data
 
 import app.core2.SharedState
-import app.error.BudgetNotFoundException
+import app.errors.BudgetNotFoundException
 import kotlinx.coroutines.withContext
 
 internal suspend fun SharedState.deleteCategories(categoryIds: List<Long>) {

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.taltanix.data.CategoryQueryCallable
 import app.taltanix.data.CategoryWriteCallable
 import app.core2.SharedState
-import app.error.BudgetNotFoundException
+import app.errors.BudgetNotFoundException
 import com.taltanix.core.database.entity.CategoryEntity
 import kotlinx.coroutines.withContext
 import t6.g_2

@@ -5,7 +5,7 @@ import app.taltanix.data.CategoryQueryCallable
 import app.taltanix.data.CategoryWriteCallable
 import app.category.CategorySnapshot
 import app.core2.SharedState
-import app.error.BudgetInvalidIdException
+import app.errors.BudgetInvalidIdException
 import app.error.CategoryNotFoundException
 import com.taltanix.core.database.entity.CategoryEntity
 import kotlinx.coroutines.withContext

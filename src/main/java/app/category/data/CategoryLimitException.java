@@ -1,0 +1,5 @@
+package app.category.data;
+
+/** Saving a category failed because the number of categories has reached its limit. */
+public class CategoryLimitException extends RuntimeException {
+}
