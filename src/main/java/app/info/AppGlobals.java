@@ -11,7 +11,7 @@ import lazyinit.Lazy;
 import lazyinit.LazyMode;
 import lazyinit.ThreadSafeLazy;
 
-import mmkvstore.MmkvHolder;
+import app.storage.MmkvHolder;
 
 /**
  * Process-wide holders, each created on first access.
