@@ -7,7 +7,7 @@ import app.lazylist.LazyListState;
 import app.navactions.BillsNavigateAction;
 import app.navactions.BookStateHolder;
 import app.navigation.NavigationCallback;
-import app.navstack.NavBackStackEntryWrapper;
+import navigation.NavBackStackEntryWrapper;
 import app.state.Composer;
 import app.screens.ScreenStuff;
 

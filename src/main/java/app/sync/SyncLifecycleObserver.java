@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.concurrency.MainThread;
-import app.files.CleanupTask;
-import app.files.FileCleaner;
+import app.cleaner.CleanupTask;
+import app.cleaner.FileCleaner;
 import app.taltanix.data.DatabaseSyncTracker;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

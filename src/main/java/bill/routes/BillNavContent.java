@@ -22,8 +22,8 @@ import functions.Function1;
 
 import app.info.SettingsComposables;
 
-import nav.NavBackStackEntryWrapper;
-import nav.NavStore;
+import navigation.NavBackStackEntryWrapper;
+import navigation.NavStore;
 
 import app.navigation.NavigationCallback;
 

@@ -5,7 +5,7 @@ import app.taltanix.data.ImportRecordDao;
 
 import app.converter.BillTypeConverter;
 
-import app.dao.AccountListener;
+import app.taltanix.base.AccountListener;
 
 import com.taltanix.core.database.book.BookDatabase_Impl;
 

@@ -11,7 +11,7 @@ import app.db.sql.EntityDeleteUpdateAdapter;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import converter.BillTypeConverter;
-import listener.AccountListener;
+import app.taltanix.base.AccountListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.db.sql.BillDao;
 import app.db.sql.BulkQueryStatement;
 import app.db.sql.DatabaseTask;
 import app.db.sql.EntityDeleteUpdateAdapter;
-import dao.AccountListener;
+import app.taltanix.base.AccountListener;
 import app.compose.ui.ComposeActivityProvider;
 import app.ui3.k6_2;
 import app.ui3.wf_2;

@@ -12,7 +12,7 @@ import android.view.MenuItem;
 
 import com.taltanix.core.database.AppDatabase_Impl;
 
-import dao.AccountListener;
+import app.taltanix.base.AccountListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import bookmodel.BookRecord;
 import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.book.BookDatabase_Impl;
 
-import listener.AccountListener;
+import app.taltanix.base.AccountListener;
 import record.BookId;
 import record.InternalRecord;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.account.LogTree;
 import app.bookstore.DefaultBookInserter;
 import app.converter.BillTypeConverter;
-import app.dao.AccountListener;
+import app.taltanix.base.AccountListener;
 import app.db.sql.BulkQueryStatement;
 import app.db.sql.DatabaseTask;
 import app.db.sql.EntityDeleteUpdateAdapter;

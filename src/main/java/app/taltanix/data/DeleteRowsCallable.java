@@ -2,7 +2,7 @@ package app.taltanix.data;
 
 import com.taltanix.core.database.AppDatabase_Impl;
 
-import dao.AccountListener;
+import app.taltanix.base.AccountListener;
 
 import java.util.List;
 import java.util.concurrent.Callable;

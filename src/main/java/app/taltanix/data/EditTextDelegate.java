@@ -20,7 +20,7 @@ import app.db.sql.DatabaseTask;
 import app.db.sql.EntityDeleteUpdateAdapter;
 import app.export.ExportDelegate;
 import converter.BillTypeConverter;
-import dao.AccountListener;
+import app.taltanix.base.AccountListener;
 import execution.NodeChecker;
 import execution.PriorityComparator;
 

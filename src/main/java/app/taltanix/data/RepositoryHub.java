@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import q6.s3_2;
-import repository.AccountListener;
+import app.taltanix.base.AccountListener;
 import app.db.sql.DatabaseTask;
 import converter.BillTypeConverter;
 import app.log.TaggedWrapper;

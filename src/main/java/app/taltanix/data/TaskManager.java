@@ -6,7 +6,7 @@ import app.db.sql.DatabaseTask;
 import app.tasks.DefaultTask;
 import app.tasks.DependencyCollector;
 import converter.BillTypeConverter;
-import dao.AccountListener;
+import app.taltanix.base.AccountListener;
 import http.ClientHolder;
 import network.HttpClients;
 import network.ThreadPools;
