@@ -30,7 +30,7 @@ import common.IndexLambda;
 import di.Function0;
 import di.Function1;
 import ei.Intrinsics;
-import errors.FailureCause;
+import app.failure.FailureCause;
 import qh.Unit;
 import app.ui3.k3_2;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.t_2;
 
-import util.Ordinals;
+import enums.Ordinals;
 
 public final class Record
         extends GeneratedMessageLite {

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Ordinals;
+import enums.Ordinals;
 
 public final class RecordBatch
         extends GeneratedMessageLite {

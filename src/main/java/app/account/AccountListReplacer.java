@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.d1_2;
 
 import app.asset.SwitchLambda;
 import com.taltanix.lib.account.Account;
-import function.PredicateAdapter;
+import app.function.PredicateAdapter;
 import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.account;
 
 import com.taltanix.lib.account.Account;
-import function.PredicateAdapter;
+import app.function.PredicateAdapter;
 import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;

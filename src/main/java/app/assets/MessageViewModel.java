@@ -25,7 +25,7 @@ import app.flows.AssetsFlow;
 import app.bill.model.AssetType;
 
 import app.lang.Intrinsics;
-import app.lang.Reflection;
+import ei.Reflection;
 
 import app.manifest.OrderRoute;
 

@@ -1,6 +1,6 @@
 package app.compat;
 
-import errors.FailureCause;
+import app.failure.FailureCause;
 
 import android.content.Context;
 import android.icu.util.TimeZone;

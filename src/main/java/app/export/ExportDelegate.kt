@@ -59,7 +59,7 @@ import descriptors.PackageFragmentProvider
 import descriptors.PackageFragmentProviders
 import descriptors.PropertyAccessor
 import descriptors.TypeAliasDescriptor
-import errors.FailureCause
+import app.failure.FailureCause
 import files.FileHelper
 import finder.ClassData
 import app.importer.ClassFinder

@@ -92,7 +92,7 @@ import app.util5.QQAuthHolder;
 import app.bookstore.BookRepository;
 import app.ui.util2.CollectionUtils;
 
-import app.exceptions.FailureCause;
+import app.failure.FailureCause;
 import app.scroll.AnimationHandle;
 import app.scroll.AnimationRunner;
 import app.scroll.DecayParams;

@@ -53,7 +53,7 @@ import emoji.SpannableWrapper;
 
 import app.work.WorkManagerUtils;
 
-import failures.FailureCause;
+import app.failure.FailureCause;
 
 import flow.StateFlowFactory;
 import flow.StateHolder;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetComposables;
 import app.stat.TotalBudgetState;
-import state.BudgetUiState;
+import app.budget3.BudgetUiState;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 draws the total budget sheet, and

@@ -106,7 +106,7 @@ import app.node.UiNode;
 import app.hashing.ComposeNodeRestorer;
 
 import app.checks.CancellationHelper;
-import app.checks.NullChecks;
+import app.intrinsics.NullChecks;
 
 import app.bill.model.BookEntity;
 import app.bill.model.BudgetType;

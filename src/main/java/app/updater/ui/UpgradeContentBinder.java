@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.taltanix.app.updater.UpgradeInfo;
 
-import app.checks.NullChecks;
+import app.intrinsics.NullChecks;
 
 import app.functions.Callback1;
 
