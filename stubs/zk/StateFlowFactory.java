@@ -17,6 +17,11 @@ public final class StateFlowFactory {
         return c1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 
+    /** MutableSharedFlow$default, under the name the asset detail uses */
+    public static EventChannel createEventFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        return mutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+
     /** transformLatest(transform) */
     public static al.o_2 mapLatest(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function3<?, ?, ?, ?> transform) {
         return c1_2.v(flow, transform);

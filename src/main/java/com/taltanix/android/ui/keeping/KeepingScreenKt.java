@@ -35,7 +35,7 @@ import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;
 
-import flows.Flow;
+import zk.Flow;
 
 import flowstate.StateCollectors;
 
