@@ -1,0 +1,15 @@
+package app.intrinsics;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name app.intrinsics.Checks; the members
+ * come from ei.Intrinsics, with checkNotNullParameter under the short name the callers use.
+ */
+public class Checks extends ei.Intrinsics {
+    protected Checks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+}
