@@ -1,0 +1,39 @@
+package app.ui.util2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands in for kotlin.collections.CollectionsKt under the name app.ui.util2.CollectionUtils; each
+ * member hands on to the library function of the same role ($default forms: a set bit of mask
+ * leaves that argument at its default).
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** toMutableList(): a new ArrayList holding the elements. */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** plus(elements): a new list of the collection followed by the elements. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith(comparator) */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform): bits 1, 2, 4 and 32 leave ", ", "", "" and no transform. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
