@@ -132,6 +132,11 @@ abstract class UiUtils {
         @JvmField
         var buttonDrawableField: Field? = null
 
+        /** The callers' name for the top-level [app.util5.runWithMinimumDelay]. */
+        @JvmStatic
+        suspend fun <T> runWithMinimumDelay(minDelay: Long, block: suspend () -> T): T =
+            app.util5.runWithMinimumDelay(minDelay, block)
+
         @JvmField
         var buttonDrawableFieldFetched: Boolean = false
 
