@@ -14,6 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 import app.bill.model.AssetChangeRecord
+import app.bill.model.AssetRecordEntity
 import app.bill.model.AssetRecordType
 import app.collection.GrowableArray
 import app.data.ItemSource
