@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2
 import app.bill.model.BillType
 import com.taltanix.core.database.entity.CategoryEntity
 import `j$`.time.LocalDate
-import app.ranges.g_2
+import ji.g_2
 import app.compose2.DateRangeFactory
 import app.compose2.DateRangePresets
 import zk.c1_2

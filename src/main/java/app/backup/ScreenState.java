@@ -8,7 +8,7 @@ import app.compose2.DateRangePresets;
 
 import ei.Intrinsics;
 
-import app.ranges.g_2;
+import ji.g_2;
 
 import java.util.List;
 
