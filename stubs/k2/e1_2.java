@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name:
+// f = LocalDensity, g = LocalFocusManager (no default: setContent provides them),
+// n = LocalSoftwareKeyboardController (null unless provided, as in Compose; setContent
+// provides new k2.f1_2(view)).
+package k2;
+
+import android.view.View;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static final x0.o2_2 f = new x0.o2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    public static final x0.o2_2 g = new x0.o2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+
+    public static final x0.o2_2 n = new x0.o2_2(() -> null);
+}
