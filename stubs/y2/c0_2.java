@@ -33,6 +33,12 @@ public class c0_2 {
         return new c0_2(t, (defaults & 2) != 0 ? value.b : selection, (defaults & 4) != 0 ? value.c : null);
     }
 
+    /** The value after a user types newText over it: the same kind of value, the cursor at the end. */
+    public c0_2 typed(String newText) {
+        long end = newText.length();
+        return new c0_2(new f_2(newText, null, null, null), (end << 32) | end, null);
+    }
+
     public String getText() {
         return a.a;
     }

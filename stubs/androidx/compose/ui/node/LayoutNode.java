@@ -122,8 +122,7 @@ public class LayoutNode implements j2.k {
             throw new IllegalStateException("node is not editable");
         }
         if (editableValue instanceof y2.c0_2) {
-            long end = newText.length();
-            onValueChange.invoke(new y2.c0_2(new s2.f_2(newText, null, null, null), (end << 32) | end, null));
+            onValueChange.invoke(((y2.c0_2) editableValue).typed(newText));
         } else {
             onValueChange.invoke(newText);
         }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the renamed package
+// app.data.mapping: it is y2.c0_2 (the fullest stand-in), with the text also under its Kotlin
+// name annotatedString. new TextFieldValue(text, selection, mask) is the constructor with
+// defaults (mask 1: empty text, 2: selection 0, 4: no composition).
+package app.data.mapping;
+
+import app.text.AnnotatedString;
+
+public class TextFieldValue extends y2.c0_2 {
+    public final AnnotatedString annotatedString;
+
+    public TextFieldValue(AnnotatedString annotatedString, long selection, Object composition) {
+        super(annotatedString, selection, composition);
+        this.annotatedString = annotatedString;
+    }
+
+    public TextFieldValue(String text, long selection, int defaults) {
+        this(new AnnotatedString((defaults & 1) != 0 || text == null ? "" : text, null, null, null),
+                (defaults & 2) != 0 ? 0L : selection, null);
+    }
+
+    @Override
+    public y2.c0_2 typed(String newText) {
+        long end = newText.length();
+        return new TextFieldValue(new AnnotatedString(newText, null, null, null), (end << 32) | end, null);
+    }
+}
