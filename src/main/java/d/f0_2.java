@@ -1,27 +1,37 @@
 package d;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import java.util.Objects;
 
 /**
  * The program's bound function references of no argument (navigator::popBackStack and the
  * like), merged into one class: the last constructor argument tells the references apart.
- * invoke() calls the referenced method, by its name, on the bound receiver.
+ * invoke() calls the referenced method, by its name, on the bound receiver. Two references to
+ * the same method of the same receiver are equal, as Kotlin's function references are.
  */
-public final class f0_2 extends ei.k implements kotlin.jvm.functions.Function0 {
+public final class f0_2 implements di.a_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
     public final int switching_field;
 
     public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
         this.switching_field = i;
     }
 
     @Override
     public final Object invoke() {
-        Object receiver = getBoundReceiver();
         try {
-            Method method = receiver.getClass().getMethod(getName());
-            method.invoke(receiver);
+            owner.getMethod(name).invoke(receiver);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -32,8 +42,28 @@ public final class f0_2 extends ei.k implements kotlin.jvm.functions.Function0 {
             }
             throw new RuntimeException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getSignature(), e);
+            throw new IllegalStateException(signature, e);
         }
         return qh.z_2.a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof f0_2)) {
+            return false;
+        }
+        f0_2 other = (f0_2) o;
+        return Objects.equals(receiver, other.receiver) && arity == other.arity && owner.equals(other.owner) && name.equals(other.name)
+                && signature.equals(other.signature) && flags == other.flags;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }
