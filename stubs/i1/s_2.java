@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose reads
+// while composing are recorded and whose writes recompose the compositions that read it.
+package i1;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public class s_2 extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+    /** Read on every read and written on every change, so the state runtime tracks the list as one state. */
+    private final ParcelableSnapshotMutableState version = new ParcelableSnapshotMutableState(0, x0.q0.f);
+    private int modifications;
+
+    public s_2() {
+    }
+
+    private void read() {
+        version.getValue();
+    }
+
+    private void changed() {
+        version.setValue(++modifications);
+    }
+
+    @Override
+    public Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        read();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        boolean result = items.addAll(elements);
+        if (result) {
+            changed();
+        }
+        return result;
+    }
+
+    @Override
+    public void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            changed();
+        }
+    }
+}
