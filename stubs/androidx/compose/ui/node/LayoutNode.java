@@ -43,7 +43,7 @@ public class LayoutNode implements j2.k {
         return parent;
     }
 
-    /** Takes the click handler a clickable element of the modifier carries. */
+    /** Takes the click handler a clickable element of the modifier carries, and the content description of a semantics element. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         if (modifier instanceof Modifier) {
@@ -52,8 +52,16 @@ public class LayoutNode implements j2.k {
                     onClick = ((Clickable) m).getOnClick();
                     enabled = ((Clickable) m).getEnabled();
                 }
+                if (m instanceof Semantics && ((Semantics) m).getContentDescription() != null) {
+                    contentDescription = ((Semantics) m).getContentDescription();
+                }
             }
         }
+    }
+
+    /** A modifier element that tells what the node is (its semantics). */
+    public interface Semantics {
+        String getContentDescription();
     }
 
     /** A modifier element that makes its node clickable. */
