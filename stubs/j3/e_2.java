@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed): field a is the value in dp.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): field a is the value in dp; the statics a(x, y) and b(x) are the
+// unboxed equals and toString.
 package j3;
 
 public class e_2 {
@@ -21,5 +22,13 @@ public class e_2 {
     @Override
     public String toString() {
         return a + ".dp";
+    }
+
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

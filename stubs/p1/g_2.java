@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under its obfuscated name; a(force) is clearFocus.
+package p1;
+
+public interface g_2 {
+    void a(boolean force);
+}
