@@ -1,11 +1,11 @@
 package app.bill.ui;
 
-import charts.Charts;
+import app.budget.ui.BudgetIndicators;
 
 import widgets.CommonWidgets;
 
 /**
- * A restart lambda: kind 0 calls StackedBar and kind 1 calls ProgressChart. Only the constructor
+ * A restart lambda: kind 0 calls StackedBar and kind 1 calls BudgetIndicators.progressIndicator. Only the constructor
  * sets kind.
  */
 public final class ActionLambda implements di.n_2 {
@@ -58,7 +58,7 @@ public final class ActionLambda implements di.n_2 {
                 k1.r_2 modifier = this.modifier;
                 float offsetX = this.offsetX;
                 long colorA = this.colorA;
-                Charts.ProgressChart(offsetX, this.offsetY, changed, colorA, colorB, colorC, modifier, composer);
+                BudgetIndicators.progressIndicator(offsetX, this.offsetY, changed, colorA, colorB, colorC, (k1.Modifier) modifier, composer);
                 return qh.z_2.a;
             }
         }

@@ -1,14 +1,14 @@
 package app.bill.ui;
 
-import list.BillListModel;
+import items.BillItem;
 
 /**
- * Restart lambda for BillListTile.
+ * Restart lambda for SelectableTransactionItem.
  */
 public final class BillListTileLambda implements di.n_2 {
     public final androidx.compose.foundation.lazy.b_2 scope;
     public final k1.r_2 modifier;
-    public final BillListModel model;
+    public final BillItem model;
     public final boolean selected;
     public final boolean selectEnabled;
     public final di.n_2 firstContent;
@@ -24,9 +24,9 @@ public final class BillListTileLambda implements di.n_2 {
 
     /**
      * changed and changed1 are two separate flag words. They must stay in the same order as the
-     * last two parameters of BillListTile.
+     * last two parameters of SelectableTransactionItem.
      */
-    public BillListTileLambda(androidx.compose.foundation.lazy.b_2 scope, k1.r_2 modifier, BillListModel model,
+    public BillListTileLambda(androidx.compose.foundation.lazy.b_2 scope, k1.r_2 modifier, BillItem model,
             boolean selected, boolean selectEnabled, di.n_2 firstContent, di.n_2 secondContent, r1.u0_2 shape,
             di.n_2 thirdContent, di.n_2 fourthContent, di.n_2 fifthContent, di.k onSelectChanged, di.a_2 onClick,
             int changed, int changed1) {
@@ -54,8 +54,8 @@ public final class BillListTileLambda implements di.n_2 {
         int flags = x0.p_2.g0(changed | 1);
         int flags1 = x0.p_2.g0(this.changed1);
         // composer sits between onClick and the two flag words in this call. Argument order here
-        // must follow BillListTile, not the field order of this class.
-        BillListTileKt.BillListTile(scope, modifier, model, selected, selectEnabled, firstContent, secondContent,
+        // must follow SelectableTransactionItem, not the field order of this class.
+        TransactionRows.SelectableTransactionItem(scope, modifier, model, selected, selectEnabled, firstContent, secondContent,
                 shape, thirdContent, fourthContent, fifthContent, onSelectChanged, onClick, composer, flags, flags1);
         return qh.z_2.a;
     }

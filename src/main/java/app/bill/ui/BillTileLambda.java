@@ -1,10 +1,8 @@
 package app.bill.ui;
 
-import card.CardLayoutConfig;
-import card.CardLayoutKt;
 
 /**
- * Restart lambda: variant 0 recomposes TransactionCardLayout, variant 1 recomposes CardLayout.
+ * Restart lambda: variant 0 recomposes TransactionCardLayout, variant 1 recomposes oe.g_2.a (the card layout TransactionCardLayout draws with).
  */
 public final class BillTileLambda implements di.n_2 {
     /**
@@ -18,7 +16,7 @@ public final class BillTileLambda implements di.n_2 {
     public final di.n_2 thirdContent;
     public final di.n_2 fourthContent;
     public final di.n_2 fifthContent;
-    public final CardLayoutConfig config;
+    public final oe.c_2 config;
     public final float firstValue;
     public final float secondValue;
     public final int changed;
@@ -28,7 +26,7 @@ public final class BillTileLambda implements di.n_2 {
      * Swapping those arguments at a call site silently switches to variant 0.
      */
     public BillTileLambda(di.n_2 firstContent, k1.r_2 modifier, di.n_2 secondContent, di.n_2 thirdContent,
-            di.n_2 fourthContent, di.n_2 fifthContent, CardLayoutConfig config, float firstValue, float secondValue,
+            di.n_2 fourthContent, di.n_2 fifthContent, oe.c_2 config, float firstValue, float secondValue,
             int changed) {
         variant = 1;
         this.firstContent = firstContent;
@@ -46,7 +44,7 @@ public final class BillTileLambda implements di.n_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         // Both branches pass the captured fields in the same order. TransactionCardLayout and
-        // CardLayout must keep matching parameter lists, or one branch stops lining up.
+        // oe.g_2.a must keep matching parameter lists, or one branch stops lining up.
         switch (variant) {
             case 0:
                 {
@@ -54,7 +52,7 @@ public final class BillTileLambda implements di.n_2 {
                     // Sets bit 0 of the captured flags before handing them on. The argument passed
                     // into g is ignored.
                     int flags = x0.p_2.g0(changed | 1);
-                    BillListTileKt.TransactionCardLayout(firstValue, secondValue, flags, firstContent, secondContent,
+                    TransactionRows.TransactionCardLayout(firstValue, secondValue, flags, firstContent, secondContent,
                             thirdContent, fourthContent, fifthContent, modifier, config, composer);
                     return qh.z_2.a;
                 }
@@ -62,7 +60,7 @@ public final class BillTileLambda implements di.n_2 {
                 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int flags = x0.p_2.g0(changed | 1);
-                    CardLayoutKt.CardLayout(firstValue, secondValue, flags, firstContent, secondContent,
+                    oe.g_2.a(firstValue, secondValue, flags, firstContent, secondContent,
                             thirdContent, fourthContent, fifthContent, modifier, config, composer);
                     return qh.z_2.a;
                 }
@@ -70,7 +68,7 @@ public final class BillTileLambda implements di.n_2 {
     }
 
     public BillTileLambda(k1.r_2 modifier, di.n_2 firstContent, di.n_2 secondContent, di.n_2 thirdContent,
-            di.n_2 fourthContent, di.n_2 fifthContent, CardLayoutConfig config, float firstValue, float secondValue,
+            di.n_2 fourthContent, di.n_2 fifthContent, oe.c_2 config, float firstValue, float secondValue,
             int changed) {
         // Selects TransactionCardLayout in g. Every field is captured once and reused on each
         // call.

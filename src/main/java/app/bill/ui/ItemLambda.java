@@ -1,12 +1,12 @@
 package app.bill.ui;
 
-import item.ListItemModel;
-import itemrow.ItemRowKt;
-import tile.BillTileModel;
+import app.bill.result.BillAssetView;
+import app.stat.CategoryInfo;
+import app.ui.budget.BudgetScreens;
 
 /**
- * Restart lambda: variant 0 recomposes BillTileSelector with a {@link BillTileModel},
- * any other variant ItemRow with a {@link ListItemModel}.
+ * Restart lambda: variant 0 recomposes TransactionSubtitle with a {@link BillAssetView},
+ * any other variant CategoryIcon with a {@link CategoryInfo}.
  */
 public final class ItemLambda implements di.n_2 {
     public final int variant;
@@ -15,8 +15,8 @@ public final class ItemLambda implements di.n_2 {
     public final int changed;
 
     /**
-     * The type of data must match the variant. It must be a BillTileModel when variant is 0 and a
-     * ListItemModel otherwise.
+     * The type of data must match the variant. It must be a BillAssetView when variant is 0 and a
+     * CategoryInfo otherwise.
      */
     public ItemLambda(int changed, int variant, Object data, boolean flag) {
         this.variant = variant;
@@ -34,17 +34,17 @@ public final class ItemLambda implements di.n_2 {
                 {
                     // A mismatched data type throws ClassCastException here, on the first call to
                     // g, not at construction.
-                    BillTileModel model = (BillTileModel) this.data;
+                    BillAssetView model = (BillAssetView) this.data;
                     int flags = x0.p_2.g0(changed | 1);
-                    BillListTileKt.BillTileSelector(flag, model, composer, flags);
+                    TransactionRows.TransactionSubtitle(flag, model, composer, flags);
                     return qh.z_2.a;
                 }
             default:
                 {
-                    // flag is passed through unchanged as the first argument of ItemRow.
-                    ListItemModel item = (ListItemModel) this.data;
+                    // flag is passed through unchanged as the first argument of CategoryIcon.
+                    CategoryInfo item = (CategoryInfo) this.data;
                     int flags = x0.p_2.g0(changed | 1);
-                    ItemRowKt.ItemRow(flag, item, composer, flags);
+                    BudgetScreens.CategoryIcon(flag, item, composer, flags);
                     return qh.z_2.a;
                 }
         }

@@ -1,21 +1,21 @@
 package app.bill.ui;
 
-import tile.BillTileModel;
+import app.bill.result.BillAssetView;
 
 /**
- * Restart lambda: variant 0 recomposes BillTileHeader, any other variant BillTileFooter.
+ * Restart lambda: variant 0 recomposes CategoryIcon, any other variant AmountWithAsset.
  */
 public final class ModelLambda implements di.n_2 {
     public final int variant;
     public final k1.r_2 modifier;
-    public final BillTileModel model;
+    public final BillAssetView model;
     public final int changed;
 
     /**
      * The variant is supplied by the caller. Only 0 gives the header; every other value, including
      * negatives, gives the footer.
      */
-    public ModelLambda(k1.r_2 modifier, BillTileModel model, int changed, int variant) {
+    public ModelLambda(k1.r_2 modifier, BillAssetView model, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.model = model;
@@ -32,13 +32,13 @@ public final class ModelLambda implements di.n_2 {
                     // Sets bit 0 of the captured flags. The flags argument passed to g is not
                     // read.
                     int flags = x0.p_2.g0(changed | 1);
-                    BillListTileKt.BillTileHeader(modifier, model, composer, flags);
+                    TransactionRows.CategoryIcon(modifier, model, composer, flags);
                     return qh.z_2.a;
                 }
             default:
                 {
                     int flags = x0.p_2.g0(changed | 1);
-                    BillListTileKt.BillTileFooter(modifier, model, composer, flags);
+                    TransactionRows.AmountWithAsset(modifier, model, composer, flags);
                     return qh.z_2.a;
                 }
         }
