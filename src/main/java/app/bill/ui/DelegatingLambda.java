@@ -66,7 +66,7 @@ public final class DelegatingLambda implements di.n_2 {
                 app.bill.result.BillAssetView billModel = (app.bill.result.BillAssetView) this.secondArg;
                 ei.n_2.g(billModel, "$model");
                 int flags = x0.p_2.g0(this.firstValue | 1);
-                BillSummary.Content((k1.r_2) this.firstArg, billModel, composer, flags, this.secondValue);
+                TransactionRows.TransactionTypeLabel((k1.r_2) this.firstArg, billModel, composer, flags, this.secondValue);
                 return qh.z_2.a;
             }
             case 2: {
