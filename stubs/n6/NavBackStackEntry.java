@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, androidx.lifecycle.j_2,
+public class NavBackStackEntry implements androidx.lifecycle.g1_2, androidx.lifecycle.v_2, androidx.lifecycle.j_2,
         androidx.savedstate.SavedStateRegistryOwner {
     /** The destination. */
     public final c0_2 b;
