@@ -1,7 +1,8 @@
 // Stand-in for R8-merged helpers: W/X = androidx.compose.ui.res stringResource (read from the current context's
 // resources), Y/C = kotlin ResultKt throwOnFailure/createFailure, D/E/F/H/I/J/K = material icons (AccountBalanceWallet,
 // Add, AutoMirrored ArrowBack, Check, Delete, KeyboardArrowDown, Share), each an ImageVector built once and known by
-// its name (icons are not drawn, so their paths are not recorded).
+// its name (icons are not drawn, so their paths are not recorded); u(width, height) = Size(width, height), packed as
+// q1.f_2.
 package l2;
 
 import android.content.Context;
@@ -56,5 +57,10 @@ public final class a_2 {
             int changed, int changed1, int defaults) {
         o6.i_2.NavHost(navController, startDestination, modifier, (defaults & 16) != 0 ? null : route,
                 (defaults & 32) != 0 ? null : typeMap, builder, composer);
+    }
+
+    /** Size(width, height) (androidx.compose.ui.geometry.SizeKt), packed as q1.f_2. */
+    public static long u(float width, float height) {
+        return q1.f_2.pack(width, height);
     }
 }

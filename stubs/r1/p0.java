@@ -1,5 +1,5 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics functions (ColorKt, RectangleShapeKt): a = RectangleShape,
-// c(argb)/d(argb long) = Color(argb), E(color) = toArgb, x(color) = luminance.
+// c(argb)/d(argb long) = Color(argb), h() = Path(), E(color) = toArgb, x(color) = luminance.
 package r1;
 
 public final class p0 {
@@ -32,5 +32,10 @@ public final class p0 {
 
     private static double linear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** Path(): an empty path over android.graphics.Path. */
+    public static j_2 h() {
+        return new j_2(new android.graphics.Path());
     }
 }
