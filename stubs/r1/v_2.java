@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (value class over a long; sRGB colours hold ARGB in the high 32
 // bits): b Black, c White, f Transparent, g Unspecified; b(alpha, color) = copy(alpha), c(a, b) = equals,
-// i(color) = toString, a = the boxed value.
+// i(color) = toString, a = the boxed value. Boxed colours are made as r1.Color, its subclass under the renamed name.
 package r1;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

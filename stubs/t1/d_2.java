@@ -13,4 +13,8 @@ public interface d_2 extends j3.b_2 {
     void drawLine(long color, long start, long end, float strokeWidth, int cap, r1.k pathEffect, float alpha);
 
     void drawPath(r1.j_2 path, long color, float alpha);
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode). */
+    void y(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Stroke style,
+            Object colorFilter, int blendMode);
 }

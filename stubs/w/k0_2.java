@@ -6,6 +6,6 @@ import app.state.Composer;
 
 public class k0_2 {
     public static app.state.n2_2 a(long targetColor, Object spec, String label, Composer composer, int changed, int defaults) {
-        return x.g_2.settled(new r1.v_2(targetColor));
+        return x.g_2.settled(new r1.Color(targetColor));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
-// getDeleteIcon = Icons.Filled.Delete.
+// getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack).
 package app.errmap;
 
 import app.state.Composer;
@@ -25,5 +25,9 @@ public final class ComposeUtilsKt {
 
     public static x1.f_2 getDeleteIcon() {
         return l2.a_2.I();
+    }
+
+    public static long packFloats(float first, float second) {
+        return q1.f_2.pack(first, second);
     }
 }
