@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its obfuscated name: a density (field a) and font scale (b).
 package j3;
 
-public final class c_2 implements b_2 {
+public final class c_2 implements Density {
     public final float a;
     public final float b;
 
