@@ -23,14 +23,14 @@ import app.assets2.KeepingAsset;
 import app.bill.model.Book;
 import app.book.model.NavigationTarget;
 import app.bill.result.AssetRecordModel;
-import app.bill.result.BillItemModel;
+import app.bill.result.BillAssetView;
 import app.bill.result.BillModel;
 import app.billing2.BillViewModel;
 import app.billing2.DeleteBillCoroutine;
 import app.bills.BillsViewModel;
 import app.bills.DeleteBillsJob;
 import app.bills.SelectionState;
-import app.book.BookScreenState;
+import app.book.SnackbarHostController;
 import app.book.BookState;
 import app.book.BookUiState;
 import app.calendar.TaltaNixLambda;
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements di.a_2 {
             case 6: {
                 di.k navigateToBillDetail = (di.k) first;
                 ei.n_2.g(navigateToBillDetail, "$navigateToBillDetail");
-                BillItemModel model = (BillItemModel) second;
+                BillAssetView model = (BillAssetView) second;
                 ei.n_2.g(model, "$model");
                 navigateToBillDetail.invoke(model.getBill().id);
                 return unit;
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 return x0.p_2.U(cover, x0.q0.f);
             }
             default: {
-                BookScreenState screenState = (BookScreenState) first;
+                SnackbarHostController screenState = (SnackbarHostController) first;
                 ei.n_2.g(screenState, "$screenState");
                 BookUiState uiState = (BookUiState) second;
                 ei.n_2.g(uiState, "$uiState");
