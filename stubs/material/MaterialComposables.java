@@ -31,8 +31,8 @@ public class MaterialComposables extends u0.z8_2 {
                 scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
-    public static app.ui3.ec_2 rememberScrollState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
+    public static app.ui3.ScrollStateHolder rememberScrollState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
             Composer composer, int changed, int defaults) {
-        return f(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+        return (app.ui3.ScrollStateHolder) f(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
     }
 }

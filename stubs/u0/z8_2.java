@@ -41,7 +41,7 @@ public class z8_2 {
             int defaults) {
         Object state = composer.rememberedValue();
         if (state == x0.l_2.a) {
-            state = new app.ui3.ec_2((defaults & 1) == 0 && skipPartiallyExpanded, (defaults & 2) != 0 ? null : confirmValueChange);
+            state = new app.ui3.ScrollStateHolder((defaults & 1) == 0 && skipPartiallyExpanded, (defaults & 2) != 0 ? null : confirmValueChange);
             composer.updateRememberedValue(state);
         }
         return (app.ui3.ec_2) state;
