@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: a left, b top, c right, d bottom;
-// e = Rect.Zero.
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: left a, top b, right c, bottom d; the static
+// e is Rect.Zero.
 package q1;
 
 public final class d_2 {
@@ -22,9 +22,8 @@ public final class d_2 {
         if (!(o instanceof d_2)) {
             return false;
         }
-        d_2 other = (d_2) o;
-        return Float.compare(a, other.a) == 0 && Float.compare(b, other.b) == 0 && Float.compare(c, other.c) == 0
-                && Float.compare(d, other.d) == 0;
+        d_2 r = (d_2) o;
+        return r.a == a && r.b == b && r.c == c && r.d == d;
     }
 
     @Override

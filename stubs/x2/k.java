@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: a = the weight (1..1000);
-// the companion weights the callers read are d = Medium (500) and e = Bold (700).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: a weight from 1 to 1000 (field a);
+// the statics d and e are the weights the code names (Medium and Bold).
 package x2;
 
 public final class k implements Comparable<k> {
