@@ -37,7 +37,7 @@ import app.state.o2_2;
 import app.state.q0;
 import app.state.v0_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * One class for three unrelated pieces of content, chosen by kind. The four Object fields are cast

@@ -6,7 +6,7 @@ import qh.z_2;
 
 import app.screens.AppScreens;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * Runs FeedbackForm again with its captured arguments. Unlike the screen wrapper, it carries no

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.errmap.a_2;
 import p1.n_2;
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * Checks the current email text against a pattern and calls `onValid.b()` or `onInvalid.b()`. It

@@ -2,7 +2,7 @@ package app.asset2;
 
 import qh.z_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * kind picks the field written: 0 first day, 1 and 2 second day, 3 balance, 4 quota, 5 name, and

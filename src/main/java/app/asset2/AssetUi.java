@@ -51,7 +51,7 @@ import app.state.o2_2;
 import app.state.q0;
 import app.state.v0_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * These are composables for the asset editor screen. Each one takes a composer plus a $changed

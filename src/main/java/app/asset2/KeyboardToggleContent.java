@@ -63,7 +63,7 @@ import app.state.v0_2;
 
 import x1.g0_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * Each instance renders one of the branches of g(), chosen by index, and every branch reads or

@@ -24,7 +24,7 @@ import qh.Unit;
 import app.state.o_2;
 import app.state.p_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 // Restarts one of several composables with its captured arguments; caseIndex selects which.
 public final class ScreenLambda implements Function2 {

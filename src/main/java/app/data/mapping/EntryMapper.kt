@@ -5,7 +5,7 @@ import r1.h0_2
 import s2.a0_2
 import s2.f_2
 import s2.i0_2
-import app.data.mapping.c0_2
+import y2.c0_2
 import app.data.mapping.l_2
 
 class EntryMapper(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {

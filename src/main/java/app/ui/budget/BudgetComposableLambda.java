@@ -45,7 +45,7 @@ import app.state.v0_2;
 
 import x1.g0_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 /**
  * A two-argument function whose behaviour depends on kind. owner and extra are untyped, and each

@@ -63,7 +63,7 @@ import app.state.n2_2;
 import app.state.q0;
 import app.state.v0_2;
 
-import app.data.mapping.c0_2;
+import y2.c0_2;
 
 import zk.w0_2;
 
