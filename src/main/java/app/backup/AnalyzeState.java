@@ -25,14 +25,14 @@ public final class AnalyzeState {
     /** 账单平台识别结果 */
     public final Platform platform;
     /** 解析状态 */
-    public final LoadState state;
+    public final ImportOutcome state;
 
     /**
      * Rejects a null unsupportedCols, platform or state, naming the parameter. The four counts are
      * stored as given and are not checked against each other, so lines need not equal compatible +
      * incompatible + unsupported.
      */
-    public AnalyzeState(int lines, int compatible, int incompatible, int unsupported, List unsupportedCols, Platform platform, LoadState state) {
+    public AnalyzeState(int lines, int compatible, int incompatible, int unsupported, List unsupportedCols, Platform platform, ImportOutcome state) {
         Intrinsics.g(unsupportedCols, "unsupportedCols");
         Intrinsics.g(platform, "platform");
         Intrinsics.g(state, "state");
@@ -46,14 +46,14 @@ public final class AnalyzeState {
     }
 
     /** 其余字段取默认值；mask 的 0x40 位未置时使用传入的 state，否则为 Loading */
-    public AnalyzeState(LoadState state, int mask) {
+    public AnalyzeState(ImportOutcome state, int mask) {
         // Only bit 0x40 of mask is read. With mask 127, 127 & 64 = 64, so state is always Loading
         // and a null state argument is dropped before the null check.
-        this(0, 0, 0, 0, EmptyList.a, Platform.UNKNOWN, (mask & 64) != 0 ? LoadState.Loading : state);
+        this(0, 0, 0, 0, EmptyList.a, Platform.UNKNOWN, (mask & 64) != 0 ? ImportOutcome.Loading : state);
     }
 
     /** 复制一份，仅替换解析状态 */
-    public static AnalyzeState copyWithState(AnalyzeState analyzeState, LoadState state) {
+    public static AnalyzeState copyWithState(AnalyzeState analyzeState, ImportOutcome state) {
         // Every field except state is taken from the source. The same unsupportedCols list object
         // is passed on, so the copy shares it.
         int lines = analyzeState.lines;

@@ -67,10 +67,10 @@ public final class BillViewModel extends b1_2 implements MessageCentral {
         // starts must not rely on those fields already being set.
         d0_2.x(v0_2.i(this), null, null, new InitialLoadContinuation(this, (Continuation) null), 3);
         // Mask 127 has bit 0x40 set, so the flow starts as Loading even though state is null.
-        this.analyzeStateFlow = c1_2.c(new AnalyzeState((LoadState) null, 127));
+        this.analyzeStateFlow = c1_2.c(new AnalyzeState((ImportOutcome) null, 127));
         // Its initial value is a separate AnalyzeState holding the same values as the flow's start
         // value, so the two compare equal.
-        this.analyzeUiState = c1_2.u(this.analyzeStateFlow, v0_2.i(this), f1_2.a(2, 5000L), new AnalyzeState((LoadState) null, 127));
+        this.analyzeUiState = c1_2.u(this.analyzeStateFlow, v0_2.i(this), f1_2.a(2, 5000L), new AnalyzeState((ImportOutcome) null, 127));
         // Books read as an empty list until the DAO flow emits.
         this.booksState = c1_2.u(new BookListSource(((BookDao) budgetRepository.database).observeAllBooks(), 0), v0_2.i(this), f1_2.a(2, 5000L), EmptyList.a);
         // Events are written through eventChannel. Readers get only the read-only events wrapper.

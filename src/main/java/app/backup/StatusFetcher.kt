@@ -1,5 +1,6 @@
 package app.backup
 
+import app.backup.ImportOutcome as LoadState
 import app.bill.model.Platform
 import app.data.SuspendWorker
 import app.util5.UiUtils
