@@ -6,7 +6,7 @@ import app.storage.MmkvProvider;
 import app.theme.BackgroundTheme;
 import app.theme.GradientColors;
 import app.theme.PlatformTheme;
-import app.updater.ui.MmkvHolder;
+import app.storage.MmkvHolder;
 import com.taltanix.android.ui.category.CategoryRoute;
 import com.taltanix.app.bill.BillRoutes;
 import com.tencent.mmkv.MMKV;

@@ -52,7 +52,7 @@ import app.stat.TotalBudgetState;
 import app.toast.ContextToastShower;
 import app.ui.emptystate.EmptyStateComposables;
 import app.ui.helpers.UiHelpers;
-import app.updater.ui.MmkvHolder;
+import app.updater.ui.MmkvStore;
 import datetime.DateRange;
 
 import com.taltanix.app.thirdty.login.QQLoginActivity;
@@ -131,13 +131,13 @@ public final class SwitchLambda implements di.Function1 {
                     // Unchecking removes the key, whatever version it held. When getMmkv() returns
                     // null nothing is persisted, but the state above has already been updated.
                     if (booleanValue) {
-                        MMKV mmkv = MmkvHolder.getMmkv();
+                        MMKV mmkv = MmkvStore.getMmkv();
                         long versionCode = info.getVersionCode();
                         if (mmkv != null) {
                             mmkv.h(versionCode, "key_ignore_version");
                         }
                     } else {
-                        MMKV mmkv = MmkvHolder.getMmkv();
+                        MMKV mmkv = MmkvStore.getMmkv();
                         if (mmkv != null) {
                             mmkv.remove("key_ignore_version");
                         }

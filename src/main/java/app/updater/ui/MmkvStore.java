@@ -8,7 +8,7 @@ import app.ui.util.e_2;
 
 import app.asset.DefaultStateProvider;
 
-import storage.MmkvHolder;
+import app.storage.MmkvHolder;
 
 public abstract class MmkvStore {
     public static final Lazy mmkvLazy = e_2.B(new DefaultStateProvider(15));
