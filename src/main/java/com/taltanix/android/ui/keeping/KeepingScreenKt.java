@@ -28,7 +28,6 @@ import content.KeepingContent;
 
 import coroutinecore.ContextScope;
 
-import app.settings2.BooleanPreference;
 import app.settings2.SettingPreferences;
 
 import extras.EmptyCreationExtras;
@@ -243,14 +242,14 @@ public abstract class KeepingScreenKt {
             CompositionLocal settingsLocal = SettingsLocals.LocalSettings;
             SettingPreferences currentSettings = (SettingPreferences)
                     ((SettingsHolder) composer.consume(settingsLocal)).settings.getValue();
-            boolean fastKeeping = ((BooleanPreference) currentSettings.fastKeeping.current).enabled;
+            boolean fastKeeping = currentSettings.fastKeeping;
             composer.startReplaceGroup(388161410);
             boolean typesChanged = composer.changed(fastKeeping);
             Object rememberedTypes = composer.rememberedValue();
             // The tab list is rebuilt only when the fastKeeping setting flips. With fast keeping
             // on it holds every KeepingTab entry. Otherwise it holds only Exp and Inc.
             if (typesChanged || rememberedTypes == ComposerCompanion.EMPTY) {
-                List billTypes = ((BooleanPreference) currentSettings.fastKeeping.current).enabled
+                List billTypes = currentSettings.fastKeeping
                         ? KeepingTab.ENTRIES
                         : CollectionsKt.listOf(new KeepingTab[]{KeepingTab.Exp, KeepingTab.Inc});
                 SnapshotStateList itemsList = new SnapshotStateList();
@@ -334,14 +333,14 @@ public abstract class KeepingScreenKt {
                             1083078275,
                             new TransferPanelContent(state, onDone, 16),
                             composer));
-            boolean fastKeeping2 = ((BooleanPreference) settings.fastKeeping.current).enabled;
+            boolean fastKeeping2 = settings.fastKeeping;
             composer.startReplaceGroup(473732433);
             boolean fastKeeping3 = composer.changed(fastKeeping2);
             Object rememberedPanels = composer.rememberedValue();
             // Three panels with fast keeping, two otherwise. The transfer panel is added only with
             // fast keeping. The list is rebuilt only when the setting flips.
             if (fastKeeping3 || rememberedPanels == ComposerCompanion.EMPTY) {
-                if (((BooleanPreference) settings.fastKeeping.current).enabled) {
+                if (settings.fastKeeping) {
                     rememberedPanels = RuntimeKt.mutableStateListOf(new PanelItem[]{panelState2, panelState3, panelState4});
                 } else {
                     rememberedPanels = RuntimeKt.mutableStateListOf(new PanelItem[]{panelState2, panelState3});
