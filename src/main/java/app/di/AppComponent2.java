@@ -15,7 +15,8 @@ import app.account.ServiceLocator;
 
 import account.AccountService;
 
-import app.asset.manifest.ManifestProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.bookstore.BookRepository;
 import app.bookstore.BookTimestampRepository;
@@ -58,7 +59,7 @@ import app.network.NetworkEntryPoint;
 
 import app.worker.WorkerFactoryEntryPoint;
 
-import app.convert.BillTypeConverter;
+import app.executors.BillTypeConverter;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -78,7 +79,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * null context.
      */
     public static BookTimestampRepository provideAppSettings(AppComponent2 component) {
-        Context context = component.contextHolder.context;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextHolder);
         UiHelpers.checkNotNullProvided(context);
         AppComponents appComponents = BookTimestampRepository.lock;
         BookTimestampRepository repository = BookTimestampRepository.instance;
@@ -136,7 +137,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * getOrCreate holds as current then.
      */
     public final AppDatabase provideAppDatabase() {
-        Context context = contextHolder.context;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
         UiHelpers.checkNotNullProvided(context);
         BookRepository database = BookRepository.lock.getOrCreate(context);
         return database.getCurrent().database;
@@ -146,7 +147,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * Every caller goes through getOrCreate with the application context.
      */
     public final BookRepository provideAppCache() {
-        Context context = contextHolder.context;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
         UiHelpers.checkNotNullProvided(context);
         return BookRepository.lock.getOrCreate(context);
 
@@ -190,17 +191,17 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         // notification, storage.
         TaggedWrapper taggedWrapper = new TaggedWrapper(4);
         MainExecutor mainExecutor = (MainExecutor)networkInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor);
+        taggedWrapper.add(mainExecutor);
         MainExecutor mainExecutor3 = (MainExecutor)accountInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor3);
+        taggedWrapper.add(mainExecutor3);
 
         MainExecutor mainExecutor7 = (MainExecutor)notificationInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor7);
+        taggedWrapper.add(mainExecutor7);
 
         MainExecutor mainExecutor9 = (MainExecutor)storageInitializerProvider.get();
-        taggedWrapper.addContribution(mainExecutor9);
+        taggedWrapper.add(mainExecutor9);
 
-        Set contributions = taggedWrapper.getContributions();
+        Set contributions = taggedWrapper.toSet();
         ExecutorBundle executorBundle = new ExecutorBundle(threadLocalHolder, contributions);
         Set set1 = (Set)initializerSetProvider.get();
         TaggedWrapper taggedWrapper1 = new TaggedWrapper(set1);
@@ -286,7 +287,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
     public final oh.d_2 schedulerProvider;
 
     public final oh.d_2 randomProvider;
-    public final ManifestProvider contextHolder;
+    public final ApplicationContextModule contextHolder;
     public final BillTypeConverter settingsStore;
     public final AppComponent2 self;
     public final oh.d_2 syncWorkerProvider;
@@ -321,7 +322,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * Each ServiceFactory gets this before all fields are assigned, so fields further down are
      * still null when the earlier factories are made.
      */
-    public AppComponent2(ManifestProvider contextHolder, BillTypeConverter settingsStore) {
+    public AppComponent2(ApplicationContextModule contextHolder, BillTypeConverter settingsStore) {
         this.self = this;
         this.contextHolder = contextHolder;
         this.settingsStore = settingsStore;
