@@ -1,13 +1,13 @@
 package app.settings6;
 
 import app.settings2.SettingPreferences;
-import app.settings2.SettingPreferencesRepository;
+import app.settings2.SettingsStore;
 
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public final SettingPreferencesRepository preferencesRepository;
+    public final SettingsStore preferencesRepository;
     public final zk.x0_2 settingsState;
 
-    public SettingsViewModel(final SettingPreferencesRepository settingPreferencesRepository) {
+    public SettingsViewModel(final SettingsStore settingPreferencesRepository) {
         super();
         this.preferencesRepository = settingPreferencesRepository;
         k6.a_2 scope = androidx.lifecycle.v0_2.i(this);
