@@ -1,5 +1,5 @@
 package com.google.protobuf;
 
 /** Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser (obfuscated as t_2). */
-public class t_2 implements r0 {
+public class t_2 implements Parser {
 }
