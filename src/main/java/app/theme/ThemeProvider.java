@@ -91,7 +91,7 @@ public abstract class ThemeProvider {
       // changes. Changes to the other parameters keep it.
       if (paletteChanged || remembered == empty) {
         // Out-of-range indices fall back to the default palette.
-        ResourceStore[] palettes = ColorSchemes.SCHEMES;
+        ColorScheme[] palettes = ColorSchemes.SCHEMES;
         remembered = x0.p_2.U(backgroundTheme >= 0 && backgroundTheme < palettes.length ? palettes[backgroundTheme] : DefaultThemeColors.INSTANCE, q0.f);
         composer.b0(remembered);
       }
@@ -103,9 +103,9 @@ public abstract class ThemeProvider {
       // level.
       if (useTransparentColors) {
         if (themeIndex) {
-          colorScheme = ((ResourceStore) paletteState.getValue()).getSecondaryScheme();
+          colorScheme = ((ColorScheme) paletteState.getValue()).getSecondaryScheme();
         } else {
-          colorScheme = ((ResourceStore) paletteState.getValue()).getPrimaryScheme();
+          colorScheme = ((ColorScheme) paletteState.getValue()).getPrimaryScheme();
         }
       } else {
         int sdk;
@@ -251,9 +251,9 @@ public abstract class ThemeProvider {
         } else if (themeIndex) {
           // Reached when gradientEnabled is set or the SDK is below 31. The palette scheme is then
           // used as in transparent mode.
-          colorScheme = ((ResourceStore) paletteState.getValue()).getSecondaryScheme();
+          colorScheme = ((ColorScheme) paletteState.getValue()).getSecondaryScheme();
         } else {
-          colorScheme = ((ResourceStore) paletteState.getValue()).getPrimaryScheme();
+          colorScheme = ((ColorScheme) paletteState.getValue()).getPrimaryScheme();
         }
       }
       composer.p(false);
