@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name:
-// f = LocalDensity, g = LocalFocusManager (no default: setContent provides them),
-// n = LocalSoftwareKeyboardController (null unless provided, as in Compose; setContent
+// f = LocalDensity, g = LocalFocusManager (no default: ComposeView provides them),
+// n = LocalSoftwareKeyboardController (null unless provided, as in Compose; ComposeView
 // provides new k2.f1_2(view)).
 package k2;
 

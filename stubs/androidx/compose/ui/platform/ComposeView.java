@@ -22,6 +22,9 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(k2.e1_2.f, j3.c_2.of(context));
+        locals.put(k2.e1_2.g, new androidx.compose.ui.focus.b_2());
+        locals.put(k2.e1_2.n, new k2.f1_2(this));
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof LifecycleOwner) {
                 locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal, androidx.lifecycle.v_2.of((LifecycleOwner) c));
