@@ -9,8 +9,8 @@ public final class StateFlowFactory {
     }
 
     /** MutableStateFlow(value). */
-    public static zk.o1_2 create(Object value) {
-        return zk.c1_2.c(value);
+    public static StateHolder create(Object value) {
+        return new StateHolderRef(zk.c1_2.c(value));
     }
 
     /** stateIn(scope, started, initialValue) */
