@@ -41,6 +41,32 @@ public abstract class FunctionReferenceBase implements app.reflect.FunctionRef, 
         return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 
+    /**
+     * Calls the method that a reference names, found by its name and number of parameters on owner, on the
+     * bound receiver; an exception the method throws comes out as it is, as it would from a direct call.
+     */
+    public static Object callByName(Class owner, String name, String signature, Object receiver, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    return method.invoke(receiver, args);
+                }
+            }
+            throw new NoSuchMethodException(signature);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(signature, e);
+        }
+    }
+
     @Override
     public String toString() {
         return "function " + name + " (Kotlin reflection is not available)";

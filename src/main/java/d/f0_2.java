@@ -1,6 +1,5 @@
 package d;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
 /**
@@ -30,20 +29,7 @@ public final class f0_2 implements di.a_2 {
 
     @Override
     public final Object invoke() {
-        try {
-            owner.getMethod(name).invoke(receiver);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(signature, e);
-        }
+        app.internal.FunctionReferenceBase.callByName(owner, name, signature, receiver);
         return qh.z_2.a;
     }
 

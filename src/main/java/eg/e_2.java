@@ -1,7 +1,5 @@
 package eg;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Objects;
 
 /**
@@ -32,30 +30,7 @@ public final class e_2 implements di.k {
 
     @Override
     public final Object invoke(Object p0) {
-        try {
-            Method target = null;
-            for (Method method : owner.getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                    target = method;
-                    break;
-                }
-            }
-            if (target == null) {
-                throw new NoSuchMethodException(signature);
-            }
-            target.invoke(receiver, p0);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(signature, e);
-        }
+        app.internal.FunctionReferenceBase.callByName(owner, name, signature, receiver, p0);
         return qh.z_2.a;
     }
 

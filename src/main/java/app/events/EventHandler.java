@@ -1,7 +1,5 @@
 package app.events;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import ei.k;
 
@@ -22,30 +20,8 @@ public final class EventHandler extends k implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object p0) {
-        try {
-            Method target = null;
-            for (Method method : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                    target = method;
-                    break;
-                }
-            }
-            if (target == null) {
-                throw new NoSuchMethodException(getSignature());
-            }
-            target.invoke(this.receiver, p0);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getSignature(), e);
-        }
+        app.internal.FunctionReferenceBase.callByName(((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass(),
+                getName(), getSignature(), this.receiver, p0);
         return kotlin.Unit.INSTANCE;
     }
 }
