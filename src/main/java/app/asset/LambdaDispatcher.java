@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 ki.c_2 route;
                 // Only status 1 skips the privacy route. fastKeeping then decides whether to start
                 // on Keeping or on Main.
-                if (privacyStore.status == 1) {
+                if (((app.privacy.PrivacyState) privacyStore.state.getValue()).value == 1) {
                     route = ei.b0_2.a.b(settingPreferences.fastKeeping ? KeepingRoutes.Keeping.class : MainRoutes.Main.class);
                 } else {
                     route = ei.b0_2.a.b(PrivacyRoutes.Privacy.class);

@@ -13,6 +13,7 @@ import dagger.hilt.android.HiltAndroidApp
 import di.ComponentProvider
 import app.taltanix.data.ValueHolder
 import logging.LogHolder
+import app.privacy.PrivacyState
 import app.privacy.PrivacyStore
 
 @HiltAndroidApp
@@ -50,7 +51,7 @@ class BillApp : Hilt_BillApp(), ImageLoaderFactory {
             // queue.
             val action = Runnable { runDeferredInit(this) }
             // Runs right away once the store's status is 1, otherwise waits in the store's queue
-            if (store.state.value.status == 1) action.run() else store.pendingListeners
+            if ((store.state.value as PrivacyState).value == 1) action.run() else store.pendingListeners
                 .add(action)
         } finally {
             Trace.endSection()

@@ -9,7 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.assets2.NullStateFlows
 import app.book.model.LifecycleStateJob
-import app.privacy.PrivacyStoreHolder
+import app.privacy.PrivacyState
+import app.privacy.PrivacyStore
 import app.routes.Defaults
 import app.settings2.SettingPreferences
 import app.splash.Api31MiscHelper
@@ -87,12 +88,12 @@ class MainActivity : Hilt_MainActivity() {
         }
         handleIncomingIntent(intent)
 
-        // 隐私状态已就绪时立即执行，否则加入监听列表等待
-        val privacyStore = PrivacyStoreHolder.getPrivacyStore(application)
+        // 隐私状态已就绪时立即执行，否则加入监听列表等待: the shared file is taken up once privacy is agreed
+        val privacyStore = PrivacyStore.getInstance(application)
         val showPrivacy = Runnable {
-            app.routes.Defaults.defaultValue.value = Route.PrivacyDialog
+            handleIncomingIntent(intent)
         }
-        if (privacyStore.state.value.value == 1) {
+        if ((privacyStore.state.value as PrivacyState).value == 1) {
             showPrivacy.run()
         } else {
             privacyStore.listeners.add(showPrivacy)
