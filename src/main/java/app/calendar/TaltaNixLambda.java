@@ -76,11 +76,11 @@ import app.assets.ItemContent;
 import app.keeping.ItemTypeLambda;
 import app.keeping.KeepingLambdas;
 import app.model.Book;
-import app.navigation.FourArgNavigation;
+import app.navigation.FilterCallback;
 import app.navigation.MainNavigator;
 import app.navigation.NavigationCallback;
-import app.navigation.ThreeArgNavigation;
-import app.navigation.TwoArgNavigation;
+import app.navigation.TimeRangeCallback;
+import app.navigation.KeepingActionCallback;
 import app.picker.GridSelectionState;
 import app.routes.BookScreenContent;
 import app.routes.GridItemState;
@@ -575,7 +575,7 @@ public final class TaltaNixLambda implements di.k {
                     ArrayList destinations = navGraph.j;
                     destinations.add(mainBuilder.a());
                     MainNavigator navigator = (MainNavigator) second;
-                    TwoArgNavigation navigateToKeeping = new TwoArgNavigation(2, navigator, MainNavigator.class, "navigateToKeeping", "navigateToKeeping(JI)V", 0, 0);
+                    KeepingActionCallback navigateToKeeping = new KeepingActionCallback(2, navigator, MainNavigator.class, "navigateToKeeping", "navigateToKeeping(JI)V", 0, 0);
                     f0_2 popBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 11);
                     ki.c_2 billStartClass = reflection.b(ListRoute.class);
                     ki.c_2 billRoutesClass = reflection.b(BillRoutes.class);
@@ -964,7 +964,7 @@ public final class TaltaNixLambda implements di.k {
                     destinations.add(((n6.d0_2) bookGraph).a());
                     // Chart and budget each build their own navigateToBillList reference over the
                     // same navigator method. Both take a nullable Long and two longs.
-                    ThreeArgNavigation navigateToBillList = new ThreeArgNavigation(3, navigator, MainNavigator.class, "navigateToBillList",
+                    TimeRangeCallback navigateToBillList = new TimeRangeCallback(3, navigator, MainNavigator.class, "navigateToBillList",
                             "navigateToBillList(Ljava/lang/Long;JJ)V", 0, 0);
                     CallbackContent chartContent = new CallbackContent(navigateToBillList, 1);
                     f1.a_2 chartComposable = new f1.a_2(chartContent, -1824359561, true);
@@ -1051,7 +1051,7 @@ public final class TaltaNixLambda implements di.k {
                     importHelpBuilder.m = null;
                     exportDestinations.add(importHelpBuilder.a());
                     destinations.add(((n6.d0_2) exportGraph).a());
-                    ThreeArgNavigation budgetNavigateToBillList = new ThreeArgNavigation(3, navigator, MainNavigator.class, "navigateToBillList",
+                    TimeRangeCallback budgetNavigateToBillList = new TimeRangeCallback(3, navigator, MainNavigator.class, "navigateToBillList",
                             "navigateToBillList(Ljava/lang/Long;JJ)V", 0, 1);
                     f0_2 budgetPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 10);
                     ki.c_2 budgetStartClass = importReflection.b(BudgetHomeRoute.class);
@@ -1096,16 +1096,16 @@ public final class TaltaNixLambda implements di.k {
                             0, 7);
                     eg.e_2 navigateToAssetRecord = new eg.e_2(1, navigator, MainNavigator.class, "navigateToAssetRecord", "navigateToAssetRecord(J)V",
                             0, 8);
-                    TwoArgNavigation navigateToEditAssetWithType = new TwoArgNavigation(2, navigator, MainNavigator.class, "navigateToEditAsset", "navigateToEditAsset(JI)V", 0,
+                    KeepingActionCallback navigateToEditAssetWithType = new KeepingActionCallback(2, navigator, MainNavigator.class, "navigateToEditAsset", "navigateToEditAsset(JI)V", 0,
                             1);
                     Class<MainNavigator> navigatorClass = MainNavigator.class;
-                    // FourArgNavigation takes its arguments in a different order from the other
+                    // FilterCallback takes its arguments in a different order from the other
                     // references: arity 4 and 0 come first, then the class before the receiver,
                     // then name and signature. The signature takes two nullable Longs, a
                     // BillEntity type and a float.
-                    FourArgNavigation navigateToKeepingWithAssetId = new FourArgNavigation(4, 0, navigatorClass, navigator, "navigateToKeepingWithAssetId",
+                    FilterCallback navigateToKeepingWithAssetId = new FilterCallback(4, 0, navigatorClass, navigator, "navigateToKeepingWithAssetId",
                             "navigateToKeepingWithAssetId(Ljava/lang/Long;Ljava/lang/Long;Lcom/taltanix/core/database/entity/BillEntity$Type;F)V");
-                    TwoArgNavigation navigateToAssetOrder = new TwoArgNavigation(2, navigator, MainNavigator.class, "navigateToAssetOrder", "navigateToAssetOrder(IZ)V",
+                    KeepingActionCallback navigateToAssetOrder = new KeepingActionCallback(2, navigator, MainNavigator.class, "navigateToAssetOrder", "navigateToAssetOrder(IZ)V",
                             0, 2);
                     f0_2 assetPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 12);
                     ki.c_2 assetStartClass = importReflection.b(AssetStartRoute.class);

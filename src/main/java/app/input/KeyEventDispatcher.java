@@ -14,7 +14,7 @@ import app.bills.SelectionState;
 import app.category.CategoryEditState;
 import app.category.StateUpdateLambda;
 import app.category.UpdateItemCoroutine;
-import app.filter.FilterRoute;
+import app.routes.ExportData;
 import app.main.MainScreenLambda;
 import app.manifest.DetailRoute;
 import app.manifest.EditRoute;
@@ -22,11 +22,10 @@ import app.manifest.MainRoute;
 import app.manifest.RecordRoute;
 import app.model.Item;
 import app.navigation.MainNavigator;
-import app.records.RecordDetailRoute;
-import app.records.RecordEditRoute;
-import app.report.ChartRoute;
+import bill.routes.PartListRoute;
+import app.report.ChartRoute2;
 import app.report.TimeRangeSelector;
-import app.book.model.NavigationTarget;
+import com.taltanix.android.ui.main.TopLevelDestination;
 import calendar.CalendarRouteKey;
 import com.taltanix.android.ui.home.HomeRoute;
 import com.taltanix.android.ui.keeping.KeepingRoutes;
@@ -129,7 +128,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 long recordEditId = ((Number) p).longValue();
                 MainNavigator navigator = (MainNavigator) obj;
                 navigator.getClass();
-                s_2.q(navigator.navController, new RecordEditRoute(recordEditId), null, 6);
+                s_2.q(navigator.navController, new PartListRoute(recordEditId), null, 6);
                 return unit;
             case 5:
                 long editId = ((Number) p).longValue();
@@ -142,7 +141,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 long recordDetailId = ((Number) p).longValue();
                 MainNavigator navigator3 = (MainNavigator) obj;
                 navigator3.getClass();
-                s_2.q(navigator3.navController, new RecordDetailRoute(recordDetailId), null, 6);
+                s_2.q(navigator3.navController, new bill.routes.DetailRoute(recordDetailId), null, 6);
                 return unit;
             case 7:
                 long detailId = ((Number) p).longValue();
@@ -161,7 +160,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 MainNavigator navigator6 = (MainNavigator) obj;
                 navigator6.getClass();
                 Long boxedFilterId = filterId;
-                s_2.q(navigator6.navController, new FilterRoute(boxedFilterId), null, 6);
+                s_2.q(navigator6.navController, new ExportData(boxedFilterId), null, 6);
                 return unit;
             case 10:
                 int intValue2 = ((Number) p).intValue();
@@ -488,7 +487,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 }
                 return focusResult2;
             case 23:
-                NavigationTarget navigationTarget = (NavigationTarget) p;
+                TopLevelDestination navigationTarget = (TopLevelDestination) p;
                 Intrinsics.g(navigationTarget, "p0");
                 MainScreenState mainScreenState = (MainScreenState) obj;
                 mainScreenState.getClass();
@@ -498,13 +497,13 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 try {
                     l0_2 navOptions = kj.r_2.n0(new MainScreenLambda(mainScreenState, 19));
                     int ordinal = navigationTarget.ordinal();
-                    n6.i0_2 navStore = mainScreenState.navHostController;
+                    n6.i0_2 navStore = mainScreenState.navController;
                     if (ordinal == 0) {
                         s_2.q(navStore, HomeRoute.INSTANCE, navOptions, 4);
                     } else if (ordinal == 1) {
                         s_2.q(navStore, CalendarRouteKey.INSTANCE, navOptions, 4);
                     } else if (ordinal == 2) {
-                        s_2.q(navStore, ChartRoute.INSTANCE, navOptions, 4);
+                        s_2.q(navStore, ChartRoute2.INSTANCE, navOptions, 4);
                     } else {
                         // Ordinals 0 to 3 map to the four top-level routes. Any other ordinal
                         // throws.
@@ -523,36 +522,36 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 mainScreenState2.getClass();
                 // Only the id argument is set. The constant 61 passed after the arguments selects
                 // which parameters keep their defaults.
-                s_2.q(mainScreenState2.navController, new KeepingRoutes.Keeping(null, Long.valueOf(longValue2), null, null, null, null, 61, null), null, 6);
+                s_2.q(mainScreenState2.appNavController, new KeepingRoutes.Keeping(null, Long.valueOf(longValue2), null, null, null, null, 61, null), null, 6);
                 return unit;
             case 25:
                 long longValue3 = ((Number) p).longValue();
                 MainScreenState mainScreenState3 = (MainScreenState) obj;
                 mainScreenState3.getClass();
-                RecordDetailRoute recordDetailRoute = new RecordDetailRoute(longValue3);
-                l0_2 navOptions3 = mainScreenState3.navOptions;
-                s_2.q(mainScreenState3.navController, recordDetailRoute, navOptions3, 4);
+                bill.routes.DetailRoute recordDetailRoute = new bill.routes.DetailRoute(longValue3);
+                l0_2 navOptions3 = mainScreenState3.backStackState;
+                s_2.q(mainScreenState3.appNavController, recordDetailRoute, navOptions3, 4);
                 return unit;
             case 26:
                 long longValue4 = ((Number) p).longValue();
                 MainScreenState mainScreenState4 = (MainScreenState) obj;
                 mainScreenState4.getClass();
-                s_2.q(mainScreenState4.navController, new DetailRoute(longValue4), mainScreenState4.navOptions, 4);
+                s_2.q(mainScreenState4.appNavController, new DetailRoute(longValue4), mainScreenState4.backStackState, 4);
                 return unit;
             case 27:
                 long longValue5 = ((Number) p).longValue();
                 MainScreenState mainScreenState5 = (MainScreenState) obj;
                 mainScreenState5.getClass();
                 Long boxedId = longValue5;
-                s_2.q(mainScreenState5.navController, new EditRoute(boxedId, null, null, 6), mainScreenState5.navOptions, 4);
+                s_2.q(mainScreenState5.appNavController, new EditRoute(boxedId, null, null, 6), mainScreenState5.backStackState, 4);
                 return unit;
             case 28:
                 long longValue6 = ((Number) p).longValue();
                 MainScreenState mainScreenState6 = (MainScreenState) obj;
                 mainScreenState6.getClass();
-                RecordDetailRoute recordDetailRoute2 = new RecordDetailRoute(longValue6);
-                l0_2 navOptions6 = mainScreenState6.navOptions;
-                s_2.q(mainScreenState6.navController, recordDetailRoute2, navOptions6, 4);
+                bill.routes.DetailRoute recordDetailRoute2 = new bill.routes.DetailRoute(longValue6);
+                l0_2 navOptions6 = mainScreenState6.backStackState;
+                s_2.q(mainScreenState6.appNavController, recordDetailRoute2, navOptions6, 4);
                 return unit;
             default:
                 // This branch handles every selector not listed above, including negative values

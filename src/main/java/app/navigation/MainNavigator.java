@@ -4,20 +4,16 @@ import unnamed.DispatchLambda;
 
 import com.taltanix.android.ui.main.MainRoutes;
 import com.taltanix.android.ui.category.CategoryRoute;
-import com.taltanix.android.ui.keeping.KeepingRoutes;
 
-import app.bill.model.BillType;
 import app.budget.SettingsRoute;
 import app.manifest.AddRoute;
 import app.manifest.EditRoute;
-import app.manifest.OrderRoute;
 import app.manifest.RecordRoute;
 import app.report.ChartSecondaryRoute;
 import app.routes.ExportData;
 import app.routes.ImportManagementRoute;
 import app.routes.ImportRecordRoute;
 
-import bill.routes.ListRoute;
 import bill.routes.PartListRoute;
 
 import ei.n_2;
@@ -89,21 +85,8 @@ public final class MainNavigator {
         this.navController.r();
     }
 
-    public final void navigateToKeeping(long billId, int type) {
-        s_2.q(this.navController, new KeepingRoutes.Keeping(billId, null, type, null, null, null), null, 6);
-    }
-
-    /** Keeping opened from an asset: the bill starts with that asset (and, for a transfer, the other), type and amount. */
-    public final void navigateToKeepingWithAssetId(Long assetId, Long toAssetId, BillType type, float amount) {
-        s_2.q(this.navController, new KeepingRoutes.Keeping(null, null, type.ordinal(), amount, assetId, toAssetId), null, 6);
-    }
-
     public final void navigateToBillDetail(long id) {
         s_2.q(this.navController, new bill.routes.DetailRoute(id), null, 6);
-    }
-
-    public final void navigateToBillList(Long categoryId, long startTime, long endTime) {
-        s_2.q(this.navController, new ListRoute(categoryId, startTime, endTime, 0), null, 6);
     }
 
     public final void navigateToImportBillList(long importRecordId) {
@@ -147,16 +130,7 @@ public final class MainNavigator {
         s_2.q(this.navController, new RecordRoute(id), null, 6);
     }
 
-    public final void navigateToAssetOrder(int type, boolean hidden) {
-        s_2.q(this.navController, new OrderRoute(type, hidden), null, 6);
-    }
-
     public final void navigateToEditAsset(long id) {
         s_2.q(this.navController, new EditRoute(id, null, null, 6), null, 6);
-    }
-
-    /** A new asset of a chosen kind: the resource it is made from and its type. */
-    public final void navigateToEditAsset(long resId, int type) {
-        s_2.q(this.navController, new EditRoute(null, resId, type, 1), null, 6);
     }
 }

@@ -14,24 +14,14 @@ import app.ui3.AnchoredDragController;
 import app.book.model.MainStateConditions;
 import app.book.model.NavigationLambdas;
 import app.book.model.PurchaseCheckJob;
-import app.book.model.BillingRestoreJob;
-
-import app.account2.ManagementRoute;
-import app.account2.SignInRoute;
-import app.budget.BudgetRoute2;
-import app.manifest.AddRoute;
 import app.manifest.EditRoute;
-import app.manifest.HiddenRoute;
-import app.manifest.OrderRoute;
 import app.routes.ExportData;
 import app.routes.ImportManagementRoute;
 import app.settings6.SettingsDestination;
 
-import bill.routes.ListRoute;
+import bill.routes.DetailRoute;
 
 import com.taltanix.android.ui.keeping.KeepingRoutes;
-
-import feedback.Feedback;
 
 import navigation.NavArgsHolder;
 
@@ -116,33 +106,9 @@ public final class MainScreenState {
         CoroutineBuildersKt.launch(this.coroutineScope, null, null, new PurchaseCheckJob(this), 3);
     }
 
-    /** Opens or closes the drawer, whichever it is not. */
-    public final void toggleDrawer() {
-        CoroutineBuildersKt.launch(this.coroutineScope, null, null, new BillingRestoreJob(this), 3);
-    }
-
     /** The search bar of the home tab opened or closed: the bottom bar and the keeping button hide while it is open. */
     public final void onSearchBarActiveChanged(boolean active) {
         this.showDialog.setValue(Boolean.valueOf(active));
-    }
-
-    /** The home list entered or left its edit mode: the bottom bar and the keeping button hide meanwhile. */
-    public final void onEditStateChanged(boolean editing) {
-        this.showSheet.setValue(Boolean.valueOf(editing));
-    }
-
-    /**
-     * Switches the inner nav host to a tab: the tabs above its start are dropped, a tab already on top is not
-     * opened twice, and a tab's own state comes back.
-     */
-    public final void navigateToTopLevelDestination(TopLevelDestination destination) {
-        Intrinsics.checkNotNullParameter(destination, "destination");
-        int startId = this.navController.k().startLeaf().f;
-        this.navController.navigate(destination.routeObject, new NavigationOptions(true, true, startId, false, null));
-    }
-
-    public final void navigateToKeeping() {
-        NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, null, null, null, null, null), null, 6);
     }
 
     /** Keeping for a day picked in the calendar. */
@@ -150,73 +116,38 @@ public final class MainScreenState {
         NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, date, null, null, null, null), null, 6);
     }
 
-    public final void navigateToKeeping(long billId, int type) {
-        NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(billId, null, type, null, null, null), null, 6);
-    }
-
     public final void navigateToBillDetail(long id) {
-        NavArgsHolder.navigate(this.appNavController, new bill.routes.DetailRoute(id), null, 6);
+        NavArgsHolder.navigate(this.appNavController, new DetailRoute(id), this.backStackState, 4);
     }
 
-    /** Every bill, unfiltered. */
-    public final void navigateToBillList() {
-        NavArgsHolder.navigate(this.appNavController, new ListRoute(null, null, null, 7), null, 6);
+    public final void navigateToAssetDetail(long id) {
+        NavArgsHolder.navigate(this.appNavController, new app.manifest.DetailRoute(id), this.backStackState, 4);
     }
 
-    public final void navigateToBillList(long categoryId, long startTime, long endTime) {
-        NavArgsHolder.navigate(this.appNavController, new ListRoute(categoryId, startTime, endTime, 0), null, 6);
+    public final void navigateToAssetEdit(long id) {
+        NavArgsHolder.navigate(this.appNavController, new EditRoute(id, null, null, 6), this.backStackState, 4);
     }
 
-    public final void navigateToAccount() {
-        NavArgsHolder.navigate(this.appNavController, ManagementRoute.INSTANCE, null, 6);
-    }
-
-    public final void navigateToSignIn() {
-        NavArgsHolder.navigate(this.appNavController, SignInRoute.INSTANCE, null, 6);
-    }
-
-    public final void navigateToBudget() {
-        NavArgsHolder.navigate(this.appNavController, BudgetRoute2.INSTANCE, null, 6);
-    }
+    // The drawer's entries: each opens its screen and closes the drawer.
 
     public final void navigateToBookManagement() {
-        NavArgsHolder.navigate(this.appNavController, app.book.MainRoute.INSTANCE, null, 6);
+        NavArgsHolder.navigate(this.appNavController, app.book.MainRoute.INSTANCE, this.backStackState, 4);
+        launchInitialLoad();
     }
 
     public final void navigateToSettings() {
-        NavArgsHolder.navigate(this.appNavController, SettingsDestination.INSTANCE, null, 6);
-    }
-
-    public final void navigateToFeedback(String content) {
-        NavArgsHolder.navigate(this.appNavController, new Feedback(content, 0), null, 6);
+        NavArgsHolder.navigate(this.appNavController, SettingsDestination.INSTANCE, this.backStackState, 4);
+        launchInitialLoad();
     }
 
     /** Export of the current book. */
     public final void navigateToExport() {
-        NavArgsHolder.navigate(this.appNavController, new ExportData((Long) null), null, 6);
+        NavArgsHolder.navigate(this.appNavController, new ExportData((Long) null), this.backStackState, 4);
+        launchInitialLoad();
     }
 
     public final void navigateToImportManagement() {
-        NavArgsHolder.navigate(this.appNavController, ImportManagementRoute.INSTANCE, null, 6);
-    }
-
-    public final void navigateToAddAsset() {
-        NavArgsHolder.navigate(this.appNavController, AddRoute.INSTANCE, null, 6);
-    }
-
-    public final void navigateToAssetDetail(long id) {
-        NavArgsHolder.navigate(this.appNavController, new app.manifest.DetailRoute(id), null, 6);
-    }
-
-    public final void navigateToAssetEdit(long id) {
-        NavArgsHolder.navigate(this.appNavController, new EditRoute(id, null, null, 6), null, 6);
-    }
-
-    public final void navigateToAssetHidden() {
-        NavArgsHolder.navigate(this.appNavController, HiddenRoute.INSTANCE, null, 6);
-    }
-
-    public final void navigateToAssetOrder(int type, boolean hidden) {
-        NavArgsHolder.navigate(this.appNavController, new OrderRoute(type, hidden), null, 6);
+        NavArgsHolder.navigate(this.appNavController, ImportManagementRoute.INSTANCE, this.backStackState, 4);
+        launchInitialLoad();
     }
 }

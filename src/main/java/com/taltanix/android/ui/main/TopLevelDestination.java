@@ -9,21 +9,18 @@ import java.util.List;
  * opens (the asset tab is shown only while the asset feature is on).
  */
 public enum TopLevelDestination {
-    HOME(com.taltanix.android.ui.home.HomeRoute.INSTANCE),
-    CALENDAR(calendar.CalendarRouteKey.INSTANCE),
-    CHART(app.report.ChartRoute2.INSTANCE),
-    ASSET(app.manifest.MainRoute.INSTANCE);
+    HOME(com.taltanix.android.ui.home.HomeRoute.class),
+    CALENDAR(calendar.CalendarRouteKey.class),
+    CHART(app.report.ChartRoute2.class),
+    ASSET(app.manifest.MainRoute.class);
 
     /** Every tab, in bar order. */
     public static final List all = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** The route object navigated to. */
-    public final Object routeObject;
-    /** The route's class, matched against the current destination. */
+    /** The tab's route class, matched against the current destination. */
     public final ki.c_2 route;
 
-    TopLevelDestination(Object routeObject) {
-        this.routeObject = routeObject;
-        this.route = ei.b0_2.a.b(routeObject.getClass());
+    TopLevelDestination(Class routeClass) {
+        this.route = ei.b0_2.a.b(routeClass);
     }
 }
