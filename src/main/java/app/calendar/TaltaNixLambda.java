@@ -28,12 +28,11 @@ import app.account2.AccountStrings;
 import app.account.AccountTransitions;
 import app.account.OffsetAnimationTask;
 import app.asset.AssetComposables;
-import app.asset.AssetDetailRoute;
-import app.asset.AssetHomeRoute;
-import app.asset.AssetOrderRoute;
-import app.asset.AssetRecordRoute;
-import app.asset.AssetStartRoute;
-import app.asset.AssetTypeRoute;
+import app.manifest.HiddenRoute;
+import app.manifest.OrderRoute;
+import app.manifest.RecordRoute;
+import app.manifest.EditRoute;
+import app.manifest.AddRoute;
 import app.assetrecord.AssetRecordComposables;
 import app.assetrecord.ZeroArgReference;
 import app.badge.BadgeViewModel;
@@ -42,30 +41,30 @@ import bill.routes.DetailRoute;
 import bill.routes.BillNavContent;
 import bill.routes.PartListRoute;
 import bill.routes.ListRoute;
-import app.book.BookEditRoute;
-import app.book.BookListRoute;
+import app.book.NewId;
+import app.book.MainRoute;
 import app.book.BookViewModel;
 import app.book.LifecycleDisposeResult;
 import app.book.LifecycleRefreshTask;
 import app.budget.BudgetCallbackLambda;
 import app.budget.BudgetComposables;
-import app.budget.BudgetEditRoute;
-import app.budget.BudgetHomeRoute;
-import app.budget.BudgetListRoute;
+import app.budget.SettingsRoute;
+import app.budget.BudgetRoute2;
+import app.budget.CategoryBudgetAdd;
 import app.budget.BudgetNavLambda;
 import app.chart.ChartComposables;
 import app.chart.ChartDataState;
-import app.chart.ChartRoute;
+import app.report.ChartSecondaryRoute;
 import app.chart.ChartSectionContent;
 import app.chart.ChartState;
 import app.chart.ChartType;
 import app.common.SectionContent;
 import app.content.FourCallbackContent;
 import app.content.SearchItemLambdas;
-import app.exporting.ExportStartRoute;
-import app.exporting.ImportHelpRoute;
+import app.routes.ExportData;
+import app.routes.ImportManagementRoute;
 import app.routes.ImportRecordRoute;
-import app.exporting.ImportRoute;
+import app.routes.ImportData;
 import app.grid.GridDimens;
 import app.keeping.CallbackContent;
 import app.keeping.CategoryComposables;
@@ -582,8 +581,8 @@ public final class TaltaNixLambda implements di.k {
                     // Each nested graph is built with a start route class and a route class, and
                     // it later registers a destination for that same start class in its own list.
                     // The start classes are ListRoute, AccountLoginRoute, SettingsHomeRoute,
-                    // CategoryRoute.Management, BookListRoute, ExportStartRoute, BudgetHomeRoute
-                    // and AssetStartRoute. When changing a graph's start route, keep the graph
+                    // CategoryRoute.Management, MainRoute, ExportData, BudgetRoute2
+                    // and EditRoute. When changing a graph's start route, keep the graph
                     // constructor and the registered destination pointing at the same class.
                     n6.g0_2 billGraph = new n6.g0_2(provider, billStartClass, billRoutesClass, typeMap);
                     TwoCallbackContent billEditContent = new TwoCallbackContent(navigateToKeeping, popBackStack, 1);
@@ -935,7 +934,7 @@ public final class TaltaNixLambda implements di.k {
                     f0_2 bookNavigateToCategoryManagement = new f0_2(0, navigator, MainNavigator.class, "navigateToCategoryManagement",
                             "navigateToCategoryManagement()V", 0, 4);
                     f0_2 bookPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 5);
-                    ki.c_2 bookStartClass = questionReflection.b(BookListRoute.class);
+                    ki.c_2 bookStartClass = questionReflection.b(MainRoute.class);
                     ki.c_2 bookRouteClass = questionReflection.b(BookRoute.class);
                     n6.g0_2 bookGraph = new n6.g0_2(provider, bookStartClass, bookRouteClass, typeMap);
                     BookScreenContent bookListContent = new BookScreenContent(navController, navigateToExport, navigateToChartSecondary, bookNavigateToCategoryManagement, bookPopBackStack, 1);
@@ -943,7 +942,7 @@ public final class TaltaNixLambda implements di.k {
                     n6.v0_2 bookProvider = bookGraph.h;
                     bookProvider.getClass();
                     o6.i_2 bookListNavigator = (o6.i_2) bookProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 bookListClass = questionReflection.b(BookListRoute.class);
+                    ki.c_2 bookListClass = questionReflection.b(MainRoute.class);
                     o6.j_2 bookListBuilder = new o6.j_2(bookListNavigator, bookListClass, bookListComposable);
                     bookListBuilder.j = null;
                     bookListBuilder.k = null;
@@ -954,7 +953,7 @@ public final class TaltaNixLambda implements di.k {
                     BillNavContent bookEditContent = new BillNavContent(navController, 4);
                     f1.a_2 bookEditComposable = new f1.a_2(bookEditContent, -6544996, true);
                     o6.i_2 bookEditNavigator = (o6.i_2) bookProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 bookEditClass = questionReflection.b(BookEditRoute.class);
+                    ki.c_2 bookEditClass = questionReflection.b(NewId.class);
                     o6.j_2 bookEditBuilder = new o6.j_2(bookEditNavigator, bookEditClass, bookEditComposable);
                     bookEditBuilder.j = null;
                     bookEditBuilder.k = null;
@@ -969,7 +968,7 @@ public final class TaltaNixLambda implements di.k {
                     CallbackContent chartContent = new CallbackContent(navigateToBillList, 1);
                     f1.a_2 chartComposable = new f1.a_2(chartContent, -1824359561, true);
                     o6.i_2 chartNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 chartClass = questionReflection.b(ChartRoute.class);
+                    ki.c_2 chartClass = questionReflection.b(ChartSecondaryRoute.class);
                     o6.j_2 chartBuilder = new o6.j_2(chartNavigator, chartClass, chartComposable);
                     chartBuilder.j = null;
                     chartBuilder.k = null;
@@ -999,7 +998,7 @@ public final class TaltaNixLambda implements di.k {
                             9);
                     eg.e_2 navigateToImportBillList = new eg.e_2(1, navigator, MainNavigator.class, "navigateToImportBillList",
                             "navigateToImportBillList(J)V", 0, 4);
-                    ki.c_2 exportStartClass = questionReflection.b(ExportStartRoute.class);
+                    ki.c_2 exportStartClass = questionReflection.b(ExportData.class);
                     ki.c_2 exportRouteClass = questionReflection.b(ExportRoute.class);
                     n6.g0_2 exportGraph = new n6.g0_2(provider, exportStartClass, exportRouteClass, typeMap);
                     Iterable exportDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(29)));
@@ -1008,7 +1007,7 @@ public final class TaltaNixLambda implements di.k {
                     n6.v0_2 exportProvider = exportGraph.h;
                     exportProvider.getClass();
                     o6.i_2 exportStartNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 exportStartRouteClass = questionReflection.b(ExportStartRoute.class);
+                    ki.c_2 exportStartRouteClass = questionReflection.b(ExportData.class);
                     o6.j_2 exportStartBuilder = new o6.j_2(exportStartNavigator, exportStartRouteClass, exportStartComposable);
                     for (n6.x_2 deepLink : (Iterable<n6.x_2>) exportDeepLinks) {
                         exportStartBuilder.b(deepLink);
@@ -1023,7 +1022,7 @@ public final class TaltaNixLambda implements di.k {
                     f1.a_2 importComposable = new f1.a_2(importContent, 867078648, true);
                     o6.i_2 importNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ei.c0_2 importReflection = ei.b0_2.a;
-                    ki.c_2 importClass = importReflection.b(ImportRoute.class);
+                    ki.c_2 importClass = importReflection.b(ImportData.class);
                     o6.j_2 importBuilder = new o6.j_2(importNavigator, importClass, importComposable);
                     importBuilder.j = null;
                     importBuilder.k = null;
@@ -1043,7 +1042,7 @@ public final class TaltaNixLambda implements di.k {
                     TwoCallbackContent importHelpContent = new TwoCallbackContent(navigateToImportHelp, navigateToImportRecord, 7);
                     f1.a_2 importHelpComposable = new f1.a_2(importHelpContent, -481054922, true);
                     o6.i_2 importHelpNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 importHelpClass = importReflection.b(ImportHelpRoute.class);
+                    ki.c_2 importHelpClass = importReflection.b(ImportManagementRoute.class);
                     o6.j_2 importHelpBuilder = new o6.j_2(importHelpNavigator, importHelpClass, importHelpComposable);
                     importHelpBuilder.j = null;
                     importHelpBuilder.k = null;
@@ -1054,7 +1053,7 @@ public final class TaltaNixLambda implements di.k {
                     TimeRangeCallback budgetNavigateToBillList = new TimeRangeCallback(3, navigator, MainNavigator.class, "navigateToBillList",
                             "navigateToBillList(Ljava/lang/Long;JJ)V", 0, 1);
                     f0_2 budgetPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 10);
-                    ki.c_2 budgetStartClass = importReflection.b(BudgetHomeRoute.class);
+                    ki.c_2 budgetStartClass = importReflection.b(BudgetRoute2.class);
                     ki.c_2 budgetRouteClass = importReflection.b(BudgetRoute.class);
                     n6.g0_2 budgetGraph = new n6.g0_2(provider, budgetStartClass, budgetRouteClass, typeMap);
                     ContentLambda budgetHomeContent = new ContentLambda(budgetPopBackStack, navController, budgetNavigateToBillList, 5);
@@ -1062,7 +1061,7 @@ public final class TaltaNixLambda implements di.k {
                     n6.v0_2 budgetProvider = budgetGraph.h;
                     budgetProvider.getClass();
                     o6.i_2 budgetHomeNavigator = (o6.i_2) budgetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 budgetHomeClass = importReflection.b(BudgetHomeRoute.class);
+                    ki.c_2 budgetHomeClass = importReflection.b(BudgetRoute2.class);
                     o6.j_2 budgetHomeBuilder = new o6.j_2(budgetHomeNavigator, budgetHomeClass, budgetHomeComposable);
                     budgetHomeBuilder.j = null;
                     budgetHomeBuilder.k = null;
@@ -1072,7 +1071,7 @@ public final class TaltaNixLambda implements di.k {
                     budgetDestinations.add(budgetHomeBuilder.a());
                     f1.a_2 budgetEditComposable = BudgetComposables.editContent;
                     o6.i_2 budgetEditNavigator = (o6.i_2) budgetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 budgetEditClass = importReflection.b(BudgetEditRoute.class);
+                    ki.c_2 budgetEditClass = importReflection.b(SettingsRoute.class);
                     o6.j_2 budgetEditBuilder = new o6.j_2(budgetEditNavigator, budgetEditClass, budgetEditComposable);
                     budgetEditBuilder.j = null;
                     budgetEditBuilder.k = null;
@@ -1081,7 +1080,7 @@ public final class TaltaNixLambda implements di.k {
                     budgetDestinations.add(budgetEditBuilder.a());
                     f1.a_2 budgetListComposable = BudgetComposables.listContent;
                     o6.i_2 budgetListNavigator = (o6.i_2) budgetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 budgetListClass = importReflection.b(BudgetListRoute.class);
+                    ki.c_2 budgetListClass = importReflection.b(CategoryBudgetAdd.class);
                     o6.j_2 budgetListBuilder = new o6.j_2(budgetListNavigator, budgetListClass, budgetListComposable);
                     budgetListBuilder.j = null;
                     budgetListBuilder.k = null;
@@ -1108,7 +1107,7 @@ public final class TaltaNixLambda implements di.k {
                     KeepingActionCallback navigateToAssetOrder = new KeepingActionCallback(2, navigator, MainNavigator.class, "navigateToAssetOrder", "navigateToAssetOrder(IZ)V",
                             0, 2);
                     f0_2 assetPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 12);
-                    ki.c_2 assetStartClass = importReflection.b(AssetStartRoute.class);
+                    ki.c_2 assetStartClass = importReflection.b(EditRoute.class);
                     ki.c_2 assetRouteClass = importReflection.b(AssetRoute.class);
                     n6.g0_2 assetGraph = new n6.g0_2(provider, assetStartClass, assetRouteClass, typeMap);
                     CallbackContent assetStartContent = new CallbackContent(assetPopBackStack, 6);
@@ -1116,7 +1115,7 @@ public final class TaltaNixLambda implements di.k {
                     n6.v0_2 assetProvider = assetGraph.h;
                     assetProvider.getClass();
                     o6.i_2 assetStartNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 assetStartRouteClass = importReflection.b(AssetStartRoute.class);
+                    ki.c_2 assetStartRouteClass = importReflection.b(EditRoute.class);
                     o6.j_2 assetStartBuilder = new o6.j_2(assetStartNavigator, assetStartRouteClass, assetStartComposable);
                     assetStartBuilder.j = null;
                     assetStartBuilder.k = null;
@@ -1127,7 +1126,7 @@ public final class TaltaNixLambda implements di.k {
                     FourCallbackContent assetDetailContent = new FourCallbackContent(navigateToAssetRecord, navigateToEditAsset, navigateToBillDetail, navigateToKeepingWithAssetId, 3);
                     f1.a_2 assetDetailComposable = new f1.a_2(assetDetailContent, 294629888, true);
                     o6.i_2 assetDetailNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 assetDetailClass = importReflection.b(AssetDetailRoute.class);
+                    ki.c_2 assetDetailClass = importReflection.b(app.manifest.DetailRoute.class);
                     o6.j_2 assetDetailBuilder = new o6.j_2(assetDetailNavigator, assetDetailClass, assetDetailComposable);
                     assetDetailBuilder.j = null;
                     assetDetailBuilder.k = null;
@@ -1137,7 +1136,7 @@ public final class TaltaNixLambda implements di.k {
                     ContentLambda assetHomeContent = new ContentLambda(navigateToAssetDetail, navigateToEditAsset, navigateToAssetOrder, 8);
                     f1.a_2 assetHomeComposable = new f1.a_2(assetHomeContent, -593407649, true);
                     o6.i_2 assetHomeNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 assetHomeClass = importReflection.b(AssetHomeRoute.class);
+                    ki.c_2 assetHomeClass = importReflection.b(HiddenRoute.class);
                     o6.j_2 assetHomeBuilder = new o6.j_2(assetHomeNavigator, assetHomeClass, assetHomeComposable);
                     assetHomeBuilder.j = null;
                     assetHomeBuilder.k = null;
@@ -1148,11 +1147,11 @@ public final class TaltaNixLambda implements di.k {
                     f1.a_2 assetTypeComposable = new f1.a_2(assetTypeContent, 1258440788, true);
                     n3.t_2 assetDialogProperties = new n3.t_2(7);
                     o6.o_2 assetDialogNavigator = (o6.o_2) assetProvider.b(kl.b_2.P(o6.o_2.class));
-                    ki.c_2 assetTypeClass = importReflection.b(AssetTypeRoute.class);
+                    ki.c_2 assetTypeClass = importReflection.b(AddRoute.class);
                     assetDestinations.add(new o6.p_2(assetDialogNavigator, assetTypeClass, assetDialogProperties, assetTypeComposable).a());
                     f1.a_2 assetOrderComposable = AssetComposables.orderContent;
                     o6.i_2 assetOrderNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 assetOrderClass = importReflection.b(AssetOrderRoute.class);
+                    ki.c_2 assetOrderClass = importReflection.b(OrderRoute.class);
                     o6.j_2 assetOrderBuilder = new o6.j_2(assetOrderNavigator, assetOrderClass, assetOrderComposable);
                     assetOrderBuilder.j = null;
                     assetOrderBuilder.k = null;
@@ -1161,7 +1160,7 @@ public final class TaltaNixLambda implements di.k {
                     assetDestinations.add(assetOrderBuilder.a());
                     f1.a_2 assetRecordComposable = AssetComposables.recordContent;
                     o6.i_2 assetRecordNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 assetRecordClass = importReflection.b(AssetRecordRoute.class);
+                    ki.c_2 assetRecordClass = importReflection.b(RecordRoute.class);
                     o6.j_2 assetRecordBuilder = new o6.j_2(assetRecordNavigator, assetRecordClass, assetRecordComposable);
                     assetRecordBuilder.j = null;
                     assetRecordBuilder.k = null;
