@@ -208,9 +208,9 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         ei.n_2.g(application, "application");
 
         SharedState sharedState = new SharedState();
-        sharedState.states = taggedWrapper1;
+        sharedState.first = taggedWrapper1;
         // Copy-on-write set, so iterating it while it is being changed does not throw.
-        sharedState.lock = new CopyOnWriteArraySet();
+        sharedState.second = new CopyOnWriteArraySet();
         // StateStore receives sharedState while its callback is still unset.
         StateStore stateStore = new StateStore(sharedState);
         // Read on every call; Runtime reports at least 1.
@@ -219,18 +219,18 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         ValueHolder valueHolder = new ValueHolder(stateStore, 16);
         DelegatingAdapter delegatingAdapter = new DelegatingAdapter(valueHolder);
         SharedState sharedState1 = new SharedState();
-        sharedState1.states = delegatingAdapter;
+        sharedState1.first = delegatingAdapter;
         // Linked collections keep insertion order for sharedState1.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        sharedState1.lock = linkedHashMap;
+        sharedState1.second = linkedHashMap;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        sharedState1.callback = linkedHashSet;
+        sharedState1.third = linkedHashSet;
         TaggedWrapper taggedWrapper2 = new TaggedWrapper(sharedState1, 15);
         Set set2 = (Set)executorBundle.contributions;
         ThreadLocalHolder threadLocalHolder2 = (ThreadLocalHolder)executorBundle.threadLocalHolder;
         // Assigned last: sharedState was already handed to StateStore above, and until this line
         // its callback is unset.
-        sharedState.callback = new androidx.recyclerview.widget.b_2(availableProcessors, qqAuthHolder, threadLocalHolder2, taggedWrapper2, set2);
+        sharedState.third = new androidx.recyclerview.widget.b_2(availableProcessors, qqAuthHolder, threadLocalHolder2, taggedWrapper2, set2);
 
         return new ValueHolder(sharedState, 13);
     }
