@@ -41,14 +41,14 @@ public final class NodeFinisher implements ValueConsumer {
       String label = (String)context.secondary;
       // With kind 1 this value does not print as the label itself.
       TextValue text = new TextValue(label, 1);
-      SharedState state = (SharedState)owner.value;
+      SharedState state = (SharedState)owner.target;
       DefaultTask task = node.task;
       Intrinsics.checkNotNullParameter(task, "task");
       Object taskLock;
       // Per-name lock objects are created under the map's lock, so two threads with the same task
       // name always share one object.
-      synchronized((LinkedHashMap)state.lock) {
-         LinkedHashMap locks = (LinkedHashMap)state.lock;
+      synchronized((LinkedHashMap)state.second) {
+         LinkedHashMap locks = (LinkedHashMap)state.second;
          String name = task.name;
          taskLock = locks.get(name);
          if (taskLock == null) {
@@ -61,9 +61,9 @@ public final class NodeFinisher implements ValueConsumer {
       synchronized(taskLock) {
          // The name is marked only after runTask returns; if runTask throws, a later call runs the
          // task again.
-         if (!((LinkedHashSet)state.callback).contains(task.name)) {
-            ((DelegatingAdapter)state.runner).runTask(task, text);
-            ((LinkedHashSet)state.callback).add(task.name);
+         if (!((LinkedHashSet)state.third).contains(task.name)) {
+            ((DelegatingAdapter)state.first).runTask(task, text);
+            ((LinkedHashSet)state.third).add(task.name);
          }
       }
 
