@@ -16,20 +16,19 @@ import app.adapter.HolderAdapter
 import app.taltanix.data.BookOrderEntity
 import app.taltanix.data.DownloadOptions
 import app.manager.AppManager
-import app.cleanup.CleanupTask
-import app.cleanup.FileCleaner
+import app.cleaner.CleanupTask
+import app.cleaner.FileCleaner
 import app.common2.AppGlobals
 import app.common2.AppHolder
 import app.common2.fetchManifestCoroutine
-import app.concurrency.AppExecutors
-import app.config.AppConfig
+import app.concurrency.MainThread
 import app.di.AppComponent2
 import app.di.ServiceFactory
 import app.download.Downloader
 import app.screens.common.ScreenHelpers
 import app.session.SessionStore
 import app.settings2.SettingsStore
-import app.settings3.SettingsGraph
+import app.settings3.SettingsEntryPoint
 import app.account.AppInfo
 import app.account.AppResources
 import app.account.CacheHolder
@@ -48,7 +47,7 @@ import app.sync.AppComponents
 import app.sync.collectRecordsCoroutine
 import app.sync.observeSyncStatusCoroutine
 import app.tasks.DefaultTask
-import app.ui.util2.isInRange
+import app.ui.util2.ComposeUtilsKt
 import app.util.Callback2
 import app.util4.ConnectivityMonitor
 import com.taltanix.app.budget.internal.BudgetCarryOverWorker
@@ -98,12 +97,12 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
     private fun scheduleTodayWidgetUpdate(input: Any) {
         input as DefaultTask
         val holder = provider.get() as AppHolder
-        val lastRun = AppConfig.current().lastRunMillis()
+        val lastRun = app.info.AppGlobals.getComponents().getStartTime()
         val now = System.currentTimeMillis()
         val interval = DayRange(lastRun)
         // The receiver is disabled only when isInRange places the current time inside the range
         // built from the last run time; otherwise its state is left as is.
-        val inRange = isInRange(interval, now)
+        val inRange = ComposeUtilsKt.isInRange(interval, now)
         val ctx = holder.app
         if (inRange) {
             val pm = ctx.packageManager
@@ -128,7 +127,7 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         val scope = GlobalScope
         val dispatcher = Dispatchers.IO
         scope.launch(dispatcher) { collectRecordsCoroutine(syncTracker) }
-        val host = ScreenHelpers.unwrapComponent(syncHolder.app, SettingsGraph::class.java) as AppComponent2
+        val host = ScreenHelpers.unwrapComponent(syncHolder.app, SettingsEntryPoint::class.java) as AppComponent2
         val store = host.cacheProvider.get() as SettingsStore
         // Both coroutines share one tracker and run in GlobalScope, so they are tied to no screen
         // and last until they finish or the process ends.
@@ -177,7 +176,7 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         input as DefaultTask
         val holder = provider.get() as LocaleHolder
         val settings = holder.delegate.settings
-        val channel = AppConfig.current().channel.value
+        val channel = (app.info.AppGlobals.getComponents().channel as Lazy<*>).value as String
         val context = settings.app
         UMConfigure.setLogEnabled(false)
         UMConfigure.init(context, "YOUR_UMENG_APP_KEY", channel, 1, "")
@@ -222,9 +221,9 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         }
         // Two tasks run on the same cleaner: one in the background pool and one on the serial
         // executor, which runs its tasks one at a time in order.
-        AppExecutors.runInBackground(CleanupTask(cleaner, 0))
+        MainThread.runInBackground(CleanupTask(cleaner, 0))
         val serialTask = CleanupTask(cleaner, 1)
-        AppExecutors.SERIAL.execute(serialTask)
+        MainThread.SERIAL.execute(serialTask)
     }
 
     private fun plantLogTree(input: Any) {

@@ -102,7 +102,7 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
                 // Only the FileCleaner case acts here. It queues the cleanup on the IO executor
                 // rather than running it on the calling thread.
                 final CleanupTask command = new CleanupTask(fileCleaner, 2);
-                final Executor value = (ExecutorService) MainThread.ioExecutor.getValue();
+                final Executor value = MainThread.SERIAL;
                 Intrinsics.checkNotNullExpressionValue(value, "<get-SERIAL>(...)");
                 value.execute(command);
                 break;
