@@ -5,10 +5,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.assets2.NullStateFlows
 import app.book.model.LifecycleStateJob
+import app.book.model.ThemedContentLambda
 import app.privacy.PrivacyState
 import app.privacy.PrivacyStore
 import app.routes.Defaults
@@ -75,17 +77,14 @@ class MainActivity : Hilt_MainActivity() {
 
         val settings = mutableStateOf(SettingPreferences.DEFAULT)
         lifecycleScope.launch {
-            LifecycleStateJob(this@MainActivity, settings)
+            LifecycleStateJob(this@MainActivity, settings).invoke()
         }
         // The splash stays on screen while settings still equal DEFAULT, which is until
         // LifecycleStateJob replaces the value.
         splash.attachSplash { settings.value == SettingPreferences.DEFAULT }
 
-        setContent {
-            TaltanixTheme(settings = settings.value) {
-                AppNavigation()
-            }
-        }
+        // Themed by the settings once they are loaded; the content is the main navigation.
+        setContent(null, ThemedContentLambda(settings as ParcelableSnapshotMutableState, 1))
         handleIncomingIntent(intent)
 
         // 隐私状态已就绪时立即执行，否则加入监听列表等待: the shared file is taken up once privacy is agreed
