@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 bl.e_2 scope = (bl.e_2) first;
                 UpdaterActivity activity = (UpdaterActivity) second;
                 ei.n_2.g(activity, "this$0");
-                wk.d0_2.x(scope, null, null, new UpdateCheckJob(activity, null), 3);
+                wk.d0_2.x(scope, null, null, new UpdateCheckJob(activity), 3);
                 return unit;
             }
             case 4: {

@@ -4,15 +4,16 @@ import android.content.Intent
 import app.updater.StringRes
 import com.taltanix.app.updater.internal.UpdateService
 import com.taltanix.app.updater.internal.UpdaterActivity
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateCheckJob(
     private val activity: UpdaterActivity,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.mMessageCentral.postText(text = activity.getString(StringRes.updater_start_update))
 
         // Non-forced updates close the activity right away; forced ones keep it open.
-        if (!activity.getUpgradeInfo().isForce()) {
+        if (!activity.getUpgradeInfo().isForce) {
             activity.finish()
         }
 
