@@ -3,6 +3,8 @@ package app.taltanix.importer
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.bill.BillTypes
 import app.bill.model.BillType
+import app.taltanix.importer.BillType as ExportBillType
+import app.taltanix.importer.SortOrder as ExportBillSort
 import app.taltanix.TaltanixHelper
 import app.compose2.DateRangePresets
 import app.export.ExportDelegate
@@ -42,10 +44,10 @@ suspend fun BookBillRepository.exportBillCsv(
 
     // abs() sorts by size alone, so an amount of -50 ranks above 30 in AmountDesc.
     val orderBy = when (exportBillParams.sortBy) {
-        ExportBillSort.TimeDesc -> "bill.bill_create_at desc"
-        ExportBillSort.TimeAsc -> "bill.bill_create_at asc"
-        ExportBillSort.AmountDesc -> "abs(bill.bill_amount) desc"
-        ExportBillSort.AmountAsc -> "abs(bill.bill_amount) asc"
+        ExportBillSort.SortByTimeDesc -> "bill.bill_create_at desc"
+        ExportBillSort.SortByTimeAsc -> "bill.bill_create_at asc"
+        ExportBillSort.SortByAmountDesc -> "abs(bill.bill_amount) desc"
+        ExportBillSort.SortByAmountAsc -> "abs(bill.bill_amount) asc"
     }
     val startAt: Long
     val endAt: Long
