@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import java.util.Calendar;
+
+import app.res.ids.BillExportStringIds;
+import app.state.Composer;
+import app.taltanix.importer.BillType;
+import app.taltanix.importer.SortOrder;
+
+/**
+ * Shared helpers merged into one class. Of them: the export filters' labels, the month of a time,
+ * navigation options built by a block (androidx.navigation's navOptions) and a boolean theme
+ * attribute (Material's MaterialAttributes.resolveBoolean).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The label of an export's bill type filter. */
+    public static String exportBillTypeLabel(BillType type, Composer composer) {
+        int id;
+        switch (type) {
+            case Expense:
+                id = BillExportStringIds.export_bill_type_exp;
+                break;
+            case Income:
+                id = BillExportStringIds.export_bill_type_inc;
+                break;
+            default:
+                id = BillExportStringIds.export_bill_type_all;
+                break;
+        }
+        return l2.a_2.W(id, composer);
+    }
+
+    /** The label of an export's order. */
+    public static String exportSortByLabel(SortOrder order, Composer composer) {
+        int id;
+        switch (order) {
+            case SortByTimeAsc:
+                id = BillExportStringIds.export_sortby_time_asc;
+                break;
+            case SortByAmountDesc:
+                id = BillExportStringIds.export_sortby_amount_desc;
+                break;
+            case SortByAmountAsc:
+                id = BillExportStringIds.export_sortby_amount_asc;
+                break;
+            default:
+                id = BillExportStringIds.export_sortby_time_desc;
+                break;
+        }
+        return l2.a_2.W(id, composer);
+    }
+
+    /** The month (1 to 12) of a time, in the default time zone. */
+    public static int getMonthOf(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return calendar.get(Calendar.MONTH) + 1;
+    }
+
+    /** navOptions { block }: the options the block sets on a fresh builder. */
+    public static navigation.NavigationOptions buildNavOptions(kotlin.jvm.functions.Function1 block) {
+        return (navigation.NavigationOptions) r_2.n0(block);
+    }
+
+    /** The theme's boolean attribute, or the default when the theme does not set it as a boolean. */
+    public static boolean resolveBooleanAttribute(Context context, int attribute, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+}
