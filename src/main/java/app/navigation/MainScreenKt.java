@@ -9,7 +9,7 @@ import app.asset.LambdaDispatcher;
 import app.asset.StateSaverFunction;
 import app.billing.ComposeBlockWrapper;
 import app.calendar.ComposeLambdaWrapper;
-import app.calendar.NavGraphLambda;
+import app.calendar.TaltaNixLambda;
 import unnamed.DispatchLambda;
 import app.privacy.PrivacyStore;
 
@@ -142,7 +142,7 @@ public abstract class MainScreenKt {
             boolean invalid2 = composer.h(navController) | (((dirty2 & 896) ^ 384) > 256 && composer.f(mainNavigator) || (dirty2 & 384) == 256) | composer.h(context);
             Object builderValue = composer.G();
             if (invalid2 || builderValue == empty) {
-                builderValue = new NavGraphLambda(navController, mainNavigator, context, 2);
+                builderValue = new TaltaNixLambda(navController, mainNavigator, context, 2);
                 composer.b0(builderValue);
             }
             k builder = (k) builderValue;
