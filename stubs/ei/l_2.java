@@ -10,7 +10,8 @@ import java.time.ZoneId;
  * the Kotlin ones, handed on to kotlin.jvm.internal.Intrinsics and java.time: null checks of
  * parameters (I for an enum passed as its ordinal + 1, J for two parameters), toLocalDate (F),
  * epoch millis of a local date-time (u), string building (z, C). (Its Compose and Room members
- * belong to those stand-ins: H = remember { SnackbarHostState() }'s creation.)
+ * belong to those stand-ins: H = remember { SnackbarHostState() }'s creation; x, y, v = outlined
+ * composer steps.)
  */
 public class l_2 {
     protected l_2() {
@@ -60,5 +61,26 @@ public class l_2 {
         app.ui3.oc_2 state = new app.ui3.oc_2();
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** Outlined Compose steps: ends the current group, starts a replace group and reads its next slot. */
+    public static Object x(int key, app.state.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Outlined Compose steps: ends the current group, starts a replace group and reads the state's value. */
+    public static Object y(app.state.Composer composer, boolean isNode, int key, x0.n2_2 state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Outlined Compose steps of a `when` with no matching branch: an empty group, then the exception to throw. */
+    public static RuntimeException v(int key, app.state.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

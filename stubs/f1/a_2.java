@@ -44,6 +44,11 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return result;
     }
 
+    /** invoke(composer, changed) under its obfuscated name. */
+    public Object g(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         return run(new Object[]{c, changed});

@@ -5,7 +5,8 @@ package x0;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("unchecked")
-public class x_2<T> {
+public class x_2<T> implements app.state.LocalKey, runtime.CompositionLocal, app.state.CompositionLocal,
+        runtime.ProvidableLocal {
     private final Function0 defaultFactory;
 
     public x_2(Function0 defaultFactory) {

@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements ComposerHandle {
+public abstract class Composer {
     /** The composer running on this thread, for Kotlin composables compiled as plain functions. */
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     static final int NODE_KEY = 125;
@@ -338,6 +338,10 @@ public abstract class Composer implements ComposerHandle {
         return changed((Object) value);
     }
 
+    public boolean changedFloat(float value) { return changed(value); }
+
+    public boolean changedLong(long value) { return changed(value); }
+
     /** remember(calculation): the stored value, computed on first composition. */
     public Object remember(Function0 calculation) {
         Object v = rememberedValue();
@@ -455,6 +459,46 @@ public abstract class Composer implements ComposerHandle {
     public Object G() { return rememberedValue(); }
 
     public void b0(Object value) { updateRememberedValue(value); }
+
+    // ---- the obfuscated names of x0.o_2 ----
+
+    public void S(int key) { startReplaceGroup(key); }
+
+    public x0.o_2 T(int key) { startRestartGroup(key); return (x0.o_2) this; }
+
+    public RestartScope r() { return endRestartGroup(); }
+
+    public void K() { skipToGroupEnd(); }
+
+    public boolean x() { return getSkipping(); }
+
+    public boolean h(Object value) { return changedInstance(value); }
+
+    public boolean d(int value) { return changed(value); }
+
+    public boolean g(boolean value) { return changed(value); }
+
+    public boolean e(long value) { return changed(value); }
+
+    public boolean c(float value) { return changed(value); }
+
+    public Object k(Object local) { return consume(local); }
+
+    public CompositionLocalMap m() { return currentLocalMap(); }
+
+    public void V() { startNode(); }
+
+    public void P() { startNode(); }
+
+    public void l(Function0 factory) { createNode(factory); }
+
+    public void e0() { useNode(); }
+
+    public void M() { startDefaults(); }
+
+    public void q() { endDefaults(); }
+
+    public boolean w() { return getDefaultsInvalid(); }
 
     // ---- composition locals ----
 

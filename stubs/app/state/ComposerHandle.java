@@ -1,18 +1,9 @@
-// Stand-in for the Composer interface under a readable name: the members the code calls on it.
+// Stand-in for the Composer interface under a readable name (app.state.ComposerHandle): one more name of the one
+// composer class of the stand-in runtime (app.state.Composer holds the logic).
 package app.state;
 
-public interface ComposerHandle {
-    boolean shouldSkip();
-
-    void skipToGroupEnd();
-
-    void startReplaceableGroup(int key);
-
-    boolean changed(Object value);
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    void endReplaceableGroup(boolean isNode);
+public abstract class ComposerHandle extends Composer {
+    protected ComposerHandle(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
 }

@@ -33,6 +33,10 @@ public final class ComposerKt {
         composer.set(value, block);
     }
 
+    public static void set(Function2 block, Object value, Composer composer) {
+        composer.set(value, block);
+    }
+
     public static ParcelableSnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return x0.p_2.U(value, policy);
     }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
 
-public class CompositionKey extends q0 implements EmptyMarker, EmptySlot, SlotMarker {
+public class CompositionKey extends q0 implements EmptyMarker, EmptySlot, SlotMarker, runtime.EmptyMarker,
+        runtime.EmptySlot, app.runtime.EmptyMarker, runtime.SnapshotPolicy {
     public static final CompositionKey policy = new CompositionKey(1);
     public static final CompositionKey POLICY = policy;
     public static final CompositionKey structuralEqualityPolicy = policy;

@@ -3,7 +3,7 @@ package app.state;
 
 import java.util.Map;
 
-public class CompositionLocalMap extends b1_2 {
+public class CompositionLocalMap extends LocalValueMap {
     public CompositionLocalMap(Map<Object, Object> values) {
         super(values);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under the name runtime.EmptySlot (x0.l_2.a is one).
+package runtime;
+
+public interface EmptySlot {
+}
