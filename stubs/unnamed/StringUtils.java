@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined string-building helpers merged under one name (the Kotlin string templates'
-// StringBuilder appends).
+// Stand-in for R8-outlined helpers merged under one name: the Kotlin string templates' StringBuilder appends, and
+// Compose runtime steps (the remembered coroutine scope holder, a colour provided for a composition local).
 package unnamed;
 
 public final class StringUtils {
@@ -21,5 +21,25 @@ public final class StringUtils {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** rememberCoroutineScope's createCompositionCoroutineScope (outlined): remembers and returns the scope holder. */
+    public static x0.w_2 rememberScope(kotlin.coroutines.CoroutineContext context, app.state.Composer composer) {
+        return c_2.u(context, composer);
+    }
+
+    /** The same step under the name the main screen calls. */
+    public static x0.w_2 rememberCoroutineScope(kotlin.coroutines.CoroutineContext context, app.state.Composer composer) {
+        return c_2.u(context, composer);
+    }
+
+    /** local provides Color(color) (outlined: the colour boxed, then paired with the composition local). */
+    public static app.state.e1_2 providesColor(long color, x0.x_2 local) {
+        return local.a(new r1.Color(color));
+    }
+
+    /** The same step under the name the date picker calls. */
+    public static app.state.e1_2 toColor(long color, x0.x_2 local) {
+        return providesColor(color, local);
     }
 }

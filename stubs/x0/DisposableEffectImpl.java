@@ -5,9 +5,9 @@ package x0;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
-    private f0_2 onDispose;
+    private androidx.compose.runtime.DisposableEffectResult onDispose;
 
     public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
@@ -15,13 +15,13 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (f0_2) effect.invoke(g0_2.a);
+        onDispose = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(g0_2.a);
     }
 
     @Override
     public void onForgotten() {
         if (onDispose != null) {
-            onDispose.a();
+            onDispose.dispose();
             onDispose = null;
         }
     }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect's effect, whose
-// onDispose gives the result that is disposed when the effect leaves the composition.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name: the receiver of a
+// DisposableEffect's effect (a is the one instance); onDispose gives the result that is disposed when the effect
+// leaves the composition.
 package x0
 
-open class g0_2 {
-    fun onDispose(onDisposeEffect: () -> Unit): f0_2 = f0_2 { onDisposeEffect() }
-
+open class g0_2 : app.state.DisposableEffectScope() {
     companion object {
         @JvmField
         val a = g0_2()

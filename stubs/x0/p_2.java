@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged androidx.compose.runtime top-level functions: c0 = Updater.set, g0 = updateChangedFlags,
 // U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/d = LaunchedEffect (one/two keys),
 // c = DisposableEffect, i = SideEffect, a/b = CompositionLocalProvider, Y = rememberUpdatedState,
-// H = derivedStateOf, N = invalidApplier.
+// H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, N = invalidApplier.
 package x0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -105,6 +105,18 @@ public class p_2 {
     /** The composition's coroutine context (for remembered coroutine scopes). */
     public static kotlin.coroutines.CoroutineContext D(app.state.Composer composer) {
         return composer.getApplyCoroutineContext();
+    }
+
+    /** mutableStateListOf(elements). */
+    public static i1.s_2 T(Object[] elements) {
+        i1.s_2 list = new i1.s_2();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow d0(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     public static void N() {

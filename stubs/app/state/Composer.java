@@ -31,7 +31,8 @@ public abstract class Composer {
         final Object objectKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        LayoutNode node;
+        /** The node of a node group: a LayoutNode, or another node type a composition emits (a widget's). */
+        Object node;
         boolean fresh = true;
         int slotPos;
         int childPos;
@@ -207,14 +208,16 @@ public abstract class Composer {
         for (Group c : g.children) {
             gather(c, out);
         }
-        if (g.node != null) {
-            g.node.setChildren(out);
+        if (g.node instanceof LayoutNode) {
+            ((LayoutNode) g.node).setChildren(out);
         }
     }
 
     private static void gather(Group g, List<LayoutNode> out) {
         if (g.node != null) {
-            out.add(g.node);
+            if (g.node instanceof LayoutNode) {
+                out.add((LayoutNode) g.node);
+            }
             return;
         }
         for (Group c : g.children) {
@@ -364,8 +367,7 @@ public abstract class Composer {
     }
 
     public void createNode(Function0 factory) {
-        LayoutNode node = (LayoutNode) factory.invoke();
-        group().node = node;
+        group().node = factory.invoke();
     }
 
     public void useNode() {
@@ -379,7 +381,7 @@ public abstract class Composer {
     }
 
     /** The node of the innermost node group. */
-    public LayoutNode currentNode() {
+    public Object currentNodeObject() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).node != null) {
                 return stack.get(i).node;
@@ -388,16 +390,21 @@ public abstract class Composer {
         return null;
     }
 
+    /** The layout node of the innermost node group. */
+    public LayoutNode currentNode() {
+        return (LayoutNode) currentNodeObject();
+    }
+
     /** Updater.set: applies block to the current node when the value is new. */
     public void set(Object value, Function2 block) {
         if (inserting || !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
-            block.invoke(currentNode(), value);
+            block.invoke(currentNodeObject(), value);
         }
     }
 
     public void apply(Object value, Function2 block) {
-        block.invoke(currentNode(), value);
+        block.invoke(currentNodeObject(), value);
     }
 
     /** Starts a layout node group with a fresh or reused node; end it with endNode(). */

@@ -10,15 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-typealias DisposableEffectScope = x0.g0_2
-typealias DisposableEffectResult = x0.f0_2
-
-fun DisposableEffect(key1: Any?, effect: x0.g0_2.() -> x0.f0_2) {
-    x0.p_2.c(key1, { scope: Any? -> (scope as x0.g0_2).effect() }, currentComposer)
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    x0.p_2.c(key1, { scope: Any? -> (scope as DisposableEffectScope).effect() }, currentComposer)
 }
 
-fun DisposableEffect(key1: Any?, key2: Any?, effect: x0.g0_2.() -> x0.f0_2) {
-    x0.p_2.c(listOf(key1, key2), { scope: Any? -> (scope as x0.g0_2).effect() }, currentComposer)
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    x0.p_2.c(listOf(key1, key2), { scope: Any? -> (scope as DisposableEffectScope).effect() }, currentComposer)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -53,3 +53,30 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     x0.p_2.d(flow, context, block as Function2<*, *, *>, composer)
     return state
 }
+
+private val NOT_YET = Any()
+
+/**
+ * snapshotFlow(block): the block's value, emitted first and then again whenever a state write makes it change
+ * (the stand-in runtime tells apply observers of every write; the block is evaluated again after each).
+ */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = kotlinx.coroutines.flow.flow {
+    val writes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    val handle = SnapshotMutableStateImpl.registerApplyObserver { _: Any? ->
+        writes.trySend(Unit)
+        Unit
+    } as x0.f0_2
+    try {
+        var last: Any? = NOT_YET
+        while (true) {
+            val value = block()
+            if (last === NOT_YET || last != value) {
+                last = value
+                emit(value)
+            }
+            writes.receive()
+        }
+    } finally {
+        handle.a()
+    }
+}

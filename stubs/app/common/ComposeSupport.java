@@ -1,0 +1,16 @@
+// Stand-in for a renamed class of merged Compose helpers (app.common.ComposeSupport). Members here: androidx.compose.runtime.saveable's
+// rememberSaveable(inputs, saver, key, init, composer, changed, defaults) (b2.c_2.P).
+package app.common;
+
+import app.state.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, Composer composer,
+            int changed, int defaults) {
+        return b2.c_2.P(inputs, saver, key, init, composer, changed, defaults);
+    }
+}
