@@ -49,6 +49,11 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return invoke(c, changed);
     }
 
+    /** invoke(p1, composer, changed) under its obfuscated name. */
+    public Object f(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         return run(new Object[]{c, changed});

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class s_2 extends AbstractList<Object> implements RandomAccess {
+public class s_2 extends AbstractList<Object> implements RandomAccess, app.snapshots.MutableStateList {
     private final ArrayList<Object> items = new ArrayList<>();
     /** Read on every read and written on every change, so the state runtime tracks the list as one state. */
     private final ParcelableSnapshotMutableState version = new ParcelableSnapshotMutableState(0, x0.q0.f);

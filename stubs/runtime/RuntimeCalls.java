@@ -25,7 +25,7 @@ public final class RuntimeCalls {
     }
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
-        x0.p_2.d(key1, key2, block, composer);
+        x0.p_2.g(key1, key2, block, composer);
     }
 
     public static kotlin.coroutines.CoroutineContext compositionContext(Composer composer) {

@@ -4,7 +4,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public class d0_2 implements app.state.n2_2 {
+public class d0_2 implements app.state.d0_2 {
     private final Function0 calculation;
 
     public d0_2(Function0 calculation) {

@@ -3,7 +3,7 @@
 // leaves the composition.
 package x0
 
-open class g0_2 : app.state.DisposableEffectScope() {
+open class g0_2 : app.state.g0_2() {
     companion object {
         @JvmField
         val a = g0_2()

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged androidx.compose.runtime top-level functions: c0 = Updater.set, g0 = updateChangedFlags,
-// U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/d = LaunchedEffect (one/two keys),
-// c = DisposableEffect, i = SideEffect, a/b = CompositionLocalProvider, Y = rememberUpdatedState,
-// H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, N = invalidApplier.
+// U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/g = LaunchedEffect (one/two
+// keys), c/d = DisposableEffect (one/two keys), i = SideEffect, a/b = CompositionLocalProvider, Y = rememberUpdatedState,
+// H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, y = collectAsState, f0 = error, N = invalidApplier.
 package x0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -51,7 +51,8 @@ public class p_2 {
         }
     }
 
-    public static void d(Object key1, Object key2, Function2 block, app.state.Composer composer) {
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, app.state.Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object v = composer.rememberedValue();
         if (changed || v == l_2.a) {
@@ -66,6 +67,27 @@ public class p_2 {
         if (changed || v == l_2.a) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect is disposed and run again when either key changes. */
+    public static void d(Object key1, Object key2, Function1 effect, app.state.Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object v = composer.rememberedValue();
+        if (changed || v == l_2.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** collectAsState(flow, initial, context): the flow's latest value as a state, collected while this place stays. */
+    public static app.state.n2_2 y(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            app.state.Composer composer, int changed, int defaults) {
+        return (app.state.n2_2) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow,
+                initial, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+    }
+
+    /** An error of the runtime's own state (an empty stack): thrown, never returns. */
+    public static void f0(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** SideEffect(effect): runs after every successful composition. */

@@ -6,7 +6,6 @@ package app.runtime;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.state.Composer;
 import app.state.SnapshotMutationPolicy;
-import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class Effects {
 
     /** DisposableEffect(key1, key2, effect): the effect is disposed and run again when either key changes. */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
-        x0.p_2.c(Arrays.asList(key1, key2), effect, composer);
+        x0.p_2.d(key1, key2, effect, composer);
     }
 
     public static void updateNode(Function2 setter, Object value, Composer composer) {

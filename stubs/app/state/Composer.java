@@ -34,6 +34,8 @@ public abstract class Composer {
         /** The node of a node group: a LayoutNode, or another node type a composition emits (a widget's). */
         Object node;
         boolean fresh = true;
+        /** Deactivated content (ReusableContentHost inactive): kept with its state, its nodes left out of the tree. */
+        boolean inactive;
         int slotPos;
         int childPos;
         int lastRead = -1;
@@ -158,6 +160,7 @@ public abstract class Composer {
         found.childPos = 0;
         found.lastRead = -1;
         found.locals = null;
+        found.inactive = false;
         stack.add(found);
         sync();
     }
@@ -214,6 +217,9 @@ public abstract class Composer {
     }
 
     private static void gather(Group g, List<LayoutNode> out) {
+        if (g.inactive) {
+            return;
+        }
         if (g.node != null) {
             if (g.node instanceof LayoutNode) {
                 out.add((LayoutNode) g.node);
@@ -260,6 +266,74 @@ public abstract class Composer {
         Group g = group();
         g.childPos = g.children.size();
         g.slotPos = g.slots.size();
+    }
+
+    // ---- reusable content (ReusableContentHost) ----
+
+    static final int REUSABLE_KEY = 0x52455553;
+    /** Reuse of a group's nodes for other content; this runtime never reuses, so no group is being reused. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** Positions of pending invalidations; this runtime recomposes a whole composition, so none are pending. */
+    public final List<Integer> invalidations = new ArrayList<>();
+    private final app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter(this);
+
+    /** startReusableGroup(dataKey): the group keeps its state whatever the data key (here, whether it is active). */
+    public void startReusableGroup(Object dataKey) {
+        startGroup(REUSABLE_KEY, null);
+    }
+
+    /** The number of nodes the current group has emitted so far. */
+    public int getGroupNodeCount() {
+        List<LayoutNode> out = new ArrayList<>();
+        Group g = group();
+        for (int i = 0; i < g.childPos; i++) {
+            gather(g.children.get(i), out);
+        }
+        return out.size();
+    }
+
+    /** Skips the next group of the current one, keeping it as it is (deactivated content stays deactivated). */
+    public void skipGroup() {
+        Group g = group();
+        if (g.childPos < g.children.size()) {
+            g.childPos++;
+        }
+    }
+
+    /** Deactivates the rest of the current group: its groups keep their state, their nodes leave the tree. */
+    public void deactivateToEndGroup() {
+        Group g = group();
+        for (int i = g.childPos; i < g.children.size(); i++) {
+            g.children.get(i).inactive = true;
+        }
+    }
+
+    public app.changes.ChangeListWriter getChangeListWriter() {
+        return changeListWriter;
+    }
+
+    public SlotReader getReader() {
+        return new SlotReader();
+    }
+
+    /** A view of the current group as the slot reader sees it: its next child, its end and its depth. */
+    public final class SlotReader {
+        public int getCurrentGroup() {
+            return group().childPos;
+        }
+
+        public int getCurrentEnd() {
+            return group().children.size();
+        }
+
+        public int getParent() {
+            return stack.size() - 1;
+        }
+
+        public void skipToGroupEnd() {
+            Composer.this.skipToGroupEnd();
+        }
     }
 
     public void startDefaults() {

@@ -58,7 +58,7 @@ public final class ComposerKt {
     }
 
     public static void launchEffectKeyed(Object key1, Object key2, Function2 block, Composer composer) {
-        x0.p_2.d(key1, key2, block, composer);
+        x0.p_2.g(key1, key2, block, composer);
     }
 
     public static v0_2 rememberUpdated(Object value, Composer composer) {
@@ -75,5 +75,34 @@ public final class ComposerKt {
 
     public static CoroutineContext currentKey(Composer composer) {
         return x0.p_2.D(composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        x0.p_2.c(key, effect, composer);
+    }
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** Drops the pending invalidations at positions start (inclusive) to end (exclusive). */
+    public static void removeInvalidationsInRange(java.util.List<Integer> invalidations, int start, int end) {
+        invalidations.removeIf(position -> position >= start && position < end);
+    }
+
+    /** DisposableEffect(key, effect) under the name the asset screen calls. */
+    public static void observeState(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        x0.p_2.c(key, effect, composer);
+    }
+
+    public static i1.s_2 mutableStateListOf(Object[] elements) {
+        return x0.p_2.T(elements);
+    }
+
+    /** collectAsState(flow, initial, context, composer, changed, defaults). */
+    public static n2_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return x0.p_2.y(flow, initial, context, composer, changed, defaults);
     }
 }

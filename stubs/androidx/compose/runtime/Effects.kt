@@ -15,7 +15,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    x0.p_2.c(listOf(key1, key2), { scope: Any? -> (scope as DisposableEffectScope).effect() }, currentComposer)
+    x0.p_2.d(key1, key2, { scope: Any? -> (scope as DisposableEffectScope).effect() }, currentComposer)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    x0.p_2.d(key1, key2, block as Function2<*, *, *>, currentComposer)
+    x0.p_2.g(key1, key2, block as Function2<*, *, *>, currentComposer)
 }
 
 fun SideEffect(effect: () -> Unit) {

@@ -50,7 +50,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
             withContext(context) { flow.collect { state.value = it } }
         }
     }
-    x0.p_2.d(flow, context, block as Function2<*, *, *>, composer)
+    x0.p_2.g(flow, context, block as Function2<*, *, *>, composer)
     return state
 }
 

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater under the name app.state.ComposeLayoutExt: set(setter, value, composer)
+// applies the setter to the current node when the value is new.
+package app.state;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayoutExt {
+    private ComposeLayoutExt() {
+    }
+
+    public static void set(Function2 setter, Object value, Composer composer) {
+        composer.set(value, setter);
+    }
+}
