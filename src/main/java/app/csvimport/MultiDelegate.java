@@ -1,6 +1,6 @@
 package app.csvimport;
 
-import app.anim.k1_2;
+import a0.k1_2;
 
 import app.data.g1_2;
 

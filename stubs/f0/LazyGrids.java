@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridKt's LazyVerticalGrid, reached through the R8-merged
+// gi.a_2 (k, j). The grid is a layout node; every item is composed (no viewport: nothing is measured), each in a
+// group keyed by its key, and placed in lines of the column count by its span; the state records the layout.
+package f0;
+
+import app.state.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyGrids {
+    private LazyGrids() {
+    }
+
+    /** The item scope handed to span functions and item content. */
+    static final class ItemScopeImpl implements l_2, x_2 {
+        final int maxLineSpan;
+        int currentLineSpan;
+
+        ItemScopeImpl(int maxLineSpan) {
+            this.maxLineSpan = maxLineSpan;
+        }
+
+        @Override
+        public int a() {
+            return maxLineSpan - currentLineSpan;
+        }
+
+        @Override
+        public int b() {
+            return maxLineSpan;
+        }
+    }
+
+    public static void verticalGrid(a_2 columns, Object modifier, c0_2 state, Function1 content, Composer composer) {
+        composer.emitNode(modifier);
+        j_2 scope = new j_2();
+        content.invoke(scope);
+        int slots = columns == null ? 1 : columns.a;
+        ItemScopeImpl itemScope = new ItemScopeImpl(slots);
+        List<t_2> items = new ArrayList<>();
+        int row = 0;
+        for (j_2.Entry entry : scope.c.list) {
+            h interval = entry.value;
+            for (int i = 0; i < entry.count; i++) {
+                int span = 1;
+                if (interval.b != null) {
+                    span = (int) ((b_2) interval.b.invoke(itemScope, i)).a;
+                    span = Math.max(1, Math.min(span, slots));
+                }
+                if (itemScope.currentLineSpan + span > slots) {
+                    row++;
+                    itemScope.currentLineSpan = 0;
+                }
+                Object key = interval.a != null ? interval.a.invoke(i) : Integer.valueOf(entry.start + i);
+                items.add(new t_2(entry.start + i, key, row, itemScope.currentLineSpan));
+                itemScope.currentLineSpan += span;
+                composer.startMovableGroup(0x4c475244, key);
+                interval.d.invoke(itemScope, i, composer, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endNode();
+        if (state != null) {
+            state.layout(new s_2(items, slots, scope.c.size()));
+        }
+    }
+}

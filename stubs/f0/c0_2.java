@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: b = scroll position (b.b = first visible item
+// index, b.c = its scroll offset, both int states), c = the state of the last layout (s_2), h() = layoutInfo,
+// k(index, offset) = requestScrollToItem (sets the position; nothing scrolls on screen).
+package f0;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public class c0_2 {
+    /** LazyGridScrollPosition: b = index, c = scrollOffset. */
+    public static final class Position {
+        public final ParcelableSnapshotMutableIntState b;
+        public final ParcelableSnapshotMutableIntState c;
+
+        Position(int index, int offset) {
+            b = new ParcelableSnapshotMutableIntState(index);
+            c = new ParcelableSnapshotMutableIntState(offset);
+        }
+    }
+
+    public final Position b;
+    public final ParcelableSnapshotMutableState c = new ParcelableSnapshotMutableState(s_2.EMPTY, x0.q0.f);
+
+    public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        b = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public s_2 h() {
+        return (s_2) c.getValue();
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return b.b.q();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return b.c.q();
+    }
+
+    public void k(int index, int scrollOffset) {
+        b.b.r(index);
+        b.c.r(scrollOffset);
+    }
+
+    /** Called by the grid after composing: records what it laid out. */
+    void layout(s_2 info) {
+        c.setValue(info);
+    }
+}

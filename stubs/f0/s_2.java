@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult (LazyGridLayoutInfo): i = visibleItemsInfo
+// (every item is composed, so every item is "visible"), g = slots per line, l = totalItemsCount, m = orientation,
+// o = mainAxisItemSpacing.
+package f0;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class s_2 {
+    public final Object i;
+    public final int g;
+    public final int l;
+    public final a0.k1_2 m;
+    public final int o;
+
+    public s_2(List<t_2> visibleItems, int slotsPerLine, int totalItemsCount) {
+        this.i = visibleItems;
+        this.g = slotsPerLine;
+        this.l = totalItemsCount;
+        this.m = a0.k1_2.Vertical;
+        this.o = 0;
+    }
+
+    static final s_2 EMPTY = new s_2(Collections.emptyList(), 1, 0);
+}
