@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (value class): a, the number of cells an item takes.
 package f0;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packedValue) {
         this.a = packedValue;
+    }
+
+    public long getPackedValue() {
+        return a;
     }
 
     public int getCurrentLineSpan() {

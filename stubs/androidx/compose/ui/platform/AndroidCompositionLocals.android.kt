@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals
-// (a = LocalConfiguration, b = LocalContext, f = LocalView, LocalLifecycleOwner); setContent provides them.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for the Kotlin top-level names of androidx.compose.ui.platform's composition locals (LocalContext,
+// LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity); the locals themselves are the fields of
+// AndroidCompositionLocals_androidKt and k2.e1_2.
+@file:JvmName("AndroidCompositionLocals")
 
 package androidx.compose.ui.platform
 
@@ -10,27 +11,13 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.state.o2_2
 
-private fun <T> missing(name: String): () -> T = { throw IllegalStateException("CompositionLocal $name not present") }
+val LocalContext: o2_2<Context> get() = AndroidCompositionLocals_androidKt.b
 
-@JvmField
-val a: o2_2<Configuration> = o2_2(missing<Configuration>("LocalConfiguration"))
+val LocalConfiguration: o2_2<Configuration> get() = AndroidCompositionLocals_androidKt.a
 
-@JvmField
-val b: o2_2<Context> = o2_2(missing<Context>("LocalContext"))
+val LocalView: o2_2<View> get() = AndroidCompositionLocals_androidKt.f
 
-@JvmField
-val f: o2_2<View> = o2_2(missing<View>("LocalView"))
+val LocalLifecycleOwner: o2_2<LifecycleOwner> get() = AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal
 
-@JvmField
-val LocalLifecycleOwnerLocal: o2_2<LifecycleOwner> = o2_2(missing<LifecycleOwner>("LocalLifecycleOwner"))
-
-@JvmField
-val LocalContext: o2_2<Context> = b
-
-val LocalConfiguration: o2_2<Configuration> get() = a
-
-val LocalView: o2_2<View> get() = f
-
-val LocalLifecycleOwner: o2_2<LifecycleOwner> get() = LocalLifecycleOwnerLocal
-
-fun getLocalContext(): o2_2<Context> = b
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: x0.o2_2<j3.b_2> get() = k2.e1_2.f as x0.o2_2<j3.b_2>

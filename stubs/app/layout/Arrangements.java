@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name: the arrangements of d0.k the code
+// names.
+package app.layout;
+
+import d0.ArrangementValue;
+
+public final class Arrangements {
+    public static final ArrangementValue start = d0.k.a;
+    public static final ArrangementValue START = d0.k.a;
+    public static final ArrangementValue spaceBetween = d0.k.g;
+
+    private Arrangements() {
+    }
+}

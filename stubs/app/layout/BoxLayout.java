@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a renamed name: boxMeasurePolicy (d0.r_2.e).
+package app.layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static h2.i0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d0.r_2.e(alignment, propagateMinConstraints);
+    }
+}

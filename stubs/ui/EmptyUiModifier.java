@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: INSTANCE is the empty modifier (k1.o_2.a).
+package ui;
+
+public final class EmptyUiModifier {
+    public static final k1.o_2 INSTANCE = k1.o_2.a;
+
+    private EmptyUiModifier() {
+    }
+}
