@@ -14,6 +14,11 @@ public final class a_2 {
         this.a = value;
     }
 
+    /** The packed value under its real name. */
+    public long getValue() {
+        return a;
+    }
+
     public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
     }

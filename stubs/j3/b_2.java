@@ -11,6 +11,16 @@ public interface b_2 {
         return px / getDensity();
     }
 
+    /** Dp.toPx for a whole number of dp. */
+    default float dpToPx(int dp) {
+        return w(dp);
+    }
+
+    /** Dp.toPx under its real name: w. */
+    default float toPx(float dp) {
+        return w(dp);
+    }
+
     default float w(float dp) {
         return dp * getDensity();
     }

@@ -5,6 +5,11 @@ package q1;
 public final class c_2 {
     public final long a;
 
+    /** The packed value under its real name. */
+    public long getPackedValue() {
+        return a;
+    }
+
     public c_2(long packed) {
         this.a = packed;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: left a, top b, right c, bottom d; the static
-// e is Rect.Zero.
+// e is Rect.Zero; getLeft/getTop/getRight/getBottom are the real names.
 package q1;
 
 public final class d_2 {
@@ -15,6 +15,22 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
     }
 
     @Override

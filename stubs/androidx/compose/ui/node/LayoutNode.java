@@ -27,6 +27,8 @@ public class LayoutNode implements j2.k {
     public Function1 onValueChange;
     /** For a dialog or sheet: what dismissing it (back, outside tap) runs. */
     public Function0 onDismiss;
+    /** For an AndroidView: the view it holds. */
+    public android.view.View androidView;
 
     public void setChildren(List<LayoutNode> nodes) {
         children = new ArrayList<>(nodes);
