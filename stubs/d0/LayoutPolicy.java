@@ -3,7 +3,9 @@ package d0;
 
 import java.util.Arrays;
 
-public final class LayoutPolicy implements t1_2, a0_2 {
+public final class LayoutPolicy implements t1_2, a0_2, app.measure.MeasurePolicy, app.measure.LayoutPolicy,
+        app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
+        layout.RowMeasurePolicy, layout.ColumnPolicy, layouts.ColumnMeasurePolicy, layout.RowScope {
     public final Object[] parts;
 
     public LayoutPolicy(Object... parts) {

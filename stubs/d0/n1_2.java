@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package d0;
 
-public class n1_2 implements m1_2 {
+public class n1_2 implements m1_2, app.layout.PaddingProvider, layout.PaddingProvider, layout.PaddingValues,
+        app.layout.SpacingSpec, app.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 {
+public class g_2 implements LazyListScope {
     /** One run of items: count items made by itemContent(scope, index, composer, changed). */
     public static final class Interval {
         public final int start;
@@ -41,5 +41,10 @@ public class g_2 {
 
     public void o(Object key, Object contentType, Function3 content) {
         p(1, key == null ? null : i -> key, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        p(count, key, contentType, itemContent);
     }
 }

@@ -2,7 +2,8 @@
 // (-1 start/top, 0 centre, 1 end/bottom); recorded, not used for placement.
 package k1;
 
-public final class AlignmentValue implements h, g_2, i_2, uicore.VerticalAlignment, app.modifier.BiasAlign, app.modifier.VerticalAlign {
+public final class AlignmentValue implements h, g_2, i_2, uicore.VerticalAlignment, app.modifier.BiasAlign, app.modifier.VerticalAlign, ui.VerticalAlignment,
+        ui.BoxAlignment, app.ui.BoxAlignment, app.ui.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a renamed name: boxMeasurePolicy measurePolicy = the box measure policy (d0.r_2.e).
+package app.layout;
+
+public final class Box {
+    private Box() {
+    }
+
+    public static d0.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (d0.LayoutPolicy) d0.r_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static d0.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (d0.LayoutPolicy) d0.r_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a renamed name: boxMeasurePolicy = the box measure policy (d0.r_2.e).
+package app.layout;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static d0.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (d0.LayoutPolicy) d0.r_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name; d0.n1_2 (PaddingValuesImpl) is
+// of every such name.
+package app.layout;
+
+public interface PaddingProvider extends d0.m1_2 {
+}

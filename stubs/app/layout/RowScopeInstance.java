@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under a renamed name: weight(modifier, weight, fill).
+package app.layout;
+
+public final class RowScopeInstance extends d0.v1_2 implements androidx.compose.foundation.layout.RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+}

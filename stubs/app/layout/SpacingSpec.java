@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name; d0.n1_2 is of it.
+package app.layout;
+
+public interface SpacingSpec extends d0.m1_2 {
+}

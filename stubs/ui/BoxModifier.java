@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a renamed name: box materialize = materializeModifier (k1.a_2.d).
+package ui;
+
+public final class BoxModifier {
+    private BoxModifier() {
+    }
+
+    public static androidx.compose.ui.ModifierValue box(androidx.compose.ui.Modifier modifier, app.state.Composer composer) {
+        return k1.a_2.d(modifier, composer);
+    }
+
+    public static androidx.compose.ui.ModifierValue materialize(androidx.compose.ui.Modifier modifier, app.state.Composer composer) {
+        return k1.a_2.d(modifier, composer);
+    }
+}
