@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name: the insets of one
+// window's view (c = ime, e = navigationBars, f = systemBars, g = statusBars); v holds one holder per view (the
+// companion's viewMap), d0.d_2.f(composer) gives the current view's.
+package d0;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+public final class c2_2 {
+    public static final WeakHashMap<View, c2_2> v = new WeakHashMap<>();
+
+    public final AndroidWindowInsets c = new AndroidWindowInsets("ime");
+    public final AndroidWindowInsets e = new AndroidWindowInsets("navigationBars");
+    public final AndroidWindowInsets f = new AndroidWindowInsets("systemBars");
+    public final AndroidWindowInsets g = new AndroidWindowInsets("statusBars");
+
+    /** WindowInsetsHolder.current: the holder of the composition's view. */
+    static c2_2 current(app.state.Composer composer) {
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        synchronized (v) {
+            c2_2 holder = v.get(view);
+            if (holder == null) {
+                holder = new c2_2();
+                v.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextRange (value class over a long: start << 32 | end) under its obfuscated
+// name: e = start, d = end, f = reversed, a = equals.
+package s2;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int d(long range) {
+        return (int) range;
+    }
+
+    public static boolean f(long range) {
+        return e(range) > d(range);
+    }
+
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}
