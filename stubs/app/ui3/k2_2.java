@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the renamed package app.ui3: the class every colour
-// scheme is made as (so it is also a u0.k2_2).
+// scheme is made as (so it is also a u0.k2_2 and
+// an app.ui3.ColorScheme, read by role name).
 package app.ui3;
 
-public class k2_2 extends u0.k2_2 {
+public class k2_2 extends material.ColorPalette {
     public k2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
     }
