@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class Containers {
+public final class Containers {
     private Containers() {
     }
 
-    static void container(Object modifier, Function0 onClick, boolean enabled, Object scope, Composer composer, Object... slots) {
+    public static void container(Object modifier, Function0 onClick, boolean enabled, Object scope, Composer composer, Object... slots) {
         LayoutNode node = composer.emitNode(modifier instanceof androidx.compose.ui.Modifier ? modifier : null);
         if (onClick != null) {
             node.onClick = onClick;
@@ -22,7 +22,7 @@ final class Containers {
         composer.endNode();
     }
 
-    static void slots(Object scope, Composer composer, Object... slots) {
+    public static void slots(Object scope, Composer composer, Object... slots) {
         for (Object slot : slots) {
             if (slot instanceof Function3) {
                 ((Function3) slot).invoke(scope, composer, 0);
@@ -30,5 +30,29 @@ final class Containers {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
+    }
+
+    /** A checked/unchecked control (Switch, Checkbox, RadioButton): its value is the checked state, a click hands the
+     * opposite value to onCheckedChange (or calls onClick), a control without a handler is read only. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Function0 onClick,
+            Object modifier, boolean enabled, Composer composer, Object... slots) {
+        LayoutNode node = composer.emitNode(modifier instanceof androidx.compose.ui.Modifier ? modifier : null);
+        node.editableValue = Boolean.valueOf(checked);
+        if (onCheckedChange != null) {
+            node.onClick = () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
+        } else if (onClick != null) {
+            node.onClick = onClick;
+        }
+        node.enabled = enabled;
+        slots(null, composer, slots);
+        composer.endNode();
+    }
+
+    /** A dialog: a node of the screen composing its slots; dismissing it runs onDismissRequest. */
+    public static void dialog(Function0 onDismissRequest, Object modifier, Composer composer, Object... slots) {
+        LayoutNode node = composer.emitNode(modifier instanceof androidx.compose.ui.Modifier ? modifier : null);
+        node.onDismiss = onDismissRequest;
+        slots(null, composer, slots);
+        composer.endNode();
     }
 }

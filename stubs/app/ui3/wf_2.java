@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under the renamed package app.ui3 (same as u0.wf_2).
+package app.ui3;
+
+public interface wf_2 extends u0.wf_2 {
+}

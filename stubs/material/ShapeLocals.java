@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ShapesKt (LocalShapes) under a name its callers give it: local is u0.zb_2.a.
+package material;
+
+public final class ShapeLocals {
+    public static final app.state.o2_2<u0.yb_2> local = u0.zb_2.a;
+
+    private ShapeLocals() {
+    }
+}
