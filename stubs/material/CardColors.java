@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.material3.CardColors: a card's container and content colours, enabled and disabled.
+// Stand-in for androidx.compose.material3.CardColors under a renamed name (same class as u0.b1_2).
 package material;
 
-public class CardColors {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public class CardColors extends u0.b1_2 {
     public CardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -1,21 +1,10 @@
-// Stand-in for androidx.compose.material3.CardElevation: the card's elevation in each interaction state (dp).
+// Stand-in for androidx.compose.material3.CardElevation under a renamed name (same class as u0.e1_2).
 package material;
 
-public class CardElevation {
-    public final float defaultElevation;
-    public final float pressedElevation;
-    public final float focusedElevation;
-    public final float hoveredElevation;
-    public final float draggedElevation;
-    public final float disabledElevation;
-
+public class CardElevation extends u0.e1_2 {
     public CardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
             float draggedElevation, float disabledElevation) {
-        this.defaultElevation = defaultElevation;
-        this.pressedElevation = pressedElevation;
-        this.focusedElevation = focusedElevation;
-        this.hoveredElevation = hoveredElevation;
-        this.draggedElevation = draggedElevation;
-        this.disabledElevation = disabledElevation;
+        super(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
+                disabledElevation);
     }
 }

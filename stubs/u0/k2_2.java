@@ -75,6 +75,10 @@ public class k2_2 {
     public long I;
     /** surfaceDim */
     public long J;
+    /** defaultSelectedChipColors cached on the scheme (built once by the first selected chip). */
+    public b1_2 P;
+    /** defaultIconButtonColors cached on the scheme. */
+    public app.ui3.z6_2 Y;
 
     public k2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
