@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.AppBarKt: d/a(title, modifier, navigationIcon, actions, expandedHeight,
 // windowInsets, colors, scrollBehavior, ...) = TopAppBar/CenterAlignedTopAppBar, b(..., one more height) = large
-// variants. A bar is a layout node composing its navigation icon, title and actions.
+// variants, h(composer) = rememberTopAppBarState(). A bar is a layout node composing its navigation icon, title and actions.
 package u0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -23,5 +23,15 @@ public class k0_2 {
             float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
         d(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
+
+    /** rememberTopAppBarState(): a bar state kept across recompositions (no limit yet, not collapsed). */
+    public static app.ui3.xf h(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == x0.l_2.a) {
+            state = new app.ui3.xf(-Float.MAX_VALUE, 0f, 0f);
+            composer.updateRememberedValue(state);
+        }
+        return (app.ui3.xf) state;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TimePickerState under the renamed package app.ui3 (see u0.sf_2).
+package app.ui3;
+
+public class sf_2 extends u0.sf_2 {
+    public sf_2(int initialHour, int initialMinute, boolean is24Hour) {
+        super(initialHour, initialMinute, is24Hour);
+    }
+}
