@@ -27,6 +27,7 @@ public class c0_2 extends navigation.NavDestination {
         serializer = routeSerializer;
         route = routeSerializer.getDescriptor().getSerialName();
         f = route.hashCode();
+        id = f;
         e.clear();
         kotlinx.serialization.descriptors.SerialDescriptor d = routeSerializer.getDescriptor();
         for (int i = 0; i < d.getElementsCount(); i++) {

@@ -3,7 +3,7 @@ package n6;
 
 import android.os.Bundle;
 
-public class m_2 extends navigation.NavBackStackEntryWrapper {
+public class m_2 extends androidx.navigation.NavBackStackEntry {
     public m_2(c0_2 destination, Bundle arguments) {
         super(destination, arguments);
     }

@@ -2,5 +2,5 @@
 // logic) extends, so a destination is one under either name.
 package navigation;
 
-public class NavDestination {
+public class NavDestination extends Destination {
 }

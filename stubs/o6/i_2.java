@@ -64,13 +64,18 @@ public class i_2 extends n6.u0_2 {
     }
 
     /** ComposeNavigator.Destination: content is invoked as (AnimatedContentScope, entry, composer, $changed). */
-    public static class Destination extends n6.c0_2 {
+    public static class Destination extends n6.c0_2 implements app.navigation.ComposableDestination {
         public final Object content;
         /** enter, exit, popEnter and popExit transitions. */
         public Object enter, exit, popEnter, popExit;
 
         public Destination(Object content) {
             this.content = content;
+        }
+
+        @Override
+        public Function4 getContent() {
+            return (Function4) content;
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the name animation.AnimatedContentScope: the scope a navigation destination's or an
+// animated content's lambda runs in (androidx.compose.animation.AnimatedScope.INSTANCE); nothing animates.
+package animation;
+
+public interface AnimatedContentScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope under the name app.animation.AnimatedScope: the scope a navigation destination's or an
+// animated content's lambda runs in (androidx.compose.animation.AnimatedScope.INSTANCE); nothing animates.
+package app.animation;
+
+public interface AnimatedScope {
+}

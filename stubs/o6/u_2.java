@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged lambda class of the Compose libraries (o6.u_2(first, second, kind)): kinds 22 and 23 are
+// the key and contentType lambdas that LazyGrid/LazyList items(list, key, contentType) build, index -> the given
+// lambda (first) applied to list (second) at that index. Other kinds are not made by the program's files in the build.
+package o6;
+
+public class u_2 implements di.k {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public u_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 22:
+            case 23:
+                return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get(((Number) arg).intValue()));
+            default:
+                throw new IllegalStateException("o6.u_2 kind " + kind + " is not stood in for");
+        }
+    }
+}
