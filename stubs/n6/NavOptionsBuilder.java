@@ -11,6 +11,6 @@ public class NavOptionsBuilder {
     public boolean saveState;
 
     public l0_2 build() {
-        return new navigation.NavigationOptions(b, c, d, e, f);
+        return new app.navigation.NavigationOptions(b, c, d, e, f);
     }
 }

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-public class s_2 {
+public class s_2 extends androidx.navigation.NavController {
     public final Context a;
     /** The activity the controller lives in, if any. */
     public Activity b;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the renamed package app.ui3, read by role name: the
 // 36 roles of u0.k2_2 under their real names, and the names some callers give a role (hintColor, icon = onSurfaceVariant,
 // mutedColor = outline, indicatorColor, accent = primary, shadow = scrim,
-// trackColor = secondaryContainer, the progress track).
+// trackColor = secondaryContainer, the progress track, surfaceColor = surface).
 package app.ui3;
 
 public class ColorScheme extends u0.k2_2 {
@@ -48,6 +48,7 @@ public class ColorScheme extends u0.k2_2 {
     public final long accent;
     public final long shadow;
     public final long trackColor;
+    public final long surfaceColor;
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
@@ -94,5 +95,6 @@ public class ColorScheme extends u0.k2_2 {
         this.accent = a;
         this.shadow = C;
         this.trackColor = h;
+        this.surfaceColor = p;
     }
 }
