@@ -16,9 +16,44 @@ typealias Shapes = u0.yb_2
 typealias SnackbarHostState = u0.oc_2
 
 object MaterialTheme {
-    val colorScheme: ColorScheme get() = currentComposer.consume(u0.m2_2.a) as ColorScheme
-    val typography: Typography get() = currentComposer.consume(u0.zf_2.a) as Typography
-    val shapes: Shapes get() = currentComposer.consume(u0.zb_2.a) as Shapes
+    val colorScheme: app.ui3.ColorScheme get() = currentComposer.consume(u0.m2_2.a) as app.ui3.ColorScheme
+    val typography: app.ui3.Typography get() = currentComposer.consume(u0.zf_2.a) as app.ui3.Typography
+    val shapes: app.ui3.Shapes get() = currentComposer.consume(u0.zb_2.a) as app.ui3.Shapes
+}
+
+/** LocalContentColor and LocalTextStyle (the same locals as u0.c3_2.a and u0.ke_2.a). */
+@JvmField
+val LocalContentColor: app.state.o2_2<Long> = u0.c3_2.a
+
+@JvmField
+val LocalTextStyle: app.state.o2_2<Any> = u0.ke_2.a
+
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
+
+typealias SheetState = u0.ec_2
+
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+
+/** ModalBottomSheetProperties: whether back dismisses the sheet. */
+class ModalBottomSheetProperties(val shouldDismissOnBackPress: Boolean = true)
+
+/** rememberModalBottomSheetState: the sheet state kept across recompositions; confirmValueChange sees the value the
+ *  sheet would go to (Hidden when it is to be hidden). */
+fun rememberModalBottomSheetState(
+    skipPartiallyExpanded: Boolean = false,
+    confirmValueChange: (SheetValue) -> Boolean = { true }
+): SheetState {
+    val composer = currentComposer
+    var state = composer.rememberedValue()
+    if (state === x0.l_2.a) {
+        state = app.ui3.ScrollStateHolder(skipPartiallyExpanded) { visible: Any? ->
+            confirmValueChange(if (visible == false) SheetValue.Hidden else SheetValue.Expanded)
+        }
+        composer.updateRememberedValue(state)
+    }
+    return state as SheetState
 }
 
 fun MaterialTheme(
