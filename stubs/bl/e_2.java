@@ -7,7 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * library's scopes are) under its obfuscated name: a scope (wk.b0_2, wk.CoroutineScope) with the
  * given context.
  */
-public final class e_2 implements wk.CoroutineScope, scopes.ContextScope, coroutinecore.ContextScope {
+public final class e_2 implements wk.CoroutineScope, scopes.ContextScope, coroutinecore.ContextScope,
+        coroutines.CoroutineHolder, coroutines.TaskScope, coroutines.CoroutineContext, coroutines.ScopeHandle,
+        scopes.UiCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.CoroutineHost, app.coroutines.ScopeRef {
     private final uh.j_2 context;
 
     public e_2(CoroutineContext context) {

@@ -4,5 +4,5 @@ package di;
  * Stands in for kotlin.jvm.functions.Function0 under the name di.Function0; it is that
  * interface, so a lambda class of the tree works wherever a Kotlin function is expected.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, a_2 {
 }

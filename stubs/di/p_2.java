@@ -5,7 +5,7 @@ package di;
  * classes of the tree implement q; invoke hands on to it, so they work wherever a Kotlin function
  * is expected.
  */
-public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, qh.Function {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ package di;
  * Stands in for kotlin.jvm.functions.Function5 under its obfuscated name: e is invoke. Lambda
  * classes of the tree implement e; invoke hands on to it.
  */
-public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, qh.Function {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -61,4 +61,25 @@ public class l_2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The outlined group switch: ends the open group (end(isNode)), starts the replace group key and gives its remembered value. */
+    public static Object x(int key, app.state.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** The outlined state read: ends the open group (end(isNode)), starts the replace group key and gives state's value. */
+    public static Object y(app.state.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** The outlined else of an exhaustive when: an empty replace group key, then the NoWhenBranchMatchedException to throw. */
+    public static kotlin.NoWhenBranchMatchedException v(int key, app.state.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -37,4 +37,9 @@ public class n_2 {
     public static int i(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator (merged into this class by R8): an iterator over array. */
+    public static java.util.Iterator<Object> k(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

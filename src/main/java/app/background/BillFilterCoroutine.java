@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Filters one BillModel. It is true when the bill's type is in state.allowedTypes. With
  * filterFlags 0, OUTLAY, INCOME and TRANSFER bills pass, and any other type never does.
  */
-public final class BillFilterCoroutine extends SuspendLambda implements Function2 {
+public final class BillFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillListState state;
     public Object item;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Turns one BillModel into a BillItem with the same four fields. The row key then comes from the
  * bill id.
  */
-public final class BillMapCoroutine extends SuspendLambda implements Function2 {
+public final class BillMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     public BillMapCoroutine(int i, Continuation continuation) {

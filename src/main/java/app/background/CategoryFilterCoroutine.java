@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Filters one BillModel. It is true when allowedIds is empty, and otherwise only when allowedIds
  * holds the bill's category id.
  */
-public final class CategoryFilterCoroutine extends SuspendLambda implements Function2 {
+public final class CategoryFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList allowedIds;
     public Object item;
 

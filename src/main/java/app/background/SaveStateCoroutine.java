@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows message2.text through CursorQueryUtil.showToast. The body never suspends, so it runs to
  * the end on the first resume.
  */
-public final class SaveStateCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextToastShower repository;
     public final Message2 state;
 

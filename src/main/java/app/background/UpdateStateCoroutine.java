@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes state into viewModel.uiState.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillEditViewModel viewModel;
     public final BillListState state;
 

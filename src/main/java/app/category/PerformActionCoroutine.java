@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that hands the action's text to CursorQueryUtil.performAction for the given
  * repository. It returns Unit without ever suspending.
  */
-public final class PerformActionCoroutine extends SuspendLambda implements Function2 {
+public final class PerformActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarDelegate repository;
     public final Message2 action;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the text of the captured Message2 through the toast shower once. It
  * contains no suspension point.
  */
-public final class SaveSettingsJob extends SuspendLambda implements Function2 {
+public final class SaveSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextToastShower $toastShower;
     public final Message2 $state;
 

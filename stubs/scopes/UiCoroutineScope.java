@@ -1,0 +1,8 @@
+package scopes;
+
+/**
+ * Stands in for kotlinx.coroutines.CoroutineScope under the name scopes.UiCoroutineScope: it is that interface
+ * (the scope that rememberCoroutineScope or a view model gives; bl.e_2, the library's ContextScope, is one).
+ */
+public interface UiCoroutineScope extends wk.CoroutineScope {
+}
