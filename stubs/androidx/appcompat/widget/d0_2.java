@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Stands in for an R8-merged class under the obfuscated name androidx.appcompat.widget.d0_2. Role
  * written here: the kotlinx.serialization decoder of the route serializers, an open structure of
  * the library's decoder (a CompositeDecoder). The tree's calls leave out the element index; it is
- * the one that b (decodeElementIndex) gave last.
+ * the one that b (decodeElementIndex) gave last. Role two: kotlinx.coroutines.flow's SharingConfig
+ * (fields a-d), what configureSharing gives.
  */
 public class d0_2 {
     public final CompositeDecoder composite;
@@ -18,7 +19,27 @@ public class d0_2 {
     public int index = -1;
     private final boolean sequential;
 
+    /** The sharing configuration of shareIn (SharingConfig): extra buffer capacity, upstream flow, overflow, context. */
+    public final int a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public d0_2(int extraBufferCapacity, Object upstream, Object onBufferOverflow, Object context) {
+        this.a = extraBufferCapacity;
+        this.b = upstream;
+        this.c = onBufferOverflow;
+        this.d = context;
+        this.composite = null;
+        this.owner = null;
+        this.sequential = false;
+    }
+
     public d0_2(CompositeDecoder composite, Object owner) {
+        this.a = 0;
+        this.b = null;
+        this.c = null;
+        this.d = null;
         this.composite = composite;
         this.owner = owner;
         this.sequential = composite.decodeSequentially();

@@ -1,0 +1,27 @@
+package app.channelflow;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (what transformLatest
+ * and mapLatest give) under the name app.channelflow.TransformLatestFlow: collecting it collects
+ * the library's flow, under each flow type the tree passes it as.
+ */
+public final class TransformLatestFlow implements app.flow.Flow, flow.Flow {
+    public final Flow<Object> flow;
+
+    @SuppressWarnings("unchecked")
+    public TransformLatestFlow(Flow<?> flow) {
+        this.flow = (Flow<Object>) flow;
+    }
+
+    @Override
+    public Object collect(flow.FlowCollector collector, coroutine.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+}
