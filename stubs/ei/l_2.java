@@ -82,4 +82,10 @@ public class l_2 {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The outlined query binding of a Room DAO: binds value at index of query, then gives the CancellationSignal that the query runs under. */
+    public static android.os.CancellationSignal w(t6.w_2 query, int index, long value) {
+        query.L(index, value);
+        return new android.os.CancellationSignal();
+    }
 }
