@@ -5,6 +5,9 @@ package app.flow;
  * app.flow.SharingPolicy; whileSubscribed is zk.f1_2.a (WhileSubscribed with its defaults).
  */
 public final class SharingPolicy {
+    /** SharingStarted.Eagerly: sharing starts at once and never stops. */
+    public static final zk.l1_2 STARTED = zk.f1_2.a;
+
     private SharingPolicy() {
     }
 

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ei.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import permission.PermissionHandle;
 

@@ -13,7 +13,7 @@ import app.errmap.ComposeUtilsKt;
 import app.ui.util2.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ei.Intrinsics;
 
 // Child composables of the book management screen, selected by case index.
 public final class ComposeBookButtons implements Function3 {

@@ -4,7 +4,7 @@ import app.account2.Account2;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ei.Intrinsics;
 
 /**
  * The wrapped callback depends on kind. 0 filters text input, 1 merges a list of flags into one

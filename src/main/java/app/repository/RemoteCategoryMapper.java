@@ -2,7 +2,7 @@ package app.repository;
 
 import app.bill.model.BookEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
-import kotlin.jvm.internal.Intrinsics;
+import ei.Intrinsics;
 import u.e_2;
 import u.h0_2;
 

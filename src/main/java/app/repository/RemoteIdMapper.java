@@ -2,7 +2,7 @@ package app.repository;
 
 import app.bill.model.AssetEntity;
 import com.taltanix.core.database.entity.BillEntity;
-import kotlin.jvm.internal.Intrinsics;
+import ei.Intrinsics;
 import u.e_2;
 import u.h0_2;
 

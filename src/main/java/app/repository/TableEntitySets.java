@@ -1,7 +1,7 @@
 package app.repository;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ei.Intrinsics;
 import sync.sets.EntitySets;
 
 /**

@@ -4,7 +4,7 @@ import app.taltanix.data.AccountRepository;
 
 import com.taltanix.lib.account.Account;
 
-import kotlin.Result;
+import qh.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.account.sync;
 
 import app.taltanix.data.AccountRepository;
 
-import kotlin.Result;
+import qh.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

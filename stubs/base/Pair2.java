@@ -1,0 +1,31 @@
+package base;
+
+/**
+ * Stands in for kotlin.Pair under the name base.Pair2: two values, first and second, equal when
+ * both are, printed as "(first, second)".
+ */
+public final class Pair2<A, B> implements java.io.Serializable {
+    public final A first;
+    public final B second;
+
+    public Pair2(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Pair2 && java.util.Objects.equals(first, ((Pair2<?, ?>) o).first)
+                && java.util.Objects.equals(second, ((Pair2<?, ?>) o).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Stands in for kotlin.reflect.KClass under the name reflect.KClassRef: it is that interface.
+ */
+public interface KClassRef extends kotlin.reflect.KClass<Object> {
+}

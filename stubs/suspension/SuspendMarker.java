@@ -1,0 +1,14 @@
+package suspension;
+
+/**
+ * Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name suspension.SuspendMarker:
+ * COROUTINE_SUSPENDED is the library's own marker (set through qh.Aliases, as in
+ * app.coroutines.intrinsics.CoroutineSingletons), so a result compares equal to it by identity.
+ */
+public interface SuspendMarker {
+    SuspendMarker COROUTINE_SUSPENDED = null;
+
+    /** Set while this interface is initialized. */
+    Object $bound = qh.Aliases.bind(SuspendMarker.class, "COROUTINE_SUSPENDED",
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
+}
