@@ -8,7 +8,8 @@ import kotlin.coroutines.CoroutineContext;
  * given context.
  */
 public final class e_2 implements wk.CoroutineScope, scopes.ContextScope, coroutinecore.ContextScope,
-        coroutines.CoroutineHolder {
+        coroutines.CoroutineHolder, coroutines.TaskScope, coroutines.CoroutineContext, coroutines.ScopeHandle,
+        scopes.UiCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.CoroutineHost, app.coroutines.ScopeRef {
     private final uh.j_2 context;
 
     public e_2(CoroutineContext context) {

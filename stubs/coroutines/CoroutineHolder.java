@@ -1,6 +1,8 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineHolder (the scope a remembered
-// scope holder hands out); bl.e_2 is one.
 package coroutines;
 
-public interface CoroutineHolder extends wk.b0_2 {
+/**
+ * Stands in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineHolder: it is that interface
+ * (the scope that rememberCoroutineScope or a view model gives; bl.e_2, the library's ContextScope, is one).
+ */
+public interface CoroutineHolder extends wk.CoroutineScope {
 }
