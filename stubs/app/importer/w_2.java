@@ -1,19 +1,9 @@
-// Stands in for androidx.room.SharedSQLiteStatement as the obfuscated code names it (app.importer.w_2): f = createQuery.
-// Built on the real SharedSQLiteStatement; acquire/release are its own.
+// Stands in for androidx.room.SharedSQLiteStatement under a second obfuscated name (app.importer.w_2); all of it
+// is in ek.w_2.
 package app.importer;
 
-import androidx.room.SharedSQLiteStatement;
-
-public abstract class w_2 extends SharedSQLiteStatement {
+public abstract class w_2 extends ek.w_2 {
     public w_2(t6.t_2 database) {
         super(database);
-    }
-
-    /** createQuery */
-    public abstract String f();
-
-    @Override
-    protected String createQuery() {
-        return f();
     }
 }

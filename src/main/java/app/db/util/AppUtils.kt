@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppUtils")
 
 package app.db.util
 
@@ -490,7 +491,7 @@ fun findColumnIndex(cursor: Cursor, name: String): Int {
     return result
 }
 
-fun cursorRequireColumnIndex(cursor: Cursor, name: String): Int {
+fun requireColumnIndex(cursor: Cursor, name: String): Int {
     val index = findColumnIndex(cursor, name)
     if (index >= 0) return index
     // If the column names cannot be read, the message says "unknown" instead of failing a second

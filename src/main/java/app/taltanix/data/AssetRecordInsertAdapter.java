@@ -13,12 +13,12 @@ import y6.i_2;
 public final class AssetRecordInsertAdapter extends j_2 {
 
     public final int select;
-    public final AssetRecordDao_Impl dao;
+    public final CategoryQueryDao dao;
 
-    public AssetRecordInsertAdapter(AssetRecordDao_Impl assetRecordDao_Impl, AppDatabase_Impl appDatabase_Impl, int kind) {
+    public AssetRecordInsertAdapter(CategoryQueryDao categoryQueryDao, AppDatabase_Impl appDatabase_Impl, int kind) {
         super(appDatabase_Impl, 0);
         this.select = kind;
-        this.dao = assetRecordDao_Impl;
+        this.dao = categoryQueryDao;
     }
 
     @Override

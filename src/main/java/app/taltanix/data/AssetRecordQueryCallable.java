@@ -20,12 +20,12 @@ import java.util.concurrent.Callable;
 public final class AssetRecordQueryCallable implements Callable {
     // Selects which query this callable runs
     public final int kind;
-    public final AssetRecordDao_Impl dao;
+    public final CategoryQueryDao dao;
     public final w_2 query;
 
-    public AssetRecordQueryCallable(AssetRecordDao_Impl assetRecordDao_Impl, w_2 roomSqlQuery, int i) {
+    public AssetRecordQueryCallable(CategoryQueryDao categoryQueryDao, w_2 roomSqlQuery, int i) {
         this.kind = i;
-        this.dao = assetRecordDao_Impl;
+        this.dao = categoryQueryDao;
         this.query = roomSqlQuery;
     }
 
@@ -33,7 +33,7 @@ public final class AssetRecordQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = t2.c0_2.u((AppDatabase_Impl) this.dao.__db, this.query, false);
+                Cursor cursor = t2.c0_2.u((AppDatabase_Impl) this.dao.database, this.query, false);
                 try {
                     // A query that returns no rows yields 0 rather than null.
                     if (cursor.moveToFirst()) {
@@ -46,7 +46,7 @@ public final class AssetRecordQueryCallable implements Callable {
                     cursor.close();
                 }
             default:
-                AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.dao.database;
                 w_2 roomSqlQuery = this.query;
                 Cursor cursor2 = t2.c0_2.u(roomDatabase, roomSqlQuery, false);
                 try {

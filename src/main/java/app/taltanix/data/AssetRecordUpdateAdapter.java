@@ -15,12 +15,12 @@ import y6.i_2;
 public final class AssetRecordUpdateAdapter extends j_2 {
     // Selects the conflict strategy of the update statement (0 abort, 1 ignore, else replace).
     public final int variant;
-    public final AssetRecordDao_Impl owner;
+    public final CategoryQueryDao owner;
 
-    public AssetRecordUpdateAdapter(AssetRecordDao_Impl assetRecordDao_Impl, AppDatabase_Impl appDatabase_Impl, int i) {
+    public AssetRecordUpdateAdapter(CategoryQueryDao categoryQueryDao, AppDatabase_Impl appDatabase_Impl, int i) {
         super(appDatabase_Impl, 0);
         this.variant = i;
-        this.owner = assetRecordDao_Impl;
+        this.owner = categoryQueryDao;
     }
 
     @Override

@@ -2,9 +2,7 @@ package app.taltanix.data;
 
 import app.db.sql.BulkQueryStatement;
 import com.taltanix.core.database.AppDatabase_Impl;
-import app.importer.SharedStatement;
 import t6.RoomDatabase;
-import y6.SqlStatement;
 
 import java.util.concurrent.Callable;
 
@@ -30,44 +28,44 @@ public final class BillAmountQuery implements Callable {
             case 0: {
                 BillResetCallable billResetCallable = this.owner;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) billResetCallable.database;
-                SharedStatement sharedStatement = (BulkQueryStatement) billResetCallable.firstStatement;
+                ek.w_2 sharedStatement = (BulkQueryStatement) billResetCallable.firstStatement;
                 // The statement is acquired and bound before the outer try, so the release below
                 // covers everything from the transaction on.
-                SqlStatement statement = sharedStatement.acquire();
-                statement.bindLong(1, this.id);
+                y6.i_2 statement = sharedStatement.b();
+                statement.L(1, this.id);
                 Integer integer;
                 try {
                     // The transaction sits inside the release block, so it has ended, committed or
                     // rolled back, before the statement goes back to the shared holder.
                     roomDatabase.beginTransaction();
                     try {
-                        integer = statement.executeUpdateDelete();
+                        integer = statement.b();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.release(statement);
+                    sharedStatement.z(statement);
                 }
                 return integer;
             }
             default: {
                 BillResetCallable billResetCallable = this.owner;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) billResetCallable.database;
-                SharedStatement sharedStatement = (BulkQueryStatement) billResetCallable.secondStatement;
-                SqlStatement statement = sharedStatement.acquire();
-                statement.bindLong(1, this.id);
+                ek.w_2 sharedStatement = (BulkQueryStatement) billResetCallable.secondStatement;
+                y6.i_2 statement = sharedStatement.b();
+                statement.L(1, this.id);
                 Integer integer;
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        integer = statement.executeUpdateDelete();
+                        integer = statement.b();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.release(statement);
+                    sharedStatement.z(statement);
                 }
                 return integer;
             }

@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
  */
 public final class BillDetailQueryTask implements Callable {
     public final int mode;
-    public final BillDao dao;
+    public final ValueHolder dao;
     public final RoomSqlQuery query;
 
-    public BillDetailQueryTask(BillDao dao, RoomSqlQuery query, int mode) {
+    public BillDetailQueryTask(ValueHolder dao, RoomSqlQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;

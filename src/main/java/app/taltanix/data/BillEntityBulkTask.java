@@ -1,7 +1,6 @@
 package app.taltanix.data;
 
 import com.taltanix.core.database.AppDatabase_Impl;
-import sh.ResultList;
 import t6.RoomDatabase;
 
 import java.util.ArrayList;
@@ -14,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class BillEntityBulkTask implements Callable {
     public final int kind;
-    public final BillDaoHolder holder;
+    public final BudgetDao holder;
     public final ArrayList entities;
 
-    public BillEntityBulkTask(BillDaoHolder billDaoHolder, ArrayList arrayList, int i) {
+    public BillEntityBulkTask(BudgetDao billDaoHolder, ArrayList arrayList, int i) {
         this.kind = i;
         this.holder = billDaoHolder;
         this.entities = arrayList;
@@ -27,12 +26,12 @@ public final class BillEntityBulkTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                BillDaoHolder billDaoHolder = this.holder;
+                BudgetDao billDaoHolder = this.holder;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) billDaoHolder.database;
                 roomDatabase.beginTransaction();
-                ResultList resultList;
+                sh.b_2 resultList;
                 try {
-                    resultList = ((InsertAdapter) billDaoHolder.batchInsertAdapter).insertAndReturnIds(this.entities);
+                    resultList = ((BillInsertionAdapter2) billDaoHolder.batchInsertAdapter).I(this.entities);
                     // The transaction is marked successful only after every row is written.
                     roomDatabase.setTransactionSuccessful();
                 } finally {
@@ -41,11 +40,11 @@ public final class BillEntityBulkTask implements Callable {
                 return resultList;
             }
             default: {
-                BillDaoHolder billDaoHolder = this.holder;
+                BudgetDao billDaoHolder = this.holder;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) billDaoHolder.database;
                 roomDatabase.beginTransaction();
                 try {
-                    int i = ((UpdateAdapter) billDaoHolder.updateAdapter).handleMultiple(this.entities);
+                    int i = ((BillUpdateAdapter3) billDaoHolder.updateAdapter).F(this.entities);
                     roomDatabase.setTransactionSuccessful();
                     return i;
                 } finally {

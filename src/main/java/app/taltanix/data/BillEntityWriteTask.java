@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  */
 public final class BillEntityWriteTask implements Callable {
     public final int kind;
-    public final BillDaoHolder holder;
+    public final BudgetDao holder;
     public final BillEntity entity;
 
-    public BillEntityWriteTask(BillDaoHolder billDaoHolder, BillEntity billEntity, int i) {
+    public BillEntityWriteTask(BudgetDao billDaoHolder, BillEntity billEntity, int i) {
         this.kind = i;
         this.holder = billDaoHolder;
         this.entity = billEntity;
@@ -25,12 +25,12 @@ public final class BillEntityWriteTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                BillDaoHolder billDaoHolder = this.holder;
+                BudgetDao billDaoHolder = this.holder;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) billDaoHolder.database;
                 roomDatabase.beginTransaction();
                 Long l;
                 try {
-                    l = ((InsertAdapter) billDaoHolder.insertAdapter).insertAndReturnId(this.entity);
+                    l = ((BillInsertionAdapter2) billDaoHolder.insertAdapter).H(this.entity);
                     // The transaction is marked successful only after the write returns. If the
                     // write throws, endTransaction rolls it back.
                     roomDatabase.setTransactionSuccessful();
@@ -40,11 +40,11 @@ public final class BillEntityWriteTask implements Callable {
                 return l;
             }
             default: {
-                BillDaoHolder billDaoHolder = this.holder;
+                BudgetDao billDaoHolder = this.holder;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) billDaoHolder.database;
                 roomDatabase.beginTransaction();
                 try {
-                    int i = ((UpdateAdapter) billDaoHolder.updateAdapter).handle(this.entity);
+                    int i = ((BillUpdateAdapter3) billDaoHolder.updateAdapter).E(this.entity);
                     roomDatabase.setTransactionSuccessful();
                     // Returning inside try still runs the finally block, so the transaction has
                     // ended before the caller sees the count.

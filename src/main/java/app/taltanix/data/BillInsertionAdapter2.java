@@ -12,9 +12,9 @@ import converter.BillTypeConverter;
  */
 public final class BillInsertionAdapter2 extends t6.j_2 {
     public final int mode;
-    public final BillDaoHolder dao;
+    public final BudgetDao dao;
 
-    public BillInsertionAdapter2(BillDaoHolder billDaoHolder, AppDatabase_Impl appDatabase_Impl, int i) {
+    public BillInsertionAdapter2(BudgetDao billDaoHolder, AppDatabase_Impl appDatabase_Impl, int i) {
         super(appDatabase_Impl, 0);
         this.mode = i;
         this.dao = billDaoHolder;

@@ -12,9 +12,9 @@ import app.db.converter.BillTypeConverter;
  */
 public final class BillUpdateAdapter3 extends t6.j_2 {
     public final int kind;
-    public final BillDaoHolder holder;
+    public final BudgetDao holder;
 
-    public BillUpdateAdapter3(BillDaoHolder billDaoHolder, AppDatabase_Impl appDatabase_Impl, int i) {
+    public BillUpdateAdapter3(BudgetDao billDaoHolder, AppDatabase_Impl appDatabase_Impl, int i) {
         this.kind = i;
         this.holder = billDaoHolder;
         super(appDatabase_Impl, 0);

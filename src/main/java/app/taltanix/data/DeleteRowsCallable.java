@@ -43,7 +43,7 @@ public final class DeleteRowsCallable implements Callable {
                 sa.b_2.g(builder, idList.size());
                 builder.append(")");
                 sql = builder.toString();
-                database = (AppDatabase_Impl) ((BillDaoHolder) this.owner).database;
+                database = (AppDatabase_Impl) ((BudgetDao) this.owner).database;
                 y6.i_2 billIdStatement = database.d(sql);
                 // Placeholder 1 always holds the book id, so keys bind from position 2 in list
                 // order: three keys take positions 2, 3 and 4.

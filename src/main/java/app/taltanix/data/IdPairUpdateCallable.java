@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 import app.db.sql.BulkQueryStatement;
 
 public final class IdPairUpdateCallable implements Callable {
-    public final BillDaoHolder dao;
+    public final BudgetDao dao;
     public final long firstId;
     public final long secondId;
 
-    public IdPairUpdateCallable(BillDaoHolder billDaoHolder, long j, long j2) {
+    public IdPairUpdateCallable(BudgetDao billDaoHolder, long j, long j2) {
         this.dao = billDaoHolder;
         this.firstId = j;
         this.secondId = j2;
@@ -19,7 +19,7 @@ public final class IdPairUpdateCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        BillDaoHolder billDaoHolder = this.dao;
+        BudgetDao billDaoHolder = this.dao;
         t6.t_2 database = (AppDatabase_Impl) billDaoHolder.database;
         ek.w_2 sharedStatement = (BulkQueryStatement) billDaoHolder.idPairStatement;
         y6.i_2 statement = sharedStatement.b();

@@ -12,10 +12,10 @@ import app.db.sql.BulkQueryStatement;
  */
 public final class IdUpdateCallable implements Callable {
     public final int kind;
-    public final BillDaoHolder dao;
+    public final BudgetDao dao;
     public final long id;
 
-    public IdUpdateCallable(BillDaoHolder billDaoHolder, long j, int i) {
+    public IdUpdateCallable(BudgetDao billDaoHolder, long j, int i) {
         this.kind = i;
         this.dao = billDaoHolder;
         this.id = j;
@@ -25,7 +25,7 @@ public final class IdUpdateCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                BillDaoHolder billDaoHolder = this.dao;
+                BudgetDao billDaoHolder = this.dao;
                 t6.t_2 database = (AppDatabase_Impl) billDaoHolder.database;
                 ek.w_2 sharedStatement = (BulkQueryStatement) billDaoHolder.idStatement;
                 y6.i_2 statement = sharedStatement.b();
@@ -47,7 +47,7 @@ public final class IdUpdateCallable implements Callable {
                     sharedStatement.z(statement);
                 }
             default:
-                BillDaoHolder billDaoHolder2 = this.dao;
+                BudgetDao billDaoHolder2 = this.dao;
                 ek.w_2 sharedStatement2 = (BulkQueryStatement) billDaoHolder2.otherIdStatement;
                 t6.t_2 database2 = (AppDatabase_Impl) billDaoHolder2.database;
                 y6.i_2 statement2 = sharedStatement2.b();

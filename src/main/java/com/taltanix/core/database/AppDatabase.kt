@@ -1,6 +1,11 @@
 package com.taltanix.core.database
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
+import app.bookstore.AppDatabaseCallback
+import app.db.migration.ContextMigration
+import app.db.migration.Migrations
 import androidx.room.TypeConverters
 import collection.ArrayKeyMap
 import app.bill.model.AssetEntity
@@ -11,7 +16,7 @@ import com.taltanix.core.database.entity.CategoryEntity
 import converter.BillTypeConverter
 import app.taltanix.data.AccountRepository
 import app.taltanix.data.ActionCallbackAdapter
-import dao.AssetDao
+import app.taltanix.data.AssetDao
 import app.taltanix.data.BillDaoImpl
 import app.taltanix.data.BillDao_Impl
 import app.taltanix.data.BillHelper
@@ -85,5 +90,30 @@ abstract class AppDatabase : RoomDatabase() {
 
 		@JvmField
 		val keyMap = ArrayKeyMap(0)
+
+		/**
+		 * Opens the database file name once per process; later calls get the instance kept in
+		 * keyMap. The callback creates the tables and seeds the default book when the file is new.
+		 */
+		fun open(context: Context, name: String, uid: Long): AppDatabase {
+			synchronized(keyMap) {
+				val cached = keyMap[name] as AppDatabase?
+				if (cached != null) return cached
+				val appContext = context.applicationContext
+				val database = Room.databaseBuilder(appContext, AppDatabase::class.java, name)
+					.addMigrations(
+						Migrations.migration1To2, Migrations.migration2To3, Migrations.migration3To4,
+						Migrations.migration4To5, Migrations.migration5To6, Migrations.migration6To7,
+						Migrations.migration7To8, Migrations.migration8To9, Migrations.migration9To10,
+						ContextMigration(appContext, 10, 11), Migrations.migration11To12,
+						Migrations.migration12To13, Migrations.migration13To14,
+						Migrations.migration14To15, Migrations.migration15To16,
+					)
+					.addCallback(AppDatabaseCallback(appContext, name, uid))
+					.build()
+				keyMap[name] = database
+				return database
+			}
+		}
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.taltanix.data.ActionCallbackAdapter;
 import app.taltanix.data.AccountRepository;
-import dao.AssetDao;
+import app.taltanix.data.AssetDao;
 import app.taltanix.data.BillDaoImpl;
 import app.taltanix.data.BillDao_Impl;
 import app.taltanix.data.BillHelper;

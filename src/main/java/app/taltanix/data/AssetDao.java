@@ -1,0 +1,26 @@
+package app.taltanix.data;
+
+import app.db.sql.BillDao;
+import app.db.sql.EntityDeleteUpdateAdapter;
+
+import com.taltanix.core.database.AppDatabase_Impl;
+
+/**
+ * A category DAO of the app database (AppDatabase.assetCache()): insert, delete and update
+ * adapters of CategoryEntity rows.
+ */
+public final class AssetDao {
+    public final Object database;
+    public final Object insertAdapter;
+    public final Object updateAdapter;
+
+    public AssetDao(AppDatabase_Impl appDatabase_Impl) {
+        this.database = appDatabase_Impl;
+        this.insertAdapter = new BillDao(appDatabase_Impl, 10);
+        new BillDao(appDatabase_Impl, 11);
+        new EntityDeleteUpdateAdapter(appDatabase_Impl, 26);
+        this.updateAdapter = new EntityDeleteUpdateAdapter(appDatabase_Impl, 27);
+        new EntityDeleteUpdateAdapter(appDatabase_Impl, 28);
+        new EntityDeleteUpdateAdapter(appDatabase_Impl, 29);
+    }
+}

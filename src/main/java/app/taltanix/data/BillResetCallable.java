@@ -1,0 +1,22 @@
+package app.taltanix.data;
+
+import app.db.sql.BulkQueryStatement;
+
+import com.taltanix.core.database.AppDatabase_Impl;
+
+/**
+ * An asset_record DAO of the app database (AppDatabase.billResetCallable()): its two shared
+ * statements delete the records of one asset (firstStatement) and one record by id
+ * (secondStatement); BillAmountQuery runs them.
+ */
+public final class BillResetCallable {
+    public final Object database;
+    public final Object firstStatement;
+    public final Object secondStatement;
+
+    public BillResetCallable(AppDatabase_Impl appDatabase_Impl) {
+        this.database = appDatabase_Impl;
+        this.firstStatement = new BulkQueryStatement(appDatabase_Impl, 4);
+        this.secondStatement = new BulkQueryStatement(appDatabase_Impl, 5);
+    }
+}
