@@ -1,5 +1,5 @@
 // Stands in for androidx.room.RoomSQLiteQuery as the obfuscated names call it (t6.w_2): a = acquire(argCount, sql),
-// L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = release. Wraps the pooled real query.
+// L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = release (the readable names too). Wraps the pooled real query.
 package t6;
 
 import androidx.room.RoomSQLiteQuery;
@@ -35,6 +35,27 @@ public class w_2 implements SupportSQLiteQuery {
 
     public final void b() {
         query.release();
+    }
+
+    /** The readable names of the same members (t6.RoomSqlQuery and its second names use them). */
+    public final void release() {
+        b();
+    }
+
+    public final void bindLong(int index, long value) {
+        L(index, value);
+    }
+
+    public final void bindDouble(int index, double value) {
+        w(index, value);
+    }
+
+    public final void bindString(int index, String value) {
+        k(index, value);
+    }
+
+    public final void bindNull(int index) {
+        s(index);
     }
 
     @Override

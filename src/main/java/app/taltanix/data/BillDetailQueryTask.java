@@ -6,7 +6,6 @@ import app.bill.model.BillType;
 import app.bill.result.Asset;
 import app.bill.result.BillModel;
 import app.db.converter.BillTypeConverter;
-import app.db.core.RoomSqlQuery;
 import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
 import com.taltanix.core.database.AppDatabase_Impl;
@@ -23,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class BillDetailQueryTask implements Callable {
     public final int mode;
     public final ValueHolder dao;
-    public final RoomSqlQuery query;
+    public final t6.w_2 query;
 
-    public BillDetailQueryTask(ValueHolder dao, RoomSqlQuery query, int mode) {
+    public BillDetailQueryTask(ValueHolder dao, t6.w_2 query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -46,8 +45,8 @@ public final class BillDetailQueryTask implements Callable {
                     cursor.close();
                 }
             default:
-                BillDao billDao = this.dao;
-                RoomSqlQuery roomSqlQuery = this.query;
+                ValueHolder billDao = this.dao;
+                t6.w_2 roomSqlQuery = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) billDao.database;
                 Cursor cursor2 = CursorQueryUtil.query(database, roomSqlQuery, false);
                 try {

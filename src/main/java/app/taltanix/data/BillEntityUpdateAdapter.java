@@ -34,7 +34,7 @@ public final class BillEntityUpdateAdapter extends RoomEntityAdapter {
                 Object billTypeConverter = this.dao.converters;
                 // The bill type is stored as its int code. The readers turn it back with
                 // BillTypeConverter.toBillType.
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity2.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity2.type));
                 statement.bindLong(5, billEntity2.assetId);
                 statement.bindLong(6, billEntity2.toAssetId);
                 // Float fields widen to double on bind.
@@ -78,7 +78,7 @@ public final class BillEntityUpdateAdapter extends RoomEntityAdapter {
                 statement.bindLong(2, billEntity3.categoryId);
                 statement.bindLong(3, billEntity3.bookId);
                 Object billTypeConverter2 = this.dao.converters;
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity3.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity3.type));
                 statement.bindLong(5, billEntity3.assetId);
                 statement.bindLong(6, billEntity3.toAssetId);
                 statement.bindDouble(7, billEntity3.amount);
@@ -115,7 +115,7 @@ public final class BillEntityUpdateAdapter extends RoomEntityAdapter {
                 statement.bindLong(2, billEntity4.categoryId);
                 statement.bindLong(3, billEntity4.bookId);
                 Object billTypeConverter3 = this.dao.converters;
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity4.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity4.type));
                 statement.bindLong(5, billEntity4.assetId);
                 statement.bindLong(6, billEntity4.toAssetId);
                 statement.bindDouble(7, billEntity4.amount);

@@ -47,7 +47,7 @@ public final class BillInsertAdapter extends EntityStatementAdapter {
                 statement.bindLong(2, billEntity.categoryId);
                 statement.bindLong(3, billEntity.bookId);
                 Object converters = this.dao.converters;
-                BillType billType = billEntity.billType;
+                BillType billType = billEntity.type;
                 // The bill type is stored as an integer code. It must round-trip with
                 // BillTypeConverter.fromCode on the read side.
                 statement.bindLong(4, BillTypeConverter.toCode(billType));
@@ -94,7 +94,7 @@ public final class BillInsertAdapter extends EntityStatementAdapter {
                 statement.bindLong(2, billEntity2.categoryId);
                 statement.bindLong(3, billEntity2.bookId);
                 Object converters2 = this.dao.converters;
-                BillType billType2 = billEntity2.billType;
+                BillType billType2 = billEntity2.type;
                 statement.bindLong(4, BillTypeConverter.toCode(billType2));
                 statement.bindLong(5, billEntity2.assetId);
                 statement.bindLong(6, billEntity2.toAssetId);

@@ -31,7 +31,7 @@ public final class BillInsertAdapter2 extends EntityAdapter {
                 statement.bindLong(1, billEntity.id);
                 statement.bindLong(2, billEntity.categoryId);
                 statement.bindLong(3, billEntity.bookId);
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity.type));
                 statement.bindLong(5, billEntity.assetId);
                 statement.bindLong(6, billEntity.toAssetId);
                 // Float fields are widened to double for binding.
@@ -75,7 +75,7 @@ public final class BillInsertAdapter2 extends EntityAdapter {
                 statement.bindLong(1, billEntity2.id);
                 statement.bindLong(2, billEntity2.categoryId);
                 statement.bindLong(3, billEntity2.bookId);
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity2.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity2.type));
                 statement.bindLong(5, billEntity2.assetId);
                 statement.bindLong(6, billEntity2.toAssetId);
                 statement.bindDouble(7, (double) billEntity2.amount);

@@ -37,7 +37,7 @@ public final class BillInsertionAdapter2 extends t6.j_2 {
                 Object converters = this.dao.converters;
                 // The bill type is stored as the value returned by BillTypeConverter.fromBillType.
                 // Reading the row back needs the matching conversion.
-                sqlStatement.L(4, BillTypeConverter.fromBillType(billEntity.billType));
+                sqlStatement.L(4, BillTypeConverter.fromBillType(billEntity.type));
                 sqlStatement.L(5, billEntity.assetId);
                 sqlStatement.L(6, billEntity.toAssetId);
                 sqlStatement.w(7, billEntity.amount);
@@ -80,7 +80,7 @@ public final class BillInsertionAdapter2 extends t6.j_2 {
                 sqlStatement.L(2, billEntity2.categoryId);
                 sqlStatement.L(3, billEntity2.bookId);
                 Object converters2 = this.dao.converters;
-                sqlStatement.L(4, BillTypeConverter.fromBillType(billEntity2.billType));
+                sqlStatement.L(4, BillTypeConverter.fromBillType(billEntity2.type));
                 sqlStatement.L(5, billEntity2.assetId);
                 sqlStatement.L(6, billEntity2.toAssetId);
                 sqlStatement.w(7, billEntity2.amount);

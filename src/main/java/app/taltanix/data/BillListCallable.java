@@ -9,7 +9,6 @@ import converter.BillTypeConverter;
 import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
 import app.bill.model2.CategoryIdUuid;
-import room.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -22,9 +21,9 @@ import java.util.concurrent.Callable;
 public final class BillListCallable implements Callable {
     public final int kind;
     public final ActionCallbackAdapter dao;
-    public final RoomSqlQuery statement;
+    public final t6.w_2 statement;
 
-    public BillListCallable(ActionCallbackAdapter dao, RoomSqlQuery statement, int kind) {
+    public BillListCallable(ActionCallbackAdapter dao, t6.w_2 statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -35,7 +34,7 @@ public final class BillListCallable implements Callable {
         switch (this.kind) {
             case 0:
                 AppDatabase_Impl database = (AppDatabase_Impl) this.dao.delegate;
-                RoomSqlQuery query = this.statement;
+                t6.w_2 query = this.statement;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
                     // Columns are found by name, so the order of the select list does not matter
@@ -100,7 +99,7 @@ public final class BillListCallable implements Callable {
                 }
             default:
                 AppDatabase_Impl database2 = (AppDatabase_Impl) this.dao.delegate;
-                RoomSqlQuery query2 = this.statement;
+                t6.w_2 query2 = this.statement;
                 Cursor cursor2 = CursorQueryUtil.query(database2, query2, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());

@@ -18,7 +18,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
         when (caseIndex) {
             0 -> {
                 val wrapper = holder as AppDatabaseWrapper
-                val dao = wrapper.database.billDao()
+                val dao = wrapper.database.budgetDao()
                 // The first argument to w_2.a matches the number of ? placeholders, and L binds by
                 // 1-based position. A bill whose source and target asset are both targetId is one
                 // row, so it counts once.
@@ -33,7 +33,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
                         false,
                         dao.database as AppDatabase_Impl,
                         arrayOf("bill"),
-                        BillCountCallable(dao, sql, 0),
+                        BillRowsCallable(dao, sql, 0),
                         null
                     )
                 scope.emitAll(v_2(roomFlowFactory))
@@ -41,7 +41,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
 
             1 -> {
                 val wrapper = holder as AppDatabaseWrapper
-                val dao = wrapper.database.assetDao()
+                val dao = wrapper.database.snapshotBookDao()
                 // Non-income bills add |amount| - |discount| to outflow; for example, amount -100
                 // with discount 5 adds 95. Type-1 bills add |amount| to income. Transfer-in takes
                 // |amount| - |sell| by target asset, with no type filter. Bills with a null

@@ -20,7 +20,7 @@ public class BillQueryLambda2 public constructor(
     // Any caseIndex outside 0 to 4 takes the else branch.
     when (caseIndex) {
       0 -> {
-        val dao: AssetDao = `$this$same`.database.snapshotBookDao()
+        val dao: DatabaseSyncTracker = `$this$same`.database.snapshotBookDao()
         // Outflow sums abs(amount) - abs(discount) over bills whose type is not 1, and income sums
         // abs(amount) over type-1 bills, both grouped by bill_asset_id. Transfer-in sums
         // abs(amount) - abs(sell) over all bills, grouped by bill_to_asset_id. For example, an
@@ -31,7 +31,7 @@ public class BillQueryLambda2 public constructor(
         // The table list should name every table the query reads; here it is asset and bill.
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (dao.database as AppDatabase_Impl), arrayOf("asset","bill"),
-            AssetSummaryCallable(dao, RoomSqlQuery.acquire(0, sql), 0), null)))
+            AssetQueryCallable(dao, RoomSqlQuery.acquire(0, sql), 0), null)))
       }
       1 -> {
         val budgetDao: BudgetDao = `$this$same`.database.budgetDao()
@@ -67,7 +67,7 @@ public class BillQueryLambda2 public constructor(
             BillRowsCallable(budgetDao, sql, 3), null)))
       }
       4 -> {
-        val dao: CategoryDao = `$this$same`.database.categoryDao()
+        val dao: CategoryRepository = `$this$same`.database.categoryDao()
         val sql: RoomSqlQuery = RoomSqlQuery.acquire(1, "select * from category where category_book_id = ? order by category_sort asc")
         sql.bindLong(1, `$this$same`.currentBookId)
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,

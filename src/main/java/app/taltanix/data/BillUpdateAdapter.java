@@ -34,7 +34,7 @@ public final class BillUpdateAdapter extends EntityAdapter {
                 statement.bindLong(3, billEntity.bookId);
                 // The bill type is stored as the integer produced by the converter, and read back
                 // through the same converter.
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity.type));
                 statement.bindLong(5, billEntity.assetId);
                 statement.bindLong(6, billEntity.toAssetId);
                 // Float fields are widened to double for binding.
@@ -79,7 +79,7 @@ public final class BillUpdateAdapter extends EntityAdapter {
                 statement.bindLong(1, billEntity2.id);
                 statement.bindLong(2, billEntity2.categoryId);
                 statement.bindLong(3, billEntity2.bookId);
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity2.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity2.type));
                 statement.bindLong(5, billEntity2.assetId);
                 statement.bindLong(6, billEntity2.toAssetId);
                 statement.bindDouble(7, billEntity2.amount);
@@ -118,7 +118,7 @@ public final class BillUpdateAdapter extends EntityAdapter {
                 statement.bindLong(1, billEntity3.id);
                 statement.bindLong(2, billEntity3.categoryId);
                 statement.bindLong(3, billEntity3.bookId);
-                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity3.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(billEntity3.type));
                 statement.bindLong(5, billEntity3.assetId);
                 statement.bindLong(6, billEntity3.toAssetId);
                 statement.bindDouble(7, billEntity3.amount);

@@ -34,7 +34,7 @@ public final class BillUpdateAdapter2 extends t6.j_2 {
                 Object obj2 = this.owner.executor;
                 // The bill type is stored as the long that BillTypeConverter.toDayMetaValue
                 // returns.
-                sqlStatement.L(4, BillTypeConverter.toDayMetaValue(billEntity.billType));
+                sqlStatement.L(4, BillTypeConverter.toDayMetaValue(billEntity.type));
                 sqlStatement.L(5, billEntity.assetId);
                 sqlStatement.L(6, billEntity.toAssetId);
                 sqlStatement.w(7, billEntity.amount);
@@ -79,7 +79,7 @@ public final class BillUpdateAdapter2 extends t6.j_2 {
                 sqlStatement.L(2, billEntity2.categoryId);
                 sqlStatement.L(3, billEntity2.bookId);
                 Object obj3 = this.owner.executor;
-                sqlStatement.L(4, BillTypeConverter.toDayMetaValue(billEntity2.billType));
+                sqlStatement.L(4, BillTypeConverter.toDayMetaValue(billEntity2.type));
                 sqlStatement.L(5, billEntity2.assetId);
                 sqlStatement.L(6, billEntity2.toAssetId);
                 sqlStatement.w(7, billEntity2.amount);
@@ -120,7 +120,7 @@ public final class BillUpdateAdapter2 extends t6.j_2 {
                 sqlStatement.L(2, billEntity3.categoryId);
                 sqlStatement.L(3, billEntity3.bookId);
                 Object obj4 = this.owner.executor;
-                sqlStatement.L(4, BillTypeConverter.toDayMetaValue(billEntity3.billType));
+                sqlStatement.L(4, BillTypeConverter.toDayMetaValue(billEntity3.type));
                 sqlStatement.L(5, billEntity3.assetId);
                 sqlStatement.L(6, billEntity3.toAssetId);
                 sqlStatement.w(7, billEntity3.amount);

@@ -31,7 +31,7 @@ public final class BillUpdateAdapter3 extends t6.j_2 {
                 Object converters = this.holder.converters;
                 // The bill type is stored as the long from BillTypeConverter, so that mapping must
                 // stay stable for existing rows.
-                sqliteStatement.L(4, BillTypeConverter.fromBillType(billEntity.billType));
+                sqliteStatement.L(4, BillTypeConverter.fromBillType(billEntity.type));
                 sqliteStatement.L(5, billEntity.assetId);
                 sqliteStatement.L(6, billEntity.toAssetId);
                 sqliteStatement.w(7, billEntity.amount);
@@ -78,7 +78,7 @@ public final class BillUpdateAdapter3 extends t6.j_2 {
                 sqliteStatement.L(2, billEntity2.categoryId);
                 sqliteStatement.L(3, billEntity2.bookId);
                 Object converters2 = this.holder.converters;
-                sqliteStatement.L(4, BillTypeConverter.fromBillType(billEntity2.billType));
+                sqliteStatement.L(4, BillTypeConverter.fromBillType(billEntity2.type));
                 sqliteStatement.L(5, billEntity2.assetId);
                 sqliteStatement.L(6, billEntity2.toAssetId);
                 sqliteStatement.w(7, billEntity2.amount);
@@ -119,7 +119,7 @@ public final class BillUpdateAdapter3 extends t6.j_2 {
                 sqliteStatement.L(2, billEntity3.categoryId);
                 sqliteStatement.L(3, billEntity3.bookId);
                 Object converters3 = this.holder.converters;
-                sqliteStatement.L(4, BillTypeConverter.fromBillType(billEntity3.billType));
+                sqliteStatement.L(4, BillTypeConverter.fromBillType(billEntity3.type));
                 sqliteStatement.L(5, billEntity3.assetId);
                 sqliteStatement.L(6, billEntity3.toAssetId);
                 sqliteStatement.w(7, billEntity3.amount);

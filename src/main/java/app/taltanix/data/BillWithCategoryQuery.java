@@ -8,7 +8,6 @@ import com.taltanix.core.database.entity.BillEntity;
 import app.bill.model2.BillUuidRecord;
 import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
-import t6.RoomSqlQuery;
 import uf.BillTypeConverter;
 
 import java.util.ArrayList;
@@ -22,9 +21,9 @@ import java.util.concurrent.Callable;
 public final class BillWithCategoryQuery implements Callable {
     public final int kind;
     public final BillDao_Impl dao;
-    public final RoomSqlQuery query;
+    public final t6.w_2 query;
 
-    public BillWithCategoryQuery(BillDao_Impl billDao_Impl, RoomSqlQuery roomSqlQuery, int i) {
+    public BillWithCategoryQuery(BillDao_Impl billDao_Impl, t6.w_2 roomSqlQuery, int i) {
         this.kind = i;
         this.dao = billDao_Impl;
         this.query = roomSqlQuery;
@@ -36,7 +35,7 @@ public final class BillWithCategoryQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.query;
+                t6.w_2 roomSqlQuery = this.query;
                 Cursor cursor = CursorQueryUtil.query(appDatabase_Impl, roomSqlQuery, false);
                 try {
                     // Each column index is looked up by name once, before the loop. Each row then
@@ -113,7 +112,7 @@ public final class BillWithCategoryQuery implements Callable {
             // step when a bill column changes.
             default: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.query;
+                t6.w_2 roomSqlQuery = this.query;
                 Cursor cursor = CursorQueryUtil.query(appDatabase_Impl, roomSqlQuery, false);
                 try {
                     int iRequireColumnIndex = AppUtils.requireColumnIndex(cursor, "bill_id");

@@ -1,7 +1,7 @@
 package app.taltanix.data
 
 import com.taltanix.core.database.AppDatabase_Impl
-import app.bookstore.BookDatabase
+import app.bookstore.AppDatabaseWrapper
 
 class BudgetExpenseQuery(
     private val type: Int,
@@ -11,8 +11,8 @@ class BudgetExpenseQuery(
     private val category: List<Int>
 ) : suspend (zk.h<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: zk.h<Any?>, value: Any?) {
-        val book = value as BookDatabase
-        val dao = book.database.budgetDao()
+        val book = value as AppDatabaseWrapper
+        val dao = book.database.tagDao()
         val builder = StringBuilder()
         // The left join keeps budgets that have no matching bills, and ifnull then reports their
         // exp as 0.
@@ -40,13 +40,13 @@ class BudgetExpenseQuery(
         }
         query.L(size + 1, start)
         query.L(size + 2, end)
-        query.L(size + 3, book.bookId)
+        query.L(size + 3, book.currentBookId)
         query.L(size + 4, type.toLong())
         // The last index is the budget date.
         query.L(argCount, binding)
         val tables = arrayOf("budget", "category", "bill")
         val task = BudgetQueryTask(dao, query, 1)
-        val flow = t6.d_2(false, dao.db as AppDatabase_Impl, tables, task, null)
+        val flow = t6.d_2(false, dao.listenersOrDatabase as AppDatabase_Impl, tables, task, null)
         zk.c1_2.m(collector, a5.v_2(flow))
     }
 }

@@ -1,7 +1,7 @@
 package app.taltanix.data
 
 import com.taltanix.core.database.AppDatabase_Impl
-import app.bookstore.BookDatabase
+import app.bookstore.AppDatabaseWrapper
 
 /**
  * caseId 0 runs the category query; caseId 1 turns a subscriber count into sharing commands.
@@ -19,17 +19,17 @@ class CategoryFlowSharing private constructor(
     override suspend fun invoke(collector: zk.h<Any?>, value: Any?) {
         when (caseId) {
             0 -> {
-                val book = value as BookDatabase
+                val book = value as AppDatabaseWrapper
                 val dao = book.database.categoryDao()
                 val query = t6.w_2.a(
                     2,
                     "select * from category where category_book_id = ? and category_type = ? order by category_sort asc"
                 )
-                query.L(1, book.bookId)
+                query.L(1, book.currentBookId)
                 query.L(2, type.toLong())
                 val tables = arrayOf("category")
                 val task = CategoryQueryCallable(dao, query, 5)
-                val flow = t6.d_2(false, dao.db as AppDatabase_Impl, tables, task, null)
+                val flow = t6.d_2(false, dao.database as AppDatabase_Impl, tables, task, null)
                 zk.c1_2.m(collector, a5.v_2(flow))
             }
             else -> {

@@ -7,7 +7,6 @@ import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
 import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.entity.CategoryEntity;
-import query.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,7 +23,7 @@ public final class CategoryQueryCallable implements Callable {
      * holds at that moment, not at construction.
      */
     public final CategoryRepository repository;
-    public final RoomSqlQuery query;
+    public final t6.w_2 query;
 
     /**
      * The callable takes over the query it is given. Kinds 0 to 3, 8 and every other value release
@@ -32,7 +31,7 @@ public final class CategoryQueryCallable implements Callable {
      * released query. Kinds 4 to 7 leave it open in call(), so repeated calls reuse the same
      * query.
      */
-    public CategoryQueryCallable(CategoryRepository repository, RoomSqlQuery query, int queryKind) {
+    public CategoryQueryCallable(CategoryRepository repository, t6.w_2 query, int queryKind) {
         this.queryKind = queryKind;
         this.repository = repository;
         this.query = query;
@@ -49,7 +48,7 @@ public final class CategoryQueryCallable implements Callable {
                 // The cast assumes the repository's database is an AppDatabase_Impl. Any other
                 // type throws ClassCastException before a query runs.
                 AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.repository.database;
-                RoomSqlQuery statement = this.query;
+                t6.w_2 statement = this.query;
                 Cursor cursor = CursorQueryUtil.query(appDatabase, statement, false);
                 try {
                     // Column indexes are resolved once by name, before any row is read, so the SQL
@@ -92,7 +91,7 @@ public final class CategoryQueryCallable implements Callable {
                 }
             case 1:
                 AppDatabase_Impl appDatabase2 = (AppDatabase_Impl) this.repository.database;
-                RoomSqlQuery statement2 = this.query;
+                t6.w_2 statement2 = this.query;
                 Cursor cursor2 = CursorQueryUtil.query(appDatabase2, statement2, false);
                 try {
                     int columnIndexOrThrow16 = AppUtils.requireColumnIndex(cursor2, "category_id");
@@ -140,7 +139,7 @@ public final class CategoryQueryCallable implements Callable {
                 }
             case 2:
                 AppDatabase_Impl appDatabase3 = (AppDatabase_Impl) this.repository.database;
-                RoomSqlQuery statement3 = this.query;
+                t6.w_2 statement3 = this.query;
                 Cursor cursor3 = CursorQueryUtil.query(appDatabase3, statement3, false);
                 try {
                     int columnIndexOrThrow31 = AppUtils.requireColumnIndex(cursor3, "category_id");
@@ -182,7 +181,7 @@ public final class CategoryQueryCallable implements Callable {
                 }
             case 3:
                 AppDatabase_Impl appDatabase4 = (AppDatabase_Impl) this.repository.database;
-                RoomSqlQuery statement4 = this.query;
+                t6.w_2 statement4 = this.query;
                 Cursor cursor4 = CursorQueryUtil.query(appDatabase4, statement4, false);
                 try {
                     int columnIndexOrThrow46 = AppUtils.requireColumnIndex(cursor4, "category_id");
@@ -345,7 +344,7 @@ public final class CategoryQueryCallable implements Callable {
                 }
             case 8:
                 AppDatabase_Impl appDatabase5 = (AppDatabase_Impl) this.repository.database;
-                RoomSqlQuery statement5 = this.query;
+                t6.w_2 statement5 = this.query;
                 Cursor cursor9 = CursorQueryUtil.query(appDatabase5, statement5, false);
                 try {
                     // Only the first column of the first row is read. An empty result returns 0
@@ -364,7 +363,7 @@ public final class CategoryQueryCallable implements Callable {
             // wrong fields of WithParentCategoryNameIds.
             default:
                 AppDatabase_Impl appDatabase6 = (AppDatabase_Impl) this.repository.database;
-                RoomSqlQuery statement6 = this.query;
+                t6.w_2 statement6 = this.query;
                 Cursor cursor10 = CursorQueryUtil.query(appDatabase6, statement6, false);
                 try {
                     // Sized to the row count; an empty result gives an empty list, never null.

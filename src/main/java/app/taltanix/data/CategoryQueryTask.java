@@ -3,7 +3,6 @@ package app.taltanix.data;
 import android.database.Cursor;
 
 import app.bill.model2.CategoryIdUuid;
-import app.db.core.RoomSqlQuery;
 import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
 import com.taltanix.core.database.AppDatabase_Impl;
@@ -24,9 +23,9 @@ public final class CategoryQueryTask implements Callable {
      */
     public final int mode;
     public final CategoryDao dao;
-    public final RoomSqlQuery query;
+    public final t6.w_2 query;
 
-    public CategoryQueryTask(CategoryDao dao, RoomSqlQuery query, int mode) {
+    public CategoryQueryTask(CategoryDao dao, t6.w_2 query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -37,7 +36,7 @@ public final class CategoryQueryTask implements Callable {
         switch (this.mode) {
             case 0: {
                 CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
@@ -98,7 +97,7 @@ public final class CategoryQueryTask implements Callable {
             }
             case 1: {
                 CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
@@ -119,7 +118,7 @@ public final class CategoryQueryTask implements Callable {
             // column.
             case 2: {
                 CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
@@ -150,7 +149,7 @@ public final class CategoryQueryTask implements Callable {
             }
             default: {
                 CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
