@@ -39,7 +39,6 @@ public final class BookDao implements AccountListener {
         new DownloadStatementFactory(database, 11);
     }
 
-    @Override
     public final Object insertBooks(final List list, final Continuation continuation) {
         return g_2
                 .p(this.database,
@@ -50,7 +49,6 @@ public final class BookDao implements AccountListener {
                         continuation);
     }
 
-    @Override
     public final Object upsertBooks(final List list, final Continuation continuation) {
         return g_2
                 .p(this.database,

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.a0_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.appcompat.widget.n2_2;
 
-import app.account.AccountListener;
+import app.taltanix.base.AccountListener;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BudgetDao;
 import app.taltanix.data.CategoryRepository;
@@ -40,7 +40,6 @@ public final class TintHelper implements AccountListener {
     public final Object updateDao;
     public final Object queryDao;
 
-    @Override
     public final Object upsert(List list, uh.e_2 continuation) {
         // Upsert and insert differ only in this task kind passed to DatabaseTask: 0 here, 1 in
         // insert.
@@ -52,7 +51,6 @@ public final class TintHelper implements AccountListener {
         return t6.g_2.p((GenericDatabase_Impl) this.database, databaseTask, continuation);
     }
 
-    @Override
     public final Object insert(List list, uh.e_2 continuation) {
         final int taskType = 1;
         // The list is cast to ArrayList, so any other List implementation throws

@@ -122,7 +122,6 @@ public final class ActionCallbackAdapter implements AccountListener, x.e2_2 {
         return ((ActionMode.Callback) delegate).onCreateActionMode(wrapper, wrappedMenu);
     }
 
-    @Override
     public Object runInTransaction(List list, uh.e_2 continuation) {
         // This variant casts the list to ArrayList, so any other List type throws here. Tags 19
         // and 20 select the DatabaseTask branch, and delegate must be the database from the
@@ -144,7 +143,6 @@ public final class ActionCallbackAdapter implements AccountListener, x.e2_2 {
         return maxDuration;
     }
 
-    @Override
     public Object runInTransactionAsync(List list, uh.e_2 continuation) {
         DatabaseTask task = new DatabaseTask(this, list, 20);
         return t6.g_2.p((AppDatabase_Impl) delegate, task, continuation);

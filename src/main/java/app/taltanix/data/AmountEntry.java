@@ -91,7 +91,6 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
         return ((Number) ((qh.g_2) this.fourth).getValue()).floatValue();
     }
 
-    @Override
     public final Object executeArrayListTask(List list, uh.e_2 continuation) {
         // Only valid for the database constructor, where first is the AppDatabase_Impl.
         return t6.g_2.p((AppDatabase_Impl) this.first, new DatabaseTask(this, (ArrayList) list, 15), continuation);
@@ -144,7 +143,6 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
         return (x.x_2) this.third;
     }
 
-    @Override
     public final Object executeListTask(List list, uh.e_2 continuation) {
         return t6.g_2.p((AppDatabase_Impl) this.first, new DatabaseTask(this, list, 14), continuation);
     }

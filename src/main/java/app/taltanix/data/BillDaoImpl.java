@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.taltanix.core.database.AppDatabase_Impl;
 
-import account.AccountListener;
+import app.taltanix.base.AccountListener;
 import callback.ClassIdCallback;
 import app.ui.util2.CommonUtils;
 import compose.ComposeNodeRestorer;
@@ -177,7 +177,6 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new CancellationSignal(), new CategoryQueryTask(this, statement, 1), continuation);
     }
 
-    @Override // account.AccountListener
     public Object runTransactional(List list, uh.e_2 continuation) {
         return RoomCoroutineHelper.executeInTransaction((AppDatabase_Impl) this.database, new TransactionalCallable(this, (ArrayList) list, 1), continuation);
     }
@@ -212,7 +211,6 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
         }
     }
 
-    @Override // account.AccountListener
     public Object runListTransactional(List list, uh.e_2 continuation) {
         return RoomCoroutineHelper.executeInTransaction((AppDatabase_Impl) this.database, new ListTransactionalCallable(this, list, 1), continuation);
     }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import app.db.sql.DatabaseTask;
 import com.taltanix.core.database.AppDatabase_Impl;
-import ee.AccountListener;
+import app.taltanix.base.AccountListener;
 import execution.AnnotationArgumentsReader;
 import app.ui.compose.AnnotationArgumentVisitor;
 import app.ui.compose.AnnotationArrayArgumentVisitor;
@@ -74,7 +74,6 @@ public final class BillDao_Impl implements AccountListener, AnnotationArgumentVi
         return ((AnnotationArgumentsReader) this.database).visitAnnotation(classId, name);
     }
 
-    @Override // ee.AccountListener
     public Object upsertAll(List list, Continuation continuation) {
         // The list is cast to ArrayList, so callers must pass an ArrayList.
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new BillUpsertTask(this, (ArrayList) list, 0), continuation);
@@ -91,7 +90,6 @@ public final class BillDao_Impl implements AccountListener, AnnotationArgumentVi
         ((ArrayList) ((BillDaoImpl) this.converters).entries).add(new AnnotationValue((AnnotationDescriptor) CollectionHelpers.single((ArrayList) this.updateAdapter)));
     }
 
-    @Override // ee.AccountListener
     public Object insertAll(List list, Continuation continuation) {
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new DatabaseTask(this, list, 26), continuation);
     }

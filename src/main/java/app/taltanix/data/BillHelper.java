@@ -201,7 +201,6 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         ((ConnectivityManager) this.source).unregisterNetworkCallback((f8.h) this.callback);
     }
 
-    @Override
     public Object saveBooks(List list, uh.e_2 continuation) {
         // The list is cast to ArrayList, so callers must pass one.
         BookBatchCallable bookBatchCallable = new BookBatchCallable(this, (ArrayList) list, 28);
@@ -250,7 +249,6 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         return null;
     }
 
-    @Override
     public Object deleteBooks(List list, uh.e_2 continuation) {
         BookDeleteCallable bookDeleteCallable = new BookDeleteCallable(this, list, 1);
         return t6.g_2.p((AppDatabase_Impl) this.source, bookDeleteCallable, continuation);

@@ -195,13 +195,11 @@ public final class BookDao implements AccountListener {
         return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookQuery(this, query, 3), continuation);
     }
 
-    @Override
     public Object insertAll(List list, uh.e_2 continuation) {
         // The list must be an ArrayList or the cast throws.
         return t6.g_2.p((AppDatabase_Impl) this.database, new CategoryWriteTask(this, (ArrayList) list, 1), continuation);
     }
 
-    @Override
     public Object upsertAll(List list, uh.e_2 continuation) {
         return t6.g_2.p((AppDatabase_Impl) this.database, new DatabaseTask(this, list, 8), continuation);
     }

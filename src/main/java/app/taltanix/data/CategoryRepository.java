@@ -9,7 +9,7 @@ import app.db.sql.BillDao;
 import app.db.sql.BulkQueryStatement;
 import app.db.sql.EntityDeleteUpdateAdapter;
 import com.taltanix.core.database.AppDatabase_Impl;
-import ee.AccountListener;
+import app.taltanix.base.AccountListener;
 import ei.CancellationHelper;
 import ei.Intrinsics;
 import app.util3.TaskQueue;

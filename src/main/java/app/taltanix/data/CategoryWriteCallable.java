@@ -6,7 +6,7 @@ import com.taltanix.core.database.entity.CategoryEntity;
 import java.util.concurrent.Callable;
 
 import app.db.sql.EntityDeleteUpdateAdapter;
-import dao.EntityInsertAdapter;
+import app.db.sql.BillDao;
 import t6.t_2;
 
 /**
@@ -39,7 +39,7 @@ public final class CategoryWriteCallable implements Callable {
                 try {
                     // Variant 0 returns the Long from insertAndReturnId. The other variants return
                     // the Integer from handle.
-                    valueOf = ((EntityInsertAdapter) repository.categoryInsertAdapter).insertAndReturnId(this.category);
+                    valueOf = ((BillDao) repository.insertAdapter).H(this.category);
                     roomDatabase.q();
                 } finally {
                     roomDatabase.k();
@@ -50,9 +50,9 @@ public final class CategoryWriteCallable implements Callable {
                 roomDatabase = (AppDatabase_Impl) repository.database;
                 roomDatabase.c();
                 try {
-                    // Variant 1 uses billInsertAdapter and any other variant uses
-                    // billDeleteAdapter. Both are cast to EntityDeleteUpdateAdapter.
-                    Integer valueOf2 = ((EntityDeleteUpdateAdapter) repository.billInsertAdapter).handle(this.category);
+                    // Variant 1 deletes through updateAdapter and any other variant updates through
+                    // secondUpdateAdapter. Both are cast to EntityDeleteUpdateAdapter.
+                    Integer valueOf2 = ((EntityDeleteUpdateAdapter) repository.updateAdapter).handle(this.category);
                     roomDatabase.q();
                     return valueOf2;
                 } finally {
@@ -63,7 +63,7 @@ public final class CategoryWriteCallable implements Callable {
                 roomDatabase = (AppDatabase_Impl) repository.database;
                 roomDatabase.c();
                 try {
-                    Integer valueOf3 = ((EntityDeleteUpdateAdapter) repository.billDeleteAdapter).handle(this.category);
+                    Integer valueOf3 = ((EntityDeleteUpdateAdapter) repository.secondUpdateAdapter).handle(this.category);
                     roomDatabase.q();
                     return valueOf3;
                 } finally {

@@ -67,7 +67,6 @@ public final class DatabaseSyncTracker implements AccountListener {
                 new StartDatabaseSyncCoroutine(this, null), 3);
     }
 
-    @Override
     public Object insertRecords(List list, e_2 continuation) {
         // The list is cast to ArrayList, so callers must pass an ArrayList or this throws
         // ClassCastException.
@@ -75,7 +74,6 @@ public final class DatabaseSyncTracker implements AccountListener {
         return g_2.p((AppDatabase_Impl) this.database, task, continuation);
     }
 
-    @Override
     public Object replaceRecords(List list, e_2 continuation) {
         DatabaseTask task = new DatabaseTask(this, list, 3);
         return g_2.p((AppDatabase_Impl) this.database, task, continuation);

@@ -177,7 +177,6 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
         }
     }
 
-    @Override
     public Object insertItems(List items, uh.e_2 continuation) {
         // items must be an ArrayList because other List types fail the cast. host must be the
         // AppDatabase_Impl stored by the database constructor.
@@ -427,7 +426,6 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
         return (x.x_2)this.paint;
     }
 
-    @Override
     public Object removeItems(List items, uh.e_2 continuation) {
         DatabaseTask block = new DatabaseTask(this, items, 18);
         return t6.g_2.p((AppDatabase_Impl)this.host, block, continuation);

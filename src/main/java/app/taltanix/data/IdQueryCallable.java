@@ -1,7 +1,7 @@
 package app.taltanix.data;
 
 import com.taltanix.core.database.AppDatabase_Impl;
-import ee.AccountListener;
+import app.taltanix.base.AccountListener;
 
 import java.util.concurrent.Callable;
 

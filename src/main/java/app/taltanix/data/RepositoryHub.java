@@ -99,7 +99,6 @@ public final class RepositoryHub implements AccountListener
         obj = new AssetUpdateAdapter2(this, appDatabase_Impl, 2);
     }
 
-    @Override
     public Object insertAll(List list, uh.e_2 continuation)
     {
         DatabaseTask databaseTask;
@@ -108,7 +107,6 @@ public final class RepositoryHub implements AccountListener
         return t6.g_2.p(database, databaseTask, continuation);
     }
 
-    @Override
     public Object deleteAll(List list, uh.e_2 continuation)
     {
         AssetDeleteCallable deleteTask = new AssetDeleteCallable(this, list, 1);

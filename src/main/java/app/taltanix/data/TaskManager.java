@@ -129,13 +129,11 @@ public final class TaskManager implements AccountListener {
         return result;
     }
 
-    @Override
     public Object insertAll(List list, uh.e_2 continuation) {
         // The list must be an ArrayList or the cast throws.
         return t6.g_2.p((AppDatabase_Impl) this.database, new DatabaseTask(this, (ArrayList) list, 29), continuation);
     }
 
-    @Override
     public Object upsertAll(List list, uh.e_2 continuation) {
         return t6.g_2.p((AppDatabase_Impl) this.database, new BookTaskCallable(this, list, 1), continuation);
     }
