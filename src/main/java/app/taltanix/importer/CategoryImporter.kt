@@ -17,12 +17,12 @@ import kotlin.random.Random
 
 class CategoryImporter(
     private val preferences: BudgetDao,
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     private val categoryStore: CategoryRepository,
-    private val bookRepository: EditTextDelegate,
-    private val transactionRepository: BillResetCallable,
+    internal val bookRepository: EditTextDelegate,
+    internal val transactionRepository: BillResetCallable,
     private val settingsStore: MultiDelegate,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val context: android.content.Context
 ) {
     /**
