@@ -31,7 +31,6 @@ import app.taltanix.data.ImportRecordDao;
 import app.taltanix.data.ImportRecordInsertionAdapter;
 import app.taltanix.data.ImportRecordUpdateAdapter;
 import app.taltanix.data.RepositoryHub;
-import app.taltanix.data.SnapshotDao;
 import app.taltanix.data.TaskManager;
 import app.taltanix.data.TaskUpdateAdapter;
 
@@ -152,7 +151,7 @@ public final class DatabaseTask implements Callable {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) databaseSyncTracker.database;
                 appDatabase_Impl.c();
                 try {
-                    resultList = ((AssetInsertAdapter) databaseSyncTracker.insertAdapter).I((List) this.argument);
+                    resultList = ((AssetInsertAdapter) databaseSyncTracker.syncManager).I((List) this.argument);
                     appDatabase_Impl.q();
                     return resultList;
                 } finally {
@@ -216,19 +215,19 @@ public final class DatabaseTask implements Callable {
                     appDatabase_Impl6.k();
                 }
             case 9:
-                SnapshotDao snapshotDao = (SnapshotDao) this.delegate;
-                AppDatabase_Impl appDatabase_Impl7 = (AppDatabase_Impl) snapshotDao.database;
+                BudgetRepository snapshotDao = (BudgetRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl7 = (AppDatabase_Impl) snapshotDao.getFirst();
                 appDatabase_Impl7.c();
                 try {
-                    int handleMultiple3 = ((EntityDeleteUpdateAdapter) snapshotDao.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple3 = ((EntityDeleteUpdateAdapter) snapshotDao.getThird()).F((ArrayList) this.argument);
                     appDatabase_Impl7.q();
                     return Integer.valueOf(handleMultiple3);
                 } finally {
                     appDatabase_Impl7.k();
                 }
             case 10:
-                SnapshotDao snapshotDao2 = (SnapshotDao) this.delegate;
-                AppDatabase_Impl appDatabase_Impl8 = (AppDatabase_Impl) snapshotDao2.database;
+                BudgetRepository snapshotDao2 = (BudgetRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl8 = (AppDatabase_Impl) snapshotDao2.getFirst();
                 // Cases 10 and 24 only read. They call neither c(), q() nor k(), and they depend
                 // on argument being a w_2.
                 w_2 roomSqlQuery = (w_2) this.argument;
@@ -258,55 +257,55 @@ public final class DatabaseTask implements Callable {
                     roomSqlQuery.b();
                 }
             case 11:
-                BudgetRepository budgetRepository3 = (BudgetRepository) this.delegate;
-                AppDatabase_Impl appDatabase_Impl9 = (AppDatabase_Impl) budgetRepository3.database;
+                AccountRepository budgetRepository3 = (AccountRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl9 = (AppDatabase_Impl) budgetRepository3.getListenersOrDatabase();
                 appDatabase_Impl9.c();
                 try {
-                    Long insertAndReturnId2 = ((BudgetInsertAdapter) budgetRepository3.insertAdapter).H((BudgetEntity) this.argument);
+                    Long insertAndReturnId2 = ((BudgetInsertAdapter) budgetRepository3.getCallbacksOrInsertAdapter()).H((BudgetEntity) this.argument);
                     appDatabase_Impl9.q();
                     return insertAndReturnId2;
                 } finally {
                     appDatabase_Impl9.k();
                 }
             case 12:
-                BudgetRepository budgetRepository4 = (BudgetRepository) this.delegate;
-                AppDatabase_Impl appDatabase_Impl10 = (AppDatabase_Impl) budgetRepository4.database;
+                AccountRepository budgetRepository4 = (AccountRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl10 = (AppDatabase_Impl) budgetRepository4.getListenersOrDatabase();
                 appDatabase_Impl10.c();
                 try {
-                    resultList = ((BudgetInsertAdapter) budgetRepository4.insertAdapter).I((List) this.argument);
+                    resultList = ((BudgetInsertAdapter) budgetRepository4.getCallbacksOrInsertAdapter()).I((List) this.argument);
                     appDatabase_Impl10.q();
                     return resultList;
                 } finally {
                     appDatabase_Impl10.k();
                 }
             case 13:
-                BudgetRepository budgetRepository5 = (BudgetRepository) this.delegate;
-                AppDatabase_Impl appDatabase_Impl11 = (AppDatabase_Impl) budgetRepository5.database;
+                AccountRepository budgetRepository5 = (AccountRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl11 = (AppDatabase_Impl) budgetRepository5.getListenersOrDatabase();
                 appDatabase_Impl11.c();
                 try {
-                    int handleMultiple4 = ((BudgetUpdateAdapter) budgetRepository5.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple4 = ((BudgetUpdateAdapter) budgetRepository5.getPriorityCallbacksOrUpdateAdapter()).F((ArrayList) this.argument);
                     appDatabase_Impl11.q();
                     return Integer.valueOf(handleMultiple4);
                 } finally {
                     appDatabase_Impl11.k();
                 }
             case 14:
-                AccountRepository accountRepository = (AccountRepository) this.delegate;
-                AppDatabase_Impl appDatabase_Impl12 = (AppDatabase_Impl) accountRepository.database;
+                BudgetRepository accountRepository = (BudgetRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl12 = (AppDatabase_Impl) accountRepository.getFirst();
                 appDatabase_Impl12.c();
                 try {
-                    resultList = ((BillDao) accountRepository.insertAdapter).I((List) this.argument);
+                    resultList = ((BillDao) accountRepository.getSecond()).I((List) this.argument);
                     appDatabase_Impl12.q();
                     return resultList;
                 } finally {
                     appDatabase_Impl12.k();
                 }
             case 15:
-                AccountRepository accountRepository2 = (AccountRepository) this.delegate;
-                AppDatabase_Impl appDatabase_Impl13 = (AppDatabase_Impl) accountRepository2.database;
+                BudgetRepository accountRepository2 = (BudgetRepository) this.delegate;
+                AppDatabase_Impl appDatabase_Impl13 = (AppDatabase_Impl) accountRepository2.getFirst();
                 appDatabase_Impl13.c();
                 try {
-                    int handleMultiple5 = ((EntityDeleteUpdateAdapter) accountRepository2.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple5 = ((EntityDeleteUpdateAdapter) accountRepository2.getFourth()).F((ArrayList) this.argument);
                     appDatabase_Impl13.q();
                     return Integer.valueOf(handleMultiple5);
                 } finally {

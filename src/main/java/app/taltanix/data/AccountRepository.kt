@@ -6,13 +6,15 @@ import app.account.AccountListener
 import account.AccountService
 import app.account.sync.AccountApi
 import app.account.sync.TransactionRunner
-import app.converters.Converters
+import converter.BillTypeConverter as Converters
 import app.coroutines.RoomCoroutineHelper
 import app.dao.AccountDao
 import app.datastore.AccountDataStore
 import app.db.sql.DatabaseTask
-import app.db.sql.EntityStatement
-import app.db.sql.SharedStatement
+import app.db.sql.EntityDeleteUpdateAdapter as EntityStatement
+import app.db.sql.BulkQueryStatement as SharedStatement
+import app.taltanix.data.BudgetInsertAdapter as InsertAdapter
+import app.taltanix.data.BudgetUpdateAdapter as DeleteUpdateAdapter
 import app.log.Logger
 import app.source.DataSource
 import com.taltanix.core.database.AppDatabase_Impl

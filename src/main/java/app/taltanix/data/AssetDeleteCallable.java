@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
 public final class AssetDeleteCallable implements Callable {
     // Selects which operation this callable runs
     public final int kind;
-    public final AssetDao_Impl dao;
+    public final RepositoryHub dao;
     public final List uuids;
 
-    public AssetDeleteCallable(AssetDao_Impl assetDao_Impl, List list, int i) {
+    public AssetDeleteCallable(RepositoryHub repositoryHub, List list, int i) {
         this.kind = i;
-        this.dao = assetDao_Impl;
+        this.dao = repositoryHub;
         this.uuids = list;
     }
 
@@ -32,14 +32,14 @@ public final class AssetDeleteCallable implements Callable {
                 // index 1. Each uuid therefore fills one placeholder, in list order.
                 sa.b_2.g(sbX, list.size());
                 sbX.append(")");
-                i_2 sqlStatementD = ((AppDatabase_Impl) this.dao.__db).d(sbX.toString());
+                i_2 sqlStatementD = ((AppDatabase_Impl) this.dao.database).d(sbX.toString());
                 int i2 = 1;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     sqlStatementD.k(i2, (String) it.next());
                     i2++;
                 }
-                t_2 roomDatabase = (AppDatabase_Impl) this.dao.__db;
+                t_2 roomDatabase = (AppDatabase_Impl) this.dao.database;
                 // Only the execution is inside the transaction. Building the statement and
                 // supplying its values happen before c().
                 roomDatabase.c();
@@ -51,10 +51,10 @@ public final class AssetDeleteCallable implements Callable {
                     roomDatabase.k();
                 }
             default:
-                t_2 roomDatabase2 = (AppDatabase_Impl) this.dao.__db;
+                t_2 roomDatabase2 = (AppDatabase_Impl) this.dao.database;
                 roomDatabase2.c();
                 try {
-                    resultListI = ((AssetInsertAdapter) this.dao.assetDao).I(list);
+                    resultListI = ((AssetInsertAdapter2) this.dao.graph).I(list);
                     roomDatabase2.q();
                 } finally {
                     roomDatabase2.k();

@@ -13,12 +13,12 @@ import y6.i_2;
 public final class AssetInsertAdapter2 extends j_2 {
 
     public final int select;
-    public final AssetDao_Impl dao;
+    public final RepositoryHub dao;
 
-    public AssetInsertAdapter2(AssetDao_Impl assetDao_Impl, AppDatabase_Impl appDatabase_Impl, int kind) {
+    public AssetInsertAdapter2(RepositoryHub repositoryHub, AppDatabase_Impl appDatabase_Impl, int kind) {
         super(appDatabase_Impl, 0);
         this.select = kind;
-        this.dao = assetDao_Impl;
+        this.dao = repositoryHub;
     }
 
     @Override

@@ -18,12 +18,12 @@ import java.util.concurrent.Callable;
 public final class AssetListCallable implements Callable {
     // Selects which query this callable runs
     public final int kind;
-    public final AssetDao_Impl dao;
+    public final RepositoryHub dao;
     public final w_2 query;
 
-    public AssetListCallable(AssetDao_Impl assetDao_Impl, w_2 roomSqlQuery, int i) {
+    public AssetListCallable(RepositoryHub repositoryHub, w_2 roomSqlQuery, int i) {
         this.kind = i;
-        this.dao = assetDao_Impl;
+        this.dao = repositoryHub;
         this.query = roomSqlQuery;
     }
 
@@ -33,7 +33,7 @@ public final class AssetListCallable implements Callable {
         w_2 roomSqlQuery = this.query;
         switch (i2) {
             case 0:
-                AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.dao.database;
                 Cursor cursor = t2.c0_2.u(roomDatabase, roomSqlQuery, false);
                 try {
                     // Column indexes are looked up by name once, before the loop, not once per
@@ -80,7 +80,7 @@ public final class AssetListCallable implements Callable {
             // This mapping is the same as kind 0. The two kinds differ only in the query passed to
             // the constructor.
             case 1:
-                AppDatabase_Impl roomDatabase2 = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl roomDatabase2 = (AppDatabase_Impl) this.dao.database;
                 Cursor cursor2 = t2.c0_2.u(roomDatabase2, roomSqlQuery, false);
                 try {
                     int columnIndexOrThrow17 = t2.q_2.n(cursor2, "asset_id");
@@ -117,7 +117,7 @@ public final class AssetListCallable implements Callable {
             // Reads by fixed position. The query must select the asset id first and the uuid
             // second, or the values land in the wrong fields.
             default:
-                AppDatabase_Impl roomDatabase3 = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl roomDatabase3 = (AppDatabase_Impl) this.dao.database;
                 Cursor cursor3 = t2.c0_2.u(roomDatabase3, roomSqlQuery, false);
                 try {
                     ArrayList arrayList3 = new ArrayList(cursor3.getCount());

@@ -13,12 +13,12 @@ import y6.i_2;
 public final class AssetUpdateAdapter2 extends j_2 {
     // Conflict strategy: 0 = ABORT, 1 = IGNORE, otherwise REPLACE
     public final int kind;
-    public final AssetDao_Impl dao;
+    public final RepositoryHub dao;
 
-    public AssetUpdateAdapter2(AssetDao_Impl assetDao_Impl, AppDatabase_Impl appDatabase_Impl, int i) {
+    public AssetUpdateAdapter2(RepositoryHub repositoryHub, AppDatabase_Impl appDatabase_Impl, int i) {
         super(appDatabase_Impl, 0);
         this.kind = i;
-        this.dao = assetDao_Impl;
+        this.dao = repositoryHub;
     }
 
     @Override // t6.j_2
@@ -32,7 +32,7 @@ public final class AssetUpdateAdapter2 extends j_2 {
                 sqlStatement.k(4, assetEntity.description);
                 sqlStatement.w(5, assetEntity.quota);
                 sqlStatement.w(6, assetEntity.balance);
-                Object billTypeConverter = this.dao.cache;
+                Object billTypeConverter = this.dao.pending;
                 // asset_type is written through BillTypeConverter.n and read back through
                 // BillTypeConverter.u. The two must stay inverse for rows to round-trip.
                 sqlStatement.L(7, BillTypeConverter.n(assetEntity.type));
@@ -57,7 +57,7 @@ public final class AssetUpdateAdapter2 extends j_2 {
                 sqlStatement.k(4, assetEntity2.description);
                 sqlStatement.w(5, assetEntity2.quota);
                 sqlStatement.w(6, assetEntity2.balance);
-                Object billTypeConverter2 = this.dao.cache;
+                Object billTypeConverter2 = this.dao.pending;
                 sqlStatement.L(7, BillTypeConverter.n(assetEntity2.type));
                 sqlStatement.L(8, assetEntity2.rawId);
                 sqlStatement.k(9, assetEntity2.uuid);
@@ -78,7 +78,7 @@ public final class AssetUpdateAdapter2 extends j_2 {
                 sqlStatement.k(4, assetEntity3.description);
                 sqlStatement.w(5, assetEntity3.quota);
                 sqlStatement.w(6, assetEntity3.balance);
-                Object billTypeConverter3 = this.dao.cache;
+                Object billTypeConverter3 = this.dao.pending;
                 sqlStatement.L(7, BillTypeConverter.n(assetEntity3.type));
                 sqlStatement.L(8, assetEntity3.rawId);
                 sqlStatement.k(9, assetEntity3.uuid);

@@ -5,9 +5,9 @@ import app.db.sql.BulkQueryStatement;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 /**
- * An asset_record DAO of the app database (AppDatabase.billResetCallable()): its two shared
- * statements delete the records of one asset (firstStatement) and one record by id
- * (secondStatement); BillAmountQuery runs them.
+ * A bill DAO of the app database (AppDatabase.billResetCallable()): its two shared statements
+ * delete every bill of a book (firstStatement) and one bill by id (secondStatement); BillAmountQuery
+ * runs them.
  */
 public final class BillResetCallable {
     public final Object database;
@@ -16,7 +16,7 @@ public final class BillResetCallable {
 
     public BillResetCallable(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.firstStatement = new BulkQueryStatement(appDatabase_Impl, 4);
-        this.secondStatement = new BulkQueryStatement(appDatabase_Impl, 5);
+        this.firstStatement = new BulkQueryStatement(appDatabase_Impl, 8);
+        this.secondStatement = new BulkQueryStatement(appDatabase_Impl, 6);
     }
 }

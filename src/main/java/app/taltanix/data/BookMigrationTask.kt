@@ -14,7 +14,8 @@ import com.taltanix.core.database.AppDatabase_Impl
 import com.taltanix.core.database.book.BookDatabase
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
-import daosupport.DaoAdapter
+import app.db.sql.BillDao as DaoAdapter
+import app.taltanix.data.ImportRecordDao as UpdateAdapter
 import daosupport.DaoCallable
 import execution.ExecutionContextManager
 import execution.TaskOrdering

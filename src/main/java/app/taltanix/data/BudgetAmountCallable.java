@@ -22,8 +22,8 @@ public final class BudgetAmountCallable implements Callable {
     @Override
     public final Object call() {
         AccountRepository accountRepository = this.dao;
-        t6.t_2 roomDatabase = (AppDatabase_Impl) accountRepository.orderedCallbacks;
-        ek.w_2 bulkQueryStatement = (a9.g_2) accountRepository.transactionRunner;
+        t6.t_2 roomDatabase = (AppDatabase_Impl) accountRepository.getListenersOrDatabase();
+        ek.w_2 bulkQueryStatement = (app.db.sql.BulkQueryStatement) accountRepository.getTransactionRunnerOrStatement();
         y6.i_2 statement = bulkQueryStatement.b();
         statement.w(1, this.amount);
         // Parameter 2 is always 0.0f; the caller has no way to set it.

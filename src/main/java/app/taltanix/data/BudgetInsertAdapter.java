@@ -38,7 +38,7 @@ public final class BudgetInsertAdapter extends t6.j_2 {
                 statement.L(4, budgetEntity.bookId);
                 statement.L(5, budgetEntity.date);
                 statement.w(6, budgetEntity.balance);
-                Object listeners = this.dao.listeners;
+                Object listeners = this.dao.getPriorityListenersOrConverters();
                 BudgetType type = budgetEntity.type;
                 ei.n_2.g(type, "type");
                 // The type is stored as its enum ordinal, so the third BudgetType constant is
@@ -61,7 +61,7 @@ public final class BudgetInsertAdapter extends t6.j_2 {
                 statement.L(4, budgetEntity.bookId);
                 statement.L(5, budgetEntity.date);
                 statement.w(6, budgetEntity.balance);
-                Object listeners = this.dao.listeners;
+                Object listeners = this.dao.getPriorityListenersOrConverters();
                 BudgetType type = budgetEntity.type;
                 ei.n_2.g(type, "type");
                 statement.L(7, (long) type.ordinal());

@@ -46,7 +46,7 @@ public final class BudgetQueryTask implements Callable {
         switch (this.select) {
             case 0:
                 Cursor cursor = c0_2.u(
-                        (AppDatabase_Impl) this.stateFlow.accountId,
+                        (AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(),
                         this.sqlQuery,
                         false);
                 try {
@@ -102,7 +102,7 @@ public final class BudgetQueryTask implements Callable {
                 }
             case 1: {
                 Cursor cursor2 = c0_2.u(
-                        (AppDatabase_Impl) this.stateFlow.accountId,
+                        (AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(),
                         this.sqlQuery,
                         false);
                 try {
@@ -203,7 +203,7 @@ public final class BudgetQueryTask implements Callable {
             case 2: {
                 // This kind reads only the first column by position, so the query must put the id
                 // first. The column's name is never checked.
-                Cursor cursor3 = c0_2.u((AppDatabase_Impl) this.stateFlow.accountId, this.sqlQuery, false);
+                Cursor cursor3 = c0_2.u((AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(), this.sqlQuery, false);
                 try {
                     ArrayList arrayList3 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
@@ -217,7 +217,7 @@ public final class BudgetQueryTask implements Callable {
             }
             case 3: {
                 Cursor cursor4 = c0_2.u(
-                        (AppDatabase_Impl) this.stateFlow.accountId,
+                        (AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(),
                         this.sqlQuery,
                         false);
                 try {
@@ -263,7 +263,7 @@ public final class BudgetQueryTask implements Callable {
             }
             case 4:
                 Cursor cursor5 = c0_2.u(
-                        (AppDatabase_Impl) this.stateFlow.accountId,
+                        (AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(),
                         this.sqlQuery,
                         false);
                 try {
@@ -308,7 +308,7 @@ public final class BudgetQueryTask implements Callable {
                 }
             case 5:
                 Cursor cursor6 = c0_2.u(
-                        (AppDatabase_Impl) this.stateFlow.accountId,
+                        (AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(),
                         this.sqlQuery,
                         false);
                 try {
@@ -353,7 +353,7 @@ public final class BudgetQueryTask implements Callable {
                 }
             default: {
                 Cursor cursor7 = c0_2.u(
-                        (AppDatabase_Impl) this.stateFlow.accountId,
+                        (AppDatabase_Impl) this.stateFlow.getListenersOrDatabase(),
                         this.sqlQuery,
                         false);
                 try {

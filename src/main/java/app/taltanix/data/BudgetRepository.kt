@@ -2,7 +2,7 @@ package app.taltanix.data
 
 import android.content.Context
 import com.taltanix.core.database.AppDatabase_Impl
-import ee.IBudgetRepository
+import app.taltanix.base.AccountListener as IBudgetRepository
 import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.HashMap
@@ -44,12 +44,12 @@ class BudgetRepository : IBudgetRepository {
 
     constructor(database: AppDatabase_Impl) {
         first = database
-        second = app.db.sql.InsertAdapter(database, 4)
-        app.db.sql.InsertAdapter(database, 5)
-        third = app.db.sql.DaoStatement(database, 11)
-        fourth = app.db.sql.DaoStatement(database, 12)
-        app.db.sql.DaoStatement(database, 13)
-        app.db.sql.DaoStatement(database, 14)
+        second = app.db.sql.BillDao(database, 4)
+        app.db.sql.BillDao(database, 5)
+        third = app.db.sql.EntityDeleteUpdateAdapter(database, 11)
+        fourth = app.db.sql.EntityDeleteUpdateAdapter(database, 12)
+        app.db.sql.EntityDeleteUpdateAdapter(database, 13)
+        app.db.sql.EntityDeleteUpdateAdapter(database, 14)
     }
 
     constructor(store: a5.r0, tasks: List<*>) {
@@ -220,14 +220,13 @@ class BudgetRepository : IBudgetRepository {
         }
     }
 
-    override suspend fun insertAll(budgets: List<*>): Long {
-        // Budgets must be an ArrayList, or the cast throws ClassCastException.
-        val block = app.db.sql.TransactionBlock(this, budgets as ArrayList<*>, 9)
-        return t6.g_2.p(first as AppDatabase_Impl, block)
+    suspend fun insertAll(budgets: List<*>): List<*> {
+        val block = app.db.sql.DatabaseTask(this, budgets, 14)
+        return t6.g_2.p(first as AppDatabase_Impl, block) as List<*>
     }
 
-    override suspend fun deleteAll(budgets: List<*>): Int {
-        val task = TransactionTask(this, budgets, 1)
-        return t6.g_2.p(first as AppDatabase_Impl, task)
+    suspend fun deleteAll(budgets: List<*>): Int {
+        val task = app.db.sql.DatabaseTask(this, ArrayList(budgets), 9)
+        return t6.g_2.p(first as AppDatabase_Impl, task) as Int
     }
 }

@@ -13,12 +13,12 @@ import y6.i_2;
 public final class BudgetUpdateAdapter extends j_2 {
     // Conflict strategy: 0 = ABORT, 1 = IGNORE, otherwise REPLACE
     public final int kind;
-    public final BudgetDao_Impl dao;
+    public final AccountRepository dao;
 
-    public BudgetUpdateAdapter(BudgetDao_Impl budgetDao_Impl, AppDatabase_Impl appDatabase_Impl, int i) {
+    public BudgetUpdateAdapter(AccountRepository accountRepository, AppDatabase_Impl appDatabase_Impl, int i) {
         super(appDatabase_Impl, 0);
         this.kind = i;
-        this.dao = budgetDao_Impl;
+        this.dao = accountRepository;
     }
 
     @Override // t6.j_2
@@ -39,7 +39,7 @@ public final class BudgetUpdateAdapter extends j_2 {
                 sqlStatement.L(4, budgetEntity.bookId);
                 sqlStatement.L(5, budgetEntity.date);
                 sqlStatement.w(6, budgetEntity.balance);
-                Object billTypeConverter = this.dao.__billTypeConverter;
+                Object billTypeConverter = this.dao.getPriorityListenersOrConverters();
                 BudgetType budgetType = budgetEntity.type;
                 ei.n_2.g(budgetType, "type");
                 // The type is stored as its ordinal. Reordering or inserting BudgetType constants
@@ -65,7 +65,7 @@ public final class BudgetUpdateAdapter extends j_2 {
                 sqlStatement.L(4, budgetEntity2.bookId);
                 sqlStatement.L(5, budgetEntity2.date);
                 sqlStatement.w(6, budgetEntity2.balance);
-                Object billTypeConverter2 = this.dao.__billTypeConverter;
+                Object billTypeConverter2 = this.dao.getPriorityListenersOrConverters();
                 BudgetType budgetType2 = budgetEntity2.type;
                 ei.n_2.g(budgetType2, "type");
                 sqlStatement.L(7, budgetType2.ordinal());
@@ -87,7 +87,7 @@ public final class BudgetUpdateAdapter extends j_2 {
                 sqlStatement.L(4, budgetEntity3.bookId);
                 sqlStatement.L(5, budgetEntity3.date);
                 sqlStatement.w(6, budgetEntity3.balance);
-                Object billTypeConverter3 = this.dao.__billTypeConverter;
+                Object billTypeConverter3 = this.dao.getPriorityListenersOrConverters();
                 BudgetType budgetType3 = budgetEntity3.type;
                 ei.n_2.g(budgetType3, "type");
                 sqlStatement.L(7, budgetType3.ordinal());

@@ -1,18 +1,23 @@
 package app.taltanix.data;
 
+import app.db.sql.BulkQueryStatement;
+
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import converter.BillTypeConverter;
 
 /**
  * The asset_record DAO of the app database (AppDatabase.snapshotQueryDao()): the insert and update
- * adapters of AssetRecordEntity rows.
+ * adapters of AssetRecordEntity rows and the shared statements that delete the records of one asset
+ * (deleteHistoryHelper) and one record by id (maxVersionHelper).
  */
 public final class CategoryQueryDao {
     public final Object database;
     public final BillTypeConverter typeConverter;
     public final Object insertAdapter;
     public final Object updateAdapter;
+    public final Object deleteHistoryHelper;
+    public final Object maxVersionHelper;
 
     public CategoryQueryDao(AppDatabase_Impl appDatabase_Impl) {
         this.typeConverter = new BillTypeConverter();
@@ -20,5 +25,7 @@ public final class CategoryQueryDao {
         this.insertAdapter = new AssetRecordInsertAdapter(this, appDatabase_Impl, 0);
         new AssetRecordInsertAdapter(this, appDatabase_Impl, 1);
         this.updateAdapter = new AssetRecordUpdateAdapter(this, appDatabase_Impl, 0);
+        this.deleteHistoryHelper = new BulkQueryStatement(appDatabase_Impl, 4);
+        this.maxVersionHelper = new BulkQueryStatement(appDatabase_Impl, 5);
     }
 }

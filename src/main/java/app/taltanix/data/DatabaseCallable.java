@@ -27,20 +27,20 @@ public final class DatabaseCallable implements Callable {
         switch (this.kind) {
             case 0:
                 DatabaseSyncTracker databaseSyncTracker = (DatabaseSyncTracker) this.target;
-                storage.Database db = (AppDatabase_Impl) databaseSyncTracker.database;
-                statements.StatementPool statementPool = (queries.SharedStatement) databaseSyncTracker.updateAdapter;
-                sqlite.SqlStatement statementResetRange = statementPool.acquire();
+                t6.t_2 db = (AppDatabase_Impl) databaseSyncTracker.database;
+                ek.w_2 statementPool = (app.db.sql.BulkQueryStatement) databaseSyncTracker.updateAdapter;
+                y6.i_2 statementResetRange = statementPool.b();
                 // This branch binds the int to slot 1 and the long to slot 2. The other branch
                 // binds them in the reverse order, so each order must match its own statement's
                 // placeholders.
-                statementResetRange.bindLong(1, this.intParam);
-                statementResetRange.bindLong(2, this.longParam);
+                statementResetRange.L(1, this.intParam);
+                statementResetRange.L(2, this.longParam);
                 try {
                     // The update runs inside a transaction. If setTransactionSuccessful is not
                     // reached before endTransaction, the change is rolled back.
                     db.beginTransaction();
                     try {
-                        Integer updatedRows = Integer.valueOf(statementResetRange.executeUpdateDelete());
+                        Integer updatedRows = Integer.valueOf(statementResetRange.b());
                         db.setTransactionSuccessful();
                         return updatedRows;
                     } finally {
@@ -49,30 +49,30 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     // The pooled statement is released only after the transaction has ended. It
                     // goes back to the pool even when the update or the commit throws.
-                    statementPool.release(statementResetRange);
+                    statementPool.z(statementResetRange);
                 }
             default:
                 AccountRepository accountRepository = (AccountRepository) this.target;
-                storage.Database db2 = (AppDatabase_Impl) accountRepository.orderedCallbacks;
-                statements.StatementPool statementPool2 = (queries.SharedStatement) accountRepository.datastore;
-                sqlite.SqlStatement statementResetRange2 = statementPool2.acquire();
+                t6.t_2 db2 = (AppDatabase_Impl) accountRepository.getListenersOrDatabase();
+                ek.w_2 statementPool2 = (app.db.sql.BulkQueryStatement) accountRepository.getDatastoreOrStatement();
+                y6.i_2 statementResetRange2 = statementPool2.b();
                 long j = this.longParam;
-                statementResetRange2.bindLong(1, j);
+                statementResetRange2.L(1, j);
                 int i = this.intParam;
-                statementResetRange2.bindLong(2, i);
+                statementResetRange2.L(2, i);
                 try {
                     db2.beginTransaction();
                     try {
-                        statementResetRange2.executeUpdateDelete();
+                        statementResetRange2.b();
                         db2.setTransactionSuccessful();
                         // The affected-row count is discarded here. This path reports completion
                         // only, not how many rows changed.
-                        return runtime.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         db2.endTransaction();
                     }
                 } finally {
-                    statementPool2.release(statementResetRange2);
+                    statementPool2.z(statementResetRange2);
                 }
         }
     }

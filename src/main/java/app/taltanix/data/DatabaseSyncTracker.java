@@ -86,10 +86,10 @@ public final class DatabaseSyncTracker implements AccountListener {
         this.converter = new BillTypeConverter();
         this.database = database;
 
-        SyncInsertAdapter insertAdapterA = new SyncInsertAdapter(this, database, 0);
+        AssetInsertAdapter insertAdapterA = new AssetInsertAdapter(this, database, 0);
         this.syncManager = insertAdapterA;
 
-        new SyncInsertAdapter(this, database, 1);
+        new AssetInsertAdapter(this, database, 1);
 
         new EntityDeleteUpdateAdapter(database, 4);
 

@@ -29,7 +29,7 @@ public final class IdQueryCallable implements Callable {
             case 0:
                 DatabaseSyncTracker databaseSyncTracker = (DatabaseSyncTracker) this.owner;
                 t6.t_2 roomDatabase = (AppDatabase_Impl) databaseSyncTracker.database;
-                ek.w_2 bulkQueryStatement = (a9.g_2) databaseSyncTracker.deleteAdapter;
+                ek.w_2 bulkQueryStatement = (app.db.sql.BulkQueryStatement) databaseSyncTracker.deleteAdapter;
                 y6.i_2 acquire = bulkQueryStatement.b();
                 // Only parameter 1 is bound, and it gets the id.
                 acquire.L(1, this.id);
@@ -54,7 +54,7 @@ public final class IdQueryCallable implements Callable {
             case 1:
                 BookDao bookDao = (BookDao) this.owner;
                 t6.t_2 roomDatabase2 = (AppDatabase_Impl) bookDao.database;
-                ek.w_2 bulkQueryStatement2 = (a9.g_2) bookDao.fourthAction;
+                ek.w_2 bulkQueryStatement2 = (app.db.sql.BulkQueryStatement) bookDao.fourthAction;
                 y6.i_2 acquire2 = bulkQueryStatement2.b();
                 acquire2.L(1, this.id);
                 try {
@@ -71,8 +71,8 @@ public final class IdQueryCallable implements Callable {
                 }
             case 2:
                 AccountRepository accountRepository = (AccountRepository) this.owner;
-                t6.t_2 roomDatabase3 = (AppDatabase_Impl) accountRepository.orderedCallbacks;
-                ek.w_2 bulkQueryStatement3 = (a9.g_2) accountRepository.source;
+                t6.t_2 roomDatabase3 = (AppDatabase_Impl) accountRepository.getListenersOrDatabase();
+                ek.w_2 bulkQueryStatement3 = (app.db.sql.BulkQueryStatement) accountRepository.getSourceOrStatement();
                 y6.i_2 acquire3 = bulkQueryStatement3.b();
                 acquire3.L(1, this.id);
                 try {
@@ -90,7 +90,7 @@ public final class IdQueryCallable implements Callable {
             case 3:
                 CategoryRepository categoryRepository = (CategoryRepository) this.owner;
                 t6.t_2 roomDatabase4 = (AppDatabase_Impl) categoryRepository.database;
-                ek.w_2 bulkQueryStatement4 = (a9.g_2) categoryRepository.appContext;
+                ek.w_2 bulkQueryStatement4 = (app.db.sql.BulkQueryStatement) categoryRepository.lastStatement;
                 y6.i_2 acquire4 = bulkQueryStatement4.b();
                 acquire4.L(1, this.id);
                 try {
@@ -107,7 +107,7 @@ public final class IdQueryCallable implements Callable {
                 }
             default:
                 EditTextDelegate editTextDelegate = (EditTextDelegate) this.owner;
-                ek.w_2 bulkQueryStatement5 = (a9.g_2) editTextDelegate.handleDrawable;
+                ek.w_2 bulkQueryStatement5 = (app.db.sql.BulkQueryStatement) editTextDelegate.handleDrawable;
                 t6.t_2 roomDatabase5 = (AppDatabase_Impl) editTextDelegate.host;
                 y6.i_2 acquire5 = bulkQueryStatement5.b();
                 acquire5.L(1, this.id);

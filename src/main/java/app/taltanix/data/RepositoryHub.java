@@ -92,7 +92,7 @@ public final class RepositoryHub implements AccountListener
         obj = new AssetInsertAdapter2(this, appDatabase_Impl, 0);
         this.graph = obj;
         obj = new AssetInsertAdapter2(this, appDatabase_Impl, 1);
-        obj = new SharedStatement(appDatabase_Impl, 4);
+        obj = new app.db.sql.BulkQueryStatement(appDatabase_Impl, 4);
         obj = new AssetUpdateAdapter2(this, appDatabase_Impl, 0);
         this.lock = obj;
         obj = new AssetUpdateAdapter2(this, appDatabase_Impl, 1);

@@ -15,12 +15,12 @@ import java.util.concurrent.Callable;
 public final class UpdateCountCallable implements Callable {
     // Selects which shared statement this callable runs
     public final int kind;
-    public final AssetRecordDao_Impl dao;
+    public final CategoryQueryDao dao;
     public final long key;
 
-    public UpdateCountCallable(AssetRecordDao_Impl assetRecordDao_Impl, long j, int i) {
+    public UpdateCountCallable(CategoryQueryDao categoryQueryDao, long j, int i) {
         this.kind = i;
-        this.dao = assetRecordDao_Impl;
+        this.dao = categoryQueryDao;
         this.key = j;
     }
 
@@ -33,9 +33,9 @@ public final class UpdateCountCallable implements Callable {
         Integer numValueOf = 0;
         switch (i) {
             case 0:
-                AssetRecordDao_Impl assetRecordDao_Impl = this.dao;
-                t_2 roomDatabase = (AppDatabase_Impl) assetRecordDao_Impl.__db;
-                w_2 bulkQueryStatement = (BulkQueryStatement) assetRecordDao_Impl.deleteHistoryHelper;
+                CategoryQueryDao categoryQueryDao = this.dao;
+                t_2 roomDatabase = (AppDatabase_Impl) categoryQueryDao.database;
+                w_2 bulkQueryStatement = (BulkQueryStatement) categoryQueryDao.deleteHistoryHelper;
                 // The statement is taken before the transaction starts. It is passed to z in the
                 // outer finally, so that happens even when the transaction calls throw.
                 i_2 sqlStatementCreateStatement = bulkQueryStatement.b();
@@ -56,8 +56,8 @@ public final class UpdateCountCallable implements Callable {
                 }
                 return numValueOf;
             default:
-                AssetRecordDao_Impl assetRecordDao_Impl2 = this.dao;
-                t_2 roomDatabase2 = (AppDatabase_Impl) assetRecordDao_Impl2.__db;
+                CategoryQueryDao assetRecordDao_Impl2 = this.dao;
+                t_2 roomDatabase2 = (AppDatabase_Impl) assetRecordDao_Impl2.database;
                 w_2 bulkQueryStatement2 = (BulkQueryStatement) assetRecordDao_Impl2.maxVersionHelper;
                 i_2 sqlStatementCreateStatement2 = bulkQueryStatement2.b();
                 sqlStatementCreateStatement2.L(1, j);
