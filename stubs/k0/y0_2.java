@@ -2,6 +2,7 @@
 // x(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy); it also holds
 // R8-outlined data-class helpers: g(hash, 31, s) = (hash + s.hashCode()) * 31, p(sb, end, n) = sb + n + end,
 // v(sb, a, b, c, d) appends four texts.
+// Glance member: b(first, second) = GlanceModifier.then.
 package k0;
 
 public final class y0_2 {
@@ -21,5 +22,9 @@ public final class y0_2 {
 
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static o5.n_2 b(o5.n_2 first, o5.n_2 second) {
+        return first.b(second);
     }
 }

@@ -1,3 +1,4 @@
+// Glance member: f(provider, modifier, contentScale, colorFilter, composer, changed) = Image.
 package kl;
 
 /**
@@ -12,5 +13,10 @@ public class b_2 {
     /** getKotlinClass(javaClass) */
     public static ki.c_2 P(Class javaClass) {
         return ei.b0_2.a.b(javaClass);
+    }
+
+    public static void f(o5.a_2 provider, o5.n_2 modifier, int contentScale, o5.d_2 colorFilter, x0.o_2 composer,
+            int changed) {
+        o5.GlanceNodes.image(provider, modifier, contentScale, colorFilter, composer);
     }
 }

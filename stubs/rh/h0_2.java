@@ -3,6 +3,7 @@
 // also took in the app's getDrawableId (rh/ComposeUtilsKt.kt, not yet in the build) as B: the id of the drawable of
 // that name in the app's package, 0 when there is none.
 // The name also holds a Kotlin collections helper: n = SetBuilder.build (what buildSet returns).
+// Glance member: W(pairs) = actionParametersOf: the pairs as mutable action parameters.
 package rh;
 
 public final class h0_2 {
@@ -18,5 +19,13 @@ public final class h0_2 {
     /** build(): the builder's set, read-only from now on. */
     public static sh.j_2 n(sh.j_2 builder) {
         return builder.build();
+    }
+
+    public static p5.f_2 W(p5.d_2[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (p5.d_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return new p5.f_2(map);
     }
 }

@@ -1,3 +1,4 @@
+// Glance member: e(modifier, horizontalAlignment, verticalAlignment, content, composer, changed) = Row.
 package sa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +20,10 @@ public class b_2 {
     /** Appends count "?" placeholders separated by commas. */
     public static void g(StringBuilder builder, int count) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static void e(o5.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content,
+            x0.o_2 composer, int changed) {
+        o5.GlanceNodes.row(modifier, horizontalAlignment, verticalAlignment, content, composer);
     }
 }

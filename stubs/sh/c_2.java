@@ -1,5 +1,5 @@
 // Stands in for androidx.room.Room as the obfuscated names call it (sh.c_2): r = databaseBuilder.
-// The tree also uses this name for a Compose layout helper (f); that role is not written here.
+// Glance member: f(modifier, composer, changed) = Spacer.
 package sh;
 
 import android.content.Context;
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public static t6.r_2 r(Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
         return new t6.r_2(Room.databaseBuilder(context, klass, name));
+    }
+
+    public static void f(o5.n_2 modifier, x0.o_2 composer, int changed) {
+        o5.GlanceNodes.spacer(modifier, composer);
     }
 }

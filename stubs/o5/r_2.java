@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.Visibility.
+package o5;
+
+public enum r_2 {
+    Visible,
+    Invisible,
+    Gone
+}
