@@ -883,7 +883,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     }
 
     @Override
-    public void onRecord(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpResponse response) {
         CallResults.complete((DeferredResult) target, response);
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for retrofit2.Response under the second name the tree gives it (http.HttpResponse); the same as
+// app.http.HttpResponse.
+package http;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class HttpResponse<T> extends app.http.HttpResponse<T> {
+    public HttpResponse(Response raw, T body, ResponseBody errorBody) {
+        super(raw, body, errorBody);
+    }
+}

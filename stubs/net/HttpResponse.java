@@ -1,0 +1,12 @@
+// Stand-in for retrofit2.Response under the third name the tree gives it (net.HttpResponse); the same as
+// app.http.HttpResponse.
+package net;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class HttpResponse<T> extends app.http.HttpResponse<T> {
+    public HttpResponse(Response raw, T body, ResponseBody errorBody) {
+        super(raw, body, errorBody);
+    }
+}
