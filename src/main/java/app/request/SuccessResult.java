@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.limit.DataSource;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class SuccessResult extends AssetSummaryCallable {
     public final Drawable drawable;
     public final ImageRequest request;
     public final DataSource dataSource;
-    public final MemoryCache$Key memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
@@ -23,7 +23,7 @@ public final class SuccessResult extends AssetSummaryCallable {
      * Stores the arguments as given. memoryCacheKey and diskCacheKey may be null, but hashCode
      * dereferences drawable, request and dataSource.
      */
-    public SuccessResult(Drawable drawable, ImageRequest request, DataSource dataSource, MemoryCache$Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Drawable drawable, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;
         this.dataSource = dataSource;

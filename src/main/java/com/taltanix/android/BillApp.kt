@@ -5,7 +5,7 @@ import androidx.tracing.Trace
 import app.di.AppComponent2
 import app.di.StartupTimer
 import coil.ImageLoader
-import app.di.ImageLoaderFactory
+import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import dagger.hilt.EntryPoints
