@@ -1,14 +1,37 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an obfuscated name: the extras of the owner it was
 // made from, read through the library's CreationExtras.
+// The tree also uses this name for androidx.lifecycle.Lifecycle: made from a library lifecycle, M0() = getCurrentState
+// (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
 package androidx.fragment.app;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class l_2 extends CreationExtras {
     private final CreationExtras source;
+    private final Lifecycle lifecycle;
 
     public l_2(CreationExtras source) {
         this.source = source;
+        this.lifecycle = null;
+    }
+
+    public l_2(Lifecycle lifecycle) {
+        this.source = CreationExtras.Empty.INSTANCE;
+        this.lifecycle = lifecycle;
+    }
+
+    public androidx.lifecycle.o_2 M0() {
+        return androidx.lifecycle.o_2.of(lifecycle.getCurrentState());
+    }
+
+    public void L0(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public void R0(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
     public DelegateWrapper viewModelComponent;
 
     public Hilt_ComposeActivity() {
-        n(new l_2(this, 2));
+        addOnContextAvailableListener(new l_2(this, 2));
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class Hilt_MainActivity extends ComposeActivity {
     public boolean injected = false;
 
     public Hilt_MainActivity() {
-        n(new l_2(this, 3));
+        addOnContextAvailableListener(new l_2(this, 3));
     }
 
     @Override

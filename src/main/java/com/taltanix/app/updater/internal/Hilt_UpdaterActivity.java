@@ -12,7 +12,7 @@ public abstract class Hilt_UpdaterActivity extends ComposeActivity {
     public boolean injected = false;
 
     public Hilt_UpdaterActivity() {
-        n(new l_2(this, 1));
+        addOnContextAvailableListener(new l_2(this, 1));
     }
 
     @Override
