@@ -1,8 +1,9 @@
 // Stand-in for Glance's layout and text composables (Box, Row, Column, Spacer, Text, Image), which R8 merged
 // into several obfuscated classes (t2.q_2.a, sa.b_2.e, sh.c_2.f, app.screens.common.h0_2.u, kl.b_2.f): each
 // emits its Emittable into the widget's tree. The node lives in the composition's slot table and is inserted
-// into the Glance applier's current node (composer.a, an o5.b_2) the first time; a node's content is composed
-// with that node as the applier's current one. The node classes are Glance's Emittables of those composables.
+// into the Glance applier's current node (composer.a, an androidx.glance.Applier such as o5.b_2) the first time; a node's content is composed
+// with that node as the applier's current one. The node classes are Glance's Emittables of those composables (the
+// Box's is androidx.glance.layout.EmittableBox).
 package o5;
 
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class GlanceNodes {
     private GlanceNodes() {
-    }
-
-    public static final class Box extends k {
-        public w5.c_2 contentAlignment = w5.c_2.d;
-
-        public Box() {
-            super(Integer.MAX_VALUE);
-        }
     }
 
     public static final class Row extends k implements w5.s_2 {
@@ -39,32 +32,32 @@ public final class GlanceNodes {
     }
 
     public static final class Spacer implements i_2 {
-        private n_2 modifier = l_2.a;
+        private androidx.glance.GlanceModifier modifier = l_2.a;
 
         @Override
-        public n_2 getModifier() {
+        public androidx.glance.GlanceModifier getModifier() {
             return modifier;
         }
 
         @Override
-        public void setModifier(n_2 modifier) {
+        public void setModifier(androidx.glance.GlanceModifier modifier) {
             this.modifier = modifier;
         }
     }
 
     public static final class Text implements i_2 {
-        private n_2 modifier = l_2.a;
+        private androidx.glance.GlanceModifier modifier = l_2.a;
         public String text = "";
         public b6.f_2 style;
         public int maxLines = Integer.MAX_VALUE;
 
         @Override
-        public n_2 getModifier() {
+        public androidx.glance.GlanceModifier getModifier() {
             return modifier;
         }
 
         @Override
-        public void setModifier(n_2 modifier) {
+        public void setModifier(androidx.glance.GlanceModifier modifier) {
             this.modifier = modifier;
         }
 
@@ -89,7 +82,7 @@ public final class GlanceNodes {
             composer.b0(node);
         }
         node.setModifier(modifier == null ? l_2.a : modifier);
-        b_2 applier = composer.a instanceof b_2 ? (b_2) composer.a : null;
+        androidx.glance.Applier applier = composer.a instanceof androidx.glance.Applier ? (androidx.glance.Applier) composer.a : null;
         if (applier != null && created) {
             i_2 parent = applier.getCurrent();
             int index = parent instanceof k ? ((k) parent).c.size() : 0;
@@ -113,7 +106,8 @@ public final class GlanceNodes {
     }
 
     public static void box(n_2 modifier, w5.c_2 contentAlignment, Object content, x0.o_2 composer) {
-        Box box = emit(composer, 1, Box::new, modifier, content, false);
+        androidx.glance.layout.EmittableBox box = emit(composer, 1, androidx.glance.layout.EmittableBox::new, modifier,
+                content, false);
         box.contentAlignment = contentAlignment == null ? w5.c_2.d : contentAlignment;
     }
 

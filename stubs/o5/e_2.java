@@ -26,7 +26,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 ((j_2) first).provider = (a_2) second;
                 return Unit.INSTANCE;
             case 1:
-                ((j_2) first).a = (n_2) second;
+                ((j_2) first).a = (androidx.glance.GlanceModifier) second;
                 return Unit.INSTANCE;
             case 2:
                 ((j_2) first).contentScale = (w5.i_2) second;

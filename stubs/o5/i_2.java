@@ -2,7 +2,7 @@
 package o5;
 
 public interface i_2 {
-    n_2 getModifier();
+    androidx.glance.GlanceModifier getModifier();
 
-    void setModifier(n_2 modifier);
+    void setModifier(androidx.glance.GlanceModifier modifier);
 }

@@ -3,18 +3,18 @@
 package o5;
 
 public final class j_2 implements i_2 {
-    public n_2 a = l_2.a;
+    public androidx.glance.GlanceModifier a = l_2.a;
     public a_2 provider;
     public w5.i_2 contentScale = new w5.i_2(1);
     public d_2 colorFilter;
 
     @Override
-    public n_2 getModifier() {
+    public androidx.glance.GlanceModifier getModifier() {
         return a;
     }
 
     @Override
-    public void setModifier(n_2 modifier) {
+    public void setModifier(androidx.glance.GlanceModifier modifier) {
         this.a = modifier;
     }
 }

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 public abstract class k implements i_2 {
     public final ArrayList<i_2> c = new ArrayList<>();
     public final int maxDepth;
-    public n_2 modifier = l_2.a;
+    public androidx.glance.GlanceModifier modifier = l_2.a;
 
     protected k(int maxDepth) {
         this.maxDepth = maxDepth;
     }
 
     @Override
-    public n_2 getModifier() {
+    public androidx.glance.GlanceModifier getModifier() {
         return modifier;
     }
 
     @Override
-    public void setModifier(n_2 modifier) {
+    public void setModifier(androidx.glance.GlanceModifier modifier) {
         this.modifier = modifier;
     }
 }

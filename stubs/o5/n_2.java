@@ -1,10 +1,12 @@
-// Stand-in for androidx.glance.GlanceModifier: a(initial, operation) = foldIn, b(other) = then. Elements implement
+// Stand-in for androidx.glance.GlanceModifier under its R8 name (a GlanceModifier): a(initial, operation) = foldIn,
+// b(other) = then. Elements implement
 // n_2.Element (their fold hands themselves to the operation); a chain is a Combined pair.
 package o5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2 {
+public interface n_2 extends androidx.glance.GlanceModifier {
+    @Override
     Object a(Object initial, Function2 operation);
 
     default n_2 b(n_2 other) {

@@ -3,15 +3,15 @@
 package q5;
 
 public final class c0_2 implements o5.i_2 {
-    private o5.n_2 modifier = o5.l_2.a;
+    private androidx.glance.GlanceModifier modifier = o5.l_2.a;
 
     @Override
-    public o5.n_2 getModifier() {
+    public androidx.glance.GlanceModifier getModifier() {
         return modifier;
     }
 
     @Override
-    public void setModifier(o5.n_2 modifier) {
+    public void setModifier(androidx.glance.GlanceModifier modifier) {
         this.modifier = modifier;
     }
 }

@@ -2,7 +2,7 @@
 // (0 top, 1 center, 2 bottom); d = Alignment.Center, the one the code names.
 package w5;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 d = new c_2(1, 1);
 
     public final int a;
