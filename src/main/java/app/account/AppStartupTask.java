@@ -45,6 +45,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public final class AppStartupTask implements Callback2 {
 
+    /**
+     * The servers' base URL, a setting: the system property app.baseUrl when set (a run points it at
+     * the local server of stubs/app/server), else the address below.
+     */
+    public static String baseUrl = System.getProperty("app.baseUrl", "https://api.service.example/");
+
     public final int kind;
     public final ServiceFactory provider;
     public final VolatileLazy holder;
@@ -174,7 +180,7 @@ public final class AppStartupTask implements Callback2 {
                 Objects.requireNonNull(client, "client == null");
                 retrofitBuilder.client = client;
 
-                retrofitBuilder.baseUrl("https://api.service.example/");
+                retrofitBuilder.baseUrl(baseUrl);
 
                 retrofitBuilder.converterFactories.add(new GsonConverterFactory(new Gson()));
                 Retrofit retrofit = retrofitBuilder.build();

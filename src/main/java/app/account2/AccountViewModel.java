@@ -100,8 +100,8 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 implements Me
 		return result;
 	}
 	
-	public static final void launchSignUp(AccountViewModel viewModel, String email, b1_2 flow, di.o_2 function3) {
+	public static final void launchSignUp(AccountViewModel viewModel, String email, b1_2 flow, kotlin.jvm.functions.Function3 function3) {
 		viewModel.getClass();
-		wk.d0_2.x(androidx.lifecycle.v0_2.i(viewModel), wk.m0_2.b, null, new SendVerifyCodeCoroutine(email, flow, viewModel, function3, null), 2);
+		wk.d0_2.x(androidx.lifecycle.v0_2.i(viewModel), wk.m0_2.b, null, new SendVerifyCodeCoroutine2(email, flow, viewModel, function3), 2);
 	}
 }

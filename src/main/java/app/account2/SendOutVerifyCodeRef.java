@@ -4,7 +4,7 @@ package app.account2;
  * Three-argument reference to SendVerifyCodeService.sendOutVerifyCode. f casts its arguments as
  * receiver, account string and continuation, so they must come in that order.
  */
-public final class SendOutVerifyCodeRef extends ei.k implements di.o_2 {
+public final class SendOutVerifyCodeRef extends ei.k implements kotlin.jvm.functions.Function3 {
 
     public static final SendOutVerifyCodeRef sendOutVerifyCodeRef = new SendOutVerifyCodeRef(3, SendVerifyCodeService.class, "sendOutVerifyCode", "sendOutVerifyCode(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
@@ -13,7 +13,7 @@ public final class SendOutVerifyCodeRef extends ei.k implements di.o_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return ((SendVerifyCodeService) obj).sendOutVerifyCode((String) obj2, (uh.e_2) obj3);
     }
 }

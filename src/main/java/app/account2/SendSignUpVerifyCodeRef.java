@@ -4,7 +4,7 @@ package app.account2;
  * Three-argument reference to SendVerifyCodeService.sendSignUpVerifyCode; arguments come as
  * receiver, account string and continuation.
  */
-public final class SendSignUpVerifyCodeRef extends ei.k implements di.o_2 {
+public final class SendSignUpVerifyCodeRef extends ei.k implements kotlin.jvm.functions.Function3 {
 
     public static final SendSignUpVerifyCodeRef sendSignUpVerifyCodeRef = new SendSignUpVerifyCodeRef(3, SendVerifyCodeService.class, "sendSignUpVerifyCode", "sendSignUpVerifyCode(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
@@ -13,7 +13,7 @@ public final class SendSignUpVerifyCodeRef extends ei.k implements di.o_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return ((SendVerifyCodeService) obj).sendSignUpVerifyCode((String) obj2, (uh.e_2) obj3);
     }
 }

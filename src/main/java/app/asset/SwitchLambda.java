@@ -78,7 +78,7 @@ public final class SwitchLambda implements di.k {
                 // Case 13 differs only in passing TRUE instead of FALSE.
                 Integer num = (Integer) it;
                 num.getClass();
-                ((KeepingActionCallback) captured).g(num, Boolean.FALSE);
+                ((KeepingActionCallback) captured).invoke(num, Boolean.FALSE);
                 return qh.z_2.a;
             case 1:
                 Integer num2 = (Integer) it;
@@ -269,7 +269,7 @@ public final class SwitchLambda implements di.k {
             case 13:
                 Integer num3 = (Integer) it;
                 num3.getClass();
-                ((KeepingActionCallback) captured).g(num3, Boolean.TRUE);
+                ((KeepingActionCallback) captured).invoke(num3, Boolean.TRUE);
                 return qh.z_2.a;
             case 14:
                 e0.g_2 listScope = (e0.g_2) it;

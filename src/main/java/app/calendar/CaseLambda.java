@@ -115,9 +115,7 @@ import app.focus.FocusHandle;
 import app.graphics.TextColors;
 import app.node.ComposeNodeRestorer;
 import app.coroutines.CoroutineHost;
-import app.function.Action;
 import app.function.PairAction;
-import app.function.ValueAction;
 import app.lang.VoidResult;
 
 /**
@@ -216,7 +214,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new SwitchLambda(scope, source, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueAction onMonthChange = (ValueAction) remembered;
+                    di.k onMonthChange = (di.k) remembered;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1745456605);
                     // The header-click callback also depends on selectedState, so replacing the
@@ -227,7 +225,7 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new SwitchedCallback(scope, source, selectedState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action onHeaderClick = (Action) remembered2;
+                    di.a_2 onHeaderClick = (di.a_2) remembered2;
                     composer.endGroup(false);
                     BillComposables.monthHeader(yearMonth, localDate, onMonthChange, onHeaderClick, composer, 0);
                 }
@@ -280,7 +278,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new ClickHandler(focusHandle, settlementDialog, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onSettlementClick = (Action) remembered;
+                    di.a_2 onSettlementClick = (di.a_2) remembered;
                     composer.endGroup(false);
                     Modifier2 settlementClickable = androidx.compose.foundation.a_2.c(settlementRow, false, null, onSettlementClick, 7);
                     float padding = 16;
@@ -299,7 +297,7 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new ClickHandler(focusHandle, repaymentDialog, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action onRepaymentClick = (Action) remembered2;
+                    di.a_2 onRepaymentClick = (di.a_2) remembered2;
                     composer.endGroup(false);
                     Modifier2 repaymentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(repaymentRow,
                             false, null, onRepaymentClick, 7), padding, 0.0f, 2);
@@ -377,7 +375,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new SwitchedCallback(listState, newCategoryViewModel, editState, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onSave = (Action) remembered;
+                    di.a_2 onSave = (di.a_2) remembered;
                     composer.endGroup(false);
                     UiHelpers.renderSaveDialog(editState, dialogState, onSave, composer, 0);
                 }
@@ -429,7 +427,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new StateSetAction(pickerState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action selectToday = (Action) remembered;
+                    di.a_2 selectToday = (di.a_2) remembered;
                     composer.endGroup(false);
                     ChipComposables.chip(isToday, selectToday, DatePickerComposables.cancelLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                             4088);
@@ -444,7 +442,7 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new StateSetAction(pickerState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action selectYesterday = (Action) remembered2;
+                    di.a_2 selectYesterday = (di.a_2) remembered2;
                     composer.endGroup(false);
                     ChipComposables.chip(isYesterday, selectYesterday, DatePickerComposables.todayLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                             4088);
@@ -472,7 +470,7 @@ public final class CaseLambda implements PairAction {
                             remembered3 = new StateFlagAction(flagState, 0);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Action onTimeClick = (Action) remembered3;
+                        di.a_2 onTimeClick = (di.a_2) remembered3;
                         composer.endGroup(false);
                         ChipComposables.chip(timeChanged, onTimeClick, ComposableLambdaFactory.create(933917606, new ComposeContentLambda(inputState, 6), composer), null, false, DatePickerComposables.monthLambda, null,
                                 null, null, null, null, null, composer, 197040, 0, 4056);
@@ -491,7 +489,7 @@ public final class CaseLambda implements PairAction {
                     composer.startReplaceableGroup(-581893528);
                     InputState inputState = (InputState) captured1;
                     boolean changedInput = composer.changedInstance(inputState);
-                    Action onConfirm = (Action) captured2;
+                    di.a_2 onConfirm = (di.a_2) captured2;
                     boolean changed1 = changedInput | composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
                     // Only the input instance and onConfirm decide a rebuild. The hour and minute
@@ -503,7 +501,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new TimePickerConfirmAction(inputState, onConfirm, hourState, minuteState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    di.a_2 onClick = (di.a_2) remembered;
                     composer.endGroup(false);
                     ComposeHelper.button(onClick, null, false, null, null, null, null, null, null, DatePickerComposables.confirmLambda, composer, 805306368, 510);
                 }
@@ -523,11 +521,11 @@ public final class CaseLambda implements PairAction {
                         // screen replaces the content rather than reusing the other branch's
                         // slots.
                         composer.startReplaceableGroup(-1981088739);
-                        ComposeUtilsKt.searchBar(searchViewModel, (ValueAction) captured3, composer, 0);
+                        ComposeUtilsKt.searchBar(searchViewModel, (di.k) captured3, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1981001071);
-                        ComposeUtilsKt.searchScreen(searchViewModel, (ValueAction) captured4, composer, 0);
+                        ComposeUtilsKt.searchScreen(searchViewModel, (di.k) captured4, composer, 0);
                         composer.endGroup(false);
                     }
                 }
@@ -573,12 +571,12 @@ public final class CaseLambda implements PairAction {
                     }
                     ActionFunction exitHidden = (ActionFunction) remembered3;
                     composer.endGroup(false);
-                    Action onHiddenOnly = (Action) hiddenOnly;
-                    Action onExitCoping = (Action) exitCoping;
-                    Action onExitHidden = (Action) exitHidden;
+                    di.a_2 onHiddenOnly = (di.a_2) hiddenOnly;
+                    di.a_2 onExitCoping = (di.a_2) exitCoping;
+                    di.a_2 onExitHidden = (di.a_2) exitHidden;
                     // The fourth and fifth actions come straight from captured3 and captured4
                     // without being remembered, so their identity is whatever the caller supplies.
-                    AppScreens.paymentIcon((BillResetCallable) captured2, snackbarState, onHiddenOnly, (Action) captured3, (Action) captured4, onExitCoping, onExitHidden, composer, 0);
+                    AppScreens.paymentIcon((BillResetCallable) captured2, snackbarState, onHiddenOnly, (di.a_2) captured3, (di.a_2) captured4, onExitCoping, onExitHidden, composer, 0);
                 }
                 return unit;
             }
@@ -600,7 +598,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new DeepLinkHandler(0, importExportViewModel, ImportExportViewModel.class, "export", "export()Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onExport = (Action) remembered;
+                    di.a_2 onExport = (di.a_2) remembered;
                     composer.endGroup(false);
                     // The screen state is fetched from the view model on every pass and is not
                     // remembered.
@@ -612,7 +610,7 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new ActionLambda(importExportViewModel, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ValueAction onAction = (ValueAction) remembered2;
+                    di.k onAction = (di.k) remembered2;
                     composer.endGroup(false);
                     ComposeHelpers.SimpleScaffold(null, (NavigationEntry) captured2, accountResult, onExport, list, state, onAction, composer, 0, 1);
                 }
@@ -639,7 +637,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new StateActionHandler(accountViewModel, text, dialogHolder, state, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    di.a_2 onClick = (di.a_2) remembered;
                     composer.endGroup(false);
                     ComposeHelper.button(onClick, null, false, null, null, null, null, null, null, TextStyles.largeTitle, composer, 805306368, 510);
                 }
@@ -663,7 +661,7 @@ public final class CaseLambda implements PairAction {
                                 "setAutoSync(Z)Lkotlinx/coroutines/Job;", 8, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueAction setAutoSync = (ValueAction) remembered;
+                    di.k setAutoSync = (di.k) remembered;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1442921125);
                     boolean changed2 = composer.changedInstance(accountViewModel);
@@ -674,10 +672,10 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new SwitchLambda(accountViewModel, toastShower, 22);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ValueAction switchLambda = (ValueAction) remembered2;
+                    di.k switchLambda = (di.k) remembered2;
                     composer.endGroup(false);
                     // captured3 is passed through as-is and is not remembered.
-                    CommonUtils.ScaffoldContent(accountList, switchLambda, setAutoSync, (Action) captured3, composer, 0);
+                    CommonUtils.ScaffoldContent(accountList, switchLambda, setAutoSync, (di.a_2) captured3, composer, 0);
                 }
                 return unit;
             }
@@ -704,7 +702,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new StateActionHandler((Object) accountViewModel, (Object) text, (Object) state, (Object) otherState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    di.a_2 onClick = (di.a_2) remembered;
                     composer.endGroup(false);
                     ComposeHelper.button(onClick, null, false, null, null, null, null, null, null, EmailCodeComposables.emailCodeField, composer, 805306368, 510);
                 }

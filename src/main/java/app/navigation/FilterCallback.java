@@ -4,8 +4,6 @@ import com.taltanix.android.ui.keeping.KeepingRoutes;
 
 import app.bill.model.BillType;
 
-import di.p_2;
-
 import ei.k;
 import ei.n_2;
 
@@ -16,11 +14,10 @@ import qh.z_2;
 /**
  * 筛选回调
  */
-public final class FilterCallback extends k implements p_2 {
+public final class FilterCallback extends k implements kotlin.jvm.functions.Function4 {
 
 
-    @Override
-    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // p4 may be any Number and is narrowed to float, while p1 and p2 may be null.
         invoke0((Long) p1, (Long) p2, (BillType) p3, ((Number) p4).floatValue());
         return z_2.a;

@@ -11,8 +11,6 @@ import app.manifest.OrderRoute;
 import com.taltanix.android.ui.keeping.KeepingRoutes;
 import com.taltanix.android.ui.main.MainScreenState;
 
-import di.n_2;
-
 import ei.k;
 
 import n6.s_2;
@@ -29,11 +27,10 @@ import wk.m0_2;
 /**
  * 记账操作回调
  */
-public final class KeepingActionCallback extends k implements n_2 {
+public final class KeepingActionCallback extends k implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each kind expects its own argument types; a wrong type fails on the cast and a null
         // fails on unboxing.
         switch (kind) {

@@ -4,8 +4,6 @@ import bill.routes.ListRoute;
 
 import com.taltanix.android.ui.main.MainScreenState;
 
-import di.o_2;
-
 import ei.k;
 
 import n6.s_2;
@@ -15,12 +13,11 @@ import qh.z_2;
 /**
  * 时间范围回调
  */
-public final class TimeRangeCallback extends k implements o_2 {
+public final class TimeRangeCallback extends k implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Cases 0 and 1 accept a null first Long, while the default unboxes all three numbers and
         // throws on null.
         switch (this.kind){
