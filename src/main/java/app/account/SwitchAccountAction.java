@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes the account whose uid equals accountId from an AccountList. The list comes back
  * unchanged when no account matches.
  */
-public final class SwitchAccountAction extends SuspendLambda implements Function2 {
+public final class SwitchAccountAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long accountId;
 

@@ -18,7 +18,7 @@ import y2.c0_2;
  * Checks the current email text against a pattern and calls `onValid.b()` or `onInvalid.b()`. It
  * never suspends.
  */
-public final class EmailValidator extends SuspendLambda implements Function2 {
+public final class EmailValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 onInvalid;
     public final n_2 onValid;
     public final MutableState emailState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls c() on onClear once the list in errorState has loaded and holds no
  * accounts. It never suspends and always returns Unit.
  */
-public final class ErrorClearCollector extends SuspendLambda implements Function2 {
+public final class ErrorClearCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.g0_2 onClear;
     public final MutableState errorState;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands account.text and the ContextToastShower to CursorQueryUtil.save. It
  * never suspends.
  */
-public final class SaveAccountAction extends SuspendLambda implements Function2 {
+public final class SaveAccountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextToastShower repository;
     public final Message2 account;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls launchSignUp with the email, loginFlow and the sendPwVerifyCode
  * reference. It never suspends.
  */
-public final class SendPwVerifyCodeAction extends SuspendLambda implements Function2 {
+public final class SendPwVerifyCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel account;
     public final String email;
 

@@ -16,7 +16,7 @@ import com.taltanix.android.ui.main.MainScreenState;
 
 import app.taltanix.data.g1_2;
 
-import di.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ei.Intrinsics;
 

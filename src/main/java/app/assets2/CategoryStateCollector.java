@@ -13,7 +13,7 @@ import com.taltanix.android.ui.keeping.KeepingState;
  * This runs once per create() call. It copies the current category state into the keeping state's
  * selected-asset state.
  */
-public final class CategoryStateCollector extends SuspendLambda implements Function2 {
+public final class CategoryStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeepingState keepingState;
     public final x0.v0_2 categoryState;
 

@@ -13,7 +13,7 @@ import com.taltanix.android.ui.keeping.KeepingState;
  * Same behaviour as CategoryStateCollector. It is used by the category-group variant of
  * KeepingCategoryContent.
  */
-public final class CategorySynchronizer extends SuspendLambda implements Function2 {
+public final class CategorySynchronizer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeepingState keepingState;
     public final x0.v0_2 categoryState;
 

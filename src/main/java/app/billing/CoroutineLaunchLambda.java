@@ -8,7 +8,7 @@ import app.category.CategoryViewModel;
 import app.category.ConvertToParentCoroutine;
 
 /** Function reference that launches a view-model coroutine; {@link #kind} selects which one. */
-public final class CoroutineLaunchLambda extends ei.a_2 implements di.n_2 {
+public final class CoroutineLaunchLambda extends ei.a_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class CoroutineLaunchLambda extends ei.a_2 implements di.n_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Any Number is accepted here, and longValue drops a fractional part.

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the bills screen state from three inputs: header items, bill models and current settings.
  * The instance passed to the flow has no inputs; invoke creates a fresh instance for each call.
  */
-public final class BillListBuilder extends SuspendLambda implements Function4 {
+public final class BillListBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List headerItems;
     public List bills;
     public CommonSettingsState filter;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function5;
  * Five-argument suspend lambda that turns prefs, a raw amount, the stored total budget and the
  * category budgets into one BudgetUiState. It has no suspension point.
  */
-public final class BudgetStateBuilder extends SuspendLambda implements Function5 {
+public final class BudgetStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public BudgetPrefs filter;
     public float budgetAmount;
     public BudgetEntity budget;

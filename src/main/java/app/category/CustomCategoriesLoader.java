@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads custom_categories.data from the app assets, parses it as a
  * CategoryList and publishes two lists on the view model.
  */
-public final class CustomCategoriesLoader extends SuspendLambda implements Function2 {
+public final class CustomCategoriesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final NewCategoryViewModel host;
 
   public CustomCategoriesLoader(NewCategoryViewModel host, Continuation continuation) {

@@ -34,7 +34,7 @@ import com.taltanix.android.ui.keeping.KeepingState;
 import com.taltanix.android.ui.main.MainScreenState;
 import datetime.DateRange;
 import di.Function0;
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 import ei.BooleanRef;
 import ei.Intrinsics;
 import ei.k;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the next SyncState after an upload. It updates a saved state, or creates one when none
  * exists.
  */
-public final class CreateStateDraftLambda extends SuspendLambda implements Function2 {
+public final class CreateStateDraftLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DatabaseSyncTask this$0;
     public final LongPair $config;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the next SyncState after a download. It updates a saved state, or creates one when none
  * exists.
  */
-public final class CreateStateLambda extends SuspendLambda implements Function2 {
+public final class CreateStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Ref.LongRef $remoteMaxId;
     public final LongPair $config;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to each SettingPreferences value by posting the matching SyncRunnable to the main thread.
  */
-public final class ScheduleSyncLambda extends SuspendLambda implements Function2 {
+public final class ScheduleSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flag;
     public final DatabaseSyncTracker owner;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackDatabaseLambda extends SuspendLambda implements Function2 {
+public final class TrackDatabaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object database;
     public final DatabaseSyncTracker owner;
 
