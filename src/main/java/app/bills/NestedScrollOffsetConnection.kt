@@ -24,11 +24,11 @@ class NestedScrollOffsetConnection(
         // returns 0L here.
         return if (c_2.e(available) > 0f && !state.lazyListState.a()) {
             val y = c_2.e(available)
-            val previous = state.offsetState.q()
+            val previous = state.offset.q()
             // Keeps the offset within [-maxOffset, 0]. With offset -50, maxOffset 100 and y 80 it
             // becomes 0, so the return reports 50 rather than 80.
-            state.offsetState.r(SupportUtils.coerceInFloat(state.offsetState.q() + y, -state.maxOffset, 0f))
-            m_2.f(0f, state.offsetState.q() - previous)
+            state.offset.r(SupportUtils.coerceInFloat(state.offset.q() + y, -state.maxOffset, 0f))
+            m_2.f(0f, state.offset.q() - previous)
         } else 0L
     }
 
@@ -41,9 +41,9 @@ class NestedScrollOffsetConnection(
             0L
         } else {
             val y = c_2.e(available)
-            val previous = state.offsetState.q()
-            state.offsetState.r(SupportUtils.coerceInFloat(state.offsetState.q() + y, -state.maxOffset, 0f))
-            m_2.f(0f, state.offsetState.q() - previous)
+            val previous = state.offset.q()
+            state.offset.r(SupportUtils.coerceInFloat(state.offset.q() + y, -state.maxOffset, 0f))
+            m_2.f(0f, state.offset.q() - previous)
         }
     }
 
@@ -53,22 +53,22 @@ class NestedScrollOffsetConnection(
     ): Any {
         lastSource = 2
         // Snap the offset back to fully shown or fully hidden
-        if (state.offsetState.q() < 0f && state.offsetState.q() > -state.maxOffset / 2) {
+        if (state.offset.q() < 0f && state.offset.q() > -state.maxOffset / 2) {
             // With maxOffset 100, an offset of -30 returns to 0 and -70 goes to -100. Exactly 0 or
             // -100 is left alone.
             d_2.i(
-                d_2.b(state.offsetState.q(), 0f, 30),
+                d_2.b(state.offset.q(), 0f, 30),
                 0f,
-                state.decayAnimation,
+                state.animationSpec,
                 false,
-            ) { state.offsetState.r(value) }
-        } else if (state.offsetState.q() < 0f && state.offsetState.q() > -state.maxOffset) {
+            ) { state.offset.r(value) }
+        } else if (state.offset.q() < 0f && state.offset.q() > -state.maxOffset) {
             d_2.i(
-                d_2.b(state.offsetState.q(), 0f, 30),
+                d_2.b(state.offset.q(), 0f, 30),
                 -state.maxOffset,
-                state.decayAnimation,
+                state.animationSpec,
                 false,
-            ) { state.offsetState.r(value) }
+            ) { state.offset.r(value) }
         }
         return o_2(0L)
     }

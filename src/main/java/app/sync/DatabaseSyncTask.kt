@@ -9,9 +9,10 @@ import app.log.LogHolder
 import app.pipeline.LongPair
 import app.repository.BookRepository
 import app.util3.CompatUtils
-import app.util3.ResultError
-import app.util3.ResultFailure
-import app.util3.ResultSuccess
+import androidx.work.ListenableWorker.Result
+import androidx.work.ListenableWorker.Result.Failure as ResultFailure
+import androidx.work.ListenableWorker.Result.Retry as ResultError
+import androidx.work.ListenableWorker.Result.Success as ResultSuccess
 import com.taltanix.app.core.sync.UplRequest
 import com.taltanix.app.core.sync.tb.AssetTb
 import com.taltanix.app.core.sync.tb.BillTb
