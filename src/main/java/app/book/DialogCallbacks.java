@@ -1,0 +1,35 @@
+package app.book;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One-argument callbacks of the book sheets and the book editor, merged into one class: kind tells
+ * them apart. Kind 0 is the editor's cover choice: the chosen cover goes into the state, then the
+ * action runs. Kinds 1 to 6 run when a sheet's hide job completes (the argument is the job's
+ * cause): the sheet's show flag is cleared, then the chosen action (export bills, show book, hide
+ * book, edit book, dismiss) runs.
+ */
+public final class DialogCallbacks implements di.k {
+    public final Function0 action;
+    public final MutableState state;
+    public final int kind;
+
+    public DialogCallbacks(Function0 action, MutableState state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 0) {
+            this.state.setValue((String) arg);
+        } else {
+            this.state.setValue(Boolean.FALSE);
+        }
+        this.action.invoke();
+        return qh.z_2.a;
+    }
+}
