@@ -14,7 +14,6 @@ import app.category.CategoryDimens;
 import app.category.Identifiable;
 import app.privacy.ScreenState;
 import app.report.ChartScreenState;
-import app.report.ChartType;
 import app.report.ComparedChartItem;
 import app.settings.SettingsItem;
 import app.theme.ThemeOption;
@@ -149,7 +148,7 @@ public final class StateSaverFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Six values are saved in this order: chart type, selected type, selected id,
                 // range start, range end and selection. Restoring depends on this order.
-                return rh.p_2.a0((ChartType) state.chartTypeState.getValue(), state.getSelectedType(),
+                return rh.p_2.a0((BillType) state.chartTypeState.getValue(), state.getSelectedType(),
                         state.getSelectedId(), ((DateRange) state.getPeriodPicker().rangeState.getValue()).getStart(),
                         ((DateRange) state.getPeriodPicker().rangeState.getValue()).getEnd(), state.selection);
             }

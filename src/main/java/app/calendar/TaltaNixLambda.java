@@ -58,7 +58,7 @@ import app.chart.ChartDataState;
 import app.chart.ChartRoute;
 import app.chart.ChartSectionContent;
 import app.chart.ChartState;
-import app.chart.ChartType;
+import app.report.BillType;
 import app.common.SectionContent;
 import app.content.FourCallbackContent;
 import app.content.SearchItemLambdas;
@@ -200,8 +200,8 @@ public final class TaltaNixLambda implements di.k {
         unnamed.c_2.h(scope, new f1.a_2(compareContent, -1062119294, true));
         unnamed.c_2.h(scope, ChartComposables.rankTitle);
         List items;
-        // Only ChartType.Outlay selects outlayItems. Every other chart type shows incomeItems.
-        if (chartState.getChartType() == ChartType.Outlay) {
+        // Only BillType.Outlay selects outlayItems. Every other chart type shows incomeItems.
+        if (chartState.getChartType() == BillType.Outlay) {
             items = dataState.outlayItems;
         } else {
             items = dataState.incomeItems;

@@ -214,7 +214,7 @@ import snap.SnapLayoutProvider
 import snap.SnapPositions
 import snap.SnapProvider
 import stats.ChartConfig
-import stats.ChartType
+import app.report.BillType as ChartType
 import stats.ContainerStateFactory
 import app.report.DateType
 import stats.PageSyncEffect

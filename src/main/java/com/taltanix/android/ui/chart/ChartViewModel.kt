@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import callback.Callback
 import chart.CategoryPieEntry
 import chart.ChartData
-import chart.ChartType
+import app.report.BillType as ChartType
 import chart.ChartUiState
 import chart.LineEntry
 import com.taltanix.android.db.AppDatabase
