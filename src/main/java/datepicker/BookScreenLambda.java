@@ -13,7 +13,7 @@ import billing.BillRowContent;
 import app.bills.BillItem;
 import bills.BillListItem;
 import app.bills.BillsLoaded;
-import bills.BillsUiState;
+import app.bills.BillsState;
 import app.bills.BudgetItem;
 import app.bills.DailyTitle;
 import bills.EmptyBudgetItem;
@@ -72,7 +72,7 @@ public final class BookScreenLambda implements Function1 {
    /**
     * Kind 1. onSelected holds onSelectChanged here, and case 1 hands it to every bill row.
     */
-   public BookScreenLambda(BillsUiState uiState, i1.s_2 selectedItems, Function1 onSelectChanged, Function1 nodeBoundsChanged, Function0 loadMoreFooter, Function1 budgetFooter, Function0 summaryContent, Function1 billKey, Function1 billContent) {
+   public BookScreenLambda(BillsState uiState, i1.s_2 selectedItems, Function1 onSelectChanged, Function1 nodeBoundsChanged, Function0 loadMoreFooter, Function1 budgetFooter, Function0 summaryContent, Function1 billKey, Function1 billContent) {
       this.kind = 1;
       this.first = uiState;
       this.second = selectedItems;
@@ -134,7 +134,7 @@ public final class BookScreenLambda implements Function1 {
          }
          case 1: {
             e0.g_2 listScope = (e0.g_2)p1;
-            BillsUiState uiState = (BillsUiState)this.first;
+            BillsState uiState = (BillsState)this.first;
             Intrinsics.g(uiState, "$uiState");
             i1.s_2 selectedItems = (i1.s_2)this.second;
             Intrinsics.g(selectedItems, "$selectedItems");

@@ -83,7 +83,7 @@ public final class BillsTopBarContent implements Function2 {
                     Function1 onLayout = (Function1) remembered;
                     composer.end(false);
                     Modifier modifier = androidx.compose.ui.layout.a_2.f(fillElement, onLayout).then(new ZIndexElement(1.0F));
-                    BillsUiState uiState = (BillsUiState) this.model;
+                    BillsState uiState = (BillsState) this.model;
                     // The account is null when the ui state is not an AccountHolder. enabled is
                     // false when it is not a SettingsHolder.
                     Account account = uiState instanceof AccountHolder ? ((AccountHolder) uiState).getAccount() : null;
