@@ -23,7 +23,7 @@ class SignInResultHandler(private val loadingDialog: LoadingDialog?, private val
             // its message is null.
             val errorMessage = result.exception?.message
                 ?: context.getString(AccountStrings.account_sign_in_error)
-            toaster.show(1, errorMessage, null)
+            toaster.showMessage(1, errorMessage, null)
         }
     }
 }

@@ -20,7 +20,7 @@ class SignUpResultHandler(private val context: Context, private val onSuccess: (
             // When the exception has no message, the generic sign-up error string is shown.
             val errorMessage = result.exception.message
                 ?: context.getString(AccountStrings.account_sign_up_error)
-            toaster.show(1, errorMessage, null)
+            toaster.showMessage(1, errorMessage, null)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.book
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import app.book.RefreshCoroutine
 import app.book.SyncViewModel
 
@@ -18,6 +19,6 @@ class StateCollector(
      * each resume.
      */
     suspend fun collect() {
-        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, RefreshCoroutine(state))
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, RefreshCoroutine(state, null) as suspend CoroutineScope.() -> Unit)
     }
 }

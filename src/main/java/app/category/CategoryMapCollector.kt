@@ -1,5 +1,6 @@
 package app.category
 
+import com.taltanix.core.database.entity.CategoryEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class CategoryMapCollector(private val downstream: FlowCollector<Any?>, private val viewModel: CategoryViewModel, private val kind: Int) : FlowCollector<Any?> {
@@ -12,11 +13,13 @@ class CategoryMapCollector(private val downstream: FlowCollector<Any?>, private 
         // Every kind maps the emitted category list to the same tree.
         when (kind) {
             0 -> {
-                val list = value as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = value as List<CategoryEntity>
                 downstream.emit(CategoryViewModel.buildTree(viewModel, list))
             }
             else -> {
-                val list = value as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = value as List<CategoryEntity>
                 downstream.emit(CategoryViewModel.buildTree(viewModel, list))
             }
         }

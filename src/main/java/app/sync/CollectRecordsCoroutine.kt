@@ -1,6 +1,7 @@
 package app.sync
 
 import app.settings2.SettingsStore
+import app.taltanix.data.DatabaseSyncTracker
 import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectRecordsCoroutine(
@@ -9,6 +10,6 @@ internal class CollectRecordsCoroutine(
 ) {
   suspend operator fun invoke() {
     // collectLatest cancels an unfinished ScheduleSyncLambda call when new settings arrive.
-    repository.settingsState.collectLatest(ScheduleSyncLambda(tracker))
+    repository.settingsState.collectLatest(ScheduleSyncLambda(tracker, null) as suspend (Any?) -> Unit)
   }
 }
