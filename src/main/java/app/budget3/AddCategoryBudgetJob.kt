@@ -16,7 +16,7 @@ class AddCategoryBudgetJob(
     suspend operator fun invoke() {
         val args = owner.args
         val events = owner.events
-        val application = owner.application
+        val application = owner.getApplication<android.app.Application>()
         try {
             require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
             val type = BudgetType.byIndex[args.typeIndex]

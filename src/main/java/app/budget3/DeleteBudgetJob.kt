@@ -10,7 +10,7 @@ class DeleteBudgetJob(
 
     suspend operator fun invoke() {
         val messages = repository.messages
-        val application = repository.application
+        val application = repository.getApplication<android.app.Application>()
         try {
             // The delete runs on the repository's io dispatcher. The success text is posted only
             // if the delete returns without throwing.

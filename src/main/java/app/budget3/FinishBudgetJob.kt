@@ -11,7 +11,7 @@ class FinishBudgetJob(
 
     suspend operator fun invoke() {
         val messages = repository.messages
-        val application = repository.application
+        val application = repository.getApplication<android.app.Application>()
         try {
             // Clears budgets of the given type off the caller's dispatcher. Any throwable is
             // logged and shown as the finish-budget error instead of propagating.

@@ -14,7 +14,7 @@ class SaveBudgetJob(
 
     suspend operator fun invoke() {
         val messages = repository.messages
-        val application = repository.application
+        val application = repository.getApplication<android.app.Application>()
         try {
             // Rejects zero and negative amounts. The lambda's text becomes the exception message
             // that the last catch posts.

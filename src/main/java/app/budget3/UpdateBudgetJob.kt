@@ -11,7 +11,7 @@ class UpdateBudgetJob(
 
     suspend operator fun invoke() {
         val messages = repository.messages
-        val application = repository.application
+        val application = repository.getApplication<android.app.Application>()
         try {
             // Zero or negative amounts fail here. The lambda's text becomes the exception message,
             // which the last catch posts.
