@@ -29,7 +29,7 @@ public final class AnimateToListener implements di.k {
                 ei.n_2.g(listScrollState, "this$1");
                 ei.n_2.g(kVar, "$this$animateTo");
                 // When lastSource equals 1, kVar.a() is called and the offset is left untouched.
-                // Otherwise the animation's current value is copied into offsetState on each
+                // Otherwise the animation's current value is copied into offset on each
                 // frame.
                 if (UiHelpers.areIntsEqual(nestedScrollOffsetConnection.lastSource, 1)) {
                     kVar.a();
@@ -37,7 +37,7 @@ public final class AnimateToListener implements di.k {
                     // kVar.e holds a Number and is read as float. For example, 12.5 is written as
                     // 12.5f.
                     float floatValue = ((Number) kVar.e.getValue()).floatValue();
-                    listScrollState.offsetState.r(floatValue);
+                    listScrollState.offset.r(floatValue);
                 }
                 return unit;
             default:
@@ -50,7 +50,7 @@ public final class AnimateToListener implements di.k {
                     kVar.a();
                 } else {
                     float floatValue2 = ((Number) kVar.e.getValue()).floatValue();
-                    listScrollState2.offsetState.r(floatValue2);
+                    listScrollState2.offset.r(floatValue2);
                 }
                 return unit;
         }

@@ -231,7 +231,7 @@ public final class SwitchLambda implements di.Function1 {
                     ei.Intrinsics.g(chartState, "$chartState");
                     // The range is read from the chart state at call time. Start and end therefore
                     // follow the current selection, not the one present at construction.
-                    callback.invoke(time, ((DateRange) chartState.getSummary().dateRange.getValue()).getStartMillis(), ((DateRange) chartState.getSummary().dateRange.getValue()).getEndMillis());
+                    callback.invoke(time, ((DateRange) chartState.getSummary().currentTimeState.getValue()).getStartMillis(), ((DateRange) chartState.getSummary().currentTimeState.getValue()).getEndMillis());
                     return unit;
                 }
             case 8:
@@ -242,7 +242,7 @@ public final class SwitchLambda implements di.Function1 {
                     TimeRangeCallback callback = (TimeRangeCallback) ref1;
                     ChartScreenState chartState = (ChartScreenState) ref2;
                     ei.Intrinsics.g(chartState, "$chartState");
-                    callback.invoke(time, ((DateRange) chartState.getSummary().dateRange.getValue()).getStartMillis(), ((DateRange) chartState.getSummary().dateRange.getValue()).getEndMillis());
+                    callback.invoke(time, ((DateRange) chartState.getSummary().currentTimeState.getValue()).getStartMillis(), ((DateRange) chartState.getSummary().currentTimeState.getValue()).getEndMillis());
                     return unit;
                 }
             case 9:

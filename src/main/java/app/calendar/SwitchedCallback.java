@@ -316,7 +316,7 @@ public final class SwitchedCallback implements Function0 {
                 HomeUiState homeUiState = (HomeUiState) second;
                 Intrinsics.checkNotNullParameter(homeUiState, "$uiState");
                 // A null result means nothing is selected, and the bill lookup is skipped.
-                Number number = (Long) rh.o_2.G0(rh.o_2.k1(selectionState.selectedIdsState));
+                Number number = (Long) rh.o_2.G0(rh.o_2.k1(selectionState.selectedItems));
                 if (number != null) {
                     long longValue = number.longValue();
                     // Only a BillsLoaded state is searched. Rows that are not BillItem are
@@ -351,8 +351,8 @@ public final class SwitchedCallback implements Function0 {
                 }
                 // The selection is cleared and the selection mode is switched off even when no id
                 // was selected or no matching bill was found.
-                selectionState.selectedIds.clear();
-                selectionState.onSelect.invoke(Boolean.FALSE);
+                selectionState.selection.clear();
+                selectionState.onSelectionChange.invoke(Boolean.FALSE);
                 return unit;
             case 15:
                 Function1 onSelected = (Function1) first;
@@ -391,12 +391,12 @@ public final class SwitchedCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(homeState, "$homeState");
                 p1.g_2 searchFocusManager = (p1.g_2) second;
                 Intrinsics.checkNotNullParameter(searchFocusManager, "$focusManager");
-                // While the search is expanded, the first press clears the query and moves focus;
-                // only when uk.j_2.f0 holds for the query does the search collapse. When it is not
-                // expanded, the third captured callback runs instead.
-                if (homeState.isExpanded()) {
+                // While the search is active, the first press clears the query and moves focus;
+                // only when uk.j_2.f0 holds for the query does the search close. When it is not
+                // active, the third captured callback runs instead.
+                if (homeState.isActive()) {
                     if (uk.j_2.f0((String) homeState.query.getValue())) {
-                        homeState.setExpanded(!homeState.isExpanded());
+                        homeState.setActive(!homeState.isActive());
                     } else {
                         homeState.setQuery("");
                         ((androidx.compose.ui.focus.b_2) searchFocusManager).e(6);

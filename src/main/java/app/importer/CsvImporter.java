@@ -58,7 +58,7 @@ public abstract class CsvImporter implements BillLoader {
     */
    public List parseCategories(hg.d_2 reader) {
       String[] headerLine = reader.d(true, true);
-      Object marks = BillUtils.MARKS;
+      Object marks = BillUtils.typeLabels;
       List header;
       if (headerLine != null) {
          ArrayList cleanedHeader = new ArrayList<>(headerLine.length);
@@ -106,9 +106,9 @@ public abstract class CsvImporter implements BillLoader {
          if (row == null) {
             return rh.o_2.k1(categories);
          }
-         String typeText = row[BillUtils.requireColumn(new String[]{"类型"}, header)];
+         String typeText = row[BillUtils.requireIndexOf(new String[]{"类型"}, header)];
          BillType billType;
-         if (ei.n_2.b(row[BillUtils.requireColumn(new String[]{"类型"}, header)], "支出")) {
+         if (ei.n_2.b(row[BillUtils.requireIndexOf(new String[]{"类型"}, header)], "支出")) {
             billType = BillType.OUTLAY;
          } else if (ei.n_2.b(typeText, "收入")) {
             billType = BillType.INCOME;
@@ -118,11 +118,11 @@ public abstract class CsvImporter implements BillLoader {
          if (billType == null) {
             continue;
          }
-         String levelCategory = row[BillUtils.requireColumn(new String[]{"二级分类", "分类"}, header)];
+         String levelCategory = row[BillUtils.requireIndexOf(new String[]{"二级分类", "分类"}, header)];
          if (uk.j_2.f0(levelCategory)) {
             levelCategory = null;
          }
-         String parentCategory = row[BillUtils.findColumn(new String[]{"一级分类", "父类", "分类"}, header)];
+         String parentCategory = row[BillUtils.indexOfFirstMatch(new String[]{"一级分类", "父类", "分类"}, header)];
          if (uk.j_2.f0(parentCategory)) {
             parentCategory = null;
          }
@@ -206,9 +206,9 @@ public abstract class CsvImporter implements BillLoader {
          // so at most 2001 bills are produced (rowIndex 0 to 2000 all pass). Rows past that cap
          // are still read to the end of the file.
          if (csvFile.isValidRow(row) && rowIndex <= 2000) {
-            String typeText = row[BillUtils.requireColumn(new String[]{"类型"}, (List) header)];
+            String typeText = row[BillUtils.requireIndexOf(new String[]{"类型"}, (List) header)];
             BillType billType;
-            if (ei.n_2.b(row[BillUtils.requireColumn(new String[]{"类型"}, (List) header)], "支出")) {
+            if (ei.n_2.b(row[BillUtils.requireIndexOf(new String[]{"类型"}, (List) header)], "支出")) {
                billType = BillType.OUTLAY;
             } else if (ei.n_2.b(typeText, "收入")) {
                billType = BillType.INCOME;
@@ -227,8 +227,8 @@ public abstract class CsvImporter implements BillLoader {
                categoryName = null;
             }
             // isValidRow has already required this column to pass its numeric check.
-            float amount = Float.parseFloat(row[BillUtils.requireColumn(new String[]{"金额"}, (List) header)]);
-            String dateText = row[BillUtils.requireColumn(new String[]{"时间", "日期"}, (List) header)];
+            float amount = Float.parseFloat(row[BillUtils.requireIndexOf(new String[]{"金额"}, (List) header)]);
+            String dateText = row[BillUtils.requireIndexOf(new String[]{"时间", "日期"}, (List) header)];
             // The first pattern that parses a date is cached per thread on the state object. Every
             // later row on that thread uses only that formatter. A row in a different format then
             // throws from LocalDateTime.parse, because no fallback is tried.
@@ -237,7 +237,7 @@ public abstract class CsvImporter implements BillLoader {
             Long time;
             if (formatter == null) {
                // Try each known pattern and remember the first one that parses.
-               Iterator patterns = BillUtils.DATE_PATTERNS.iterator();
+               Iterator patterns = BillUtils.dateFormats.iterator();
                // Stops on the first pattern that parses. If none parses, time stays null and the
                // row is skipped silently.
                do {
@@ -269,18 +269,18 @@ public abstract class CsvImporter implements BillLoader {
                }
                rowIndex++;
                if (itemName != null) {
-                  String remark = row[BillUtils.requireColumn(new String[]{"备注"}, (List) header)];
-                  // Mark labels not found in MARKS map to 0.
-                  int mark = ((Number) Map$_EL.getOrDefault((Map) BillUtils.MARKS,
-                          rh.l_2.z0(BillUtils.findColumn(new String[]{"账单标记", "标记"}, (List) header),
+                  String remark = row[BillUtils.requireIndexOf(new String[]{"备注"}, (List) header)];
+                  // Mark labels not found in typeLabels map to 0.
+                  int mark = ((Number) Map$_EL.getOrDefault((Map) BillUtils.typeLabels,
+                          rh.l_2.z0(BillUtils.indexOfFirstMatch(new String[]{"账单标记", "标记"}, (List) header),
                           row), 0)).intValue();
                   bills.add(new Bill(itemName, categoryName, timeMillis, billType, amount, mark, remark));
                   continue;
                }
                if (categoryName != null) {
-                  String remark = row[BillUtils.requireColumn(new String[]{"备注"}, (List) header)];
-                  int mark = ((Number) Map$_EL.getOrDefault((Map) BillUtils.MARKS,
-                          rh.l_2.z0(BillUtils.findColumn(new String[]{"账单标记", "标记"}, (List) header),
+                  String remark = row[BillUtils.requireIndexOf(new String[]{"备注"}, (List) header)];
+                  int mark = ((Number) Map$_EL.getOrDefault((Map) BillUtils.typeLabels,
+                          rh.l_2.z0(BillUtils.indexOfFirstMatch(new String[]{"账单标记", "标记"}, (List) header),
                           row), 0)).intValue();
                   // Without a sub-category, the parent name fills the first slot and the second is
                   // null, matching parseCategories.
@@ -460,11 +460,11 @@ public abstract class CsvImporter implements BillLoader {
     */
    public Integer[] getRecognizedColumns() {
       Object header = this.source;
-      return new Integer[]{BillUtils.findColumn(new String[]{"ID"}, (List) header), getSubCategoryIndex(), getParentCategoryIndex(),
-              BillUtils.requireColumn(new String[]{"时间", "日期"}, (List) header),
-              BillUtils.requireColumn(new String[]{"金额"}, (List) header), BillUtils.requireColumn(new String[]{"类型"}, (List) header),
-              BillUtils.requireColumn(new String[]{"备注"}, (List) header),
-              BillUtils.findColumn(new String[]{"账单标记", "标记"}, (List) header)};
+      return new Integer[]{BillUtils.indexOfFirstMatch(new String[]{"ID"}, (List) header), getSubCategoryIndex(), getParentCategoryIndex(),
+              BillUtils.requireIndexOf(new String[]{"时间", "日期"}, (List) header),
+              BillUtils.requireIndexOf(new String[]{"金额"}, (List) header), BillUtils.requireIndexOf(new String[]{"类型"}, (List) header),
+              BillUtils.requireIndexOf(new String[]{"备注"}, (List) header),
+              BillUtils.indexOfFirstMatch(new String[]{"账单标记", "标记"}, (List) header)};
    }
 
    @Override
@@ -521,10 +521,10 @@ public abstract class CsvImporter implements BillLoader {
          }
       }
       Object header = this.source;
-      if (!uk.j_2.f0(row[BillUtils.requireColumn(new String[]{"时间", "日期"}, (List) header)])
-              && uk.p_2.H(row[BillUtils.requireColumn(new String[]{"金额"}, (List) header)]) != null
+      if (!uk.j_2.f0(row[BillUtils.requireIndexOf(new String[]{"时间", "日期"}, (List) header)])
+              && uk.p_2.H(row[BillUtils.requireIndexOf(new String[]{"金额"}, (List) header)]) != null
               && rh.l_2.e0(new String[]{"支出", "收入"},
-              row[BillUtils.requireColumn(new String[]{"类型"}, (List) header)])) {
+              row[BillUtils.requireIndexOf(new String[]{"类型"}, (List) header)])) {
          return true;
       }
       return false;
@@ -551,7 +551,7 @@ public abstract class CsvImporter implements BillLoader {
    public CsvImporter(File file, String[] headerLine) {
       this.kind = 2;
       int i = 0;
-      Object marks = BillUtils.MARKS;
+      Object marks = BillUtils.typeLabels;
       Object header;
       if (headerLine != null) {
          ArrayList cleanedHeader = new ArrayList<>(headerLine.length);
