@@ -1,6 +1,7 @@
 package app.sync
 
 import android.app.Application
+import app.taltanix.data.DatabaseSyncTracker
 import app.store.StoreHelper
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -14,6 +15,6 @@ internal class ObserveSyncStatusCoroutine(
       .getSettingsStore(app.database as Application)
       .statusFlow
       .asFlow()
-      .collectLatest(TrackDatabaseLambda(app))
+      .collectLatest(TrackDatabaseLambda(app, null) as suspend (Any?) -> Unit)
   }
 }
