@@ -31,9 +31,9 @@ class BillPagingSource(private val repo: BillRepository, private val start: Long
             // Keys are page indexes. The first load has no key and starts at page 0.
             val currentPage = params.key ?: 0
             val items = if (sortBy == SortOrder.DATE_ASCENDING)
-                withContext(repo.dispatcher, BillListAscLoader(repo, start, end, currentPage, pageSize))
+                withContext(repo.dispatcher) { BillListAscLoader(repo, start, end, currentPage, pageSize).load() as List<BillModel> }
             else
-                withContext(repo.dispatcher, BillListDescLoader(repo, start, end, currentPage, pageSize))
+                withContext(repo.dispatcher) { BillListDescLoader(repo, start, end, currentPage, pageSize).load() as List<BillModel> }
 
             LoadResult.Page(
                 data = items,

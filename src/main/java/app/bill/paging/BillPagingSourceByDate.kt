@@ -27,7 +27,7 @@ class BillPagingSourceByDate(private val repo: BillRepository, private val date:
         return try {
             // Keys are page indexes, with page 0 when no key is given.
             val currentPage = params.key ?: 0
-            val items = withContext(repo.dispatcher, ImportRecordBillLoader(repo, date, currentPage, pageSize))
+            val items = withContext(repo.dispatcher) { ImportRecordBillLoader(repo, date, currentPage, pageSize).load() as List<BillModel> }
 
             LoadResult.Page(
                 data = items,
