@@ -8,7 +8,7 @@ import app.manifest.R
 class AssetDeleteHandler(
     private val result: SyncState,
     private val onDelete: DialogHolder?,
-    private val owner: BillItem,
+    private val owner: AssetDetailViewModel,
     private val context: Context,
     private val snackbarHost: SnackbarHostState
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class AssetFlowCollector(
-    private val owner: BillItem,
+    private val owner: AssetDetailViewModel,
     private val options: SharedState
 ) {
 

@@ -6,7 +6,7 @@ import app.manifest.R
 import kotlinx.coroutines.withContext
 
 class AssetHideNotifier(
-    private val owner: BillItem,
+    private val owner: AssetDetailViewModel,
     private val timeoutMillis: Long,
     private val hide: Boolean
 ) {

@@ -5,7 +5,7 @@ import app.errors.BudgetInvalidIdException
 import kotlinx.coroutines.withContext
 
 class SyncStatusEmitter(
-    private val owner: BillItem,
+    private val owner: AssetDetailViewModel,
     private val delayMillis: Long
 ) {
 
