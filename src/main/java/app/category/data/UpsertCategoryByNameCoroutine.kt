@@ -6,7 +6,6 @@ import app.taltanix.data.CategoryWriteCallable
 import app.category.CategorySnapshot
 import app.core2.SharedState
 import app.errors.BudgetInvalidIdException
-import app.error.CategoryNotFoundException
 import com.taltanix.core.database.entity.CategoryEntity
 import kotlinx.coroutines.withContext
 import t6.g_2
@@ -35,7 +34,7 @@ internal suspend fun SharedState.upsertCategoryByName(
         when {
             // 新增模式但名称已存在，抛出异常
             existingCategory != null && existingCategory.type == 1 -> throw TransferSystemException()
-            existingCategory != null -> throw DuplicateException()
+            existingCategory != null -> throw CategoryNameTakenException()
             else -> saveCategoryAsync(categoryData, parentId)
         }
     } else {
@@ -48,7 +47,7 @@ internal suspend fun SharedState.upsertCategoryByName(
                 if (existingCategory.type == 1) {
                     throw TransferSystemException()
                 } else {
-                    throw DuplicateException()
+                    throw CategoryNameTakenException()
                 }
 
             }

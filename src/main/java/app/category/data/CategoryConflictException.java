@@ -1,0 +1,5 @@
+package app.category.data;
+
+/** Merging categories failed on a conflict between the two categories. */
+public class CategoryConflictException extends RuntimeException {
+}
