@@ -1,4 +1,5 @@
 // Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
+// getFormattedString = stringResource(id, formatArgs),
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
 // getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack).
@@ -9,6 +10,10 @@ import app.state.Composer;
 public final class ComposeUtilsKt {
     public static String getStringRes(int id, Composer composer) {
         return l2.a_2.W(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return l2.a_2.X(id, formatArgs, composer);
     }
 
     public static void throwIfFailure(Object result) {

@@ -28,7 +28,7 @@ public final class OpenAgreementAction implements di.a_2 {
 
                 // The channel value is read from AppGlobals on every call. Only an exact match
                 // with the literal picks the alternate privacy page.
-                this.openUrl.invoke(ei.n_2.b((String) ((qh.g_2) AppGlobals.getInstance().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
+                this.openUrl.invoke(ei.n_2.b((String) ((qh.g_2) AppGlobals.getComponents().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
 
                 return qh.z_2.a;
 
@@ -40,7 +40,7 @@ public final class OpenAgreementAction implements di.a_2 {
 
             case 2:
 
-                this.openUrl.invoke(ei.n_2.b((String) ((qh.g_2) AppGlobals.getInstance().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
+                this.openUrl.invoke(ei.n_2.b((String) ((qh.g_2) AppGlobals.getComponents().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
 
                 return qh.z_2.a;
 
@@ -52,7 +52,7 @@ public final class OpenAgreementAction implements di.a_2 {
 
             case 4:
 
-                this.openUrl.invoke(ei.n_2.b((String) ((qh.g_2) AppGlobals.getInstance().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
+                this.openUrl.invoke(ei.n_2.b((String) ((qh.g_2) AppGlobals.getComponents().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
 
                 return qh.z_2.a;
 

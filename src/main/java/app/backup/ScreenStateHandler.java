@@ -35,7 +35,7 @@ public final class ScreenStateHandler implements di.k {
                     // Only the bit of the supplied field is cleared in the last argument. 7 is
                     // 0b0111, which leaves bit 3 clear for the fourth argument. Likewise 14
                     // (0b1110) clears bit 0 and 11 (0b1011) clears bit 2.
-                    function1.invoke(ScreenState.copyWith(screenState, null, null, null, sortOrder, 7));
+                    function1.invoke(ScreenState.copy(screenState, null, null, null, sortOrder, 7));
                     return qh.z_2.a;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ScreenStateHandler implements di.k {
                     ScreenState screenState = this.$screenState;
                     ei.n_2.g(screenState, "$screenState");
                     ei.n_2.g(set, "it");
-                    function1.invoke(ScreenState.copyWith(screenState, rh.o_2.k1((Iterable) set), null, null, null, 14));
+                    function1.invoke(ScreenState.copy(screenState, rh.o_2.k1((Iterable) set), null, null, null, 14));
                     return qh.z_2.a;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ScreenStateHandler implements di.k {
                     ScreenState screenState = this.$screenState;
                     ei.n_2.g(screenState, "$screenState");
                     ei.n_2.g(billType, "it");
-                    function1.invoke(ScreenState.copyWith(screenState, null, null, billType, null, 11));
+                    function1.invoke(ScreenState.copy(screenState, null, null, billType, null, 11));
                     return qh.z_2.a;
                 }
         }

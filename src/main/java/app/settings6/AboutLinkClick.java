@@ -32,7 +32,7 @@ public final class AboutLinkClick implements Function0 {
             NavigationController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
             // One distribution channel gets its own privacy policy page.
-            Uri uri = Uri.parse(NullChecks.areEqual((String) ((LazyValue) AppGlobals.getInstance().channel).getValue(), "huiwei")
+            Uri uri = Uri.parse(NullChecks.areEqual((String) ((LazyValue) AppGlobals.getComponents().channel).getValue(), "huiwei")
                   ? "https://docs.ledger.example/about/privacy_p.html"
                   : "https://docs.ledger.example/about/privacy.html");
             NullChecks.checkNotNullExpressionValue(uri, "parse(...)");

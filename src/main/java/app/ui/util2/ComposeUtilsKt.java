@@ -1,10 +1,12 @@
 package app.ui.util2;
 
+import android.content.Context;
+
 import datetime.DateRange;
 import kotlin.ranges.LongRange;
 
 /**
- * Top-level helpers of the util2 file: date ranges.
+ * Top-level helpers of the util2 file: date ranges, a drawable looked up by name.
  */
 public final class ComposeUtilsKt {
 
@@ -16,5 +18,13 @@ public final class ComposeUtilsKt {
     /** The range's start and end as a LongRange. */
     public static LongRange toRangeOf(DateRange range) {
         return new LongRange(range.getStartMillis(), range.getEndMillis());
+    }
+
+    /** The id of the app's drawable of that name; 0 when there is none. */
+    public static int getDrawableId(Context context, String name) {
+        if (context == null) {
+            throw new IllegalArgumentException("Context is null!");
+        }
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 }
