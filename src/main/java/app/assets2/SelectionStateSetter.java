@@ -35,7 +35,7 @@ public final class SelectionStateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(categoryItem, "it");
                 // The keeping state is updated before the local selection, and both receive the
                 // same instance.
-                state.selectedAssetState.setValue(categoryItem);
+                state.categoryState.setValue(categoryItem);
                 selectionState.setValue(categoryItem);
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class SelectionStateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$keepingState");
                 MutableState2 selectionState = this.selectionState;
                 Intrinsics.checkNotNullParameter(categoryItem, "it");
-                state.selectedAssetState.setValue(categoryItem);
+                state.categoryState.setValue(categoryItem);
                 selectionState.setValue(categoryItem);
                 return Unit.INSTANCE;
             }
