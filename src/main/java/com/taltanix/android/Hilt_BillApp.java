@@ -8,14 +8,15 @@ import app.executors.BillTypeConverter;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.internal.GeneratedComponentManager;
+
+import hiltinternal.ComponentManagerHolder;
 
 /**
  * The base Hilt generates for BillApp: it owns the singleton component (app.di.AppComponent2, built
  * the first time it is asked for, bound to this application), so EntryPoints.get(this, ...) hands
  * the component out, from attachBaseContext on.
  */
-public abstract class Hilt_BillApp extends Application implements GeneratedComponentManager<Object> {
+public abstract class Hilt_BillApp extends Application implements ComponentManagerHolder {
 
     public boolean injected = false;
     public final ApplicationComponentManager componentManager =
