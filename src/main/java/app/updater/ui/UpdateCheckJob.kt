@@ -10,7 +10,7 @@ internal class UpdateCheckJob(
     private val activity: UpdaterActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.mMessageCentral.postText(text = activity.getString(StringRes.updater_start_update))
+        activity.mMessageCentral.postText(activity.getString(StringRes.updater_start_update))
 
         // Non-forced updates close the activity right away; forced ones keep it open.
         if (!activity.getUpgradeInfo().isForce) {
