@@ -427,7 +427,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
         if (z) {
             firstHelper.addNode(node);
             secondHelper.addNode(node);
-        } else if (!((NodeSet) firstHelper.nodes).contains(node)) {
+        } else if (!((NodeSet) firstHelper.delegate).contains(node)) {
             secondHelper.addNode(node);
         }
     }
@@ -466,9 +466,9 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
     }
 
     public boolean isRetained(TreeNode node, boolean z) {
-        boolean contains = ((NodeSet) ((MiscHelper) this.first).nodes).contains(node);
+        boolean contains = ((NodeSet) ((MiscHelper) this.first).delegate).contains(node);
         if (!z) {
-            if (!contains && !((NodeSet) ((MiscHelper) this.second).nodes).contains(node)) {
+            if (!contains && !((NodeSet) ((MiscHelper) this.second).delegate).contains(node)) {
                 contains = false;
             } else {
                 contains = true;
@@ -486,7 +486,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
     }
 
     public boolean hasAnyRetained() {
-        return !(((NodeSet) ((MiscHelper) this.second).nodes).isEmpty() && ((NodeSet) ((MiscHelper) this.first).nodes).isEmpty());
+        return !(((NodeSet) ((MiscHelper) this.second).delegate).isEmpty() && ((NodeSet) ((MiscHelper) this.first).delegate).isEmpty());
     }
 
     public void destroyActionMode(CompatActionMode actionMode) {
