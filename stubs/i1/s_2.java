@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class s_2 extends AbstractList<Object> implements RandomAccess, app.snapshots.MutableStateList {
+public class s_2 extends AbstractList<Object> implements RandomAccess, app.snapshots.MutableStateList,
+        app.snapshot.SnapshotList {
     private final ArrayList<Object> items = new ArrayList<>();
     /** Read on every read and written on every change, so the state runtime tracks the list as one state. */
     private final ParcelableSnapshotMutableState version = new ParcelableSnapshotMutableState(0, x0.q0.f);
@@ -72,5 +73,34 @@ public class s_2 extends AbstractList<Object> implements RandomAccess, app.snaps
             items.clear();
             changed();
         }
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new Iterator(super.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    /** StateListIterator: walks the list through its reads and writes. */
+    private static final class Iterator implements app.snapshot.SnapshotListIterator {
+        private final java.util.ListIterator<Object> it;
+
+        Iterator(java.util.ListIterator<Object> it) {
+            this.it = it;
+        }
+
+        @Override public boolean hasNext() { return it.hasNext(); }
+        @Override public Object next() { return it.next(); }
+        @Override public boolean hasPrevious() { return it.hasPrevious(); }
+        @Override public Object previous() { return it.previous(); }
+        @Override public int nextIndex() { return it.nextIndex(); }
+        @Override public int previousIndex() { return it.previousIndex(); }
+        @Override public void remove() { it.remove(); }
+        @Override public void set(Object element) { it.set(element); }
+        @Override public void add(Object element) { it.add(element); }
     }
 }

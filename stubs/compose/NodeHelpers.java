@@ -1,0 +1,16 @@
+// Stand-in for an R8-outlined step of the Compose node emitters under the name compose.NodeHelpers: setCompositeKeyHash writes
+// the composite key hash (the callers checked that it is new) to the remembered slot and applies it to the node
+// through the setter (Updater.set's write).
+package compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, app.state.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
