@@ -71,7 +71,7 @@ public class l_2 {
     }
 
     /** Outlined Compose steps: ends the current group, starts a replace group and reads the state's value. */
-    public static Object y(app.state.Composer composer, boolean isNode, int key, x0.n2_2 state) {
+    public static Object y(app.state.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return state.getValue();

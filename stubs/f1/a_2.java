@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (block) run in its own
-// group keyed by key. It is invoked with its parameters, then the composer and the $changed flags.
+// group keyed by key. It is invoked with its parameters, then the composer and the $changed flags; it is a Kotlin
+// function under the obfuscated names too (di.n_2 g, di.o_2 f, di.p_2 q, di.q_2 e).
 package f1;
 
 import app.state.Composer;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, di.n_2, di.o_2, di.p_2, di.q_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -45,13 +47,27 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** invoke(composer, changed) under its obfuscated name. */
+    @Override
     public Object g(Object c, Object changed) {
         return invoke(c, changed);
     }
 
     /** invoke(p1, composer, changed) under its obfuscated name. */
+    @Override
     public Object f(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under its obfuscated name. */
+    @Override
+    public Object q(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) under its obfuscated name. */
+    @Override
+    public Object e(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return invoke(p1, p2, p3, c, changed);
     }
 
     @Override

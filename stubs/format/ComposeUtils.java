@@ -17,9 +17,10 @@ public final class ComposeUtils {
         return yc.d_2.M((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
 
-    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, Object owner, Object factory, Object extras,
             Composer composer) {
-        return yc.d_2.u0(modelClass, owner, factory, extras, composer);
+        return yc.d_2.u0(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras,
+                composer);
     }
 }

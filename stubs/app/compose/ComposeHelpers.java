@@ -17,10 +17,11 @@ public final class ComposeHelpers {
         return yc.d_2.M((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
 
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras,
             Composer composer) {
-        return yc.d_2.u0(modelClass, owner, factory, extras, composer);
+        return yc.d_2.u0(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras,
+                composer);
     }
 
     public static android.app.Application applicationOf(android.content.Context context) {
