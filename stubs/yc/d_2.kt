@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-fun O(flow: StateFlow<Any?>, composer: Composer): app.state.n2_2 = M(flow, flow.value, composer)
+fun O(flow: StateFlow<Any?>, composer: Composer): ParcelableSnapshotMutableState = M(flow, flow.value, composer)
 
 @Suppress("UNCHECKED_CAST")
-fun M(flow: Flow<Any?>, initial: Any?, composer: Composer): app.state.n2_2 {
+fun M(flow: Flow<Any?>, initial: Any?, composer: Composer): ParcelableSnapshotMutableState {
     val state = composer.remember { ParcelableSnapshotMutableState(initial, x0.q0.f) } as ParcelableSnapshotMutableState
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     x0.p_2.f(block as Function2<Any?, Any?, Any?>, flow, composer)

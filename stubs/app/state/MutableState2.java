@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a second renamed name.
 package app.state;
 
-public interface MutableState2 extends MutableState {
+public interface MutableState2 extends MutableState, ValueState {
 }
