@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
-    private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final List<Object[]> paths = new ArrayList<>();
+    protected final String name;
+    protected final float defaultWidth;
+    protected final float defaultHeight;
+    protected final List<Object[]> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under a renamed name: a recorded path command.
+package app.vector;
+
+public final class RelativeCurveTo extends x1.PathNode {
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}
