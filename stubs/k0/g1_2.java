@@ -5,7 +5,7 @@ package k0;
 
 import java.util.Objects;
 
-public final class g1_2 {
+public class g1_2 {
     /** KeyboardType.Unspecified and ImeAction.Unspecified. */
     private static final int UNSPECIFIED_KEYBOARD_TYPE = 0;
     private static final int UNSPECIFIED_IME_ACTION = -1;
