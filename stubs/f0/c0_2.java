@@ -44,6 +44,8 @@ public class c0_2 {
 
     /** Called by the grid after composing: records what it laid out. */
     void layout(s_2 info) {
-        c.setValue(info);
+        if (!info.equals(c.getValue())) {
+            c.setValue(info);
+        }
     }
 }

@@ -21,5 +21,15 @@ public final class s_2 {
         this.o = 0;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s_2 && ((s_2) o).i.equals(i) && ((s_2) o).g == g && ((s_2) o).l == l;
+    }
+
+    @Override
+    public int hashCode() {
+        return i.hashCode() * 31 + g;
+    }
+
     static final s_2 EMPTY = new s_2(Collections.emptyList(), 1, 0);
 }

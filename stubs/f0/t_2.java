@@ -17,4 +17,14 @@ public final class t_2 {
         this.c = row;
         this.d = column;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).a == a && java.util.Objects.equals(((t_2) o).b, b) && ((t_2) o).c == c && ((t_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return (a * 31 + java.util.Objects.hashCode(b)) * 31 + c * 7 + d;
+    }
 }

@@ -5,7 +5,7 @@ package s2;
 
 import java.util.Arrays;
 
-public final class b0_2 {
+public class b0_2 {
     /** TextUnit.Unspecified. */
     private static final long UNSPECIFIED_TEXT_UNIT = 0x7FC00000L;
 

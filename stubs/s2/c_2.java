@@ -6,7 +6,7 @@ package s2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     private final StringBuilder text = new StringBuilder(16);
     private final List<d_2> spanStyles = new ArrayList<>();
     private final List<d_2> annotations = new ArrayList<>();

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under a renamed name: the items of the last
+// composition (every item is composed, so every item is visible) and their count.
+package app.lazylist;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListLayoutInfo {
+    public static final ListLayoutInfo EMPTY = new ListLayoutInfo(Collections.emptyList());
+
+    private final List<ListItemInfo> visibleItemsInfo;
+
+    public ListLayoutInfo(List<ListItemInfo> visibleItemsInfo) {
+        this.visibleItemsInfo = visibleItemsInfo;
+    }
+
+    public List<ListItemInfo> getVisibleItemsInfo() {
+        return visibleItemsInfo;
+    }
+
+    public int getTotalItemsCount() {
+        return visibleItemsInfo.size();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ListLayoutInfo && ((ListLayoutInfo) o).visibleItemsInfo.equals(visibleItemsInfo);
+    }
+
+    @Override
+    public int hashCode() {
+        return visibleItemsInfo.hashCode();
+    }
+}

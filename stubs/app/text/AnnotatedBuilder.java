@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a renamed name: s2.c_2 with append, addStyle
+// and toAnnotatedString (a app.text.AnnotatedText) by their real names.
+package app.text;
+
+public class AnnotatedBuilder extends s2.c_2 {
+    public void append(String text) {
+        c(text);
+    }
+
+    public void addStyle(s2.b0_2 style, int start, int end) {
+        b(style, start, end);
+    }
+
+    public AnnotatedText toAnnotatedString() {
+        s2.f_2 built = e();
+        return new AnnotatedText(built.a, built.b, built.c, built.d);
+    }
+}
