@@ -2,7 +2,7 @@
 // (kind 0 = exitUntilCollapsed, 1 = enterAlways, 2 = pinned): a scroll of the content moves the bar's heightOffset.
 package app.ui3;
 
-public class k6_2 {
+public class k6_2 implements ScrollConnection {
     public final u0.wf_2 behavior;
     public final int kind;
 
@@ -12,6 +12,7 @@ public class k6_2 {
     }
 
     /** onPreScroll: an upward scroll (negative) collapses the bar first; returns the part of availableY it took. */
+    @Override
     public float onPreScroll(float availableY) {
         if (kind == 2 || (kind == 0 && availableY > 0f)) {
             return 0f;
@@ -20,6 +21,7 @@ public class k6_2 {
     }
 
     /** onPostScroll: what the content left over (a downward scroll at the top) expands the bar. */
+    @Override
     public float onPostScroll(float consumedY, float availableY) {
         return kind == 2 ? 0f : move(availableY);
     }

@@ -2,7 +2,7 @@
 // states are made as.
 package app.ui3;
 
-public class sf_2 extends app.material.TimePickerState {
+public class sf_2 extends InputState {
     public sf_2(int initialHour, int initialMinute, boolean is24Hour) {
         super(initialHour, initialMinute, is24Hour);
     }
