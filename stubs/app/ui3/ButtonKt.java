@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under a readable name: icon (also named Icon) = Icon(imageVector, ...), handed on to
+// Stand-in for androidx.compose.material3.IconKt under a readable name: icon (also named Icon, IconButton) = Icon(imageVector, ...), handed on to
 // u0.c7_2.
 package app.ui3;
 
@@ -12,6 +12,11 @@ public final class ButtonKt {
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void IconButton(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

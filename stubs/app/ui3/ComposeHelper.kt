@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostKt under a renamed name: showErrorDialog(hostState, modifier,
 // snackbar, composer, changed) = SnackbarHost, a layout node showing the current message; the message is dismissed
-// after the short snackbar duration (4 s) as by the real host.
+// after the short snackbar duration (4 s) as by the real host; separator, IconButton and button hand on to u0.v7_2
+// (HorizontalDivider, IconButton, TextButton).
 package app.ui3
 
 import androidx.compose.ui.node.LayoutNode
@@ -25,4 +26,26 @@ object ComposeHelper {
         x0.p_2.f(timeout as Function2<*, *, *>, data, composer)
         composer.endNode()
     }
+
+    /** separator(modifier, thickness, color, ...) = HorizontalDivider (u0.v7_2.h). */
+    @JvmStatic
+    fun separator(modifier: Any?, thickness: Float, color: Long, composer: app.state.Composer, changed: Int, defaults: Int) =
+        u0.v7_2.h(modifier, thickness, color, composer, changed, defaults)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (u0.v7_2.i). */
+    @JvmStatic
+    fun IconButton(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?,
+                   interactionSource: Any?, content: (Any?, Any?) -> Any?,
+                   composer: app.state.Composer, changed: Int, defaults: Int) =
+        u0.v7_2.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+     *  = TextButton (u0.v7_2.o). */
+    @JvmStatic
+    fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+               elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?,
+               content: (Any?, Any?, Any?) -> Any?, composer: app.state.Composer, changed: Int,
+               defaults: Int) =
+        u0.v7_2.o(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+            composer, changed, defaults)
 }
