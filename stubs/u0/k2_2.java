@@ -75,6 +75,8 @@ public class k2_2 {
     public long I;
     /** surfaceDim */
     public long J;
+    /** errorContainer under the name the decompiler gave the field (y_3). */
+    public long y_3;
     /** defaultSelectedChipColors cached on the scheme (built once by the first selected chip). */
     public b1_2 P;
     /** defaultIconButtonColors cached on the scheme. */
@@ -106,6 +108,7 @@ public class k2_2 {
         this.w = w;
         this.x = x;
         this.y = y;
+        this.y_3 = y;
         this.z = z;
         this.A = A;
         this.B = B;

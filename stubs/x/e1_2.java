@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (kept; nothing animates).
 package x;
 
-public class e1_2 {
+public class e1_2 implements animation.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (kept; nothing animates).
 package x;
 
-public class y1_2 {
+public class y1_2 implements animation.AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
