@@ -3,7 +3,7 @@
 // them.
 package app.ui3;
 
-public class ScrollStateHolder extends ec_2 {
+public class ScrollStateHolder extends material.SheetState {
     public ScrollStateHolder(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange) {
         super(skipPartiallyExpanded, confirmValueChange);
     }
