@@ -27,6 +27,11 @@ public final class StateFlowFactory {
         return c1_2.v(flow, transform);
     }
 
+    /** transformLatest(transform), under the name the asset detail uses (switchMap). */
+    public static app.flow.QueryFlow switchMap(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function3<?, ?, ?, ?> transform) {
+        return app.flow.FlowOperators.transformLatest(flow, transform);
+    }
+
     /** stateIn(scope, started, initialValue) */
     public static x0_2 stateIn(kotlinx.coroutines.flow.Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return c1_2.u(flow, scope, started, initialValue);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * and mapLatest give) under the name app.channelflow.TransformLatestFlow: collecting it collects
  * the library's flow, under each flow type the tree passes it as.
  */
-public final class TransformLatestFlow implements app.flow.Flow, flow.Flow {
+public final class TransformLatestFlow implements app.flow.LatestFlow, app.flow.CombinedFlow, app.flow.QueryFlow {
     public final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

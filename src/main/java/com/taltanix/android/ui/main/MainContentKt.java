@@ -69,7 +69,7 @@ import navigation.NavStore;
 
 import owners.LocalStoreOwner;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.routes.Defaults;
 

@@ -22,7 +22,7 @@ import navigation.NavigationOptions;
 
 import app.ui.compose.ComposeHelpers;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.state.Composer;
 import app.state.ComposerKt;
