@@ -9,7 +9,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class e_2 implements wk.CoroutineScope, scopes.ContextScope, coroutinecore.ContextScope,
         coroutines.CoroutineHolder, coroutines.TaskScope, coroutines.CoroutineContext, coroutines.ScopeHandle,
-        scopes.UiCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.CoroutineHost, app.coroutines.ScopeRef {
+        scopes.UiCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.CoroutineHost, app.coroutines.ScopeRef,
+        coroutines.e_2 {
     private final uh.j_2 context;
 
     public e_2(CoroutineContext context) {
