@@ -6,7 +6,8 @@ package di;
  * is expected. When a coroutine runs the lambda, the library's scope, collector and continuation
  * are handed on under the obfuscated types that the lambda casts them to (see uh.e_2).
  */
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, qh.Function {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, qh.Function,
+        di.Function2, functions.Function2, app.functions.Function2 {
     Object g(Object p1, Object p2);
 
     @Override
