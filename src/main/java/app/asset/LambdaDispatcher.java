@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 bl.e_2 scope = (bl.e_2) first;
                 UpdaterActivity activity = (UpdaterActivity) second;
                 ei.n_2.g(activity, "this$0");
-                wk.d0_2.x(scope, null, null, new UpdateCheckJob(activity, null), 3);
+                wk.d0_2.x(scope, null, null, new UpdateCheckJob(activity), 3);
                 return unit;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 ki.c_2 route;
                 // Only status 1 skips the privacy route. fastKeeping then decides whether to start
                 // on Keeping or on Main.
-                if (privacyStore.status == 1) {
+                if (((app.privacy.PrivacyState) privacyStore.state.getValue()).value == 1) {
                     route = ei.b0_2.a.b(settingPreferences.fastKeeping ? KeepingRoutes.Keeping.class : MainRoutes.Main.class);
                 } else {
                     route = ei.b0_2.a.b(PrivacyRoutes.Privacy.class);

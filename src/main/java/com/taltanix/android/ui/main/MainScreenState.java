@@ -14,6 +14,16 @@ import app.ui3.AnchoredDragController;
 import app.book.model.MainStateConditions;
 import app.book.model.NavigationLambdas;
 import app.book.model.PurchaseCheckJob;
+import app.manifest.EditRoute;
+import app.routes.ExportData;
+import app.routes.ImportManagementRoute;
+import app.settings6.SettingsDestination;
+
+import bill.routes.DetailRoute;
+
+import com.taltanix.android.ui.keeping.KeepingRoutes;
+
+import navigation.NavArgsHolder;
 
 import navigation.NavBackStackEntryWrapper;
 import navigation.NavDestination;
@@ -93,6 +103,51 @@ public final class MainScreenState {
      * composition, so it does not outlive that scope.
      */
     public final void launchInitialLoad() {
-        CoroutineBuildersKt.launch(this.coroutineScope, null, null, new PurchaseCheckJob(this, null), 3);
+        CoroutineBuildersKt.launch(this.coroutineScope, null, null, new PurchaseCheckJob(this), 3);
+    }
+
+    /** The search bar of the home tab opened or closed: the bottom bar and the keeping button hide while it is open. */
+    public final void onSearchBarActiveChanged(boolean active) {
+        this.showDialog.setValue(Boolean.valueOf(active));
+    }
+
+    /** Keeping for a day picked in the calendar. */
+    public final void navigateToKeeping(long date) {
+        NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, date, null, null, null, null), null, 6);
+    }
+
+    public final void navigateToBillDetail(long id) {
+        NavArgsHolder.navigate(this.appNavController, new DetailRoute(id), this.backStackState, 4);
+    }
+
+    public final void navigateToAssetDetail(long id) {
+        NavArgsHolder.navigate(this.appNavController, new app.manifest.DetailRoute(id), this.backStackState, 4);
+    }
+
+    public final void navigateToAssetEdit(long id) {
+        NavArgsHolder.navigate(this.appNavController, new EditRoute(id, null, null, 6), this.backStackState, 4);
+    }
+
+    // The drawer's entries: each opens its screen and closes the drawer.
+
+    public final void navigateToBookManagement() {
+        NavArgsHolder.navigate(this.appNavController, app.book.MainRoute.INSTANCE, this.backStackState, 4);
+        launchInitialLoad();
+    }
+
+    public final void navigateToSettings() {
+        NavArgsHolder.navigate(this.appNavController, SettingsDestination.INSTANCE, this.backStackState, 4);
+        launchInitialLoad();
+    }
+
+    /** Export of the current book. */
+    public final void navigateToExport() {
+        NavArgsHolder.navigate(this.appNavController, new ExportData((Long) null), this.backStackState, 4);
+        launchInitialLoad();
+    }
+
+    public final void navigateToImportManagement() {
+        NavArgsHolder.navigate(this.appNavController, ImportManagementRoute.INSTANCE, this.backStackState, 4);
+        launchInitialLoad();
     }
 }
