@@ -12,7 +12,8 @@ import t6.t_2;
 
 /**
  * Open delegate of the core databases: creates, drops and validates their tables. Kind 4 is the
- * book database (book, snapshot); any other kind is the per-book main database (AppDatabase).
+ * book database (book, snapshot), kind 5 the generic database (search_keyword, version 2); any other
+ * kind is the per-book main database (AppDatabase).
  * The columns are those the DAOs read and write.
  */
 public final class OpenCallback extends RoomOpenHelper.Delegate {
@@ -45,6 +46,12 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
             "CREATE TABLE IF NOT EXISTS `import_record_bill` (`import_record_bill_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `import_record_bill_record_id` INTEGER NOT NULL, `import_record_bill_bill_id` INTEGER NOT NULL)",
     };
 
+    private static final String[] GENERIC_TABLES = {"search_keyword"};
+
+    private static final String[] GENERIC_SCHEMA = {
+            "CREATE TABLE IF NOT EXISTS `search_keyword` (`search_keyword_keyword` TEXT NOT NULL, `search_keyword_update_at` INTEGER NOT NULL, `search_keyword_create_at` INTEGER NOT NULL, PRIMARY KEY(`search_keyword_keyword`))",
+    };
+
     private static final String[] BOOK_TABLES = {"book", "snapshot"};
 
     private static final String[] BOOK_SCHEMA = {
@@ -62,17 +69,17 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
     }
 
     public OpenCallback(t_2 database, int kind) {
-        super(1);
+        super(kind == 5 ? 2 : 1);
         this.database = database;
         this.kind = kind;
     }
 
     private String[] tables() {
-        return kind == 4 ? BOOK_TABLES : APP_TABLES;
+        return kind == 4 ? BOOK_TABLES : kind == 5 ? GENERIC_TABLES : APP_TABLES;
     }
 
     private String[] schema() {
-        return kind == 4 ? BOOK_SCHEMA : APP_SCHEMA;
+        return kind == 4 ? BOOK_SCHEMA : kind == 5 ? GENERIC_SCHEMA : APP_SCHEMA;
     }
 
     @Override
@@ -97,7 +104,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        if (kind != 4) {
+        if (kind != 4 && kind != 5) {
             db.execSQL("PRAGMA foreign_keys = ON");
         }
         database.onOpenDatabase(db);

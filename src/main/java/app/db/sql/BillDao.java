@@ -15,8 +15,8 @@ import y6.i_2;
 
 /**
  * The insert adapters of the entities that need no type converter, one class for all tables. kind
- * selects the table and the conflict clause: an even kind inserts OR ABORT, the odd kind after it
- * OR IGNORE. 0-1 search_keyword, 2-3 book, 4-5 snapshot_book, 6-7 and 10-11 and 16-17 category,
+ * selects the table and the conflict clause: an even kind inserts OR ABORT (kind 0 OR REPLACE), the
+ * odd kind after it OR IGNORE. 0-1 search_keyword, 2-3 book, 4-5 snapshot_book, 6-7 and 10-11 and 16-17 category,
  * 8-9 import_record_bill, 12-13 snapshot, 14-15 book. f and D follow the same column order.
  */
 public final class BillDao extends j_2 {
@@ -29,7 +29,8 @@ public final class BillDao extends j_2 {
 
     @Override
     public final String f() {
-        String conflict = this.kind % 2 == 0 ? "ABORT" : "IGNORE";
+        // Kind 0 writes a search keyword again when it exists (TintHelper.upsert), so it replaces.
+        String conflict = this.kind == 0 ? "REPLACE" : this.kind % 2 == 0 ? "ABORT" : "IGNORE";
         switch (this.kind) {
             case 0:
             case 1:

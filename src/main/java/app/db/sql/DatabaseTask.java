@@ -93,12 +93,12 @@ public final class DatabaseTask implements Callable {
             // use AppDatabase_Impl.
             case 0:
                 TintHelper tintHelper = (TintHelper) this.delegate;
-                GenericDatabase_Impl genericDatabase_Impl = (GenericDatabase_Impl) tintHelper.helper;
+                GenericDatabase_Impl genericDatabase_Impl = (GenericDatabase_Impl) tintHelper.database;
                 // This call is made before the try block. If it throws, neither q() nor k() is
                 // reached.
                 genericDatabase_Impl.c();
                 try {
-                    resultList = ((BillDao) tintHelper.resourceId).I((List) this.argument);
+                    resultList = ((BillDao) tintHelper.dao).I((List) this.argument);
                     genericDatabase_Impl.q();
                     return resultList;
                 } finally {
@@ -106,10 +106,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 1:
                 TintHelper tintHelper2 = (TintHelper) this.delegate;
-                GenericDatabase_Impl genericDatabase_Impl2 = (GenericDatabase_Impl) tintHelper2.helper;
+                GenericDatabase_Impl genericDatabase_Impl2 = (GenericDatabase_Impl) tintHelper2.database;
                 genericDatabase_Impl2.c();
                 try {
-                    int handleMultiple = ((EntityDeleteUpdateAdapter) tintHelper2.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple = ((EntityDeleteUpdateAdapter) tintHelper2.deleteDao).F((ArrayList) this.argument);
                     genericDatabase_Impl2.q();
                     return Integer.valueOf(handleMultiple);
                 } finally {
@@ -117,8 +117,8 @@ public final class DatabaseTask implements Callable {
                 }
             case 2:
                 TintHelper tintHelper3 = (TintHelper) this.delegate;
-                BulkQueryStatement bulkQueryStatement = (BulkQueryStatement) tintHelper3.queryHelper;
-                GenericDatabase_Impl genericDatabase_Impl3 = (GenericDatabase_Impl) tintHelper3.helper;
+                BulkQueryStatement bulkQueryStatement = (BulkQueryStatement) tintHelper3.updateDao;
+                GenericDatabase_Impl genericDatabase_Impl3 = (GenericDatabase_Impl) tintHelper3.database;
                 // The statement is acquired outside both try blocks. If b() throws, there is
                 // nothing to hand back to z().
                 i_2 acquire = bulkQueryStatement.b();
@@ -313,10 +313,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 16:
                 EditTextDelegate editTextDelegate = (EditTextDelegate) this.delegate;
-                AppDatabase_Impl appDatabase_Impl14 = (AppDatabase_Impl) editTextDelegate.database;
+                AppDatabase_Impl appDatabase_Impl14 = (AppDatabase_Impl) editTextDelegate.host;
                 appDatabase_Impl14.c();
                 try {
-                    int handleMultiple6 = ((ImportRecordUpdateAdapter) editTextDelegate.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple6 = ((ImportRecordUpdateAdapter) editTextDelegate.state).F((ArrayList) this.argument);
                     appDatabase_Impl14.q();
                     return Integer.valueOf(handleMultiple6);
                 } finally {
@@ -324,10 +324,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 17:
                 EditTextDelegate editTextDelegate2 = (EditTextDelegate) this.delegate;
-                AppDatabase_Impl appDatabase_Impl15 = (AppDatabase_Impl) editTextDelegate2.database;
+                AppDatabase_Impl appDatabase_Impl15 = (AppDatabase_Impl) editTextDelegate2.host;
                 appDatabase_Impl15.c();
                 try {
-                    Long insertAndReturnId3 = ((ImportRecordInsertionAdapter) editTextDelegate2.insertAdapter).H((ImportRecordEntity) this.argument);
+                    Long insertAndReturnId3 = ((ImportRecordInsertionAdapter) editTextDelegate2.view).H((ImportRecordEntity) this.argument);
                     appDatabase_Impl15.q();
                     return insertAndReturnId3;
                 } finally {
@@ -335,10 +335,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 18:
                 EditTextDelegate editTextDelegate3 = (EditTextDelegate) this.delegate;
-                AppDatabase_Impl appDatabase_Impl16 = (AppDatabase_Impl) editTextDelegate3.database;
+                AppDatabase_Impl appDatabase_Impl16 = (AppDatabase_Impl) editTextDelegate3.host;
                 appDatabase_Impl16.c();
                 try {
-                    resultList = ((ImportRecordInsertionAdapter) editTextDelegate3.insertAdapter).I((List) this.argument);
+                    resultList = ((ImportRecordInsertionAdapter) editTextDelegate3.view).I((List) this.argument);
                     appDatabase_Impl16.q();
                     return resultList;
                 } finally {
@@ -346,10 +346,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 19:
                 ActionCallbackAdapter actionCallbackAdapter = (ActionCallbackAdapter) this.delegate;
-                AppDatabase_Impl appDatabase_Impl17 = (AppDatabase_Impl) actionCallbackAdapter.database;
+                AppDatabase_Impl appDatabase_Impl17 = (AppDatabase_Impl) actionCallbackAdapter.delegate;
                 appDatabase_Impl17.c();
                 try {
-                    int handleMultiple7 = ((BillUpdateAdapter) actionCallbackAdapter.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple7 = ((BillUpdateAdapter) actionCallbackAdapter.descriptorMap).F((ArrayList) this.argument);
                     appDatabase_Impl17.q();
                     return Integer.valueOf(handleMultiple7);
                 } finally {
@@ -357,10 +357,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 20:
                 ActionCallbackAdapter actionCallbackAdapter2 = (ActionCallbackAdapter) this.delegate;
-                AppDatabase_Impl appDatabase_Impl18 = (AppDatabase_Impl) actionCallbackAdapter2.database;
+                AppDatabase_Impl appDatabase_Impl18 = (AppDatabase_Impl) actionCallbackAdapter2.delegate;
                 appDatabase_Impl18.c();
                 try {
-                    resultList = ((BillInsertAdapter) actionCallbackAdapter2.insertAdapter).I((List) this.argument);
+                    resultList = ((BillInsertAdapter) actionCallbackAdapter2.context).I((List) this.argument);
                     appDatabase_Impl18.q();
                     return resultList;
                 } finally {
@@ -390,10 +390,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 23:
                 BookMigrationTask bookMigrationTask = (BookMigrationTask) this.delegate;
-                AppDatabase_Impl appDatabase_Impl21 = (AppDatabase_Impl) bookMigrationTask.database;
+                AppDatabase_Impl appDatabase_Impl21 = (AppDatabase_Impl) bookMigrationTask.getHost();
                 appDatabase_Impl21.c();
                 try {
-                    int handleMultiple9 = ((ImportRecordDao) bookMigrationTask.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple9 = ((ImportRecordDao) bookMigrationTask.getState()).F((ArrayList) this.argument);
                     appDatabase_Impl21.q();
                     return Integer.valueOf(handleMultiple9);
                 } finally {
@@ -401,7 +401,7 @@ public final class DatabaseTask implements Callable {
                 }
             case 24:
                 BookMigrationTask bookMigrationTask2 = (BookMigrationTask) this.delegate;
-                AppDatabase_Impl appDatabase_Impl22 = (AppDatabase_Impl) bookMigrationTask2.database;
+                AppDatabase_Impl appDatabase_Impl22 = (AppDatabase_Impl) bookMigrationTask2.getHost();
                 w_2 roomSqlQuery2 = (w_2) this.argument;
                 Cursor query3 = c0_2.u(appDatabase_Impl22, roomSqlQuery2, false);
                 try {
@@ -434,7 +434,7 @@ public final class DatabaseTask implements Callable {
                 AppDatabase_Impl appDatabase_Impl23 = (AppDatabase_Impl) repositoryHub.database;
                 appDatabase_Impl23.c();
                 try {
-                    int handleMultiple10 = ((AssetUpdateAdapter2) repositoryHub.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple10 = ((AssetUpdateAdapter2) repositoryHub.lock).F((ArrayList) this.argument);
                     appDatabase_Impl23.q();
                     return Integer.valueOf(handleMultiple10);
                 } finally {
@@ -453,12 +453,12 @@ public final class DatabaseTask implements Callable {
                 }
             case 27:
                 BillHelper billHelper = (BillHelper) this.delegate;
-                AppDatabase_Impl appDatabase_Impl25 = (AppDatabase_Impl) billHelper.database;
+                AppDatabase_Impl appDatabase_Impl25 = (AppDatabase_Impl) billHelper.source;
                 appDatabase_Impl25.c();
                 try {
                     // This is the only case that passes a single BookEntity to E. Case 28 passes
                     // the same updateAdapter an ArrayList through F.
-                    int handle = ((ImportRecordDao) billHelper.updateAdapter).E((BookEntity) this.argument);
+                    int handle = ((ImportRecordDao) billHelper.callback).E((BookEntity) this.argument);
                     appDatabase_Impl25.q();
                     return Integer.valueOf(handle);
                 } finally {
@@ -466,10 +466,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 28:
                 BillHelper billHelper2 = (BillHelper) this.delegate;
-                AppDatabase_Impl appDatabase_Impl26 = (AppDatabase_Impl) billHelper2.database;
+                AppDatabase_Impl appDatabase_Impl26 = (AppDatabase_Impl) billHelper2.source;
                 appDatabase_Impl26.c();
                 try {
-                    int handleMultiple11 = ((ImportRecordDao) billHelper2.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple11 = ((ImportRecordDao) billHelper2.callback).F((ArrayList) this.argument);
                     appDatabase_Impl26.q();
                     return Integer.valueOf(handleMultiple11);
                 } finally {
@@ -482,7 +482,7 @@ public final class DatabaseTask implements Callable {
                 AppDatabase_Impl appDatabase_Impl27 = (AppDatabase_Impl) taskManager.database;
                 appDatabase_Impl27.c();
                 try {
-                    int handleMultiple12 = ((TaskUpdateAdapter) taskManager.updateAdapter).F((ArrayList) this.argument);
+                    int handleMultiple12 = ((TaskUpdateAdapter) taskManager.holder).F((ArrayList) this.argument);
                     appDatabase_Impl27.q();
                     return Integer.valueOf(handleMultiple12);
                 } finally {

@@ -1,5 +1,7 @@
 package app.taltanix.data;
 
+import app.taltanix.base.AccountListener;
+
 import app.db.sql.BillDao;
 import app.db.sql.EntityDeleteUpdateAdapter;
 
@@ -9,7 +11,7 @@ import com.taltanix.core.database.AppDatabase_Impl;
  * A category DAO of the app database (AppDatabase.assetCache()): insert, delete and update
  * adapters of CategoryEntity rows.
  */
-public final class AssetDao {
+public final class AssetDao implements AccountListener {
     public final Object database;
     public final Object insertAdapter;
     public final Object updateAdapter;

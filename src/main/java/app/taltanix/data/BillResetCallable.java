@@ -1,5 +1,7 @@
 package app.taltanix.data;
 
+import app.taltanix.base.AccountListener;
+
 import app.db.sql.BulkQueryStatement;
 
 import com.taltanix.core.database.AppDatabase_Impl;
@@ -9,7 +11,7 @@ import com.taltanix.core.database.AppDatabase_Impl;
  * delete every bill of a book (firstStatement) and one bill by id (secondStatement); BillAmountQuery
  * runs them.
  */
-public final class BillResetCallable {
+public final class BillResetCallable implements AccountListener {
     public final Object database;
     public final Object firstStatement;
     public final Object secondStatement;

@@ -178,11 +178,11 @@ public final class BookDao implements AccountListener {
      */
     public Object queryAllBooks(uh.e_2 continuation) {
         t6.w_2 query = t6.w_2.a(0, "select * from book");
-        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookQuery(this, query, 2), continuation);
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), continuation);
     }
 
     public a5.v_2 observeAllBooks() {
-        return new a5.v_2(new t6.d_2(false, (AppDatabase_Impl) this.database, new String[]{"book"}, new BookQuery(this, t6.w_2.a(0, "select * from book"), 0), null));
+        return new a5.v_2(new t6.d_2(false, (AppDatabase_Impl) this.database, new String[]{"book"}, new BookListQuery(this, t6.w_2.a(0, "select * from book"), 0), null));
     }
 
     /**
@@ -192,7 +192,7 @@ public final class BookDao implements AccountListener {
     public Object findBookByName(String str, wh.i_2 continuation) {
         t6.w_2 query = t6.w_2.a(1, "select * from book where book.book_name = ? limit 1");
         query.k(1, str);
-        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookQuery(this, query, 3), continuation);
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 3), continuation);
     }
 
     public Object insertAll(List list, uh.e_2 continuation) {

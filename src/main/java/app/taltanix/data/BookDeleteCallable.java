@@ -30,13 +30,13 @@ public final class BookDeleteCallable implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
                 BillHelper billHelper = this.dao;
-                y6.i_2 statement = ((AppDatabase_Impl) billHelper.database).d(sql);
+                y6.i_2 statement = ((AppDatabase_Impl) billHelper.source).d(sql);
                 int i = 1;
                 for (String str : (List<String>) list) {
                     statement.k(i, str);
                     i++;
                 }
-                t6.t_2 database = (AppDatabase_Impl) billHelper.database;
+                t6.t_2 database = (AppDatabase_Impl) billHelper.source;
                 // The delete runs between c() and k(). q() is reached only if b() returns
                 // normally.
                 database.c();
@@ -49,7 +49,7 @@ public final class BookDeleteCallable implements Callable {
                 }
             default:
                 BillHelper billHelper2 = this.dao;
-                t6.t_2 database2 = (AppDatabase_Impl) billHelper2.database;
+                t6.t_2 database2 = (AppDatabase_Impl) billHelper2.source;
                 database2.c();
                 try {
                     // Delegates to BillDao.I inside the same c()/q()/k() bracket.

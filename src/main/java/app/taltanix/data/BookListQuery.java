@@ -36,7 +36,7 @@ public final class BookListQuery implements Callable {
         switch (this.queryId) {
             case 0:
                 {
-                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) dao.__db, this.statement, false);
+                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) dao.database, this.statement, false);
                     ArrayList list;
                     try {
                         int idIndex = t2.q_2.n(cursor, "book_id");
@@ -71,7 +71,7 @@ public final class BookListQuery implements Callable {
                 }
             case 1:
                 {
-                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) dao.__db, this.statement, false);
+                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) dao.database, this.statement, false);
                     ArrayList list;
                     try {
                         int idIndex = t2.q_2.n(cursor, "book_id");
@@ -107,7 +107,7 @@ public final class BookListQuery implements Callable {
                 }
             case 2:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                     t6.w_2 statement = this.statement;
                     // This branch calls b() right after close() in the same finally, so it runs
                     // whether reading succeeds or throws. Ids 0 and 1 do not do this.
@@ -142,7 +142,7 @@ public final class BookListQuery implements Callable {
                 }
             case 3:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                     t6.w_2 statement = this.statement;
                     Cursor cursor = t2.c0_2.u(database, statement, false);
                     BookEntity book;
@@ -178,7 +178,7 @@ public final class BookListQuery implements Callable {
                 }
             case 4:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                     t6.w_2 statement = this.statement;
                     Cursor cursor = t2.c0_2.u(database, statement, false);
                     BookEntity book;
@@ -213,7 +213,7 @@ public final class BookListQuery implements Callable {
             // Same body as id 2: a full list, with b() called after close().
             case 5:
                 {
-                    AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
+                    AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                     t6.w_2 statement = this.statement;
                     Cursor cursor = t2.c0_2.u(database, statement, false);
                     ArrayList list;
@@ -248,7 +248,7 @@ public final class BookListQuery implements Callable {
             // b() here; for id 6, finalize() calls it.
             default:
                 {
-                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) dao.__db, this.statement, false);
+                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) dao.database, this.statement, false);
                     BookEntity book;
                     try {
                         int idIndex = t2.q_2.n(cursor, "book_id");

@@ -29,7 +29,7 @@ public final class BookListQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 t6.w_2 statement = this.statement;
-                Cursor query = t2.c0_2.u((AppDatabase_Impl) this.dao.database, statement, false);
+                Cursor query = t2.c0_2.u((AppDatabase_Impl) this.dao.source, statement, false);
                 try {
                     // Column indices are looked up by name once, before the row loop. Because
                     // lookup is by name, the query may return the eight columns in any order.
@@ -56,7 +56,7 @@ public final class BookListQueryCallable implements Callable {
                 }
             case 1:
                 t6.w_2 statement2 = this.statement;
-                Cursor query2 = t2.c0_2.u((AppDatabase_Impl) this.dao.database, statement2, false);
+                Cursor query2 = t2.c0_2.u((AppDatabase_Impl) this.dao.source, statement2, false);
                 try {
                     int columnIndexOrThrow9 = t2.q_2.n(query2, "book_id");
                     int columnIndexOrThrow10 = t2.q_2.n(query2, "book_name");
@@ -77,7 +77,7 @@ public final class BookListQueryCallable implements Callable {
                 }
             default:
                 t6.w_2 statement3 = this.statement;
-                Cursor query3 = t2.c0_2.u((AppDatabase_Impl) this.dao.database, statement3, false);
+                Cursor query3 = t2.c0_2.u((AppDatabase_Impl) this.dao.source, statement3, false);
                 try {
                     int columnIndexOrThrow17 = t2.q_2.n(query3, "book_id");
                     int columnIndexOrThrow18 = t2.q_2.n(query3, "book_name");

@@ -1,5 +1,7 @@
 package app.taltanix.data;
 
+import app.taltanix.base.AccountListener;
+
 import app.db.sql.BulkQueryStatement;
 
 import com.taltanix.core.database.AppDatabase_Impl;
@@ -11,7 +13,7 @@ import converter.BillTypeConverter;
  * through converters; the shared statements delete one bill by id, delete every bill of a book,
  * and move the bills of one category to another.
  */
-public final class BudgetDao {
+public final class BudgetDao implements AccountListener {
     public final Object database;
     public final BillTypeConverter converters;
     public final Object insertAdapter;

@@ -1,5 +1,7 @@
 package app.taltanix.data;
 
+import app.taltanix.base.AccountListener;
+
 import app.db.sql.BulkQueryStatement;
 
 import com.taltanix.core.database.AppDatabase_Impl;
@@ -11,7 +13,7 @@ import converter.BillTypeConverter;
  * adapters of AssetRecordEntity rows and the shared statements that delete the records of one asset
  * (deleteHistoryHelper) and one record by id (maxVersionHelper).
  */
-public final class CategoryQueryDao {
+public final class CategoryQueryDao implements AccountListener {
     public final Object database;
     public final BillTypeConverter typeConverter;
     public final Object insertAdapter;

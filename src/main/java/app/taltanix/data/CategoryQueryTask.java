@@ -22,10 +22,10 @@ public final class CategoryQueryTask implements Callable {
      * Every other mode, including 2, maps rows to plain CategoryEntity lists.
      */
     public final int mode;
-    public final CategoryDao dao;
+    public final BillDaoImpl dao;
     public final t6.w_2 query;
 
-    public CategoryQueryTask(CategoryDao dao, t6.w_2 query, int mode) {
+    public CategoryQueryTask(BillDaoImpl dao, t6.w_2 query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -35,7 +35,7 @@ public final class CategoryQueryTask implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0: {
-                CategoryDao dao = this.dao;
+                BillDaoImpl dao = this.dao;
                 t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
@@ -96,7 +96,7 @@ public final class CategoryQueryTask implements Callable {
                 }
             }
             case 1: {
-                CategoryDao dao = this.dao;
+                BillDaoImpl dao = this.dao;
                 t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
@@ -117,7 +117,7 @@ public final class CategoryQueryTask implements Callable {
             // Mode 2 and the default branch map rows identically. Neither needs a parentUuid
             // column.
             case 2: {
-                CategoryDao dao = this.dao;
+                BillDaoImpl dao = this.dao;
                 t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
@@ -148,7 +148,7 @@ public final class CategoryQueryTask implements Callable {
                 }
             }
             default: {
-                CategoryDao dao = this.dao;
+                BillDaoImpl dao = this.dao;
                 t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);

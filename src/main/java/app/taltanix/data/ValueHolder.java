@@ -1,5 +1,7 @@
 package app.taltanix.data;
 
+import app.taltanix.base.AccountListener;
+
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import converter.BillTypeConverter;
@@ -8,7 +10,7 @@ import converter.BillTypeConverter;
  * The bill query DAO of the app database (AppDatabase.billSummaryCache()): read-only, its queries
  * run through BillDetailQueryTask on database.
  */
-public final class ValueHolder {
+public final class ValueHolder implements AccountListener {
     public final int kind;
     public final Object database;
     public final BillTypeConverter converters;

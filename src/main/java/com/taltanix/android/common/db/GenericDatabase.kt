@@ -1,9 +1,9 @@
 package com.taltanix.android.common.db
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import app.db.sql.TintHelper
 import com.taltanix.android.common.db.entity.SearchKeywordEntity
-import dao.SearchKeywordDao
+import t6.RoomDatabase
 
 /**
  * Changing the entity schema needs a higher version and a migration, or Room fails to open the
@@ -16,14 +16,15 @@ import dao.SearchKeywordDao
 )
 abstract class GenericDatabase : RoomDatabase() {
 
-    abstract fun keywordDao(): SearchKeywordDao
+    abstract fun keywordDao(): TintHelper
 
     companion object {
         /**
          * Volatile makes a write visible to other threads at once.
          */
+        @JvmField
         @Volatile
-        private var instance: GenericDatabase? =
+        var instance: GenericDatabase? =
             null
     }
 }
