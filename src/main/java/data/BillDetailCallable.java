@@ -2,7 +2,6 @@ package data;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -10,7 +9,8 @@ import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 
-import convert.BillTypeConverter;
+import app.taltanix.data.BudgetDao;
+import converter.BillTypeConverter;
 import app.bill.result.Asset;
 import app.bill.result.BillModel;
 import app.bill.result.WithParentBillModel;
@@ -33,14 +33,14 @@ public final class BillDetailCallable implements Callable<Object> {
      * switches must stay in step.
      */
     public final int kind;
-    public final BillDaoHolder daoHolder;
+    public final BudgetDao daoHolder;
     /**
      * Owned by this instance. Depending on kind it is released either at the end of call() or in
      * finalize(), never in both.
      */
-    public final RoomSQLiteQuery query;
+    public final t6.w_2 query;
 
-    public BillDetailCallable(BillDaoHolder billDaoHolder, RoomSQLiteQuery roomSqlQuery, int i) {
+    public BillDetailCallable(BudgetDao billDaoHolder, t6.w_2 roomSqlQuery, int i) {
         this.kind = i;
         this.daoHolder = billDaoHolder;
         this.query = roomSqlQuery;

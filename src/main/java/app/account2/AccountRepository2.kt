@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.CancellationSignal
 import app.accountkit.AccountKit
 import app.bill.model2.BillKeepingRecord
-import app.taltanix.data.BillRowsCallable
+import data.BillDetailCallable
 import app.settings2.SettingPreferencesDataSource
 import app.userdb.UserDatabases
 import com.taltanix.core.database.AppDatabase
@@ -46,7 +46,7 @@ class AccountRepository2(ioDispatcher: CoroutineDispatcher, app: Context, settin
         // Number of distinct days with bills and the total number of bills
         val query = w_2.a(0, "select COALESCE(count(distinct bill_stagnant_at),0) as bill_keeping_days, COALESCE(count(*),0) as bill_count from bill")
         val signal = CancellationSignal()
-        val callable = BillRowsCallable(dao, query, 1)
+        val callable = BillDetailCallable(dao, query, 1)
         // The cast expects the callable to produce a BillKeepingRecord.
         return g_2.o(dao.database as AppDatabase_Impl, signal, callable) as BillKeepingRecord
     }

@@ -35,7 +35,7 @@ import app.animation.SpringAnimation;
 
 import app.taltanix.data.TaltaNixMapper;
 import app.taltanix.data.BillDao;
-import app.taltanix.data.BillRowsCallable;
+import data.BillDetailCallable;
 import app.taltanix.data.ContentInfoV31;
 import app.taltanix.data.SharedHolder;
 
@@ -1194,7 +1194,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         SqlQuery query = SqlQuery.acquire(1,
                 "select min(bill.bill_create_at) as min_create_at, max(bill.bill_create_at) as max_create_at from bill where bill_book_id = ?");
         CancellationSignal signal = QueryHelpers.bindLongAndCreateSignal(query, 1, bookId);
-        BillRowsCallable callable = new BillRowsCallable(billDao, query, 9);
+        BillDetailCallable callable = new BillDetailCallable(billDao, query, 9);
         return QueryRunner.execute((AppDatabase_Impl) billDao.database, signal, callable, continuation);
     }
 

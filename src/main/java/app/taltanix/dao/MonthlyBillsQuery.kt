@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.bill.result.BillModel
 import app.bookstore.BookRepository
 import app.calendar2.CalendarDay
-import app.taltanix.data.BillRowsCallable
+import data.BillDetailCallable
 import app.repository.BillRepository
 import com.taltanix.core.database.AppDatabase_Impl
 import ei.l_2
@@ -45,7 +45,7 @@ suspend fun queryMonthlyBills(
     query.L(2, startTime)
     // endTime goes with index 3, the last placeholder.
     val signal: CancellationSignal = l_2.w(query, 3, endTime)
-    val callable = BillRowsCallable(billDao, query, 6)
+    val callable = BillDetailCallable(billDao, query, 6)
 
     @Suppress("UNCHECKED_CAST")
     val bills = g_2.o(billDao.database as AppDatabase_Impl, signal, callable) as List<BillModel>

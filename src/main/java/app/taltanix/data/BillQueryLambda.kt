@@ -1,5 +1,7 @@
 package app.taltanix.data
 
+import data.BillDetailCallable
+
 import app.data.v_2
 import app.bookstore.AppDatabaseWrapper
 import com.taltanix.core.database.AppDatabase_Impl
@@ -33,7 +35,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
                         false,
                         dao.database as AppDatabase_Impl,
                         arrayOf("bill"),
-                        BillRowsCallable(dao, sql, 0),
+                        BillDetailCallable(dao, sql, 0),
                         null
                     )
                 scope.emitAll(v_2(roomFlowFactory))
@@ -114,7 +116,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
                         false,
                         dao.database as AppDatabase_Impl,
                         arrayOf("bill", "category", "book", "asset"),
-                        BillRowsCallable(dao, sql, 7),
+                        BillDetailCallable(dao, sql, 7),
                         null
                     )
                 scope.emitAll(v_2(roomFlowFactory))
@@ -143,7 +145,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
                         false,
                         dao.database as AppDatabase_Impl,
                         arrayOf("bill", "category", "book", "asset"),
-                        BillRowsCallable(dao, sql, 8),
+                        BillDetailCallable(dao, sql, 8),
                         null
                     )
                 scope.emitAll(v_2(roomFlowFactory))

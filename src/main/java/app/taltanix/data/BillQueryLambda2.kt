@@ -1,5 +1,7 @@
 package app.taltanix.data
 
+import data.BillDetailCallable
+
 import app.asset.TaggedCollector
 import app.bookstore.AppDatabaseWrapper
 import app.data.BillDatabase
@@ -43,7 +45,7 @@ public class BillQueryLambda2 public constructor(
         sql.bindLong(1, `$this$same`.currentBookId)
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (budgetDao.database as AppDatabase_Impl), arrayOf("bill"),
-            BillRowsCallable(budgetDao, sql, 0), null)))
+            BillDetailCallable(budgetDao, sql, 0), null)))
       }
       2 -> {
         val budgetDao: BudgetDao = `$this$same`.database.budgetDao()
@@ -55,7 +57,7 @@ public class BillQueryLambda2 public constructor(
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (budgetDao.database as AppDatabase_Impl),
             arrayOf("bill","category","book","asset"),
-            BillRowsCallable(budgetDao, sql, 4), null)))
+            BillDetailCallable(budgetDao, sql, 4), null)))
       }
       3 -> {
         val budgetDao: BudgetDao = `$this$same`.database.budgetDao()
@@ -64,7 +66,7 @@ public class BillQueryLambda2 public constructor(
         sql.bindLong(1, `$this$same`.currentBookId)
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (budgetDao.database as AppDatabase_Impl), arrayOf("bill"),
-            BillRowsCallable(budgetDao, sql, 3), null)))
+            BillDetailCallable(budgetDao, sql, 3), null)))
       }
       4 -> {
         val dao: CategoryRepository = `$this$same`.database.categoryDao()
