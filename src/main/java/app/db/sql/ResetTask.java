@@ -32,8 +32,8 @@ public final class ResetTask implements Callable {
                 TintHelper tintHelper = (TintHelper) target;
                 // This reads queryId, not the queryHelper field used by case 2 of DatabaseTask. No
                 // value is bound before the statement runs.
-                BulkQueryStatement bulkQueryStatement = (BulkQueryStatement) tintHelper.queryId;
-                GenericDatabase_Impl genericDatabase_Impl = (GenericDatabase_Impl) tintHelper.helper;
+                BulkQueryStatement bulkQueryStatement = (BulkQueryStatement) tintHelper.queryDao;
+                GenericDatabase_Impl genericDatabase_Impl = (GenericDatabase_Impl) tintHelper.database;
                 i_2 acquire = bulkQueryStatement.b();
                 try {
                     genericDatabase_Impl.c();

@@ -4,15 +4,14 @@ import android.database.Cursor;
 
 import app.bill.result.InoutComeModel;
 
-import bookdb.BookRecordDao;
-import bookmodel.BookRecord;
+import app.billing.ui2.BookDao;
+import app.book.BookEntity;
+import app.uid.AssignableUid;
 
 import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.book.BookDatabase_Impl;
 
 import app.taltanix.base.AccountListener;
-import record.BookId;
-import record.InternalRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ import java.util.concurrent.Callable;
 public final class BookTaskCallable implements Callable {
     /**
      * argument must match taskId: a t6.w_2 for ids 0 and 3, an ArrayList for 2, and a List for the
-     * rest. dao must be a BillDao for ids 0 and 1 and a BookRecordDao for all others.
+     * rest. dao must be a TaskManager for ids 0 and 1 and a book database BookDao for all others.
      */
     public final int taskId;
     public final AccountListener dao;
@@ -39,7 +38,7 @@ public final class BookTaskCallable implements Callable {
         switch (taskId) {
             case 0:
                 {
-                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) ((BillDao) dao).__db, (t6.w_2) this.argument, false);
+                    Cursor cursor = t2.c0_2.u((AppDatabase_Impl) ((TaskManager) dao).database, (t6.w_2) this.argument, false);
                     InoutComeModel sums;
                     try {
                         // Only the first row is used, and an empty result returns null.
@@ -59,14 +58,14 @@ public final class BookTaskCallable implements Callable {
                 }
             case 1:
                 {
-                    BillDao billDao = (BillDao) dao;
-                    t6.t_2 database = (AppDatabase_Impl) billDao.__db;
+                    TaskManager billDao = (TaskManager) dao;
+                    t6.t_2 database = (AppDatabase_Impl) billDao.database;
                     database.c();
                     sh.b_2 ids;
                     try {
                         // q() is reached only if the insert returns. k() runs in both cases, so an
                         // insert that throws skips q().
-                        ids = ((BillEntityInsertAdapter) billDao.insertAdapter).I((List) this.argument);
+                        ids = ((BillInsertAdapter2) billDao.queue).I((List) this.argument);
                         database.q();
                     } finally {
                         database.k();
@@ -75,13 +74,13 @@ public final class BookTaskCallable implements Callable {
                 }
             case 2:
                 {
-                    BookRecordDao bookDao = (BookRecordDao) dao;
-                    t6.t_2 database = bookDao.__db;
+                    BookDao bookDao = (BookDao) dao;
+                    t6.t_2 database = bookDao.database;
                     database.c();
                     try {
                         // The count is returned as a boxed Integer from inside try, and k() still
                         // runs before the caller gets it.
-                        int count = bookDao.deletionAdapter.F((ArrayList) this.argument);
+                        int count = bookDao.updateAdapter.F((ArrayList) this.argument);
                         database.q();
                         return count;
                     } finally {
@@ -90,7 +89,7 @@ public final class BookTaskCallable implements Callable {
                 }
             case 3:
                 {
-                    BookDatabase_Impl database = ((BookRecordDao) dao).__db;
+                    BookDatabase_Impl database = ((BookDao) dao).database;
                     t6.w_2 statement = (t6.w_2) this.argument;
                     Cursor cursor = t2.c0_2.u(database, statement, false);
                     ArrayList list;
@@ -118,11 +117,8 @@ public final class BookTaskCallable implements Callable {
                             }
                             long uid = cursor.getLong(uidIndex);
                             String uuid = null;
-                            // The record for the stored uid is loaded by blocking on its lookup.
-                            BookId lookup = new BookId(uid, null);
-                            // This runs once per row, so a result of n books makes n lookups while
-                            // the cursor is open.
-                            InternalRecord record = (InternalRecord) wk.d0_2.B(uh.k.a, lookup);
+                            // The stored uid becomes the book's owner id.
+                            AssignableUid record = new AssignableUid(uid);
                             if (!cursor.isNull(uuidIndex)) {
                                 uuid = cursor.getString(uuidIndex);
                             }
@@ -130,7 +126,7 @@ public final class BookTaskCallable implements Callable {
                             long version = cursor.getLong(versionIndex);
                             long updateAt = cursor.getLong(updateAtIndex);
                             long createAt = cursor.getLong(createAtIndex);
-                            list.add(new BookRecord(id, name, cover, record, uuid, flag, version, updateAt, createAt));
+                            list.add(new BookEntity(id, name, cover, record, uuid, flag, version, updateAt, createAt));
                         }
                     } finally {
                         cursor.close();
@@ -142,8 +138,8 @@ public final class BookTaskCallable implements Callable {
                 }
             default:
                 {
-                    BookRecordDao bookDao = (BookRecordDao) dao;
-                    t6.t_2 database = bookDao.__db;
+                    BookDao bookDao = (BookDao) dao;
+                    t6.t_2 database = bookDao.database;
                     database.c();
                     sh.b_2 ids;
                     try {
