@@ -36,7 +36,7 @@ public final class SearchKeywordQueryTask implements Callable {
                 w_2 roomSqlQuery = this.sqlQuery;
                 // This variant calls b() on the query in its finally block, so the task should not
                 // be called again after that.
-                Cursor query = c0_2.u((GenericDatabase_Impl) this.tintHelper.helper, roomSqlQuery, false);
+                Cursor query = c0_2.u((GenericDatabase_Impl) this.tintHelper.database, roomSqlQuery, false);
                 try {
                     int columnIndexOrThrow = q_2.n(query, "search_keyword_keyword");
                     int columnIndexOrThrow2 = q_2.n(query, "search_keyword_update_at");
@@ -57,7 +57,7 @@ public final class SearchKeywordQueryTask implements Callable {
                 }
             default:
                 // Only the cursor is closed here. sqlQuery stays usable for later calls.
-                Cursor query2 = c0_2.u((GenericDatabase_Impl) this.tintHelper.helper, this.sqlQuery, false);
+                Cursor query2 = c0_2.u((GenericDatabase_Impl) this.tintHelper.database, this.sqlQuery, false);
                 try {
                     int columnIndexOrThrow4 = q_2.n(query2, "search_keyword_keyword");
                     int columnIndexOrThrow5 = q_2.n(query2, "search_keyword_update_at");

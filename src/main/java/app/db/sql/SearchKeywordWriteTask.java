@@ -26,13 +26,13 @@ public final class SearchKeywordWriteTask implements Callable {
         int handle;
         switch (this.type) {
             case 0:
-                // Cases 0 and 1 differ only in the field they cast: drawableId here, updateAdapter
-                // in case 1. Both call E on the same entity.
+                // Cases 0 and 1 differ only in the field they cast: insertDao (delete) here, deleteDao
+                // (update) in case 1. Both call E on the same entity.
                 TintHelper tintHelper = this.tintHelper;
-                GenericDatabase_Impl genericDatabase_Impl = (GenericDatabase_Impl) tintHelper.helper;
+                GenericDatabase_Impl genericDatabase_Impl = (GenericDatabase_Impl) tintHelper.database;
                 genericDatabase_Impl.c();
                 try {
-                    handle = ((EntityDeleteUpdateAdapter) tintHelper.drawableId).E(this.entity);
+                    handle = ((EntityDeleteUpdateAdapter) tintHelper.insertDao).E(this.entity);
                     genericDatabase_Impl.q();
                     return Integer.valueOf(handle);
                 } finally {
@@ -40,23 +40,23 @@ public final class SearchKeywordWriteTask implements Callable {
                 }
             case 1:
                 TintHelper tintHelper2 = this.tintHelper;
-                GenericDatabase_Impl genericDatabase_Impl2 = (GenericDatabase_Impl) tintHelper2.helper;
+                GenericDatabase_Impl genericDatabase_Impl2 = (GenericDatabase_Impl) tintHelper2.database;
                 genericDatabase_Impl2.c();
                 try {
-                    handle = ((EntityDeleteUpdateAdapter) tintHelper2.updateAdapter).E(this.entity);
+                    handle = ((EntityDeleteUpdateAdapter) tintHelper2.deleteDao).E(this.entity);
                     genericDatabase_Impl2.q();
                     return Integer.valueOf(handle);
                 } finally {
                     genericDatabase_Impl2.k();
                 }
             default:
-                // Any type other than 0 or 1 inserts through resourceId with H and returns the
+                // Any type other than 0 or 1 inserts through dao with H and returns the
                 // Long it produces.
                 TintHelper tintHelper3 = this.tintHelper;
-                GenericDatabase_Impl genericDatabase_Impl3 = (GenericDatabase_Impl) tintHelper3.helper;
+                GenericDatabase_Impl genericDatabase_Impl3 = (GenericDatabase_Impl) tintHelper3.database;
                 genericDatabase_Impl3.c();
                 try {
-                    Long insertAndReturnId = ((BillDao) tintHelper3.resourceId).H(this.entity);
+                    Long insertAndReturnId = ((BillDao) tintHelper3.dao).H(this.entity);
                     genericDatabase_Impl3.q();
                     return insertAndReturnId;
                 } finally {

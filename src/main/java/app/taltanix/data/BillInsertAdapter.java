@@ -13,9 +13,9 @@ import com.taltanix.core.database.entity.BillEntity;
  */
 public final class BillInsertAdapter extends EntityStatementAdapter {
     public final int mode;
-    public final BillInsertDao dao;
+    public final ActionCallbackAdapter dao;
 
-    public BillInsertAdapter(BillInsertDao dao, AppDatabase_Impl database, int mode) {
+    public BillInsertAdapter(ActionCallbackAdapter dao, AppDatabase_Impl database, int mode) {
         super(database, 0);
         this.mode = mode;
         this.dao = dao;
@@ -46,7 +46,7 @@ public final class BillInsertAdapter extends EntityStatementAdapter {
                 statement.bindLong(1, billEntity.id);
                 statement.bindLong(2, billEntity.categoryId);
                 statement.bindLong(3, billEntity.bookId);
-                Object converters = this.dao.converters;
+                Object converters = this.dao.vectorValues;
                 BillType billType = billEntity.type;
                 // The bill type is stored as an integer code. It must round-trip with
                 // BillTypeConverter.fromCode on the read side.
@@ -93,7 +93,7 @@ public final class BillInsertAdapter extends EntityStatementAdapter {
                 statement.bindLong(1, billEntity2.id);
                 statement.bindLong(2, billEntity2.categoryId);
                 statement.bindLong(3, billEntity2.bookId);
-                Object converters2 = this.dao.converters;
+                Object converters2 = this.dao.vectorValues;
                 BillType billType2 = billEntity2.type;
                 statement.bindLong(4, BillTypeConverter.toCode(billType2));
                 statement.bindLong(5, billEntity2.assetId);

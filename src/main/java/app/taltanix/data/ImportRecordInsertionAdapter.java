@@ -27,7 +27,7 @@ public final class ImportRecordInsertionAdapter extends t6.j_2 {
                 // Index 1 feeds nullif(?, 0), so an id of 0 is written as NULL.
                 sqlStatement.L(1, importRecordEntity.id);
                 sqlStatement.L(2, importRecordEntity.bookId);
-                Object converters = this.dao.converters;
+                Object converters = this.dao.paint;
                 Platform platform = importRecordEntity.platform;
                 // Platform must be non-null. Its ordinal is stored, so reordering the Platform
                 // constants changes the meaning of rows already written.
@@ -41,7 +41,7 @@ public final class ImportRecordInsertionAdapter extends t6.j_2 {
                 ImportRecordEntity importRecordEntity2 = (ImportRecordEntity) obj;
                 sqlStatement.L(1, importRecordEntity2.id);
                 sqlStatement.L(2, importRecordEntity2.bookId);
-                Object converters2 = this.dao.converters;
+                Object converters2 = this.dao.paint;
                 Platform platform2 = importRecordEntity2.platform;
                 ei.n_2.g(platform2, "platform");
                 sqlStatement.L(3, platform2.ordinal());

@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  */
 public final class ImportRecordQuery implements Callable {
     public final int kind;
-    public final DatabaseHolder holder;
+    public final EditTextDelegate holder;
     public final t6.w_2 query;
 
-    public ImportRecordQuery(DatabaseHolder holder, t6.w_2 sql, int i) {
+    public ImportRecordQuery(EditTextDelegate holder, t6.w_2 sql, int i) {
         this.kind = i;
         this.holder = holder;
         this.query = sql;
@@ -29,7 +29,7 @@ public final class ImportRecordQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = t2.c0_2.u(((AppDatabase_Impl) this.holder.database), this.query, false);
+                Cursor cursor = t2.c0_2.u(((AppDatabase_Impl) this.holder.host), this.query, false);
                 ArrayList arrayList;
                 try {
                     // The list is presized to the row count. An empty result gives an empty list,
@@ -54,7 +54,7 @@ public final class ImportRecordQuery implements Callable {
                 return arrayList;
             }
             default: {
-                Cursor cursor = t2.c0_2.u(((AppDatabase_Impl) this.holder.database), this.query, false);
+                Cursor cursor = t2.c0_2.u(((AppDatabase_Impl) this.holder.host), this.query, false);
                 try {
                     // A result with no rows gives 0 rather than an error.
                     Integer valueOf = Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);

@@ -11,9 +11,9 @@ import app.bill.model.Platform;
  */
 public final class ImportRecordUpdateAdapter extends t6.j_2 {
     public final int kind;
-    public final DatabaseHolder holder;
+    public final EditTextDelegate holder;
 
-    public ImportRecordUpdateAdapter(DatabaseHolder databaseHolder, AppDatabase_Impl appDatabase_Impl, int i) {
+    public ImportRecordUpdateAdapter(EditTextDelegate databaseHolder, AppDatabase_Impl appDatabase_Impl, int i) {
         this.kind = i;
         this.holder = databaseHolder;
         super(appDatabase_Impl, 0);
@@ -26,7 +26,7 @@ public final class ImportRecordUpdateAdapter extends t6.j_2 {
                 ImportRecordEntity importRecordEntity = (ImportRecordEntity) obj;
                 sqliteStatement.L(1, importRecordEntity.id);
                 sqliteStatement.L(2, importRecordEntity.bookId);
-                Object dao = this.holder.dao;
+                Object dao = this.holder.paint;
                 Platform platform = importRecordEntity.platform;
                 ei.n_2.g(platform, "platform");
                 // The platform is stored by its enum ordinal, so reordering or inserting Platform
@@ -44,7 +44,7 @@ public final class ImportRecordUpdateAdapter extends t6.j_2 {
                 ImportRecordEntity importRecordEntity2 = (ImportRecordEntity) obj;
                 sqliteStatement.L(1, importRecordEntity2.id);
                 sqliteStatement.L(2, importRecordEntity2.bookId);
-                Object dao2 = this.holder.dao;
+                Object dao2 = this.holder.paint;
                 Platform platform2 = importRecordEntity2.platform;
                 ei.n_2.g(platform2, "platform");
                 sqliteStatement.L(3, (long) platform2.ordinal());
@@ -57,7 +57,7 @@ public final class ImportRecordUpdateAdapter extends t6.j_2 {
                 ImportRecordEntity importRecordEntity3 = (ImportRecordEntity) obj;
                 sqliteStatement.L(1, importRecordEntity3.id);
                 sqliteStatement.L(2, importRecordEntity3.bookId);
-                Object dao3 = this.holder.dao;
+                Object dao3 = this.holder.paint;
                 Platform platform3 = importRecordEntity3.platform;
                 ei.n_2.g(platform3, "platform");
                 sqliteStatement.L(3, (long) platform3.ordinal());
