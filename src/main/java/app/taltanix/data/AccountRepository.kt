@@ -28,7 +28,7 @@ import net.ellazo.ApiFactory
  * also acts as the Room DAO implementation; built that way, its fields hold the database,
  * its adapters and its statements instead.
  */
-class AccountRepository : AccountDao, AccountService {
+class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountListener {
     val listenersOrDatabase: Any
     val callbacksOrInsertAdapter: Any
     val priorityListenersOrConverters: Any

@@ -33,7 +33,7 @@ import java.util.Collections
 import java.util.concurrent.PriorityBlockingQueue
 
 // 将旧版本中账本的数据迁移到新的 database 中
-class BookMigrationTask : UserListener {
+class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
 
     @JvmField
     val host: Any?

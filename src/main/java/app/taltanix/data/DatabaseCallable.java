@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 public final class DatabaseCallable implements Callable {
 
     public final int kind;
-    public final base.DaoBase target;
+    public final app.taltanix.base.AccountListener target;
     public final int intParam;
     public final long longParam;
 
