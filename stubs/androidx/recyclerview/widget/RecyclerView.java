@@ -4,7 +4,7 @@
 // f = ChildHelper (J = child count, I = child at, e = hidden views), c = Recycler (s0), n = LayoutManager (m0_2),
 // u0 = State (y0_2), x0/y0 = items added-or-removed / changed since the last layout, o0/p0 = horizontal/vertical
 // scroll factors, Q0 = DEBUG. O(view) = getChildViewHolderInt, p0() = stopScroll, K(vx, vy, min, max) = fling,
-// s(child) = dispatchChildDetached.
+// s(child) = dispatchChildDetached; Adapter (a() = getItemCount) with get/setAdapter.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ public class RecyclerView extends ViewGroup {
     public final ChildHelper f = new ChildHelper();
     public final s0 c = new s0();
     public m0_2 n;
+    private Adapter adapter;
     public final y0_2 u0 = new y0_2();
     public boolean x0;
     public boolean y0;
@@ -52,6 +53,21 @@ public class RecyclerView extends ViewGroup {
             return null;
         }
         return ((n0_2) child.getLayoutParams()).a;
+    }
+
+    /** RecyclerView.Adapter: a() = getItemCount. */
+    public abstract static class Adapter {
+        public abstract int a();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        u0.itemCount = adapter == null ? 0 : adapter.a();
+        requestLayout();
     }
 
     public m0_2 getLayoutManager() {
