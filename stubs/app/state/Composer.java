@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements ComposerHandle {
+public abstract class Composer {
     /** The composer running on this thread, for Kotlin composables compiled as plain functions. */
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     static final int NODE_KEY = 125;
@@ -31,8 +31,11 @@ public abstract class Composer implements ComposerHandle {
         final Object objectKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        LayoutNode node;
+        /** The node of a node group: a LayoutNode, or another node type a composition emits (a widget's). */
+        Object node;
         boolean fresh = true;
+        /** Deactivated content (ReusableContentHost inactive): kept with its state, its nodes left out of the tree. */
+        boolean inactive;
         int slotPos;
         int childPos;
         int lastRead = -1;
@@ -157,6 +160,7 @@ public abstract class Composer implements ComposerHandle {
         found.childPos = 0;
         found.lastRead = -1;
         found.locals = null;
+        found.inactive = false;
         stack.add(found);
         sync();
     }
@@ -207,14 +211,19 @@ public abstract class Composer implements ComposerHandle {
         for (Group c : g.children) {
             gather(c, out);
         }
-        if (g.node != null) {
-            g.node.setChildren(out);
+        if (g.node instanceof LayoutNode) {
+            ((LayoutNode) g.node).setChildren(out);
         }
     }
 
     private static void gather(Group g, List<LayoutNode> out) {
+        if (g.inactive) {
+            return;
+        }
         if (g.node != null) {
-            out.add(g.node);
+            if (g.node instanceof LayoutNode) {
+                out.add((LayoutNode) g.node);
+            }
             return;
         }
         for (Group c : g.children) {
@@ -257,6 +266,74 @@ public abstract class Composer implements ComposerHandle {
         Group g = group();
         g.childPos = g.children.size();
         g.slotPos = g.slots.size();
+    }
+
+    // ---- reusable content (ReusableContentHost) ----
+
+    static final int REUSABLE_KEY = 0x52455553;
+    /** Reuse of a group's nodes for other content; this runtime never reuses, so no group is being reused. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** Positions of pending invalidations; this runtime recomposes a whole composition, so none are pending. */
+    public final List<Integer> invalidations = new ArrayList<>();
+    private final app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter(this);
+
+    /** startReusableGroup(dataKey): the group keeps its state whatever the data key (here, whether it is active). */
+    public void startReusableGroup(Object dataKey) {
+        startGroup(REUSABLE_KEY, null);
+    }
+
+    /** The number of nodes the current group has emitted so far. */
+    public int getGroupNodeCount() {
+        List<LayoutNode> out = new ArrayList<>();
+        Group g = group();
+        for (int i = 0; i < g.childPos; i++) {
+            gather(g.children.get(i), out);
+        }
+        return out.size();
+    }
+
+    /** Skips the next group of the current one, keeping it as it is (deactivated content stays deactivated). */
+    public void skipGroup() {
+        Group g = group();
+        if (g.childPos < g.children.size()) {
+            g.childPos++;
+        }
+    }
+
+    /** Deactivates the rest of the current group: its groups keep their state, their nodes leave the tree. */
+    public void deactivateToEndGroup() {
+        Group g = group();
+        for (int i = g.childPos; i < g.children.size(); i++) {
+            g.children.get(i).inactive = true;
+        }
+    }
+
+    public app.changes.ChangeListWriter getChangeListWriter() {
+        return changeListWriter;
+    }
+
+    public SlotReader getReader() {
+        return new SlotReader();
+    }
+
+    /** A view of the current group as the slot reader sees it: its next child, its end and its depth. */
+    public final class SlotReader {
+        public int getCurrentGroup() {
+            return group().childPos;
+        }
+
+        public int getCurrentEnd() {
+            return group().children.size();
+        }
+
+        public int getParent() {
+            return stack.size() - 1;
+        }
+
+        public void skipToGroupEnd() {
+            Composer.this.skipToGroupEnd();
+        }
     }
 
     public void startDefaults() {
@@ -338,6 +415,10 @@ public abstract class Composer implements ComposerHandle {
         return changed((Object) value);
     }
 
+    public boolean changedFloat(float value) { return changed(value); }
+
+    public boolean changedLong(long value) { return changed(value); }
+
     /** remember(calculation): the stored value, computed on first composition. */
     public Object remember(Function0 calculation) {
         Object v = rememberedValue();
@@ -360,8 +441,7 @@ public abstract class Composer implements ComposerHandle {
     }
 
     public void createNode(Function0 factory) {
-        LayoutNode node = (LayoutNode) factory.invoke();
-        group().node = node;
+        group().node = factory.invoke();
     }
 
     public void useNode() {
@@ -375,7 +455,7 @@ public abstract class Composer implements ComposerHandle {
     }
 
     /** The node of the innermost node group. */
-    public LayoutNode currentNode() {
+    public Object currentNodeObject() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).node != null) {
                 return stack.get(i).node;
@@ -384,16 +464,21 @@ public abstract class Composer implements ComposerHandle {
         return null;
     }
 
+    /** The layout node of the innermost node group. */
+    public LayoutNode currentNode() {
+        return (LayoutNode) currentNodeObject();
+    }
+
     /** Updater.set: applies block to the current node when the value is new. */
     public void set(Object value, Function2 block) {
         if (inserting || !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
-            block.invoke(currentNode(), value);
+            block.invoke(currentNodeObject(), value);
         }
     }
 
     public void apply(Object value, Function2 block) {
-        block.invoke(currentNode(), value);
+        block.invoke(currentNodeObject(), value);
     }
 
     /** Starts a layout node group with a fresh or reused node; end it with endNode(). */
@@ -455,6 +540,46 @@ public abstract class Composer implements ComposerHandle {
     public Object G() { return rememberedValue(); }
 
     public void b0(Object value) { updateRememberedValue(value); }
+
+    // ---- the obfuscated names of x0.o_2 ----
+
+    public void S(int key) { startReplaceGroup(key); }
+
+    public x0.o_2 T(int key) { startRestartGroup(key); return (x0.o_2) this; }
+
+    public RestartScope r() { return endRestartGroup(); }
+
+    public void K() { skipToGroupEnd(); }
+
+    public boolean x() { return getSkipping(); }
+
+    public boolean h(Object value) { return changedInstance(value); }
+
+    public boolean d(int value) { return changed(value); }
+
+    public boolean g(boolean value) { return changed(value); }
+
+    public boolean e(long value) { return changed(value); }
+
+    public boolean c(float value) { return changed(value); }
+
+    public Object k(Object local) { return consume(local); }
+
+    public CompositionLocalMap m() { return currentLocalMap(); }
+
+    public void V() { startNode(); }
+
+    public void P() { startNode(); }
+
+    public void l(Function0 factory) { createNode(factory); }
+
+    public void e0() { useNode(); }
+
+    public void M() { startDefaults(); }
+
+    public void q() { endDefaults(); }
+
+    public boolean w() { return getDefaultsInvalid(); }
 
     // ---- composition locals ----
 
