@@ -15,10 +15,10 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
         // A malformed email emits an error and returns before the Sending state, so no request is
         // made. The top-level domain needs at least two letters.
         if (!Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
-            state.emit(VerifyCodeError(RuntimeException(viewModel.context().getString(AccountStrings.account_error_email))))
+            state.emit(FailureState(RuntimeException(viewModel.context().getString(AccountStrings.account_error_email))))
             return
         }
-        state.emit(VerifyCodeSending)
+        state.emit(LoadingState.INSTANCE)
         // Thrown exceptions and non-success responses both become failures, so they share one
         // error path.
         val result: Result<Int> = try {
@@ -36,7 +36,7 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
         logger.log("sendVerifyCode result:  = $result")
         // On failure the countdown never starts.
         if (result.isFailure) {
-            state.emit(VerifyCodeError(result.exceptionOrNull()))
+            state.emit(FailureState(result.exceptionOrNull()))
             return
         }
         // Emits a 60-step countdown, one step per second
@@ -44,7 +44,7 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
         // Emits 60 down to 1. The decrement comes before the delay, so a one-second wait follows
         // the final 1.
         do {
-            state.emit(VerifyCodeCountdown(number))
+            state.emit(IntervalState(number))
             number--
             delay(1000L)
         } while (number > 0)

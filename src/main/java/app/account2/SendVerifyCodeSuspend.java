@@ -44,9 +44,9 @@ public final class SendVerifyCodeSuspend extends wh.i_2 implements di.n_2 {
     l2.a_2.Y($result);
     var result = this.result;
     var callback = this.callback;
-    // Only an interval of exactly 60 shows the success message. Any other IntervalState, or any
+    // Only a countdown at exactly 60 shows the success message. Any other IntervalState, or any
     // result that is neither state, shows nothing.
-    if (result instanceof IntervalState && ((IntervalState) result).interval == 60) {
+    if (result instanceof IntervalState && ((IntervalState) result).seconds == 60) {
       CursorQueryUtil.showMessage(callback, AccountStrings.account_send_verify_code_success);
     } else if (result instanceof FailureState) {
       var throwable = ((FailureState) result).error;
