@@ -170,12 +170,12 @@ class DispatchingFunction(val target: Any?, val caseId: Int) : Function0<Any?> {
             15 -> {
                 val selection = targetObj as SelectionState
                 // True when at least one entry is selected.
-                return !selection.selected.isEmpty()
+                return !selection.selection.isEmpty()
             }
             16 -> {
                 val calendar = targetObj as ListScrollState
                 val flagValue = 0.0f
-                val visibleItems = calendar.scrollOffset.q()
+                val visibleItems = calendar.offset.q()
                 val adjustedValue = kl.m_2.f(flagValue, visibleItems)
                 val adjustedCalendar = q1.c_2(adjustedValue)
                 return adjustedCalendar
