@@ -23,7 +23,7 @@ import app.bill.result.AssetRecordModel;
 
 import app.bills.BillItem;
 import app.bills.BillsLoaded;
-import app.bills.HomeUiState;
+import app.bills.BillsState;
 import app.bills.SelectionState;
 
 import app.category.CategoryEditState;
@@ -313,7 +313,7 @@ public final class SwitchedCallback implements Function0 {
             case 14:
                 SelectionState selectionState = (SelectionState) first;
                 Intrinsics.checkNotNullParameter(selectionState, "$homeState");
-                HomeUiState homeUiState = (HomeUiState) second;
+                BillsState homeUiState = (BillsState) second;
                 Intrinsics.checkNotNullParameter(homeUiState, "$uiState");
                 // A null result means nothing is selected, and the bill lookup is skipped.
                 Number number = (Long) rh.o_2.G0(rh.o_2.k1(selectionState.selectedItems));
