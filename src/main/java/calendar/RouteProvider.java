@@ -20,7 +20,7 @@ import app.settings6.ThemeRoute;
 import app.settings6.ThemeSettings;
 import app.settings6.UpgradeStateFactory;
 import app.state.CompositionKey;
-import state.StateFactory;
+import app.asset.StateFactory;
 import app.storage.MmkvHolder;
 import text.TextInputState;
 

@@ -11,7 +11,7 @@ import app.assets2.KeepingAsset;
 import app.book.SyncViewModel;
 import app.bookscreen.BookScreenKt;
 import app.budget3.BudgetOverviewViewModel;
-import app.budgetscreen.BudgetScreens;
+import app.ui.budget.BudgetScreens;
 import app.navigation.KeepingActionCallback;
 import app.composables.ComposableSingletons3;
 import app.dialog.ConfirmDialogs;

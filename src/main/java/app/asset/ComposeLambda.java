@@ -45,7 +45,7 @@ import app.compose.ui.SettingViewModel;
 import app.compose2.DefaultStateHolder;
 import app.compose2.DialogSizes;
 import app.compose2.Spacings;
-import app.keeping.KeepingScreenKt;
+import com.taltanix.android.ui.keeping.KeepingScreenKt;
 import app.keeping.KeepingTabsKt;
 import app.manifest.AssetStrings;
 import app.navigation.MainNavigator;

@@ -22,7 +22,7 @@ import app.ui3.ScaffoldHelper;
 import app.asset4.Asset;
 import app.asset4.Bank;
 import app.taltanix.flows.GridReorderState;
-import app.reorder.SelectionState;
+import app.bills.SelectionState;
 import app.report.ComparedChartItem;
 import app.report.SummaryComponents;
 import app.runtime.ComposableLambda;

@@ -62,7 +62,7 @@ import app.background.TitleItem;
 import app.background.BillItem;
 
 import app.report.ChartScreenState;
-import app.report.ChartData;
+import app.chart.ChartData;
 
 import app.asset4.Asset;
 

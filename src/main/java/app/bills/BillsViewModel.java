@@ -6,7 +6,7 @@ import app.csvimport.AppDatabaseHolder;
 import account.AccountManager;
 import app.asset.CollectorAdapter;
 import app.category.data.BillRepository;
-import app.bill.source.BillSource;
+import app.bill.BillSource;
 import app.bill.store.BillStore;
 import app.taltanix.data.BillHelper;
 import app.taltanix.data.BillQueryLambda1;

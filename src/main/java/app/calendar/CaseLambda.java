@@ -78,7 +78,7 @@ import app.asset.ScreenContent;
 import app.asset2.AssetEditorState;
 import app.asset2.AssetToggleContent;
 import app.asset2.AssetUi;
-import app.asset2.ClickHandler;
+import app.bills.ClickHandler;
 import app.asset2.ComposableLambdaCache;
 
 import app.manifest.AssetStrings;

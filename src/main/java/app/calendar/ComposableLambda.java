@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.ActionDispatcher;
 import app.account2.EmailSignIn;
-import app.account2.FeatureFlags;
+import app.assets2.FeatureFlags;
 import app.account2.SignUpRoute;
 
 import app.asset.ComposeContentLambda;

@@ -19,7 +19,7 @@ import app.billing.ui2.BillComposables;
 import app.billing2.BillViewModel;
 import app.book.BookScreens;
 import app.book.BookState;
-import app.book.model.MainViewModel;
+import com.taltanix.android.ui.MainViewModel;
 import app.budget.BudgetComposables;
 import app.category.CategoryDataState;
 import app.category.CategoryEditState;

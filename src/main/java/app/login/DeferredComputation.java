@@ -47,7 +47,7 @@ import constants.ConstantNode;
 import constants.EnumValueConstant;
 
 import data.ErasedBoundKey;
-import data.RecordRepository;
+import app.sync.RecordRepository;
 import data.StorageAccess;
 
 import declarations.CallableMember;

@@ -13,7 +13,6 @@ import shared.ModelSlotLambda;
 
 import app.ui3.f7_2;
 
-import unnamed.ItemLambda;
 
 import app.state.f1_2;
 

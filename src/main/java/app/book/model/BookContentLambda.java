@@ -30,7 +30,7 @@ import app.composables.ComposableLambda;
 import app.composables.ComposableLambdaFactory;
 
 import app.core.Unit;
-import app.core.ValueCallback;
+import core.ValueCallback;
 
 import datepicker.DismissActions;
 

@@ -1,6 +1,6 @@
 package app.book.model;
 
-import account.AccountEvent;
+import app.account2.AccountEvent;
 import account.AccountManager;
 import android.app.Application;
 import android.content.Context;
