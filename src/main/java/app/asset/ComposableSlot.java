@@ -239,7 +239,7 @@ public final class ComposableSlot implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.shouldSkip()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    app.ui.util.UiHelpers.drawLabel(this.flag, false, (app.book.model.NavigationTarget) this.target, composer7, 0);
+                    app.ui.util.UiHelpers.drawLabel(this.flag, false, (com.taltanix.android.ui.main.TopLevelDestination) this.target, composer7, 0);
                 }
                 return base.Unit.INSTANCE;
             }

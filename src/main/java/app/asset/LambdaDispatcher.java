@@ -21,7 +21,7 @@ import app.assets.OrderAssetViewModel;
 import app.assets.UpdateAssetOrderJob;
 import app.assets2.KeepingAsset;
 import app.bill.model.Book;
-import app.book.model.NavigationTarget;
+import com.taltanix.android.ui.main.TopLevelDestination;
 import app.bill.result.AssetRecordModel;
 import app.bill.result.BillAssetView;
 import app.bill.result.BillModel;
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements di.a_2 {
             case 24: {
                 di.k navigateToDestination = (di.k) first;
                 ei.n_2.g(navigateToDestination, "$navigateToDestination");
-                NavigationTarget destination = (NavigationTarget) second;
+                TopLevelDestination destination = (TopLevelDestination) second;
                 ei.n_2.g(destination, "$destination");
                 navigateToDestination.invoke(destination);
                 return unit;

@@ -26,7 +26,7 @@ import app.book.BookState;
 import app.book.ClickHandlers;
 import app.book.StringIds;
 import app.book.model.NavBarLambdas;
-import app.book.model.NavigationTarget;
+import com.taltanix.android.ui.main.TopLevelDestination;
 import app.bookutil.BookChecks;
 import app.calendar.CalendarSummary;
 import app.calendar.TodayButtonContent;
@@ -853,7 +853,7 @@ public final class ScreenContent implements TriFunction {
                     }
                     return done;
                 }
-            // Navigation bar: items is a SnapshotList of NavigationTarget, selection the current
+            // Navigation bar: items is a SnapshotList of TopLevelDestination, selection the current
             // Destination or null, and callback the navigate action.
             case 11:
                 {
@@ -875,7 +875,7 @@ public final class ScreenContent implements TriFunction {
                             if (!listIterator.hasNext()) {
                                 return done;
                             }
-                            NavigationTarget target = (NavigationTarget) listIterator.next();
+                            TopLevelDestination target = (TopLevelDestination) listIterator.next();
                             Destination destination = (Destination) selection;
                             boolean selected;
                             // Selected when any destination in the current hierarchy has the target's route.

@@ -5,6 +5,8 @@ import app.state.ComposerKt;
 
 import app.ui.util.UiHelpers;
 
+import com.taltanix.android.ui.main.TopLevelDestination;
+
 import app.core.Unit;
 
 import app.functions.Function2;
@@ -14,12 +16,12 @@ import app.functions.Function2;
  * the saved flags get their lowest bit set before reuse.
  */
 public final class DestinationLambda implements Function2 {
-    public final NavigationTarget destination;
+    public final TopLevelDestination destination;
     public final boolean enabled;
     public final boolean expanded;
     public final int changedFlags;
 
-    public DestinationLambda(boolean expanded, boolean enabled, NavigationTarget destination, int changedFlags) {
+    public DestinationLambda(boolean expanded, boolean enabled, TopLevelDestination destination, int changedFlags) {
         this.expanded = expanded;
         this.enabled = enabled;
         this.destination = destination;
