@@ -53,8 +53,8 @@ public final class LazyListContentLambda implements functions.Function1 {
                 keys.KeyFactory keyFactory = new keys.KeyFactory(1);
                 keys.KeyFactory contentTypeFactory = new keys.KeyFactory(2);
                 int size = list.size();
-                lazyitems.IndexedItemLambda indexedItemLambda = new lazyitems.IndexedItemLambda(keyFactory, list, 6);
-                lazyitems.IndexedItemLambda indexedItemLambda2 = new lazyitems.IndexedItemLambda(contentTypeFactory, list, 7);
+                app.anim.IndexedItemLambda indexedItemLambda = new app.anim.IndexedItemLambda(keyFactory, list, 6);
+                app.anim.IndexedItemLambda indexedItemLambda2 = new app.anim.IndexedItemLambda(contentTypeFactory, list, 7);
                 AssetListItem assetListItem = new AssetListItem(list, collapseTypesFragment, navigateToAssetEdit, navigateToAssetDetail, navigateToAssetOrder, switchHidden, deleteAsset);
                 // The item count is list.size(), so an empty list adds no items.
                 lazyListScope.items(size, indexedItemLambda, indexedItemLambda2, new lambdas.ComposableLambda(assetListItem, -632812321, true));

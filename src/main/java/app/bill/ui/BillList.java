@@ -2,7 +2,7 @@ package app.bill.ui;
 
 import java.util.List;
 
-import lists.IndexLambda;
+import app.anim.IndexedItemLambda;
 
 import app.bill.result.BillAssetView;
 
@@ -223,8 +223,8 @@ public abstract class BillList {
         ItemLambda keyFn = new ItemLambda(21);
         ItemLambda typeFn = new ItemLambda(22);
         int size = items.size();
-        IndexLambda keyFn2 = new IndexLambda(keyFn, items, 14);
-        IndexLambda typeFn2 = new IndexLambda(typeFn, items, 15);
+        IndexedItemLambda keyFn2 = new IndexedItemLambda(keyFn, items, 14);
+        IndexedItemLambda typeFn2 = new IndexedItemLambda(typeFn, items, 15);
         BillItemsContent content = new BillItemsContent(items, modifier2, overline, null, navigateToBillDetail, item);
         scope.p(size, keyFn2, typeFn2, new f1.a_2(content, -632812321, true));
     }
