@@ -327,12 +327,12 @@ public final class LambdaDispatcher implements di.a_2 {
                 SelectionState selectionState = (SelectionState) first;
                 ei.n_2.g(selectionState, "$homeState");
                 BillsViewModel billsViewModel = (BillsViewModel) second;
-                // The ids are taken before selectedIds is cleared below. The selection is then
-                // emptied and onSelect(false) turns selection mode off.
-                List selectedIds = rh.o_2.k1(selectionState.selectedIdsState);
+                // The ids are taken before the selection is cleared below. The selection is then
+                // emptied and onSelectionChange(false) turns selection mode off.
+                List selectedIds = rh.o_2.k1(selectionState.selectedItems);
                 wk.d0_2.x(androidx.lifecycle.v0_2.i(billsViewModel), null, null, new DeleteBillsJob(billsViewModel, selectedIds, null), 3);
-                selectionState.selectedIds.clear();
-                selectionState.onSelect.invoke(Boolean.FALSE);
+                selectionState.selection.clear();
+                selectionState.onSelectionChange.invoke(Boolean.FALSE);
                 return unit;
             }
             case 21: {

@@ -376,7 +376,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
             case 16:
                 long longValue = ((Number) p).longValue();
                 SelectionState selectionState = (SelectionState) obj;
-                i1.s_2 selectedIds = selectionState.selectedIds;
+                i1.s_2 selectedIds = selectionState.selection;
                 // This toggles membership. For example, selecting id 5 in an empty set gives {5}
                 // and reports true, and selecting 5 again empties the set and reports false.
                 if (selectedIds.contains(Long.valueOf(longValue))) {
@@ -384,7 +384,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 } else {
                     selectedIds.add(Long.valueOf(longValue));
                 }
-                selectionState.onSelectionChanged.invoke(Boolean.valueOf(!selectedIds.isEmpty()));
+                selectionState.onSelectionChange.invoke(Boolean.valueOf(!selectedIds.isEmpty()));
                 return unit;
             case 17:
                 y2.c0_2 textFieldValue2 = (y2.c0_2) p;
