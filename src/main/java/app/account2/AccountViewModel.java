@@ -46,18 +46,18 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 implements Me
 	public final b1_2 eventFlow = c1_2.b(0, 0, null, 7);
 	
 	@Override
-	public final Object sendText(String s, uh.e_2 continuation) {
-		return this.messageCentral.sendText(s, continuation);
+	public final Object postText(String s, kotlin.coroutines.Continuation continuation) {
+		return this.messageCentral.postText(s, continuation);
 	}
 	
 	@Override
-	public final zk.g_2 messages() {
-		return this.messageCentral.messages();
+	public final kotlinx.coroutines.flow.Flow getMessages() {
+		return this.messageCentral.getMessages();
 	}
 	
 	@Override
-	public final Object sendMessage(Message2 message, uh.e_2 continuation) {
-		return this.messageCentral.sendMessage(message, continuation);
+	public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
+		return this.messageCentral.postMessage(message, continuation);
 	}
 	
 	@Override

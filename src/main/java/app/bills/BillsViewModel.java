@@ -31,7 +31,6 @@ import app.flow.StateFlow;
 import app.flow.WhileSubscribed;
 import app.lifecycle.CloseableScope;
 import app.message.MappedFlow;
-import app.message.Message;
 import app.messages.MessageCentral;
 import app.billing.ModelFlow;
 import app.scheduling.BackgroundDispatcher;
@@ -142,18 +141,18 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
     }
 
     @Override
-    public final Object showMessage(final String s, final Continuation continuation) {
-        return this.sharedMessageCentral.showMessage(s, continuation);
+    public final Object postText(final String s, final Continuation continuation) {
+        return this.sharedMessageCentral.postText(s, continuation);
     }
 
     @Override
-    public final Flow getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.sharedMessageCentral.getMessages();
     }
 
     @Override
-    public final Object sendMessage(final Message message, final Continuation continuation) {
-        return this.sharedMessageCentral.sendMessage(message, continuation);
+    public final Object postMessage(final app.messages.Message2 message, final Continuation continuation) {
+        return this.sharedMessageCentral.postMessage(message, continuation);
     }
 
     /**

@@ -28,7 +28,6 @@ import app.ui.OffsetKt;
 import app.bookstore.BookRepository;
 
 import app.messages.MessageCentral;
-import messages.Message;
 
 import app.core2.SharedState;
 
@@ -99,19 +98,19 @@ public final class NewCategoryViewModel extends AndroidViewModel implements Mess
     }
 
     @Override
-    public final Flow messages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         // All messaging goes to the shared MessageCentral, so this ViewModel holds no message
         // state of its own.
-        return this.sharedMessageCentral.messages();
+        return this.sharedMessageCentral.getMessages();
     }
 
     @Override
-    public final Object showMessage(String str, Continuation continuation) {
-        return this.sharedMessageCentral.showMessage(str, continuation);
+    public final Object postText(String str, Continuation continuation) {
+        return this.sharedMessageCentral.postText(str, continuation);
     }
 
     @Override
-    public final Object sendMessage(Message message, Continuation continuation) {
-        return this.sharedMessageCentral.sendMessage(message, continuation);
+    public final Object postMessage(app.messages.Message2 message, Continuation continuation) {
+        return this.sharedMessageCentral.postMessage(message, continuation);
     }
 }

@@ -19,7 +19,6 @@ import app.ui.OffsetKt;
 import app.ui.util2.EmptyDates;
 
 import app.messages.MessageCentral;
-import messages.Message;
 import app.messages.IndexedFlow;
 
 import mapping.MappedFlow;
@@ -77,18 +76,18 @@ public final class OrderCategoryViewModel extends AndroidViewModel implements Me
     }
 
     @Override
-    public final Object showMessage(String str, Continuation continuation) {
+    public final Object postText(String str, Continuation continuation) {
         // Messages are forwarded to the shared MessageCentral.
-        return this.sharedMessageCentral.showMessage(str, continuation);
+        return this.sharedMessageCentral.postText(str, continuation);
     }
 
     @Override
-    public final Flow messages() {
-        return this.sharedMessageCentral.messages();
+    public final kotlinx.coroutines.flow.Flow getMessages() {
+        return this.sharedMessageCentral.getMessages();
     }
 
     @Override
-    public final Object sendMessage(Message message, Continuation continuation) {
-        return this.sharedMessageCentral.sendMessage(message, continuation);
+    public final Object postMessage(app.messages.Message2 message, Continuation continuation) {
+        return this.sharedMessageCentral.postMessage(message, continuation);
     }
 }
