@@ -91,11 +91,11 @@ import app.security.SecurityQuestion;
 import app.security.SecurityQuestionRoute;
 import app.settings.SettingBadge;
 import app.settings.SettingBadgeCount;
-import app.settings.SettingsAboutRoute;
+import app.settings6.AboutRoute;
 import app.settings.SettingsBudgetRoute;
 import app.info.SettingsComposables;
 import app.settings.SettingsDetailRoute;
-import app.settings.SettingsHomeRoute;
+import app.settings6.SettingsDestination;
 import app.settings.SettingsLicenseRoute;
 import app.shared.ItemLambdas;
 import app.shared.NavPairContent;
@@ -580,7 +580,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 billRoutesClass = reflection.b(BillRoutes.class);
                     // Each nested graph is built with a start route class and a route class, and
                     // it later registers a destination for that same start class in its own list.
-                    // The start classes are ListRoute, AccountLoginRoute, SettingsHomeRoute,
+                    // The start classes are ListRoute, AccountLoginRoute, SettingsDestination,
                     // CategoryRoute.Management, MainRoute, ExportData, BudgetRoute2
                     // and EditRoute. When changing a graph's start route, keep the graph
                     // constructor and the registered destination pointing at the same class.
@@ -817,7 +817,7 @@ public final class TaltaNixLambda implements di.k {
                     destinations.add(accountEditBuilder.a());
                     f0_2 navigateToBudgetSettings = new f0_2(0, navigator, MainNavigator.class, "navigateToBudgetSettings", "navigateToBudgetSettings()V",
                             0, 17);
-                    ki.c_2 settingsStartClass = accountReflection.b(SettingsHomeRoute.class);
+                    ki.c_2 settingsStartClass = accountReflection.b(SettingsDestination.class);
                     ki.c_2 settingsRouteClass = accountReflection.b(SettingRoute.class);
                     n6.g0_2 settingsGraph = new n6.g0_2(provider, settingsStartClass, settingsRouteClass, typeMap);
                     BillNavContent settingsHomeContent = new BillNavContent(navController, 6);
@@ -825,7 +825,7 @@ public final class TaltaNixLambda implements di.k {
                     n6.v0_2 settingsProvider = settingsGraph.h;
                     settingsProvider.getClass();
                     o6.i_2 settingsHomeNavigator = (o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 settingsHomeClass = accountReflection.b(SettingsHomeRoute.class);
+                    ki.c_2 settingsHomeClass = accountReflection.b(SettingsDestination.class);
                     o6.j_2 settingsHomeBuilder = new o6.j_2(settingsHomeNavigator, settingsHomeClass, settingsHomeComposable);
                     settingsHomeBuilder.j = null;
                     settingsHomeBuilder.k = null;
@@ -845,7 +845,7 @@ public final class TaltaNixLambda implements di.k {
                     settingsDestinations.add(settingsDetailBuilder.a());
                     f1.a_2 aboutComposable = SettingsComposables.aboutContent;
                     o6.i_2 aboutNavigator = (o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 aboutClass = accountReflection.b(SettingsAboutRoute.class);
+                    ki.c_2 aboutClass = accountReflection.b(AboutRoute.class);
                     o6.j_2 aboutBuilder = new o6.j_2(aboutNavigator, aboutClass, aboutComposable);
                     aboutBuilder.j = null;
                     aboutBuilder.k = null;
