@@ -128,7 +128,7 @@ public final class ExecutionPlan implements VisitorHook {
     */
    public final void releaseDependents(LocalTaskNode node) {
       DelegatingAdapter dependencies = node.dependencies;
-      Iterator iterator = ((TreeSet)dependencies.nodes).iterator();
+      Iterator iterator = ((TreeSet)dependencies.delegate).iterator();
 
       while(iterator.hasNext()) {
          LocalTaskNode dependent = (LocalTaskNode)iterator.next();
@@ -136,7 +136,7 @@ public final class ExecutionPlan implements VisitorHook {
          Intrinsics.checkNotNullParameter(node, "$node");
          synchronized(dependent) {
             MiscHelper pending = dependent.pendingDependencies;
-            ((LinkedHashSet)pending.elements).remove(node);
+            ((LinkedHashSet)pending.delegate).remove(node);
             dependent.updateCompletion();
          }
 

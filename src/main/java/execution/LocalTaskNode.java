@@ -44,7 +44,7 @@ public final class LocalTaskNode {
       CompletionState state = CompletionState.NOT_COMPLETED;
       if (this.completionState == state) {
          synchronized(this) {
-            if (((LinkedHashSet)this.pendingDependencies.elements).isEmpty()) {
+            if (((LinkedHashSet)this.pendingDependencies.delegate).isEmpty()) {
                state = CompletionState.COMPLETED;
             }
 

@@ -38,7 +38,7 @@ public final class NodeFinisher implements ValueConsumer {
       ComponentAdapter context = this.context;
       Intrinsics.checkNotNullParameter(context, "$context");
       Intrinsics.checkNotNullParameter(finished, "it");
-      String label = (String)context.secondary;
+      String label = (String)context.second;
       // With kind 1 this value does not print as the label itself.
       TextValue text = new TextValue(label, 1);
       SharedState state = (SharedState)owner.target;
@@ -67,7 +67,7 @@ public final class NodeFinisher implements ValueConsumer {
          }
       }
 
-      ExecutionPlan plan = (ExecutionPlan)context.primary;
+      ExecutionPlan plan = (ExecutionPlan)context.first;
       Object current = node.executionState.get();
       Intrinsics.checkNotNullExpressionValue(current, "get(...)");
       ExecutionState executing = ExecutionState.EXECUTING;

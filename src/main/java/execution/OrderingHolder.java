@@ -1,10 +1,10 @@
 package execution;
 
-import app.modifier.ComparatorAdapter;
+import java.util.Comparator;
 
 public final class OrderingHolder {
    /**
     * Shared comparator that orders every plan's ready queue.
     */
-   public static final ComparatorAdapter priority = new ComparatorAdapter(2);
+   public static final Comparator priority = PriorityComparator.INSTANCE;
 }

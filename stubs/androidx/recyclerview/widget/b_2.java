@@ -2,7 +2,9 @@
 // (androidx.recyclerview.widget.b_2): (configuration, delegate, identity hash, legacy hash).
 // The tree also uses this name as a kotlinx.serialization encoder (route serializers): there it
 // is an open structure of the library's encoder (a CompositeEncoder), written with the element
-// calls r, t, y, p, k and g.
+// calls r, t, y, p, k and g. The start-up runner (app.core2.SharedState) uses it as the start-up
+// task launcher's settings: worker count b, lock coordinator c, thread filters d, node executor e
+// and the executors f (made by launcher).
 package androidx.recyclerview.widget;
 
 import androidx.room.RoomOpenHelper;
@@ -17,6 +19,12 @@ public class b_2 extends RoomOpenHelper {
     /** Encoder role: the element announced by k (or last written), for the value call that follows. */
     public SerialDescriptor elementDescriptor;
     public int elementIndex;
+    /** Launcher role: worker count, lock coordinator, thread filters, node executor, executors. */
+    public int b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public java.util.Set f;
 
     public b_2(t6.h configuration, RoomOpenHelper.Delegate delegate, String identityHash, String legacyHash) {
         super(configuration.configuration, delegate, identityHash, legacyHash);
@@ -36,6 +44,20 @@ public class b_2 extends RoomOpenHelper {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Launcher role. Like the encoder role, it has no database configuration for the Room role's
+     * constructor, so the object is made without running it.
+     */
+    public static b_2 launcher(int workerCount, Object coordinator, Object filters, Object executor, java.util.Set executors) {
+        b_2 launcher = structure(null);
+        launcher.b = workerCount;
+        launcher.c = coordinator;
+        launcher.d = filters;
+        launcher.e = executor;
+        launcher.f = executors;
+        return launcher;
     }
 
     /** encodeLongElement */

@@ -52,24 +52,24 @@ import app.paging.PageLoadType
 import app.paging.state.PageLoadState
 import app.paint.PaintChecks
 import app.pairs.ValuePair
-import app.runtime.RunContext
 import app.snapshot.ThreadMapDefaults
 import app.snapshot.ThreadValueMap
 import app.sync.EmojiMetadataHolder
-import app.sync.LockCoordinator
+import app.log.TaggedWrapper
 import app.taskgraph.CoordinationState
-import app.taskgraph.DispatcherHolder
+import app.tasks.DefaultTask
+import app.ui2.ComponentAdapter
+import app.util.DispatcherType
+import app.util5.QQAuthHolder
+import execution.CompletionState
+import execution.ExecutionPlan
+import execution.LocalTaskNode
+import execution.NodeChecker
+import execution.PriorityComparator
+import execution.ThreadLocalHolder
 import app.taskgraph.MapperEntry
-import app.taskgraph.NodeOrder
-import app.taskgraph.NodeState
-import app.taskgraph.Priority
 import app.taskgraph.ProcessListener
-import app.taskgraph.TaskGraph
-import app.taskgraph.TaskNode
 import app.taskgraph.ThreadFilter
-import app.taskmode.ThreadMode
-import app.taskrun.TaskRegistry
-import app.tasks.StartupTask
 import app.threads.ThreadIds
 import app.units.LayoutDir
 import app.units.ScreenDensity
@@ -144,10 +144,10 @@ class SharedState {
     }
 
     fun startProcess(processName: String) {
-        val registry = first as TaskRegistry
+        val registry = first as TaggedWrapper
         val matched = ArrayList<Any?>()
-        for (task in registry.tasks as Set<StartupTask>) {
-            if (task.processes.contains(processName)) {
+        for (task in registry.target as Set<DefaultTask>) {
+            if (task.stages.contains(processName)) {
                 matched.add(task)
             }
         }
@@ -159,15 +159,15 @@ class SharedState {
         val distinct = ArrayList<Any?>()
         // Drops repeats by task id. The first occurrence is kept.
         for (item in flattened) {
-            if (seenIds.add((item as StartupTask).id)) {
+            if (seenIds.add((item as DefaultTask).name)) {
                 distinct.add(item)
             }
         }
         val checked = ArrayList<Any?>()
         for (item in distinct) {
-            val task = item as StartupTask
-            // A task without a handler throws here and aborts the whole start.
-            task.handler!!
+            val task = item as DefaultTask
+            // A task without an action list throws here and aborts the whole start.
+            task.actions!!
             checked.add(item)
         }
         val mapper = IndexedMapper(14)
@@ -175,29 +175,29 @@ class SharedState {
         val resolver = DependencyResolver(entries)
         val builder = GraphBuilder(mapper, resolver)
         val nodes = ArrayList<Any?>(checked.size)
-        for (task in checked as ArrayList<StartupTask>) {
+        for (task in checked as ArrayList<DefaultTask>) {
             nodes.add((builder.mapper as IndexedMapper).toNode(task))
         }
-        val scheduled = builder.nodes as TreeSet<TaskNode>
-        scheduled.addAll(nodes as ArrayList<TaskNode>)
+        val scheduled = builder.nodes as TreeSet<LocalTaskNode>
+        scheduled.addAll(nodes as ArrayList<LocalTaskNode>)
         // Link every node to the nodes it depends on, once.
-        for (node in nodes as ArrayList<TaskNode>) {
+        for (node in nodes as ArrayList<LocalTaskNode>) {
             // The linked flag keeps a node's edges from being added twice.
-            if (node.linked) {
+            if (node.flagged) {
                 continue
             }
             val nodeResolver = builder.resolver as DependencyResolver
             val task = node.task
             val dependencies = task.dependencies
-            for (target in (nodeResolver.lookup as DependencyLookup).resolve(task, dependencies) as LinkedHashSet<TaskNode>) {
-                val edges = node.edges
-                (edges.sorted as TreeSet<TaskNode>).add(target)
-                (edges.ordered as LinkedHashSet<TaskNode>).add(target)
-                val parents = target.parents
-                (parents.content as TreeSet<TaskNode>).add(node)
+            for (target in (nodeResolver.lookup as DependencyLookup).resolve(task, dependencies) as LinkedHashSet<LocalTaskNode>) {
+                val edges = node.pendingDependencies
+                (edges.data as TreeSet<LocalTaskNode>).add(target)
+                (edges.delegate as LinkedHashSet<LocalTaskNode>).add(target)
+                val parents = target.dependencies
+                (parents.delegate as TreeSet<LocalTaskNode>).add(node)
             }
-            node.prepare()
-            node.linked = true
+            node.updateCompletion()
+            node.flagged = true
         }
         val listener = ProcessListener(processName, 0)
         val launcher = third as b_2
@@ -206,23 +206,23 @@ class SharedState {
             throw IllegalStateException("Nodes have node been scheduled yet.")
         }
         // The sorted graph is built once and cached on the builder for later runs.
-        var graph = builder.graph as TaskGraph?
+        var graph = builder.graph as ExecutionPlan?
         if (graph == null) {
-            val sorted = TreeSet<TaskNode>(NodeOrder.DEFAULT)
+            val sorted = TreeSet<LocalTaskNode>(PriorityComparator.INSTANCE)
             sorted.addAll(scheduled)
-            val priority = builder.priority as Priority
-            graph = TaskGraph(sorted, priority)
+            val priority = builder.priority as NodeChecker
+            graph = ExecutionPlan(sorted, priority)
             builder.graph = graph
         }
-        val launcherRegistry = launcher.e as TaskRegistry
+        val launcherRegistry = launcher.e as TaggedWrapper
         val workerCount = launcher.b
-        val coordinator = launcher.c as LockCoordinator
+        val coordinator = launcher.c as QQAuthHolder
         val excluded = launcher.f as Set<*>
         val tracker = y_2(graph, coordinator, listener, excluded, launcherRegistry, workerCount)
         tracker.n()
-        val runContext = RunContext(10, graph, processName, false)
-        val runRegistry = launcher.e as TaskRegistry
-        val dispatchers = launcher.d as DispatcherHolder
+        val runContext = ComponentAdapter(10, graph, processName, false)
+        val runRegistry = launcher.e as TaggedWrapper
+        val dispatchers = launcher.d as ThreadLocalHolder
         val runner = NodeRunner(builder, runRegistry, tracker, runContext, dispatchers)
         val filters = dispatchers.local as ThreadLocal<Any?>
         var current = filters.get()
@@ -241,10 +241,10 @@ class SharedState {
         for (node in scheduled) {
             // Mode 0 takes every task not bound to MAIN. Mode 1 takes MAIN and ANY tasks.
             val runsHere = when (filter.mode) {
-                0 -> node.task.threadMode != ThreadMode.MAIN
+                0 -> node.task.mode != DispatcherType.MAIN
                 else -> {
                     val task = node.task
-                    !(task.threadMode != ThreadMode.MAIN && task.threadMode != ThreadMode.ANY)
+                    !(task.mode != DispatcherType.MAIN && task.mode != DispatcherType.ANY)
                 }
             }
             if (runsHere) {
@@ -253,8 +253,8 @@ class SharedState {
                 // The listener is added and the state checked under the node's lock. A node that
                 // already completed still has its callback run.
                 synchronized(node) {
-                    node.listeners.add(callback)
-                    if (node.state == NodeState.COMPLETED) {
+                    node.completionCallbacks.add(callback)
+                    if (node.completionState == CompletionState.COMPLETED) {
                         callback.invoke()
                     }
                 }
@@ -263,14 +263,14 @@ class SharedState {
         // Blocks once for each registered node. If a node never completes, this call never
         // returns.
         while (pending > 0) {
-            val done = (runner.completed as PriorityBlockingQueue<*>).take() as TaskNode
-            val context = runner.context as RunContext
-            (runner.registry as TaskRegistry).execute(done, context)
+            val done = (runner.completed as PriorityBlockingQueue<*>).take() as LocalTaskNode
+            val context = runner.context as ComponentAdapter
+            (runner.registry as TaggedWrapper).execute(done, context)
             (runner.tracker as y_2).n()
             pending--
         }
         val stateProbe = LambdaRouter(graph, 29)
-        val lockCoordinator = launcher.c as LockCoordinator
+        val lockCoordinator = launcher.c as QQAuthHolder
         val lock = lockCoordinator.lock as ReentrantLock
         lock.lock()
         try {
@@ -711,8 +711,8 @@ class SharedState {
             // Depth first, with each parent added before its children. The lazy children are
             // evaluated here.
             result.addAll(tasks)
-            for (task in tasks as Collection<StartupTask>) {
-                collectTasks((task.children as Lazy<*>).value as Collection<*>, result)
+            for (task in tasks as Collection<DefaultTask>) {
+                collectTasks((task.lazyState as Lazy<*>).value as Collection<*>, result)
             }
         }
     }

@@ -230,7 +230,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         ThreadLocalHolder threadLocalHolder2 = (ThreadLocalHolder)executorBundle.threadLocalHolder;
         // Assigned last: sharedState was already handed to StateStore above, and until this line
         // its callback is unset.
-        sharedState.third = new androidx.recyclerview.widget.b_2(availableProcessors, qqAuthHolder, threadLocalHolder2, taggedWrapper2, set2);
+        sharedState.third = androidx.recyclerview.widget.b_2.launcher(availableProcessors, qqAuthHolder, threadLocalHolder2, taggedWrapper2, set2);
 
         return new ValueHolder(sharedState, 13);
     }

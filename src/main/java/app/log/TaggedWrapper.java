@@ -46,7 +46,6 @@ import app.compat.ContentInfoHelper;
 import app.content.ContentBuilder;
 import app.content.ContentPayload;
 import app.content.ItemProvider;
-import app.context.NodeContext;
 import app.core.Empty;
 import app.coroutines.PendingCall;
 import app.coroutines.Resumable;
@@ -61,7 +60,8 @@ import app.flowutil.StateFlowFactory;
 import app.geometry.Offsets;
 import app.geometry.Sizes;
 import app.json.JsonHolder;
-import app.logging.NodeLogger;
+import logging.Logger;
+import app.ui2.ComponentAdapter;
 import app.prefs.PrefsModule;
 import app.ranges.IntRange;
 import app.render.RenderParams;
@@ -1153,10 +1153,10 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
      * Only a node still WAITING is run. The compare-and-set lets exactly one caller move it to
      * EXECUTING. Any other state means the node was taken or has moved on, and this call returns.
      */
-    public void execute(LocalTaskNode node, NodeContext context) {
+    public void execute(LocalTaskNode node, ComponentAdapter context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        NodeLogger.INSTANCE.debug("DefaultNodeExecutor", "Node %s execute, stage in %s", node, (String) context.stage);
-        ExecutionPlan plan = (ExecutionPlan) context.plan;
+        Logger.instance.debug("DefaultNodeExecutor", "Node %s execute, stage in %s", node, (String) context.second);
+        ExecutionPlan plan = (ExecutionPlan) context.first;
         NodeFinisher finisher = new NodeFinisher(this, node, context);
         AtomicReference state = node.executionState;
         ExecutionState waiting = ExecutionState.WAITING;
@@ -1167,7 +1167,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
                 return;
             }
         }
-        NodeLogger.INSTANCE.debug("DefaultExecutionPlan", "Node %s started", node);
+        Logger.instance.debug("DefaultExecutionPlan", "Node %s started", node);
         // The node is removed from the queue under the plan's lock, and only after it has been
         // claimed.
         synchronized (plan.lock) {

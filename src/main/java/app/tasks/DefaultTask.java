@@ -9,8 +9,10 @@ import app.util.DispatcherType;
 import compose.ComposeNodeRestorer;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.SynchronizedLazyImpl;
@@ -27,6 +29,11 @@ public final class DefaultTask {
     public final DependencyCollector resolver;
     public final Object lazyState;
     public boolean started;
+    // As declared by the component (ServiceFactory): whether the task may finish after its stage,
+    // the stages it runs in ("onAttach", "onCreate", "postOnCreate") and its filters.
+    public boolean async;
+    public List stages = Collections.emptyList();
+    public Set filters = Collections.emptySet();
 
     public DefaultTask(ComponentAdapter componentAdapter) {
         Intrinsics.checkNotNullParameter(componentAdapter, "taskResolver");
@@ -91,5 +98,13 @@ public final class DefaultTask {
 
     public final String toString() {
         return ComposeNodeRestorer.concat("DefaultTask(name=", this.name, ")");
+    }
+
+    public final void setStages(List stages) {
+        this.stages = stages;
+    }
+
+    public final void setFilters(Set filters) {
+        this.filters = filters;
     }
 }

@@ -64,7 +64,9 @@ class LambdaDispatcher : () -> Any? {
                 return ml.a1_2.e(destinationId, destinationId.i)
             }
             1 -> {
-                return (this.captured as le.c_2).h_2.a(this.captured)
+                // A start-up task's dependencies, resolved to the registered tasks.
+                val task = this.captured as app.tasks.DefaultTask
+                return task.resolver.collectDependencies(task)
             }
             2 -> {
                 val inputMethodManagerId = (((this.captured as t_2).b as View).context.getSystemService("input_method"))

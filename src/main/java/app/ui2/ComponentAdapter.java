@@ -69,7 +69,6 @@ import app.request.Tags;
 import app.runtime.CancellationHelper;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
-import app.runtime.TaskRegistry;
 import app.serial.ValueSerializer;
 import app.serialization.CacheSlot;
 import app.serialization.ClassCache;
@@ -81,7 +80,7 @@ import app.size.Size2;
 import app.storage.LockedStorage;
 import app.store.ValueStore;
 import app.strings.StringHelpers;
-import app.tasks.Task;
+import app.tasks.DefaultTask;
 import app.text.WordSegmenter;
 import app.ui.helpers.UiHelpers;
 import app.util5.MiscHelper;
@@ -133,7 +132,7 @@ import okhttp3.Response;
 
 import ui.state.HashUtilsKt;
 
-public final class ComponentAdapter implements NullabilityResolver, MemoryStore, Callback, SerializerCache, Refreshable, WordSegmenter, TaskRegistry {
+public final class ComponentAdapter implements NullabilityResolver, MemoryStore, Callback, SerializerCache, Refreshable, WordSegmenter {
     // Selects which of the merged behaviours this instance provides.
     public final int classId;
     public Object first;
@@ -578,7 +577,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
         return new RequestOptions(context, config, null, size2, precision, allowInexactSize, z, hardwareConfig, null, headers, tags, parameters, policy5, policy3, policy4);
     }
 
-    public Task resolveTask(Serializable serializable) {
+    public DefaultTask resolveTask(Serializable serializable) {
         String str;
         if (serializable instanceof Class) {
             str = (String) ((Map) this.second).get(serializable);
@@ -601,8 +600,8 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
                 break;
             }
             candidate = it.next();
-        } while (!Intrinsics.areEqual(((Task) candidate).name, str));
-        Task task = (Task) candidate;
+        } while (!Intrinsics.areEqual(((DefaultTask) candidate).name, str));
+        DefaultTask task = (DefaultTask) candidate;
         if (task == null) {
             throw new IllegalStateException(StringHelpers.concat("Task path ", str, " not found!"));
         }

@@ -48,6 +48,14 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         this.delegate = obj;
     }
 
+    /**
+     * Runs a start-up task: each of its actions, in list order, is handed the task. The label
+     * names the stage it runs in.
+     */
+    public final void runTask(app.tasks.DefaultTask task, execution.TextValue label) {
+        task.executeActions((java.util.List) task.actions.getValue());
+    }
+
     @Override
     public float scrollFactor() {
         // The sign is flipped, so callers get the opposite direction to the view's own scroll

@@ -1,0 +1,18 @@
+package app.util5;
+
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The start-up runner's lock coordinator: a stage's caller waits on condition, under lock, until
+ * the nodes run on other threads have completed; each of those signals it when it finishes.
+ */
+public final class QQAuthHolder {
+    public final ReentrantLock lock;
+    public final Condition condition;
+
+    public QQAuthHolder() {
+        this.lock = new ReentrantLock();
+        this.condition = this.lock.newCondition();
+    }
+}
