@@ -59,10 +59,10 @@ public final class NodeFinisher implements ValueConsumer {
 
       // Each task name is handed to the runner only once.
       synchronized(taskLock) {
-         // The name is marked only after runTask returns; if runTask throws, a later call runs the
+         // The name is marked only after executeTask returns; if executeTask throws, a later call runs the
          // task again.
          if (!((LinkedHashSet)state.third).contains(task.name)) {
-            ((DelegatingAdapter)state.first).runTask(task, text);
+            ((DelegatingAdapter)state.first).executeTask(task, text);
             ((LinkedHashSet)state.third).add(task.name);
          }
       }

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultTask {
-    public final SynchronizedLazyImpl actions;
+    public final Lazy actions;
     public String name;
     public int priority;
     public DispatcherType mode;

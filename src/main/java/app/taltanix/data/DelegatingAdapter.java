@@ -48,14 +48,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         this.delegate = obj;
     }
 
-    /**
-     * Runs a start-up task: each of its actions, in list order, is handed the task. The label
-     * names the stage it runs in.
-     */
-    public final void runTask(app.tasks.DefaultTask task, execution.TextValue label) {
-        task.executeActions((java.util.List) task.actions.getValue());
-    }
-
     @Override
     public float scrollFactor() {
         // The sign is flipped, so callers get the opposite direction to the view's own scroll
@@ -219,7 +211,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         }
     }
 
-    public void executeTask(tasks.StartupTask task, tasks.Stage stage) {
+    public void executeTask(app.tasks.DefaultTask task, execution.TextValue stage) {
         checks.Checks.requireNonNullParameter(task, "task");
         // The elapsed time covers only the traced execute call. If the task throws, the trace
         // section still closes, but nothing is logged.
@@ -231,7 +223,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
             Trace.endSection();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
-        String stageName = stage.name;
+        String stageName = stage.text;
         // Synchronous tasks that take 100 ms or more log at warn level with an async hint. Async
         // tasks always log at info. For example, a synchronous task taking 150 ms warns, and an
         // async task taking 500 ms does not.

@@ -1,17 +1,22 @@
 package app.taltanix.data;
 
 import app.core2.SharedState;
+import app.state.StateStore;
+import app.tasks.DefaultTask;
 import app.taltanix.base.AccountListener;
 
 import converter.BillTypeConverter;
 
+import execution.TextValue;
+
 /**
  * One holder for several roles, told apart by kind: kind 13 (the component's event dispatcher)
- * holds the start-up runner, whose performTrace runs the start-up tasks of one stage; as the bill
+ * holds the start-up runner, whose performTrace runs the start-up tasks of one stage; kind 16 is
+ * the task executor the runner hands each task to (over the runner's StateStore); as the bill
  * query DAO of the app database (AppDatabase.billSummaryCache()) it is read-only, its queries run
  * through BillDetailQueryTask on database.
  */
-public final class ValueHolder implements AccountListener {
+public final class ValueHolder implements AccountListener, TaskExecutor {
     public final Object value;
     public final int kind;
     public final Object database;
@@ -30,5 +35,10 @@ public final class ValueHolder implements AccountListener {
      */
     public final void performTrace(String stage) {
         ((SharedState) this.value).startProcess(stage);
+    }
+
+    @Override
+    public final void execute(DefaultTask task, TextValue stage) {
+        ((StateStore) this.value).run(task, stage);
     }
 }
