@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.ActivityComponentImpl;
+import app.di.ReflectionKeepRules;
 import app.keys.CreationCallbackKey;
-import app.maps.AssistedFactoryMap;
 import app.screens.common.ScreenHelpers;
 import app.ui2.ComponentAdapter;
 
@@ -21,7 +20,7 @@ import kotlin.reflect.KClass;
  */
 public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
    public static final CreationCallbackKey keyHolder;
-   public final AssistedFactoryMap assistedFactories;
+   public final oh.c_2 assistedFactories;
    public final ViewModelProvider.Factory delegate;
    public final HiltViewModelFactory hiltFactory;
 
@@ -31,7 +30,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
       keyHolder = new CreationCallbackKey();
    }
 
-   public AssistedViewModelFactory(AssistedFactoryMap assistedFactories, ViewModelProvider.Factory delegate, ComponentAdapter components) {
+   public AssistedViewModelFactory(oh.c_2 assistedFactories, ViewModelProvider.Factory delegate, ComponentAdapter components) {
       this.assistedFactories = assistedFactories;
       this.delegate = delegate;
       this.hiltFactory = new HiltViewModelFactory(components, 0);
@@ -43,8 +42,8 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
     */
    public static AssistedViewModelFactory forActivity(final ComponentActivity activity, ViewModelProvider.Factory delegate) {
       ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)ScreenHelpers.unwrapComponent(activity, ViewModelEntryPoint.class);
-      ActivityComponentImpl component;
-      return new AssistedViewModelFactory((component = (ActivityComponentImpl)entryPoint).viewModelKeys(), delegate, new ComponentAdapter(18, component.singleton, component.retained, false));
+      ReflectionKeepRules component;
+      return new AssistedViewModelFactory((component = (ReflectionKeepRules)entryPoint).createKeepMap$di_release(), delegate, new ComponentAdapter(18, component.component, component.scope, false));
    }
 
    @Override

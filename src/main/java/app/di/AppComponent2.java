@@ -79,7 +79,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * null context.
      */
     public static BookTimestampRepository provideAppSettings(AppComponent2 component) {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextHolder);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         UiHelpers.checkNotNullProvided(context);
         AppComponents appComponents = BookTimestampRepository.lock;
         BookTimestampRepository repository = BookTimestampRepository.instance;
@@ -122,7 +122,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         TaggedWrapper taggedWrapper = component.provideCacheHolder();
         DelegatingAdapter delegatingAdapter1 = new DelegatingAdapter(ioDispatcher, taggedWrapper);
         BookRepository bookRepository3 = component.provideAppCache();
-        oh.d_2 provider = component.cacheProvider;
+        oh.d_2 provider = component.settingsStoreProvider;
         SettingsStore settingsStore = (SettingsStore)provider.get();
         // Arguments are positional; the order must match the BudgetRepository constructor.
         BudgetRepository budgetRepository = new BudgetRepository(ioDispatcher, kotlinTypeContext, database, valueHolder, delegatingAdapter, delegatingAdapter1, bookRepository3, settingsStore);
@@ -137,7 +137,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * getOrCreate holds as current then.
      */
     public final AppDatabase provideAppDatabase() {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         UiHelpers.checkNotNullProvided(context);
         BookRepository database = BookRepository.lock.getOrCreate(context);
         return database.getCurrent().database;
@@ -147,7 +147,7 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
      * Every caller goes through getOrCreate with the application context.
      */
     public final BookRepository provideAppCache() {
-        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         UiHelpers.checkNotNullProvided(context);
         return BookRepository.lock.getOrCreate(context);
 
@@ -252,13 +252,13 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
     }
 
 
-    public final oh.d_2 clockProvider;
+    public final oh.d_2 assetCacheProvider;
 
     public final oh.d_2 networkClientProvider;
 
     public final oh.d_2 syncRepositoryProvider;
 
-    public final oh.d_2 cacheProvider;
+    public final oh.d_2 settingsStoreProvider;
 
     public final oh.d_2 budgetCarryOverWorkerProvider;
 
@@ -284,10 +284,10 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
 
     public final oh.d_2 backupProvider;
 
-    public final oh.d_2 schedulerProvider;
+    public final oh.d_2 messageCentralProvider;
 
     public final oh.d_2 randomProvider;
-    public final ApplicationContextModule contextHolder;
+    public final ApplicationContextModule applicationContextModule;
     public final BillTypeConverter settingsStore;
     public final AppComponent2 self;
     public final oh.d_2 syncWorkerProvider;
@@ -317,21 +317,21 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
     public final oh.d_2 networkInitializerProvider;
     public final oh.d_2 notificationInitializerProvider;
     public final oh.d_2 storageInitializerProvider;
-    public final oh.d_2 idGeneratorProvider;
+    public final oh.d_2 resourceCacheProvider;
     /**
      * Each ServiceFactory gets this before all fields are assigned, so fields further down are
      * still null when the earlier factories are made.
      */
-    public AppComponent2(ApplicationContextModule contextHolder, BillTypeConverter settingsStore) {
+    public AppComponent2(ApplicationContextModule applicationContextModule, BillTypeConverter settingsStore) {
         this.self = this;
-        this.contextHolder = contextHolder;
+        this.applicationContextModule = applicationContextModule;
         this.settingsStore = settingsStore;
         // The integer is an id; ids 0 to 41 are each used exactly once in this constructor, not in
         // order, so a new entry needs an unused id.
         this.configProvider = oh.b_2.a(new ServiceFactory(this, 1));
         this.networkClientProvider = oh.b_2.a(new ServiceFactory(this, 4));
         this.syncRepositoryProvider = oh.b_2.a(new ServiceFactory(this, 3));
-        this.cacheProvider = oh.b_2.a(new ServiceFactory(this, 2));
+        this.settingsStoreProvider = oh.b_2.a(new ServiceFactory(this, 2));
         ServiceFactory serviceFactory = new ServiceFactory(this, 0);
         Object initialValue = oh.e_2.c;
         // Built by hand rather than through oh.b_2.a, like syncWorker below; both start with b set
@@ -420,13 +420,13 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         setBuilder.a = intrinsicsType;
         ServiceFactory schedulerVar = new ServiceFactory(this, 37);
         oh.d_2 provider9 = oh.b_2.a(schedulerVar);
-        this.schedulerProvider = provider9;
+        this.messageCentralProvider = provider9;
         ServiceFactory clockVar = new ServiceFactory(this, 38);
         oh.d_2 provider10 = oh.b_2.a(clockVar);
-        this.clockProvider = provider10;
+        this.assetCacheProvider = provider10;
         ServiceFactory idVar = new ServiceFactory(this, 39);
         oh.d_2 provider11 = oh.b_2.a(idVar);
-        this.idGeneratorProvider = provider11;
+        this.resourceCacheProvider = provider11;
         ServiceFactory dateVar = new ServiceFactory(this, 40);
         oh.d_2 provider12 = oh.b_2.a(dateVar);
         this.dateProvider = provider12;

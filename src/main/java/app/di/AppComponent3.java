@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.backup.BackupRepository;
@@ -45,7 +47,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
     * Every ServiceProvider here gets this same component, so module.component inside
     * ServiceProvider is this object.
     */
-   public final AppComponent component;
+   public final AppComponent2 component;
    /**
     * One SavedStateHandle per component. Every view model built through these providers reads the
     * same handle.
@@ -92,7 +94,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
     * Passing this lets each provider reach savedStateHandle and the factories below. All 31
     * providers are created here, but the ServiceProvider constructor only stores its arguments.
     */
-   public AppComponent3(AppComponent component, RetainedComponent factoryProvider, SavedStateHandle savedStateHandle) {
+   public AppComponent3(AppComponent2 component, AppComponent factoryProvider, SavedStateHandle savedStateHandle) {
       this.component = component;
       this.savedStateHandle = savedStateHandle;
       this.sessionRepository = new ServiceProvider(component, this, 0);
@@ -136,11 +138,11 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       l.e_2.m(ioDispatcher);
-      AppComponent appComponent = viewModelComponent.component;
-      BookDao bookDao = appComponent.appDatabase().bookDao();
+      AppComponent2 appComponent = viewModelComponent.component;
+      BookDao bookDao = appComponent.provideAppDatabase().bookDao();
       l.e_2.m(bookDao);
       DaoRepository bookRepository = new DaoRepository(ioDispatcher, bookDao);
-      Context context = appComponent.applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
       ContextProvider contextProvider = new ContextProvider(context, 1);
       l.e_2.m(ioDispatcher);
@@ -149,7 +151,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
       PreferenceStore wrappedPreferenceStore = appComponent.preferenceStore();
       DataSourceWrapper preferenceWrapper = new DataSourceWrapper(wrappedPreferenceStore);
-      AppDatabase database = appComponent.appDatabase();
+      AppDatabase database = appComponent.provideAppDatabase();
       return new AssetRepository(ioDispatcher, bookRepository, contextHolder, preferenceHolder, preferenceWrapper, database);
    }
 
@@ -160,7 +162,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    public static LedgerRepository createBackgroundTaskRunner(AppComponent3 viewModelComponent) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
-      AppComponent appComponent = viewModelComponent.component;
+      AppComponent2 appComponent = viewModelComponent.component;
       UserSession userSession = appComponent.userSession();
       PreferenceStore preferenceStore = appComponent.preferenceStore();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
@@ -174,16 +176,16 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    public static GenericRecordStore createDispatchers(AppComponent3 injector) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
-      AppComponent appComponent = injector.component;
-      Context context = appComponent.applicationContextModule.applicationContext;
+      AppComponent2 appComponent = injector.component;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
-      CategoryDao categoryDao = appComponent.appDatabase().categoryDao();
+      CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
       l.e_2.m(categoryDao);
-      BudgetDao budgetDao = appComponent.appDatabase().budgetDao();
+      BudgetDao budgetDao = appComponent.provideAppDatabase().budgetDao();
       l.e_2.m(budgetDao);
-      AccountDao accountDao = appComponent.appDatabase().accountDao();
+      AccountDao accountDao = appComponent.provideAppDatabase().accountDao();
       l.e_2.m(accountDao);
-      AppDatabase database = appComponent.appDatabase();
+      AppDatabase database = appComponent.provideAppDatabase();
       return new GenericRecordStore(ioDispatcher, context, categoryDao, budgetDao, accountDao, database);
    }
 
@@ -194,7 +196,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    public static CategoryRepository createSettingsDatabaseBundle(AppComponent3 root) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
-      AppComponent appComponent = root.component;
+      AppComponent2 appComponent = root.component;
       PreferenceStore preferenceStore = appComponent.preferenceStore();
       StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
       UserSession userSession = appComponent.userSession();
@@ -210,17 +212,17 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
     * argument.
     */
    public static BackupRepository createBookDataRepository(AppComponent3 viewModelComponent) {
-      AppComponent appComponent = viewModelComponent.component;
-      BudgetDao budgetDao = appComponent.appDatabase().budgetDao();
+      AppComponent2 appComponent = viewModelComponent.component;
+      BudgetDao budgetDao = appComponent.provideAppDatabase().budgetDao();
       l.e_2.m(budgetDao);
-      AppDatabase database = appComponent.appDatabase();
-      AccountDao accountDao = appComponent.appDatabase().accountDao();
+      AppDatabase database = appComponent.provideAppDatabase();
+      AccountDao accountDao = appComponent.provideAppDatabase().accountDao();
       l.e_2.m(accountDao);
-      TagDao tagDao = appComponent.appDatabase().tagDao();
+      TagDao tagDao = appComponent.provideAppDatabase().tagDao();
       l.e_2.m(tagDao);
-      TemplateDao templateDao = appComponent.appDatabase().templateDao();
+      TemplateDao templateDao = appComponent.provideAppDatabase().templateDao();
       l.e_2.m(templateDao);
-      Context context = appComponent.applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
       DataSourceWrapper contextWrapper = new DataSourceWrapper();
       contextWrapper.value = context;
@@ -237,7 +239,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    public final LedgerRepository createTaskRunner() {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
-      AppComponent appComponent = this.component;
+      AppComponent2 appComponent = this.component;
       UserSession userSession = appComponent.userSession();
       PreferenceStore preferenceStore = appComponent.preferenceStore();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);

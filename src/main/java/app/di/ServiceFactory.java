@@ -99,7 +99,7 @@ public final class ServiceFactory implements d_2 {
                 // differ only in kind, 0 versus 1.
                 return new ProviderFactory(this, 0);
             case 1:
-                Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext);
                 // Reading INSTANCE makes sure BudgetDataStore is initialized before its static
                 // delegate array and store are used. Case 41 follows the same pattern with
@@ -117,7 +117,7 @@ public final class ServiceFactory implements d_2 {
                 l.e_2.m(dispatcher);
                 return new SettingsStore(settingsRepository, dispatcher);
             case 3:
-                Context appContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext2);
                 dl.d_2 dispatcher2 = wk.m0_2.b;
                 l.e_2.m(dispatcher2);
@@ -137,7 +137,7 @@ public final class ServiceFactory implements d_2 {
             case 5:
                 return new ProviderFactory(this, 1);
             case 6:
-                Context appContext3 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext3 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext3);
                 dl.d_2 dispatcher3 = wk.m0_2.b;
                 l.e_2.m(dispatcher3);
@@ -146,7 +146,7 @@ public final class ServiceFactory implements d_2 {
                 ei.n_2.g(appScope2, "scope");
                 return a5.j_2.a(multiDelegate, wk.d0_2.c(appScope2.getCoroutineContext().p(dispatcher3)), new StoreSupplier(appContext3, 1), 6);
             case 7:
-                Application application = yc.d_2.X(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder));
+                Application application = yc.d_2.X(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
                 l.e_2.m(application);
                 return application;
             case 8:
@@ -607,7 +607,7 @@ public final class ServiceFactory implements d_2 {
                 l.e_2.m(value2);
                 return value2;
             case 41:
-                Context appContext4 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext4 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext4);
                 PreferencesHolder.instance.getClass();
                 ki.w_2 property2 = PreferencesHolder.delegates[0];

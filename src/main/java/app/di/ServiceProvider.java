@@ -7,6 +7,8 @@ import app.flow.o_2;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.about.AboutRepository;
@@ -56,7 +58,7 @@ import app.data.PreferenceMapper;
 import app.data.StoreAdapter;
 import app.data.SyncCoordinator;
 
-import app.display.DisplayViewModel;
+import app.settings6.SettingsViewModel;
 
 import app.generic.GenericRecordStore;
 
@@ -85,7 +87,7 @@ import app.prefs.PreferenceStore;
 import app.prefs.UserStore;
 
 import app.profile.ProfileViewModel;
-import app.profile.ThemeViewModel;
+import app.compose.ui.SettingViewModel;
 
 import app.record.RecordViewModel;
 
@@ -132,7 +134,7 @@ public final class ServiceProvider implements oh.d_2 {
     * The cases read both component and module.component. They are the same object for every
     * provider built by AppComponent3, which passes its own component.
     */
-   public final AppComponent component;
+   public final AppComponent2 component;
    public final AppComponent3 module;
    /**
     * Set once in the constructor. Only 0 to 30 match a case below; any other value makes get
@@ -140,7 +142,7 @@ public final class ServiceProvider implements oh.d_2 {
     */
    public final int providerIndex;
 
-   public ServiceProvider(AppComponent component, AppComponent3 module, int index) {
+   public ServiceProvider(AppComponent2 component, AppComponent3 module, int index) {
       this.component = component;
       this.module = module;
       this.providerIndex = index;
@@ -158,8 +160,8 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            AppComponent appComponent = module.component;
-            Context context = appComponent.applicationContextModule.applicationContext;
+            AppComponent2 appComponent = module.component;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
             LaunchHelper launchHelper = new LaunchHelper(ioDispatcher, context, settingsStore);
@@ -173,8 +175,8 @@ public final class ServiceProvider implements oh.d_2 {
             AssetRepository assetRepository = AppComponent3.createDataComponent(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            AppComponent appComponent = module.component;
-            BillDao billDao = appComponent.appDatabase().billDao();
+            AppComponent2 appComponent = module.component;
+            BillDao billDao = appComponent.provideAppDatabase().billDao();
             l.e_2.m(billDao);
             UserSession userSession = appComponent.userSession();
             // Its three fields are assigned right after construction and must all be set before
@@ -202,7 +204,7 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(ioDispatcher);
             // A new DaoRepository over the book DAO is built for each view model. Cases 9 and 29
             // instead take the one from component.daoRepository().
-            BookDao bookDao = module.component.appDatabase().bookDao();
+            BookDao bookDao = module.component.provideAppDatabase().bookDao();
             l.e_2.m(bookDao);
             DaoRepository bookRepository = new DaoRepository(ioDispatcher, bookDao);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
@@ -261,7 +263,7 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
-            UserStore userStore = AppComponent.userStore(component);
+            UserStore userStore = AppComponent2.userStore(component);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             return new AccountListViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
@@ -269,8 +271,8 @@ public final class ServiceProvider implements oh.d_2 {
          case 9: {
             // This StoreAdapter uses the dispatcher-and-session constructor, not the
             // PreferenceStore one used in case 6.
-            SyncRepository syncRepository = AppComponent.syncRepository(component);
-            AppComponent appComponent = component;
+            SyncRepository syncRepository = AppComponent2.syncRepository(component);
+            AppComponent2 appComponent = component;
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             UserSession userSession = appComponent.userSession();
@@ -285,9 +287,9 @@ public final class ServiceProvider implements oh.d_2 {
          case 10: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            AppComponent appComponent = module.component;
+            AppComponent2 appComponent = module.component;
             UserSession userSession = appComponent.userSession();
-            Context context = appComponent.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
             // A new SessionRepository per call, from the dispatcher, the session and the
             // application context.
@@ -300,7 +302,7 @@ public final class ServiceProvider implements oh.d_2 {
          case 11: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            SyncRepository syncRepository = AppComponent.syncRepository(component);
+            SyncRepository syncRepository = AppComponent2.syncRepository(component);
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -323,7 +325,7 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 14: {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-            return new DisplayViewModel(settingsStore);
+            return new SettingsViewModel(settingsStore);
          }
          case 15: {
             CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
@@ -334,7 +336,7 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 16: {
             AssetRepository assetRepository = AppComponent3.createDataComponent(module);
-            Context context = module.component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.component.applicationContextModule);
             l.e_2.m(context);
             // Same arguments as the ContextProvider inside createDataComponent, but a separate
             // instance. The holder here and the AssetRepository each keep their own.
@@ -347,7 +349,7 @@ public final class ServiceProvider implements oh.d_2 {
             Map assetCache = (Map) component.assetCacheProvider.get();
             // The same application context as above, reached through component rather than
             // module.component.
-            Context appContext = component.applicationContextModule.applicationContext;
+            Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new AssetEditViewModel(
@@ -358,25 +360,25 @@ public final class ServiceProvider implements oh.d_2 {
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-            Context context = viewModelComponent.component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
             // Two StorageHelpers are made over the same context. This one goes to the view model,
             // the second to CategoryDataSource.
             StorageHelper storageHelper = new StorageHelper(context);
             AppComponent3 owner = module;
-            AppComponent appComponent = owner.component;
-            CategoryDao categoryDao = appComponent.appDatabase().categoryDao();
+            AppComponent2 appComponent = owner.component;
+            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
             l.e_2.m(categoryDao);
-            Context storageContext = owner.component.applicationContextModule.applicationContext;
+            Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
             StorageHelper sourceStorage = new StorageHelper(storageContext);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            Context sourceContext = appComponent.applicationContextModule.applicationContext;
+            Context sourceContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(sourceContext);
             // Built the same way as in case 22. Changes to one construction likely belong in both.
             CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, sourceStorage, ioDispatcher, sourceContext);
-            Context appContext = component.applicationContextModule.applicationContext;
+            Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
             return new CategoryImportViewModel(
                   application, messageCentral, savedStateHandle, storageHelper, categoryDataSource, appContext);
@@ -398,14 +400,14 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 20: {
             Application application = (Application) component.applicationProvider.get();
-            Context context = component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
             ContextRepository contextRepository = new ContextRepository(context);
             // Two separate LedgerRepository instances are made. This one goes to HomeViewModel,
             // and the one at syncLedgerRepository stays inside SyncCoordinator.
             LedgerRepository ledgerRepository = module.createTaskRunner();
             AppComponent3 viewModelComponent = module;
-            AppComponent appComponent = viewModelComponent.component;
+            AppComponent2 appComponent = viewModelComponent.component;
             DaoRepository daoRepository = appComponent.daoRepository();
             PreferenceStore preferenceStore = appComponent.preferenceStore();
             // This BillDao is constructed over the PreferenceStore. It is not the object
@@ -439,7 +441,7 @@ public final class ServiceProvider implements oh.d_2 {
             // never share one.
             BackupRepository backupRepository = AppComponent3.createBookDataRepository(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            Context context = component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
             return new BackupViewModel(backupRepository, messageCentral, context);
          }
@@ -448,19 +450,19 @@ public final class ServiceProvider implements oh.d_2 {
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
             BackupRepository backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
             AppComponent3 owner = module;
-            AppComponent appComponent = owner.component;
-            CategoryDao categoryDao = appComponent.appDatabase().categoryDao();
+            AppComponent2 appComponent = owner.component;
+            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
             l.e_2.m(categoryDao);
-            Context storageContext = owner.component.applicationContextModule.applicationContext;
+            Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
             StorageHelper storageHelper = new StorageHelper(storageContext);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            Context sourceContext = appComponent.applicationContextModule.applicationContext;
+            Context sourceContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(sourceContext);
             CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, storageHelper, ioDispatcher, sourceContext);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            Context appContext = component.applicationContextModule.applicationContext;
+            Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
             return new ImportViewModel(savedStateHandle, backupRepository, categoryDataSource, messageCentral, appContext);
          }
@@ -468,7 +470,7 @@ public final class ServiceProvider implements oh.d_2 {
             AppComponent3 viewModelComponent = module;
             PreferenceStore preferenceStore = viewModelComponent.component.preferenceStore();
             DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
-            Context context = viewModelComponent.component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
             ContextProvider contextProvider = new ContextProvider(context, 1);
             DataSourceWrapper flowWrapper = new DataSourceWrapper();
@@ -485,7 +487,7 @@ public final class ServiceProvider implements oh.d_2 {
             // The wrapper is handed to the view model only after its value is set.
             flowWrapper.value = new CombinedFlow(preferenceFlow, contextFlow, combineTransform);
             // This PreferenceStore comes from component, while the one feeding the flow comes from
-            // module.component. Both reach the same AppComponent.
+            // module.component. Both reach the same AppComponent2.
             PreferenceStore keepingPreferenceStore = component.preferenceStore();
             LedgerRepository ledgerRepository = module.createTaskRunner();
             CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
@@ -498,11 +500,11 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
-            UserStore userStore = AppComponent.userStore(component);
+            UserStore userStore = AppComponent2.userStore(component);
             AppComponent3 viewModelComponent = module;
-            Context context = viewModelComponent.component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
-            Context databaseContext = viewModelComponent.component.applicationContextModule.applicationContext;
+            Context databaseContext = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(databaseContext);
             // The book database is built at most once per process. BookDatabase.Companion is the
             // lock that every builder here shares.
@@ -528,8 +530,8 @@ public final class ServiceProvider implements oh.d_2 {
                }
             }
             // A second UserStore lookup. Whether it returns the same object as userStore depends
-            // on AppComponent.userStore.
-            UserStore bookUserStore = AppComponent.userStore(viewModelComponent.component);
+            // on AppComponent2.userStore.
+            UserStore bookUserStore = AppComponent2.userStore(viewModelComponent.component);
             BookDataSource bookDataSource = new BookDataSource(context, database, bookUserStore);
             return new BookViewModel(application, messageCentral, recordStore, userStore, bookDataSource);
          }
@@ -550,14 +552,14 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 27: {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-            return new ThemeViewModel(settingsStore);
+            return new SettingViewModel(settingsStore);
          }
          case 28: {
             LedgerRepository ledgerRepository = module.createTaskRunner();
-            AppComponent appComponent = module.component;
-            Context context = appComponent.applicationContextModule.applicationContext;
+            AppComponent2 appComponent = module.component;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
-            Context databaseContext = appComponent.applicationContextModule.applicationContext;
+            Context databaseContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(databaseContext);
             // A third database, separate from appDatabase() and BookDatabase, obtained through
             // GenericDatabase.Companion.getInstance.
@@ -578,7 +580,7 @@ public final class ServiceProvider implements oh.d_2 {
          case 30: {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            Context context = component.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
             return new ProfileViewModel(settingsStore, messageCentral, context);
          }

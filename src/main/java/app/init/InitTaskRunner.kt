@@ -128,7 +128,7 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         val dispatcher = Dispatchers.IO
         scope.launch(dispatcher) { collectRecordsCoroutine(syncTracker) }
         val host = ScreenHelpers.unwrapComponent(syncHolder.app, SettingsEntryPoint::class.java) as AppComponent2
-        val store = host.cacheProvider.get() as SettingsStore
+        val store = host.settingsStoreProvider.get() as SettingsStore
         // Both coroutines share one tracker and run in GlobalScope, so they are tied to no screen
         // and last until they finish or the process ends.
         scope.launch(dispatcher) { observeSyncStatusCoroutine(store, syncTracker) }

@@ -7,17 +7,16 @@ import androidx.appcompat.app.l_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.d1_2;
 
-import builders.ViewModelComponentBuilder;
+import app.di.ReflectionKeepRules;
+import app.ui2.ComponentAdapter;
 import app.qqauth.DelegateWrapper;
 import composedi.UiComponent;
 import hiltinternal.ComponentManagerHolder;
-import hiltkeys.KeepMap;
 import viewmodel.AssistedViewModelFactory;
 import hiltlifecycle.ComponentViewModelFactory;
 import hiltlifecycle.ViewModelComponentEntryPoint;
 import hiltmanagers.ActivityComponentManager;
 import hiltmanagers.ComponentViewModel;
-import injection.ActivityComponentImpl;
 import kotlinhelpers.KotlinClass;
 import app.screens.common.ScreenHelpers;
 import viewmodels.AssetDao;
@@ -59,11 +58,11 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
         // The superclass factory is wrapped as the fallback, and requireNonNull throws if it is
         // missing.
         final d1_2 defaultFactory = super.e();
-        final ActivityComponentImpl entryPoint = (ActivityComponentImpl) ScreenHelpers.unwrapComponent(
+        final ReflectionKeepRules entryPoint = (ReflectionKeepRules) ScreenHelpers.unwrapComponent(
                 this, ViewModelComponentEntryPoint.class);
-        final KeepMap keepMap = entryPoint.createKeepMap();
-        final ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(
-                18, entryPoint.singletonComponent, entryPoint.retainedComponent, false);
+        final oh.c_2 keepMap = entryPoint.createKeepMap$di_release();
+        final ComponentAdapter componentBuilder = new ComponentAdapter(
+                18, entryPoint.component, entryPoint.scope, false);
         return  new AssistedViewModelFactory(keepMap, Objects.requireNonNull(
                 defaultFactory), componentBuilder);
     }
