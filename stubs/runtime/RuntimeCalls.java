@@ -32,7 +32,7 @@ public final class RuntimeCalls {
         return x0.p_2.D(composer);
     }
 
-    public static app.state.v0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static app.state.c1_2 rememberUpdatedState(Object value, Composer composer) {
         return x0.p_2.Y(value, composer);
     }
 }

@@ -108,13 +108,13 @@ public class p_2 {
     }
 
     /** rememberUpdatedState(value): one state per place, set to the latest value on each pass. */
-    public static app.state.v0_2 Y(Object value, app.state.Composer composer) {
+    public static app.state.c1_2 Y(Object value, app.state.Composer composer) {
         Object v = composer.rememberedValue();
         if (v == l_2.a) {
             v = U(value, q0.f);
             composer.updateRememberedValue(v);
         }
-        app.state.v0_2 state = (app.state.v0_2) v;
+        app.state.c1_2 state = (app.state.c1_2) v;
         state.setValue(value);
         return state;
     }

@@ -61,11 +61,11 @@ public final class ComposerKt {
         x0.p_2.g(key1, key2, block, composer);
     }
 
-    public static v0_2 rememberUpdated(Object value, Composer composer) {
+    public static app.state.c1_2 rememberUpdated(Object value, Composer composer) {
         return x0.p_2.Y(value, composer);
     }
 
-    public static v0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static app.state.c1_2 rememberUpdatedState(Object value, Composer composer) {
         return x0.p_2.Y(value, composer);
     }
 

@@ -2,6 +2,6 @@
 // state with its policy (every state of the stand-in runtime, SnapshotMutableStateImpl, is one).
 package app.state;
 
-public interface c1_2 extends x0.v0_2 {
+public interface c1_2 extends v0_2 {
     SnapshotMutationPolicy getPolicy();
 }
