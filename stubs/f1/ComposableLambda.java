@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name f1.ComposableLambda (same class as f1.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the interface of ComposableLambdaImpl) under the
+// name f1.ComposableLambda: every composable lambda of the stand-in runtime (f1.a_2) is one.
 package f1;
 
-public class ComposableLambda extends f1.a_2 {
-    public ComposableLambda(Object block, int key, boolean tracked) {
-        super(block, key, tracked);
-    }
+public interface ComposableLambda extends di.n_2, di.o_2, di.p_2, di.q_2,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

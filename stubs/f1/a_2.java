@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, di.n_2, di.o_2, di.p_2, di.q_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, di.n_2, di.o_2, di.p_2, di.q_2,
+        app.composable.ComposableBlock, app.lambdas.ComposableBlock, f1.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

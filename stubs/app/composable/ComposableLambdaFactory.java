@@ -7,7 +7,7 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableBlock rememberComposableLambda(int key, Object block, app.state.Composer composer) {
-        return (ComposableBlock) f1.b_2.remember(key, block, composer, () -> new ComposableBlock(block, key, true));
+        return (ComposableBlock) f1.b_2.remember(key, block, composer, () -> new ComposableLambda(block, key, true));
     }
 
     public static ComposableBlock composableLambda(int key, Object block, app.state.Composer composer) {

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.lambdas.ComposableBlock (same class as f1.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the interface of ComposableLambdaImpl) under the
+// name app.lambdas.ComposableBlock: every composable lambda of the stand-in runtime (f1.a_2) is one.
 package app.lambdas;
 
-public class ComposableBlock extends f1.a_2 {
-    public ComposableBlock(Object block, int key, boolean tracked) {
-        super(block, key, tracked);
-    }
+public interface ComposableBlock extends di.n_2, di.o_2, di.p_2, di.q_2,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

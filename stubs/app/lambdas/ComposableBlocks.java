@@ -7,6 +7,6 @@ public final class ComposableBlocks {
     }
 
     public static ComposableBlock create(int key, Object block, app.state.Composer composer) {
-        return (ComposableBlock) f1.b_2.remember(key, block, composer, () -> new ComposableBlock(block, key, true));
+        return (ComposableBlock) f1.b_2.remember(key, block, composer, () -> new ComposableLambda(block, key, true));
     }
 }
