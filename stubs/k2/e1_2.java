@@ -10,13 +10,13 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static final x0.o2_2 f = new x0.o2_2(() -> {
+    public static final app.state.o2_2 f = new app.state.o2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
-    public static final x0.o2_2 g = new x0.o2_2(() -> {
+    public static final app.state.o2_2 g = new app.state.o2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
 
-    public static final x0.o2_2 n = new x0.o2_2(() -> null);
+    public static final app.state.o2_2 n = new app.state.o2_2(() -> null);
 }

@@ -3,7 +3,7 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final x0.o2_2 density = k2.e1_2.f;
+    public static final app.state.o2_2 density = k2.e1_2.f;
 
     private PlatformLocals() {
     }

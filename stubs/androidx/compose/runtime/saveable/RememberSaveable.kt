@@ -56,7 +56,7 @@ interface SaveableStateRegistry {
 
 /** The registry of the current place; none unless a host provides one. */
 @JvmField
-val LocalSaveableStateRegistry: x0.o2_2<SaveableStateRegistry?> = x0.o2_2 { null }
+val LocalSaveableStateRegistry: app.state.o2_2<SaveableStateRegistry?> = app.state.o2_2 { null }
 
 /** The remembered holder of a saveable value: registers the value with the registry while it is remembered. */
 class SaveableHolder<T>(
