@@ -10,8 +10,7 @@ import java.time.ZoneId;
  * the Kotlin ones, handed on to kotlin.jvm.internal.Intrinsics and java.time: null checks of
  * parameters (I for an enum passed as its ordinal + 1, J for two parameters), toLocalDate (F),
  * epoch millis of a local date-time (u), string building (z, C). (Its Compose and Room members
- * belong to those stand-ins: H = remember { SnackbarHostState() }'s creation; x, y, v = outlined
- * composer steps.)
+ * belong to those stand-ins: H = remember { SnackbarHostState() }'s creation.)
  */
 public class l_2 {
     protected l_2() {
@@ -63,24 +62,30 @@ public class l_2 {
         return state;
     }
 
-    /** Outlined Compose steps: ends the current group, starts a replace group and reads its next slot. */
+    /** The outlined group switch: ends the open group (end(isNode)), starts the replace group key and gives its remembered value. */
     public static Object x(int key, app.state.Composer composer, boolean isNode) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    /** Outlined Compose steps: ends the current group, starts a replace group and reads the state's value. */
+    /** The outlined state read: ends the open group (end(isNode)), starts the replace group key and gives state's value. */
     public static Object y(app.state.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return state.getValue();
     }
 
-    /** Outlined Compose steps of a `when` with no matching branch: an empty group, then the exception to throw. */
-    public static RuntimeException v(int key, app.state.Composer composer, boolean isNode) {
+    /** The outlined else of an exhaustive when: an empty replace group key, then the NoWhenBranchMatchedException to throw. */
+    public static kotlin.NoWhenBranchMatchedException v(int key, app.state.Composer composer, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The outlined query binding of a Room DAO: binds value at index of query, then gives the CancellationSignal that the query runs under. */
+    public static android.os.CancellationSignal w(t6.w_2 query, int index, long value) {
+        query.L(index, value);
+        return new android.os.CancellationSignal();
     }
 }

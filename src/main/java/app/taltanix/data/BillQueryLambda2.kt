@@ -1,5 +1,7 @@
 package app.taltanix.data
 
+import data.BillDetailCallable
+
 import app.asset.TaggedCollector
 import app.bookstore.AppDatabaseWrapper
 import app.data.BillDatabase
@@ -20,7 +22,7 @@ public class BillQueryLambda2 public constructor(
     // Any caseIndex outside 0 to 4 takes the else branch.
     when (caseIndex) {
       0 -> {
-        val dao: AssetDao = `$this$same`.database.snapshotBookDao()
+        val dao: DatabaseSyncTracker = `$this$same`.database.snapshotBookDao()
         // Outflow sums abs(amount) - abs(discount) over bills whose type is not 1, and income sums
         // abs(amount) over type-1 bills, both grouped by bill_asset_id. Transfer-in sums
         // abs(amount) - abs(sell) over all bills, grouped by bill_to_asset_id. For example, an
@@ -31,7 +33,7 @@ public class BillQueryLambda2 public constructor(
         // The table list should name every table the query reads; here it is asset and bill.
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (dao.database as AppDatabase_Impl), arrayOf("asset","bill"),
-            AssetSummaryCallable(dao, RoomSqlQuery.acquire(0, sql), 0), null)))
+            AssetQueryCallable(dao, RoomSqlQuery.acquire(0, sql), 0), null)))
       }
       1 -> {
         val budgetDao: BudgetDao = `$this$same`.database.budgetDao()
@@ -43,7 +45,7 @@ public class BillQueryLambda2 public constructor(
         sql.bindLong(1, `$this$same`.currentBookId)
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (budgetDao.database as AppDatabase_Impl), arrayOf("bill"),
-            BillRowsCallable(budgetDao, sql, 0), null)))
+            BillDetailCallable(budgetDao, sql, 0), null)))
       }
       2 -> {
         val budgetDao: BudgetDao = `$this$same`.database.budgetDao()
@@ -55,7 +57,7 @@ public class BillQueryLambda2 public constructor(
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (budgetDao.database as AppDatabase_Impl),
             arrayOf("bill","category","book","asset"),
-            BillRowsCallable(budgetDao, sql, 4), null)))
+            BillDetailCallable(budgetDao, sql, 4), null)))
       }
       3 -> {
         val budgetDao: BudgetDao = `$this$same`.database.budgetDao()
@@ -64,10 +66,10 @@ public class BillQueryLambda2 public constructor(
         sql.bindLong(1, `$this$same`.currentBookId)
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,
             (budgetDao.database as AppDatabase_Impl), arrayOf("bill"),
-            BillRowsCallable(budgetDao, sql, 3), null)))
+            BillDetailCallable(budgetDao, sql, 3), null)))
       }
       4 -> {
-        val dao: CategoryDao = `$this$same`.database.categoryDao()
+        val dao: CategoryRepository = `$this$same`.database.categoryDao()
         val sql: RoomSqlQuery = RoomSqlQuery.acquire(1, "select * from category where category_book_id = ? order by category_sort asc")
         sql.bindLong(1, `$this$same`.currentBookId)
         `$this$billDbFlow`.emitAll(BillDatabase(RoomFlowFactory(false,

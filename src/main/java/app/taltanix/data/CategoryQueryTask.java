@@ -3,7 +3,6 @@ package app.taltanix.data;
 import android.database.Cursor;
 
 import app.bill.model2.CategoryIdUuid;
-import app.db.core.RoomSqlQuery;
 import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
 import com.taltanix.core.database.AppDatabase_Impl;
@@ -23,10 +22,10 @@ public final class CategoryQueryTask implements Callable {
      * Every other mode, including 2, maps rows to plain CategoryEntity lists.
      */
     public final int mode;
-    public final CategoryDao dao;
-    public final RoomSqlQuery query;
+    public final BillDaoImpl dao;
+    public final t6.w_2 query;
 
-    public CategoryQueryTask(CategoryDao dao, RoomSqlQuery query, int mode) {
+    public CategoryQueryTask(BillDaoImpl dao, t6.w_2 query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -36,8 +35,8 @@ public final class CategoryQueryTask implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0: {
-                CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                BillDaoImpl dao = this.dao;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
@@ -97,8 +96,8 @@ public final class CategoryQueryTask implements Callable {
                 }
             }
             case 1: {
-                CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                BillDaoImpl dao = this.dao;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
@@ -118,8 +117,8 @@ public final class CategoryQueryTask implements Callable {
             // Mode 2 and the default branch map rows identically. Neither needs a parentUuid
             // column.
             case 2: {
-                CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                BillDaoImpl dao = this.dao;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
@@ -149,8 +148,8 @@ public final class CategoryQueryTask implements Callable {
                 }
             }
             default: {
-                CategoryDao dao = this.dao;
-                RoomSqlQuery query = this.query;
+                BillDaoImpl dao = this.dao;
+                t6.w_2 query = this.query;
                 AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
                 Cursor cursor = CursorQueryUtil.query(database, query, false);
                 try {
