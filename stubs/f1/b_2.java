@@ -3,7 +3,7 @@
 package f1;
 
 public final class b_2 {
-    public static a_2 e(int key, Object block, x0.o_2 composer) {
+    public static a_2 e(int key, Object block, app.state.Composer composer) {
         Object v = composer.rememberedValue();
         if (v == x0.l_2.a) {
             v = new a_2(block, key, true);
