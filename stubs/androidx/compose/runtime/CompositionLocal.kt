@@ -6,7 +6,7 @@
 package androidx.compose.runtime
 
 /** local provides value: the pair CompositionLocalProvider gives its content. */
-infix fun <T> x0.x_2<T>.provides(value: T): app.state.e1_2 = a(value)
+infix fun x0.x_2<*>.provides(value: Any?): app.state.e1_2 = a(value)
 
 /** CompositionLocalProvider(values) { content }: the content sees the provided values. */
 fun CompositionLocalProvider(vararg values: x0.e1_2, content: () -> Unit) {
