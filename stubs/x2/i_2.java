@@ -3,6 +3,8 @@
 package x2;
 
 public final class i_2 {
+    public static final i_2 Italic = new i_2(1);
+
     public final int a;
 
     public i_2(int value) {

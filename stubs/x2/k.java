@@ -2,9 +2,10 @@
 // the statics d and e are the weights the code names (Medium and Bold).
 package x2;
 
-public final class k implements Comparable<k> {
+public class k implements Comparable<k> {
     public static final k d = new k(500);
     public static final k e = new k(700);
+    public static final k W600 = new k(600);
 
     public final int a;
 
@@ -13,6 +14,11 @@ public final class k implements Comparable<k> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+    }
+
+    /** The weight under its Kotlin name. */
+    public int getWeight() {
+        return a;
     }
 
     @Override
