@@ -1,14 +1,48 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the list's scroll position (kept; nothing scrolls) and
-// the layout info of the list's last composition (getLayoutInfo).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the list's scroll position d (d.b = first visible item
+// index, d.c = its offset, int states), kept; nothing scrolls on a screen, so f(state, index) (scrollToItem) sets the
+// position at once and i.b() (isScrollInProgress) is false. getLayoutInfo = the items of the list's last composition.
 package e0;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
 public class a0_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+    /** LazyListScrollPosition: b = index, c = scrollOffset. */
+    public static final class Position {
+        public final ParcelableSnapshotMutableIntState b;
+        public final ParcelableSnapshotMutableIntState c;
+
+        Position(int index, int offset) {
+            b = new ParcelableSnapshotMutableIntState(index);
+            c = new ParcelableSnapshotMutableIntState(offset);
+        }
+    }
+
+    /** The list's scrollable state: b() = isScrollInProgress. */
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
+    }
+
+    public final Position d;
+    public final Scrolling i = new Scrolling();
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return d.b.q();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return d.c.q();
+    }
+
+    /** scrollToItem(index) with the offset defaulted to 0. */
+    public static void f(a0_2 state, int index) {
+        state.d.b.r(index);
+        state.d.c.r(0);
     }
 
     private final androidx.compose.runtime.ParcelableSnapshotMutableState layoutInfo =

@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin top-level names of androidx.compose.ui.platform's composition locals (LocalContext,
-// LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity); the locals themselves are the fields of
+// LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity,
+// LocalLayoutDirection); the locals themselves are the fields of
 // AndroidCompositionLocals_androidKt and k2.e1_2.
 @file:JvmName("AndroidCompositionLocals")
 
@@ -21,3 +22,7 @@ val LocalLifecycleOwner: o2_2<LifecycleOwner> get() = AndroidCompositionLocals_a
 
 @Suppress("UNCHECKED_CAST")
 val LocalDensity: x0.o2_2<j3.b_2> get() = k2.e1_2.f as x0.o2_2<j3.b_2>
+
+/** LocalLayoutDirection: the layout direction; the host window lays out left to right unless a provider says otherwise. */
+@JvmField
+val LocalLayoutDirection: x0.o2_2<j3.k> = x0.o2_2<j3.k> { j3.k.Ltr }
