@@ -12,10 +12,10 @@ public final class m_2 {
     }
 
     /** A semantics modifier element: its properties as the block sets them. */
-    public static final class SemanticsElement extends ModifierNodeElement implements LayoutNode.Semantics {
+    public static class SemanticsElement extends ModifierNodeElement implements LayoutNode.Semantics {
         public final k configuration = new k();
 
-        SemanticsElement(boolean mergeDescendants, boolean clear, Function1 properties) {
+        public SemanticsElement(boolean mergeDescendants, boolean clear, Function1 properties) {
             super(clear ? "clearAndSetSemantics" : "semantics", mergeDescendants, properties);
             properties.invoke(configuration);
         }

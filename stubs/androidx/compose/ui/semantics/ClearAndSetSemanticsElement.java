@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement (clearAndSetSemantics { ... }): the
-// properties block is recorded on the chain.
+// Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement (clearAndSetSemantics { ... }): as
+// q2.m_2.a, the block runs on a fresh configuration and the content description it sets becomes the node's.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-public final class ClearAndSetSemanticsElement extends ModifierNodeElement {
+public final class ClearAndSetSemanticsElement extends q2.m_2.SemanticsElement {
     public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
-        super("clearAndSetSemantics", properties);
+        super(false, true, properties);
     }
 }
