@@ -2,7 +2,7 @@
 // source a clickable reports presses to (no press, focus or hover interactions arise here: nothing is touched).
 package c0;
 
-public class k {
+public class k implements androidx.compose.foundation.interaction.MutableInteractionSource {
     public k(int unused) {
     }
 }

@@ -3,7 +3,9 @@ package kl;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Member here:
  * androidx.compose.ui.text.TextRangeKt's TextRange(start, end) (p), the range packed into a long as
- * Compose packs it (start in the high 32 bits, end in the low 32 bits), which y2.c0_2 unpacks.
+ * Compose packs it (start in the high 32 bits, end in the low 32 bits), which y2.c0_2 unpacks; and
+ * androidx.compose.ui.res.PainterResources_androidKt's painterResource(id, composer) (S): a painter of the drawable,
+ * one per id, kept in the composition.
  */
 public final class o_2 {
     private o_2() {
@@ -14,5 +16,17 @@ public final class o_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static w1.b_2 S(int id, app.state.Composer composer) {
+        composer.startReplaceGroup(0x50526573);
+        boolean changed = composer.changed(id);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == x0.l_2.a) {
+            painter = new w1.ResourcePainter(id);
+            composer.updateRememberedValue(painter);
+        }
+        composer.endReplaceGroup();
+        return (w1.b_2) painter;
     }
 }
