@@ -4,7 +4,7 @@ package app.ui3;
 
 import app.state.Composer;
 
-public final class ButtonKt {
+public class ButtonKt {
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         u0.c7_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under the renamed package app.ui3, read by style name: the 15
 // styles of u0.yf_2 under their real names, and the names some callers give one (titleStyle = titleMedium,
-// bodyStyle = bodyMedium, labelStyle = labelMedium, captionStyle = bodySmall).
+// bodyStyle = bodyMedium, labelStyle = labelMedium, captionStyle = bodySmall, bodyText = bodyMedium).
 package app.ui3;
 
 public class Typography extends u0.yf_2 {
@@ -23,6 +23,7 @@ public class Typography extends u0.yf_2 {
     public final s2.j0_2 bodyStyle;
     public final s2.j0_2 labelStyle;
     public final s2.j0_2 captionStyle;
+    public final s2.j0_2 bodyText;
 
     public Typography(s2.j0_2 a, s2.j0_2 b, s2.j0_2 c, s2.j0_2 d, s2.j0_2 e, s2.j0_2 f, s2.j0_2 g, s2.j0_2 h, s2.j0_2 i, s2.j0_2 j, s2.j0_2 k, s2.j0_2 l, s2.j0_2 m, s2.j0_2 n, s2.j0_2 o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
@@ -45,5 +46,6 @@ public class Typography extends u0.yf_2 {
         this.bodyStyle = k;
         this.labelStyle = n;
         this.captionStyle = l;
+        this.bodyText = k;
     }
 }

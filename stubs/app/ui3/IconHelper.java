@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.IconKt under another renamed name (Icon, icon of app.ui3.ButtonKt).
+package app.ui3;
+
+public class IconHelper extends ButtonKt {
+}

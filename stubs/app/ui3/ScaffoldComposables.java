@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.AppBarKt under a renamed name: scaffold = TopAppBar (u0.k0_2.d).
+package app.ui3;
+
+import app.state.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldComposables {
+    private ScaffoldComposables() {
+    }
+
+    public static void scaffold(Function2 title, Object modifier, Function2 navigationIcon, Function3 actions,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
+            int defaults) {
+        u0.k0_2.d(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer,
+                changed, defaults);
+    }
+}

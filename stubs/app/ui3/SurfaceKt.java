@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.Surface under a renamed name (u0.dd_2.a).
+package app.ui3;
+
+import app.state.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        u0.dd_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}

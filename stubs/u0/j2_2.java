@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3 ColorResourceHelper: a = the instance; a(context, id) = the colour resource.
+package u0;
+
+public class j2_2 {
+    public static final j2_2 a = new j2_2();
+
+    public long a(android.content.Context context, int id) {
+        return r1.v_2.fromArgb(context.getResources().getColor(id, context.getTheme()));
+    }
+}
