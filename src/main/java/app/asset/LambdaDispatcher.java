@@ -21,7 +21,7 @@ import app.assets.OrderAssetViewModel;
 import app.assets.UpdateAssetOrderJob;
 import app.assets2.KeepingAsset;
 import app.bill.model.Book;
-import app.book.model.NavigationTarget;
+import com.taltanix.android.ui.main.TopLevelDestination;
 import app.bill.result.AssetRecordModel;
 import app.bill.result.BillAssetView;
 import app.bill.result.BillModel;
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 bl.e_2 scope = (bl.e_2) first;
                 UpdaterActivity activity = (UpdaterActivity) second;
                 ei.n_2.g(activity, "this$0");
-                wk.d0_2.x(scope, null, null, new UpdateCheckJob(activity, null), 3);
+                wk.d0_2.x(scope, null, null, new UpdateCheckJob(activity), 3);
                 return unit;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements di.a_2 {
                 ki.c_2 route;
                 // Only status 1 skips the privacy route. fastKeeping then decides whether to start
                 // on Keeping or on Main.
-                if (privacyStore.status == 1) {
+                if (((app.privacy.PrivacyState) privacyStore.state.getValue()).value == 1) {
                     route = ei.b0_2.a.b(settingPreferences.fastKeeping ? KeepingRoutes.Keeping.class : MainRoutes.Main.class);
                 } else {
                     route = ei.b0_2.a.b(PrivacyRoutes.Privacy.class);
@@ -327,12 +327,12 @@ public final class LambdaDispatcher implements di.a_2 {
                 SelectionState selectionState = (SelectionState) first;
                 ei.n_2.g(selectionState, "$homeState");
                 BillsViewModel billsViewModel = (BillsViewModel) second;
-                // The ids are taken before selectedIds is cleared below. The selection is then
-                // emptied and onSelect(false) turns selection mode off.
-                List selectedIds = rh.o_2.k1(selectionState.selectedIdsState);
+                // The ids are taken before the selection is cleared below. The selection is then
+                // emptied and onSelectionChange(false) turns selection mode off.
+                List selectedIds = rh.o_2.k1(selectionState.selectedItems);
                 wk.d0_2.x(androidx.lifecycle.v0_2.i(billsViewModel), null, null, new DeleteBillsJob(billsViewModel, selectedIds, null), 3);
-                selectionState.selectedIds.clear();
-                selectionState.onSelect.invoke(Boolean.FALSE);
+                selectionState.selection.clear();
+                selectionState.onSelectionChange.invoke(Boolean.FALSE);
                 return unit;
             }
             case 21: {
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements di.a_2 {
             case 24: {
                 di.k navigateToDestination = (di.k) first;
                 ei.n_2.g(navigateToDestination, "$navigateToDestination");
-                NavigationTarget destination = (NavigationTarget) second;
+                TopLevelDestination destination = (TopLevelDestination) second;
                 ei.n_2.g(destination, "$destination");
                 navigateToDestination.invoke(destination);
                 return unit;

@@ -14,7 +14,8 @@ import com.taltanix.core.database.AppDatabase_Impl
 import com.taltanix.core.database.book.BookDatabase
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
-import daosupport.DaoAdapter
+import app.db.sql.BillDao as DaoAdapter
+import app.taltanix.data.ImportRecordDao as UpdateAdapter
 import daosupport.DaoCallable
 import execution.ExecutionContextManager
 import execution.TaskOrdering
@@ -32,7 +33,7 @@ import java.util.Collections
 import java.util.concurrent.PriorityBlockingQueue
 
 // 将旧版本中账本的数据迁移到新的 database 中
-class BookMigrationTask : UserListener {
+class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
 
     @JvmField
     val host: Any?

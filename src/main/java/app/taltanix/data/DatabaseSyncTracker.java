@@ -67,7 +67,6 @@ public final class DatabaseSyncTracker implements AccountListener {
                 new StartDatabaseSyncCoroutine(this, null), 3);
     }
 
-    @Override
     public Object insertRecords(List list, e_2 continuation) {
         // The list is cast to ArrayList, so callers must pass an ArrayList or this throws
         // ClassCastException.
@@ -75,7 +74,6 @@ public final class DatabaseSyncTracker implements AccountListener {
         return g_2.p((AppDatabase_Impl) this.database, task, continuation);
     }
 
-    @Override
     public Object replaceRecords(List list, e_2 continuation) {
         DatabaseTask task = new DatabaseTask(this, list, 3);
         return g_2.p((AppDatabase_Impl) this.database, task, continuation);
@@ -88,10 +86,10 @@ public final class DatabaseSyncTracker implements AccountListener {
         this.converter = new BillTypeConverter();
         this.database = database;
 
-        SyncInsertAdapter insertAdapterA = new SyncInsertAdapter(this, database, 0);
+        AssetInsertAdapter insertAdapterA = new AssetInsertAdapter(this, database, 0);
         this.syncManager = insertAdapterA;
 
-        new SyncInsertAdapter(this, database, 1);
+        new AssetInsertAdapter(this, database, 1);
 
         new EntityDeleteUpdateAdapter(database, 4);
 
