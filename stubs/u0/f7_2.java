@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ListItemDefaults: field a = Elevation (0 dp); a(containerColor, headlineColor,
 // trailingIconColor, composer, mask) = colors(...): a colour whose mask bit is set (bit 0, 1, 5) takes the default
-// from the colour scheme.
+// from the colour scheme (also named colors).
 package u0;
 
 import app.state.Composer;
@@ -13,5 +13,11 @@ public class f7_2 {
         long disabled = r1.v_2.b(0.38f, s.q);
         return new oe.c_2((mask & 1) != 0 ? s.p : containerColor, (mask & 2) != 0 ? s.q : headlineColor, s.s, s.s, s.s,
                 (mask & 32) != 0 ? s.s : trailingIconColor, disabled, disabled, disabled);
+    }
+
+    /** colors(...) under its real name. */
+    public static oe.c_2 colors(long containerColor, long headlineColor, long trailingIconColor, Composer composer,
+            int mask) {
+        return a(containerColor, headlineColor, trailingIconColor, composer, mask);
     }
 }

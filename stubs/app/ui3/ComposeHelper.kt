@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostKt under a renamed name: showErrorDialog(hostState, modifier,
 // snackbar, composer, changed) = SnackbarHost, a layout node showing the current message; the message is dismissed
-// after the short snackbar duration (4 s) as by the real host; separator, IconButton and button hand on to u0.v7_2
+// after the short snackbar duration (4 s) as by the real host; separator (also named divider), IconButton and button hand on to u0.v7_2
 // (HorizontalDivider, IconButton, TextButton).
 package app.ui3
 
@@ -48,4 +48,9 @@ object ComposeHelper {
                defaults: Int) =
         u0.v7_2.o(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
             composer, changed, defaults)
+
+    /** divider(...) = separator. */
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: app.state.Composer, changed: Int, defaults: Int) =
+        u0.v7_2.h(modifier, thickness, color, composer, changed, defaults)
 }
