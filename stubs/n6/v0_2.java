@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class v0_2 {
+    /** Navigator.Name of each navigator class, as getNavigatorName found it (annotationNames). */
+    public static final LinkedHashMap<Class<?>, String> b = new LinkedHashMap<>();
     private final Map<Class<?>, Object> navigators = new LinkedHashMap<>();
 
     public void addNavigator(Object navigator) {
