@@ -2,7 +2,7 @@
 // its value and velocity at a play time (nanoseconds), its duration and its end velocity.
 package anim;
 
-public interface FloatSpec {
+public interface FloatSpec extends x.c0_2 {
     float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
