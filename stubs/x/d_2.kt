@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core AnimationSpecKt: r(duration, delay, easing, mask) = tween,
 // q(dampingRatio, stiffness, visibilityThreshold, mask) = spring (defaults 1f and 1500f); Kotlin callers may name the
-// arguments and leave the others to their defaults.
+// arguments and leave the others to their defaults; b(value, velocity, mask) = AnimationState, i(state, target, spec,
+// sequential, block) = AnimationState.animateTo (at once).
 package x
 
 object d_2 {
@@ -12,4 +13,22 @@ object d_2 {
     fun q(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, defaults: Int = 0): e1_2 =
         e1_2(if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness,
             if (defaults and 4 != 0) null else visibilityThreshold)
+
+    /** AnimationState(initialValue, initialVelocity) with defaults by mask (bit 1: no velocity). */
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float = 0f, defaults: Int = 0): anim.AnimationState =
+        anim.AnimationState(initialValue, if (defaults and 2 != 0) 0f else initialVelocity)
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block): nothing animates, so the
+     *  state takes the target at once and block sees that one frame. */
+    @JvmStatic
+    suspend fun i(state: anim.AnimationState, targetValue: Float, animationSpec: Any? = null,
+                  sequentialAnimation: Boolean = false, block: AnimationFrame.() -> Unit = {}) {
+        state.value = targetValue
+        state.velocity = 0f
+        AnimationFrame(targetValue, 0f).block()
+    }
 }
+
+/** The AnimationScope a frame block of animateTo sees: the value and velocity of the frame. */
+class AnimationFrame(val value: Float, val velocity: Float)
