@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostKt under a renamed name: showErrorDialog(hostState, modifier,
 // snackbar, composer, changed) = SnackbarHost, a layout node showing the current message; the message is dismissed
-// after the short snackbar duration (4 s) as by the real host; separator (also named divider), IconButton and button hand on to u0.v7_2
+// after the short snackbar duration (4 s) as by the real host; separator (also named divider, horizontalDivider), IconButton and button hand on to u0.v7_2
 // (HorizontalDivider, IconButton, TextButton).
 package app.ui3
 
@@ -53,4 +53,9 @@ object ComposeHelper {
     @JvmStatic
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: app.state.Composer, changed: Int, defaults: Int) =
         u0.v7_2.h(modifier, thickness, color, composer, changed, defaults)
+
+    /** horizontalDivider(...) = separator. */
+    @JvmStatic
+    fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: app.state.Composer, changed: Int,
+                          defaults: Int) = u0.v7_2.h(modifier, thickness, color, composer, changed, defaults)
 }
