@@ -2,7 +2,9 @@ package reflect;
 
 /**
  * Added helper (no library class): the kotlin-reflect factories whose Kotlin visibility keeps Kotlin
- * callers out (ErrorValue.create, MemberSignature.fromMethodNameAndDesc), called from Java so the
+ * callers out (ErrorValue.create, MemberSignature.fromMethodNameAndDesc,
+ * TypeConstructorSubstitution.create, the special builtin tables of BuiltinSpecialProperties and
+ * SpecialGenericSignatures), called from Java so the
  * reflect.* stand-ins can hand on to them.
  */
 public final class ReflectFactories {
@@ -11,6 +13,32 @@ public final class ReflectFactories {
 
     public static kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue errorValue(String message) {
         return kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue.Companion.create(message);
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution typeConstructorSubstitution(
+            kotlin.reflect.jvm.internal.impl.types.TypeConstructor constructor,
+            java.util.List<? extends kotlin.reflect.jvm.internal.impl.types.TypeProjection> arguments) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.Companion.create(constructor, arguments);
+    }
+
+    public static java.util.Map<kotlin.reflect.jvm.internal.impl.name.FqName, kotlin.reflect.jvm.internal.impl.name.Name> propertyFqNameToJvmGetterName() {
+        return kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP();
+    }
+
+    public static java.util.Set<kotlin.reflect.jvm.internal.impl.name.Name> specialPropertyShortNames() {
+        return kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES();
+    }
+
+    public static java.util.Map<String, kotlin.reflect.jvm.internal.impl.name.Name> signatureToJvmName() {
+        return kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures.Companion.getSIGNATURE_TO_JVM_REPRESENTATION_NAME();
+    }
+
+    public static java.util.Set<kotlin.reflect.jvm.internal.impl.name.Name> originalShortNames() {
+        return kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures.Companion.getORIGINAL_SHORT_NAMES();
+    }
+
+    public static java.util.Set<kotlin.reflect.jvm.internal.impl.name.Name> erasedValueParameterShortNames() {
+        return kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SHORT_NAMES();
     }
 
     public static kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature memberSignature(String name, String desc) {
