@@ -1,6 +1,7 @@
 package app.taltanix.data;
 
 import app.core2.SharedState;
+import app.taltanix.base.AccountListener;
 
 import converter.BillTypeConverter;
 
@@ -10,7 +11,7 @@ import converter.BillTypeConverter;
  * query DAO of the app database (AppDatabase.billSummaryCache()) it is read-only, its queries run
  * through BillDetailQueryTask on database.
  */
-public final class ValueHolder {
+public final class ValueHolder implements AccountListener {
     public final Object value;
     public final int kind;
     public final Object database;
