@@ -38,7 +38,7 @@ import app.state.v0_2
 /**
  * One collector whose behaviour is picked by a; the meaning of b, c and d depends on that branch.
  */
-public class j0_2(
+public class FlowTask(
     @JvmField public val b: Any?,
     @JvmField public val c: Any?,
     @JvmField public val d: Any?,
