@@ -71,7 +71,6 @@ public final class CategoryRepository implements AccountListener {
         this.lastStatement = new BulkQueryStatement(appDatabase_Impl, 15);
     }
 
-    @Override // ee.AccountListener
     public Object insertAll(List list, Continuation continuation) {
         // FeatureFlags kind 0 is used here, 1 by updateAll and 2 by upsertAll. All three run
         // through RoomCoroutineHelper.execute against the same database.
@@ -92,7 +91,6 @@ public final class CategoryRepository implements AccountListener {
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 1), continuation);
     }
 
-    @Override // ee.AccountListener
     public Object upsertAll(List list, Continuation continuation) {
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 2), continuation);
     }
