@@ -2,7 +2,6 @@ package app.taltanix.data;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -10,7 +9,7 @@ import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 
-import app.bill.converter.BillTypeConverter;
+import converter.BillTypeConverter;
 import app.bill.model.BillType;
 import app.bill.model2.BillChart;
 import app.bill.result.Asset;
@@ -29,14 +28,14 @@ import java.util.concurrent.Callable;
 public final class BillDetailLoader implements Callable {
   public final int kind;
   public final DelegatingAdapter dao;
-  public final RoomSQLiteQuery query;
+  public final t6.w_2 query;
 
   /**
    * Stores the three values as given, with no checks. A null dao or query only fails later, inside
    * call(). kind picks the row mapping: 0, 1, 2 and 3 use the named BillModel mapping, and every
    * other value, negative ones included, uses the positional BillChart mapping.
    */
-  public BillDetailLoader(DelegatingAdapter dao, RoomSQLiteQuery query, int kind) {
+  public BillDetailLoader(DelegatingAdapter dao, t6.w_2 query, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.query = query;
