@@ -3,6 +3,8 @@
 // Add, AutoMirrored ArrowBack, Check, Delete, KeyboardArrowDown, Share), each an ImageVector built once and known by
 // its name (icons are not drawn, so their paths are not recorded); u(width, height) = Size(width, height), packed as
 // q1.f_2.
+// Glance member: M(remoteViews, translationContext, viewStubId, layoutId, inflatedId) = inflateViewStub (the stub
+// inflates layoutId under inflatedId, or a fresh id of the translation; that id is returned).
 package l2;
 
 import android.content.Context;
@@ -62,5 +64,14 @@ public final class a_2 {
     /** Size(width, height) (androidx.compose.ui.geometry.SizeKt), packed as q1.f_2. */
     public static long u(float width, float height) {
         return q1.f_2.pack(width, height);
+    }
+
+    public static int M(android.widget.RemoteViews rv, q5.l2_2 translationContext, int viewStubId, int layoutId,
+            Integer inflatedId) {
+        int viewId = inflatedId != null ? inflatedId : translationContext.nextViewId();
+        rv.setInt(viewStubId, "setInflatedId", viewId);
+        rv.setInt(viewStubId, "setLayoutResource", layoutId);
+        rv.setViewVisibility(viewStubId, android.view.View.VISIBLE);
+        return viewId;
     }
 }
