@@ -75,7 +75,8 @@ public final class ApkChannelReader {
         }
     }
 
-    public static Map<Integer, ByteBuffer> parseIdValues(ByteBuffer pairs) throws SignatureNotFoundException {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map parseIdValues(ByteBuffer pairs) throws SignatureNotFoundException {
         Map<Integer, ByteBuffer> values = new LinkedHashMap<>();
         ByteBuffer buffer = pairs.duplicate().order(ByteOrder.LITTLE_ENDIAN);
         while (buffer.remaining() >= 8) {
