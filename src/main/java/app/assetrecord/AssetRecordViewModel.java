@@ -67,17 +67,17 @@ public final class AssetRecordViewModel extends androidx.lifecycle.a_2 implement
     }
 
     @Override
-    public final Object postMessage(Message2 message, Continuation continuation) {
+    public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
         return this.sharedMessageCentral.postMessage(message, continuation);
     }
 
     @Override
-    public final Object postText(String text, Continuation continuation) {
+    public final Object postText(String text, kotlin.coroutines.Continuation continuation) {
         return this.sharedMessageCentral.postText(text, continuation);
     }
 
     @Override
-    public final g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.sharedMessageCentral.getMessages();
     }
 }

@@ -66,18 +66,18 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 implements Me
     }
 
     @Override
-    public final Object postText(String str, Continuation continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         // These calls forward unchanged, and results and suspension come from messageCentral.
         return this.messageCentral.postText(str, continuation);
     }
 
     @Override
-    public final Flow getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
     @Override
-    public final Object postMessage(Message2 message, Continuation continuation) {
+    public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postMessage(message, continuation);
     }
 }

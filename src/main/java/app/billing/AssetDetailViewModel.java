@@ -98,17 +98,17 @@ public final class AssetDetailViewModel extends AndroidViewModel implements Mess
     }
 
     @Override // app.messages.MessageCentral
-    public final Object postText(String str, Continuation continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postText(str, continuation);
     }
 
     @Override // app.messages.MessageCentral
-    public final Flow getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
     @Override // app.messages.MessageCentral
-    public final Object postMessage(Message2 message, Continuation continuation) {
+    public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postMessage(message, continuation);
     }
 }

@@ -38,17 +38,17 @@ public final class BillViewModel extends AndroidViewModel implements MessageCent
      * state of its own.
      */
     @Override // app.messages.MessageCentral
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
     @Override // app.messages.MessageCentral
-    public final Object postMessage(Message2 message2, uh.e_2 continuation) {
+    public final Object postMessage(Message2 message2, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postMessage(message2, continuation);
     }
 
     @Override // app.messages.MessageCentral
-    public final Object postText(String str, uh.e_2 continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postText(str, continuation);
     }
 }

@@ -135,17 +135,17 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
      * no messages of its own.
      */
     @Override
-    public final Object postText(String str, uh.e_2 continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postText(str, continuation);
     }
 
     @Override
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
     @Override
-    public final Object postMessage(Message2 message2, uh.e_2 continuation) {
+    public final Object postMessage(Message2 message2, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postMessage(message2, continuation);
     }
 }

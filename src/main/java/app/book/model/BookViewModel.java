@@ -59,17 +59,17 @@ public final class BookViewModel extends androidx.lifecycle.a_2 implements Messa
   }
 
   @Override
-  public final Object postText(String text, uh.e_2 continuation) {
+  public final Object postText(String text, kotlin.coroutines.Continuation continuation) {
     return this.messageCentral.postText(text, continuation);
   }
 
   @Override
-  public final zk.g_2 getMessages() {
+  public final kotlinx.coroutines.flow.Flow getMessages() {
     return this.messageCentral.getMessages();
   }
 
   @Override
-  public final Object postMessage(Message2 message, uh.e_2 continuation) {
+  public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
     return this.messageCentral.postMessage(message, continuation);
   }
 

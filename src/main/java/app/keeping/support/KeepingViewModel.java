@@ -48,19 +48,19 @@ public final class KeepingViewModel extends AndroidViewModel implements MessageC
     }
 
     @Override
-    public Flow getMessages() {
+    public kotlinx.coroutines.flow.Flow getMessages() {
         return this.sharedMessageCentral.getMessages();
     }
 
     @Override
-    public Object postMessage(Message2 components, Continuation continuation) {
+    public Object postMessage(Message2 components, kotlin.coroutines.Continuation continuation) {
         return this.sharedMessageCentral.postMessage(components, continuation);
     }
 
     public final MessageCentral sharedMessageCentral;
 
     @Override
-    public Object postText(String str, Continuation continuation) {
+    public Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return this.sharedMessageCentral.postText(str, continuation);
     }
 }
