@@ -25,13 +25,13 @@ public final class AssetActionClick implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.callback.invoke(null, this.model.asset.id, BillType.TRANSFER, 0.0f);
+                this.callback.invoke(null, this.model.asset.entity.id, BillType.TRANSFER, 0.0f);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(this.model.asset.id, null, BillType.TRANSFER, 0.0f);
+                this.callback.invoke(this.model.asset.entity.id, null, BillType.TRANSFER, 0.0f);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.model.asset.id, null, BillType.OUTLAY, 0.0f);
+                this.callback.invoke(this.model.asset.entity.id, null, BillType.OUTLAY, 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -94,7 +94,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 // today in the system zone, the bill is newer than the threshold, and the count is
                 // at least 3.
                 if (Math.abs(unit.between(installDate, today)) >= 1L && recentBill && count >= 3) {
-                    long lastEvaluateTime = appPrefs.lastEvaluateTime;
+                    long lastEvaluateTime = appPrefs.appEvaluateRefuseTime;
                     long now1 = System.currentTimeMillis();
                     // Days are counted as calendar-date differences, so 23:00 to 01:00 the next
                     // day counts as 1. abs keeps the gap positive if the clock moved back.
@@ -103,10 +103,10 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                             Instant.ofEpochMilli(now1).atZone(ZoneId.systemDefault()).d()));
                     // A repeat prompt needs an earlier evaluation, more than 7 days since it, and
                     // fewer than 2 prior evaluations.
-                    if (appPrefs.evaluated && daysSinceEvaluate > 7L && appPrefs.evaluateCount < 2L) {
+                    if (appPrefs.appEvaluateDone && daysSinceEvaluate > 7L && appPrefs.appEvaluateRefuseTimes < 2L) {
                         action = EvaluateOption.EvaluateAgain;
                     } else {
-                        long lastEvaluateTime1 = appPrefs.lastEvaluateTime;
+                        long lastEvaluateTime1 = appPrefs.appEvaluateRefuseTime;
                         // A time of 0 means there was no earlier prompt. Otherwise, a prompt 2
                         // days ago gives IGNORE and one 3 days ago gives Evaluate.
                         if (lastEvaluateTime1 > 0L) {

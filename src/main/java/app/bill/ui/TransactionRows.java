@@ -277,7 +277,7 @@ public abstract class TransactionRows {
                 Asset asset = model.getAsset();
                 String fromName;
                 if (asset != null) {
-                    fromName = asset.fromName;
+                    fromName = asset.assetName;
                 } else {
                     fromName = null;
                 }
@@ -423,7 +423,7 @@ public abstract class TransactionRows {
                     }
                     Asset asset = billAssetView.getAsset();
                     if (asset != null) {
-                        fromName = asset.fromName;
+                        fromName = asset.assetName;
                         if (fromName != null) {
                             if (fromName.length() > 8) {
                                 fromName = uk.j_2.C0(8, fromName).concat("...");
