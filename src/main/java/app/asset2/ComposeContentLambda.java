@@ -408,8 +408,8 @@ public final class ComposeContentLambda implements di.o_2 {
                     // Worked example: amount 200 with spent -50 gives 50 / 200 = 0.25, so the sign
                     // of spent does not matter, and spent 300 gives 1.5, which is held at 1. An
                     // amount of zero or below never divides and yields 0.
-                    float total = budget.amount;
-                    float spent = budget.spent;
+                    float total = budget.value;
+                    float spent = budget.exp;
                     // share of the budget already used, kept within 0..1
                     float progress = total <= 0.0F ? 0.0F : b2.c_2.n(b2.c_2.l(Math.abs(spent) / total, 0.0F), 1.0F);
                     boolean overspent = budget.overspent;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements di.o_2 {
                         composer.p(false);
                     }
                     float barGap = 4;
-                    boolean unset = budget.unset;
+                    boolean unset = budget.empty;
                     long barColor;
                     // unset is tested before overspent, so a budget with both flags takes the
                     // unset colour. The status string and its colour below follow the same order.
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     composer.R(-1947465809);
                     // An amount of zero or below shows " -- " instead of a formatted number, which
                     // matches the zero progress set above.
-                    float budgetAmount = budget.amount;
+                    float budgetAmount = budget.value;
                     String totalText = budgetAmount > 0.0F ? AmountFormat.formatAmount(budgetAmount, composer) : " -- ";
                     composer.p(false);
                     j0_2 totalStyle = v7_2.A(composer).k;

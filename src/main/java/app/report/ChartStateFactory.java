@@ -25,6 +25,6 @@ public final class ChartStateFactory implements di.a_2 {
     public final Object invoke() {
         // The shown year starts at the first entry of allYears, so that list must not be empty.
         // Both charts share chartInput and start on Outlay.
-        return new ChartScreenState(this.$allYears, this.$summary, this.$selector, ((DateType) this.$allYears.get(0)).title, this.$initialYear, this.$chartInput, this.$chartInput, BillType.Outlay, BillType.Outlay);
+        return new ChartScreenState(this.$allYears, this.$summary, this.$selector, ((DateType) this.$allYears.get(0)).titleId, this.$initialYear, this.$chartInput, this.$chartInput, BillType.Outlay, BillType.Outlay);
     }
 }
