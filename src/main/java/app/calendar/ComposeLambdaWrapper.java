@@ -280,7 +280,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(list5, "$covers");
                 di.k function19 = (di.k) value3;
                 ei.n_2.g(function19, "$onItemClick");
-                BookScreens.coverPicker(str2, list5, function19, composer19, x0.p_2.g0(changed | 1));
+                BookScreens.BookCoverRow(str2, list5, function19, composer19, x0.p_2.g0(changed | 1));
                 return unit;
             case 20:
                 x0.o_2 composer20 = (x0.o_2) rawComposer;

@@ -116,7 +116,7 @@ public final class StateSetter implements Function1 {
                 TextFieldValue nameFieldValue = (TextFieldValue) obj;
                 Intrinsics.g(state, "$nameFieldValue$delegate");
                 Intrinsics.g(nameFieldValue, "it");
-                Charset charset = BookScreens.GB2312Charset;
+                Charset charset = BookScreens.gb2312Charset;
                 state.setValue(nameFieldValue);
                 return unit;
             case 9:
