@@ -25,10 +25,10 @@ suspend fun passwordSignInFlow(
     // Bad input sends only ErrorResult. No loading event is sent and the API is not called.
     if (validation.isFailure) {
         val exception = validation.exceptionOrNull() ?: UnknownError()
-        loadingFlow.send(ErrorResult(exception))
+        loadingFlow.emit(ErrorResult(exception))
         return
     }
-    loadingFlow.send(ResultLoading)
+    loadingFlow.emit(ResultLoading)
 
     val result = runWithMinimumDelay(500L) {
         // validateInput does not check confirmCode; it is passed on as given.
@@ -42,5 +42,5 @@ suspend fun passwordSignInFlow(
     }
 
     // The final state goes to the same loadingFlow, right after ResultLoading.
-    loadingFlow.send(state)
+    loadingFlow.emit(state)
 }

@@ -13,7 +13,7 @@ import logging.LogHolder
 suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password: String) {
     val events = viewModel.eventFlow
     // No input check here: loading is always sent before the call.
-    events.send(ResultLoading)
+    events.emit(ResultLoading)
 
     val result = runWithMinimumDelay(500L) {
         val signOutResult = AccountManager.updateProfile(username, password)
@@ -29,5 +29,5 @@ suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password:
     } else SuccessResult(result.getOrNull())
 
     // Results go to eventFlow, not to toastFlow or loadingFlow.
-    events.send(state)
+    events.emit(state)
 }

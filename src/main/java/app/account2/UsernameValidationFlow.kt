@@ -30,10 +30,10 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
     // Invalid input sends only the error. No loading event is sent and register is not called.
     if (validation.isFailure) {
         val exception = validation.exceptionOrNull() ?: UnknownError()
-        events.send(ErrorResult(exception))
+        events.emit(ErrorResult(exception))
         return
     }
-    events.send(ResultLoading)
+    events.emit(ResultLoading)
     val result = runWithMinimumDelay(500L) {
         AccountManager.register(username, password)
     }
@@ -42,5 +42,5 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
             result.exceptionOrNull() ?: UnknownError()
         )
     } else SuccessResult(result.getOrNull())
-    events.send(state)
+    events.emit(state)
 }
