@@ -66,7 +66,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
                 } else {
                     app.getString(AssetStrings.asset_add_success)
                 }
-            messages.send(SuccessResult(message))
+            messages.emit(SuccessResult(message))
         } catch (t: Throwable) {
             LogHolder.AppLogs.apply {
                 tag = "AddAssetViewModel"
@@ -75,7 +75,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
             t.printStackTrace()
             // The raw message is posted only when present; the ErrorResult is sent regardless.
             t.message?.let { messageCentral.postText(it) }
-            messages.send(ErrorResult(UnknownError()))
+            messages.emit(ErrorResult(UnknownError()))
         }
     }
 

@@ -29,13 +29,13 @@ class AddCategoryBudgetJob(
             // The message and the success event are sent only after the save returns, in this
             // order.
             owner.messages.postText(application.getString(app.budget.BudgetStringIds.budget_add_category_budget_success))
-            events.send(SuccessResult(""))
+            events.emit(SuccessResult(""))
         } catch (e: BudgetAlertState) {
             val ex = IllegalStateException(application.getString(app.budget.BudgetStringIds.budget_illegal_category_budget))
-            events.send(ErrorResult(ex))
+            events.emit(ErrorResult(ex))
         } catch (t: Throwable) {
             t.printStackTrace()
-            events.send(ErrorResult(t))
+            events.emit(ErrorResult(t))
         }
     }
 }
