@@ -18,13 +18,13 @@ class CategorySubmitter(private val snapshot: CategorySnapshot, private val frag
                 snapshot.type = fragment.type
                 fragment.repository.saveCategoryAsync(snapshot, fragment.parentId ?: 0)
             } catch (e: CategoryNameTakenException) {
-                Result.failure(BudgetErrorException(fragment.context().getString(R.string.category_exist)))
+                Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.category_exist)))
             } catch (e: CategoryLimitException) {
-                Result.failure(BudgetErrorException(fragment.context().getString(R.string.category_limit)))
+                Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.category_limit)))
             } catch (e: BudgetNotFoundException) {
-                Result.failure(BudgetErrorException(fragment.context().getString(R.string.budget_unknown_error)))
+                Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.budget_unknown_error)))
             } catch (e: Throwable) {
-                Result.failure(BudgetInvalidIdException(fragment.context().getString(R.string.budget_unknown_error)))
+                Result.failure(BudgetInvalidIdException(fragment.getApplication<android.app.Application>().getString(R.string.budget_unknown_error)))
             }
         // The outcome is always emitted to eventFlow and never thrown, so the collector decides
         // between success and error.

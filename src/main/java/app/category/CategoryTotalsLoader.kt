@@ -16,12 +16,12 @@ class CategoryTotalsLoader(
             withContext(viewModel.appContainer.states) {
                 MoveCategoryOrderCoroutine(from, to, viewModel.appContainer).invoke()
             }
-            viewModel.messageCentral.postText(viewModel.context().getString(R.string.category_converted))
+            viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_converted))
         } catch (e: Throwable) {
             val logger = LogHolder.logger
             logger.tag("CategoryViewModel")
             logger.error(e, "convertToParent")
-            viewModel.messageCentral.postText(viewModel.context().getString(R.string.unknown_error))
+            viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.unknown_error))
         }
     }
 }

@@ -10,11 +10,11 @@ internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, tra
             ShiftCategoryOrderCoroutine(id, transactionId, viewModel.appContainer)
         )
         // The success text follows only a completed shift; any failure skips it.
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_convert_succeed))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_succeed))
     }.onFailure {
         // The tag is set before logging so the error is filed under this view model.
         AppLogs.setTag("CategoryViewModel")
         AppLogs.error(it, "convertToParent")
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_convert_error))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_error))
     }
 }

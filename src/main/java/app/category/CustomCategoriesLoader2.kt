@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CustomCategoriesLoader2(private val fragment: NewCategoryViewModel) {
 
     suspend operator fun invoke(it: FlowCollector<Any?>) {
-        val array = CategoryList.parseFrom(l_2.d(fragment.context().assets.open("custom_categories.data")))
+        val array = CategoryList.parseFrom(l_2.d(fragment.getApplication<android.app.Application>().assets.open("custom_categories.data")))
         // Each group becomes its GroupKey header followed by its categories, each tagged with the
         // group name. Groups A(2) and B(1) give five items.
         val list =

@@ -12,12 +12,12 @@ internal suspend fun showErrorMessage(viewModel: CategoryViewModel, id: Long) {
     try {
         viewModel.appContainer.mergeCategory(id)
         // This text is posted only after mergeCategory returns without throwing.
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_merge_items))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_merge_items))
     } catch (e: CategoryNotFoundException) {
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_merge_category_not_found))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_merge_category_not_found))
     } catch (e: InvalidCategoryException) {
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_merge_invalid_category))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_merge_invalid_category))
     } catch (e: CategoryConflictException) {
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_merge_conflict))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_merge_conflict))
     }
 }
