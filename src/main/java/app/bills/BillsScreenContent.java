@@ -6,7 +6,7 @@ import app.events.EventHandler;
 import app.lazylist.LazyListState;
 import app.navactions.BillsNavigateAction;
 import app.navactions.BookStateHolder;
-import app.navigation.NavigationCallback;
+import app.navigation.KeepingActionCallback;
 import navigation.NavBackStackEntryWrapper;
 import app.state.Composer;
 import app.screens.ScreenStuff;
@@ -26,11 +26,11 @@ public final class BillsScreenContent implements Function4 {
     public final EventHandler eventHandler;
     public final BookStateHolder bookStateHolder4;
     public final BookStateHolder bookStateHolder5;
-    public final NavigationCallback navigationCallback;
+    public final KeepingActionCallback navigationCallback;
     public final EventHandler eventHandler2;
     public final BillsNavigateAction navigateAction;
 
-    public BillsScreenContent(LazyListState state, BookStateHolder bookStateHolder, BookStateHolder bookStateHolder2, BookStateHolder bookStateHolder3, EventHandler eventHandler, BookStateHolder bookStateHolder4, BookStateHolder bookStateHolder5, NavigationCallback navigationCallback, EventHandler eventHandler2, BillsNavigateAction navigateAction) {
+    public BillsScreenContent(LazyListState state, BookStateHolder bookStateHolder, BookStateHolder bookStateHolder2, BookStateHolder bookStateHolder3, EventHandler eventHandler, BookStateHolder bookStateHolder4, BookStateHolder bookStateHolder5, KeepingActionCallback navigationCallback, EventHandler eventHandler2, BillsNavigateAction navigateAction) {
         this.lazyListState = state;
         this.bookStateHolder = bookStateHolder;
         this.bookStateHolder2 = bookStateHolder2;

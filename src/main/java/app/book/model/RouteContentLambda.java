@@ -27,7 +27,7 @@ import app.state.CompositionKey;
  */
 public final class RouteContentLambda implements functions.ComposeFunction4 {
     public final int branch;
-    public final core.ValueCallback callback;
+    public final Object callback;
     public final Object onSelect;
     public final Object onEdit;
     public final Object content;
@@ -36,7 +36,7 @@ public final class RouteContentLambda implements functions.ComposeFunction4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
         core.Unit unit = core.Unit.INSTANCE;
-        core.ValueCallback callback = this.callback;
+        Object callback = this.callback;
         Object content = this.content;
         Object onEdit = this.onEdit;
         Object onSelect = this.onSelect;
@@ -292,7 +292,7 @@ public final class RouteContentLambda implements functions.ComposeFunction4 {
     /**
      * Any branch value other than 0 to 3 runs the default case.
      */
-    public RouteContentLambda(Object content, Object onSelect, Object onEdit, core.ValueCallback callback, int branch) {
+    public RouteContentLambda(Object content, Object onSelect, Object onEdit, Object callback, int branch) {
         this.branch = branch;
         this.content = content;
         this.onSelect = onSelect;
