@@ -95,7 +95,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 implements Me
 			}
 			result = Boolean.TRUE;
 		} catch (Throwable e) {
-			result = l2.a_2.C(e);
+			result = (Serializable) l2.a_2.C(e);
 		}
 		return result;
 	}

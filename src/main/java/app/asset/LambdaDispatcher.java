@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements di.a_2 {
             case 12: {
                 ParentCategory parentCategory = (ParentCategory) second;
                 ei.n_2.g(parentCategory, "$item");
-                Integer parentId = parentCategory.id;
+                Long parentId = parentCategory.id;
                 ((di.n_2) first).g(parentId, null);
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         }
         // This id lookup is passed to the comparator. When two entities share an id, the later one
         // wins. Capacity never goes below 16.
-        Map mapLinkedHashMap2 = new LinkedHashMap(mapCapacity);
+        LinkedHashMap mapLinkedHashMap2 = new LinkedHashMap(mapCapacity);
         for (Object obj3 : collectionMapOf) {
             mapLinkedHashMap2.put(((CategoryEntity) obj3).id, obj3);
         }

@@ -5,6 +5,7 @@ import app.background.BillItem;
 import app.background.TitleItem;
 import app.bill.model.AssetEntity;
 import app.bill.model.AssetType;
+import app.bill.model.AssetType2;
 import app.bill.model.BillType;
 import app.bill.result.AssetModel;
 import app.bills.BudgetItem;
@@ -213,8 +214,8 @@ public final class ChartLoadingCoroutine extends wh.i_2 implements di.o_2 {
                         icon = assetModel.assetName;
                     }
                     final AssetEntity assetEntity = assetModel.assetEntity;
-                    final AssetType type2 = assetEntity.type;
-                    final boolean liability = type2.isLiability();
+                    final AssetType2 type2 = assetEntity.type;
+                    final boolean liability = type2.isCredit();
                     final float balance = assetModel.balance;
                     float n2;
                     // For a liability the second value is quota + balance. For example, quota 5000
