@@ -12,7 +12,7 @@ import app.asset4.Asset;
 import app.domain.AssetExtensions;
 import app.billing.ui2.BillComposables;
 import app.util5.UiUtils;
-import app.bill.model.AssetType;
+import app.bill.model.AssetType2;
 import app.outline.Outlines;
 import app.manifest.AssetStrings;
 
@@ -196,7 +196,7 @@ public final class AssetContent implements di.n_2 {
                     k1.r_2 chipModifier = a_2.l(element, iconSpacer, cornerRadius);
                     // assetType is read once and drives the type chip, the balance label and the
                     // quota row.
-                    AssetType assetType = asset.assetType;
+                    AssetType2 assetType = asset.assetType;
 
                     // Type label: card types first, otherwise the label of the type's group
                     composer.R(935738875);
@@ -206,14 +206,14 @@ public final class AssetContent implements di.n_2 {
                     // when adding a type.
                     composer.R(-915939443);
                     String typeText;
-                    if (assetType == AssetType.CreditCard) {
+                    if (assetType == AssetType2.CreditCard) {
                         typeText = l2.a_2.W(AssetStrings.asset_type_credit_card, composer);
                         composer.p(false);
                         composer.p(false);
                     } else {
                         composer.p(false);
                         composer.R(-915936119);
-                        if (assetType == AssetType.BankCard) {
+                        if (assetType == AssetType2.BankCard) {
                             typeText = l2.a_2.W(AssetStrings.asset_type_bank_card, composer);
                             composer.p(false);
                             composer.p(false);
@@ -288,7 +288,7 @@ public final class AssetContent implements di.n_2 {
                     v7_2.h(a_2.m(companion, contentPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     d0.e_2.b(c_2.c(companion, iconSize), composer);
                     k1.r_2 balanceModifier = a_2.m(companion, contentPadding, 0.0F, 2);
-                    boolean isDebt = assetType.isDebt();
+                    boolean isDebt = assetType.isCredit();
                     float w = asset.balance;
                     // A negative debt balance is shown as the amount owed
                     String balanceText;
@@ -313,7 +313,7 @@ public final class AssetContent implements di.n_2 {
                     String amountText;
                     // This test must stay identical to the label test above, or the label and the
                     // sign of the amount will disagree.
-                    if (assetType.isDebt() && w < 0.0F) {
+                    if (assetType.isCredit() && w < 0.0F) {
                         composer.R(-68814665);
                         amountText = BillComposables.formatAmount(-w, composer);
                         composer.p(false);
@@ -331,7 +331,7 @@ public final class AssetContent implements di.n_2 {
                     composer.R(-1110584990);
                     // A third node is opened here with the same steps as the header row and closed
                     // by the p(true) at the end of this block. Non-debt assets skip it entirely.
-                    if (assetType.isDebt()) {
+                    if (assetType.isCredit()) {
                         d0.e_2.b(c_2.c(companion, contentPadding), composer);
                         k1.r_2 quotaModifier = a_2.m(companion, contentPadding, 0.0F, 2);
                         t1_2 quotaRowPolicy = r1_2.b(horizontal, vertical, composer, verticalAlignment);
