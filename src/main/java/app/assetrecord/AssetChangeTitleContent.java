@@ -47,7 +47,7 @@ public final class AssetChangeTitleContent implements Function2 {
                     if (item.assetRecordEntity.type == AssetRecordType.UPDATE) {
                         composer.R(1686144101);
                         int titleRes;
-                        if (item.assetEntity.assetType.isArrears()) {
+                        if (item.assetEntity.type.isCredit()) {
                             titleRes = AssetStrings.asset_change_arrears;
                         } else {
                             titleRes = AssetStrings.asset_change_balance;
@@ -84,7 +84,7 @@ public final class AssetChangeTitleContent implements Function2 {
                     } else {
                         composer.R(1687139604);
                         int formatRes;
-                        if (item.assetEntity.assetType.isArrears()) {
+                        if (item.assetEntity.type.isCredit()) {
                             formatRes = AssetStrings.asset_initial_arrears_format;
                         } else {
                             formatRes = AssetStrings.asset_initial_balance_format;

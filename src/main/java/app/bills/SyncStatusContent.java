@@ -69,7 +69,7 @@ public final class SyncStatusContent implements di.n_2 {
             si.s_2.e(this.syncing, null, null, "syncing", ReportPresets.yearPreset, composer, 27648, 6);
             k1.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, this.focusState.nestedScrollConnection, null);
             SelectionState selectionState = this.selectionState;
-            i1.s_2 selectedIds = selectionState.selectedIdsState;
+            i1.s_2 selectedIds = selectionState.selectedItems;
             // Each R(key) must be matched by p(false) before the next group starts, or the group
             // nesting breaks.
             composer.R(1756981064);
