@@ -677,8 +677,8 @@ public final class ComposeContentLambda implements di.n_2 {
                             // zero and all non-debt assets, uses the third format with amount; for
                             // example, a non-debt asset at -5 on the Out tab takes the third
                             // format.
-                            AssetType tabInfo = keepingAsset.type;
-                            boolean debt = tabInfo.isDebt();
+                            app.bill.model.AssetType2 tabInfo = keepingAsset.type;
+                            boolean debt = tabInfo.isCredit();
                             float amount = keepingAsset.amount;
                             String amountText;
                             if (debt && tab == DaoRepository.Out) {
@@ -687,7 +687,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                         new Object[]{BillComposables.formatAmount(keepingAsset.outAmount, composer)},
                                         composer);
                                 composer.p(false);
-                            } else if (tabInfo.isDebt() && tab == DaoRepository.In && amount < 0.0F) {
+                            } else if (tabInfo.isCredit() && tab == DaoRepository.In && amount < 0.0F) {
                                 composer.R(-1592718667);
                                 amountText = l2.a_2.X(2131821360,
                                         new Object[]{BillComposables.formatAmount(amount, composer)}, composer);
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements di.n_2 {
                             // zero gets action 1. An amount of exactly 0 never shows a button, and
                             // both conditions can never hold at once because each requires a
                             // different tab.
-                            if (tab == inTab && tabInfo.isDebt() && amount < 0.0F) {
+                            if (tab == inTab && tabInfo.isCredit() && amount < 0.0F) {
                                 composer.R(1686256960);
                                 k1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0F, 2);
                                 composer.R(331493798);
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 v7_2.o(onClick, buttonModifier, false, null, null, null, null, null, null,
                                         KeepingComposables.inButtonContent, composer, 805306416, 508);
                                 composer.p(false);
-                            } else if (tab == DaoRepository.Out && !tabInfo.isDebt() && amount > 0.0F) {
+                            } else if (tab == DaoRepository.Out && !tabInfo.isCredit() && amount > 0.0F) {
                                 composer.R(1686786471);
                                 k1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0F, 2);
                                 composer.R(331510881);

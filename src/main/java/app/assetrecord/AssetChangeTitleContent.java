@@ -42,8 +42,8 @@ public final class AssetChangeTitleContent implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Only UPDATE records get a change title, chosen by isArrears. Every other
-                    // record type shows the create title.
+                    // Only UPDATE records get a change title, chosen by whether the asset is a credit
+                    // asset. Every other record type shows the create title.
                     if (item.assetRecordEntity.type == AssetRecordType.UPDATE) {
                         composer.R(1686144101);
                         int titleRes;

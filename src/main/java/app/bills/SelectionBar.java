@@ -124,7 +124,7 @@ public final class SelectionBar implements di.o_2 {
             // the nesting stays balanced.
             composer.R(420673253);
             if ((Boolean) selectionState.editingState.getValue()) {
-                i1.s_2 selectedIds = selectionState.selectedIdsState;
+                i1.s_2 selectedIds = selectionState.selectedItems;
                 // The count is shown as plain text. For example, 3 selected ids give "3".
                 String countText = String.valueOf(selectedIds.size());
                 composer.R(420677348);
