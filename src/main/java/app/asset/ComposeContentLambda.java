@@ -52,7 +52,6 @@ import app.list.ItemListState;
 import app.main.BookState;
 import app.book.model.MainActionsLambda;
 import com.taltanix.android.ui.MainViewModel;
-import app.model.AssetType;
 import app.model.EditingBook;
 import app.navigation.DialogHolder;
 import app.navigation.NavigationFunctionRef;
