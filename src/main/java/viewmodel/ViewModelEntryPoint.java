@@ -2,7 +2,7 @@ package viewmodel;
 
 /**
  * Marker type used to find the activity's component, which forActivity then casts to
- * ActivityComponentImpl.
+ * ReflectionKeepRules.
  */
 interface ViewModelEntryPoint {
 }

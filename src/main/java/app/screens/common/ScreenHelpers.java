@@ -13,4 +13,9 @@ public final class ScreenHelpers {
     public static Object unwrapComponent(Object component, Class entryPoint) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static kotlinhelpers.KotlinClass kotlinClassOf(Class javaClass) {
+        return new kotlinhelpers.KotlinClass(javaClass);
+    }
 }

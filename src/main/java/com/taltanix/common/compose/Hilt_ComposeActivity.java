@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.l_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ReflectionKeepRules;
 import app.ui2.ComponentAdapter;
 import app.qqauth.DelegateWrapper;
-import composedi.UiComponent;
+import app.compose.ui.ComposeInjector;
 import hiltinternal.ComponentManagerHolder;
 import viewmodel.AssistedViewModelFactory;
 import hiltlifecycle.ComponentViewModelFactory;
@@ -54,10 +54,10 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
     }
 
     @Override
-    public final d1_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is wrapped as the fallback, and requireNonNull throws if it is
         // missing.
-        final d1_2 defaultFactory = super.e();
+        final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         final ReflectionKeepRules entryPoint = (ReflectionKeepRules) ScreenHelpers.unwrapComponent(
                 this, ViewModelComponentEntryPoint.class);
         final oh.c_2 keepMap = entryPoint.createKeepMap$di_release();
@@ -80,9 +80,9 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
             final ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(
                     parentActivity, 1);
 
-            final AssetDao assetDao = new AssetDao(activity.j(),
+            final AssetDao assetDao = new AssetDao(activity.getViewModelStore(),
                     viewModelFactory,
-                    activity.f());
+                    activity.getDefaultViewModelCreationExtras());
 
             final KotlinClass viewModelClass = ScreenHelpers.kotlinClassOf(ComponentViewModel.class);
             final String key = viewModelClass.qualifiedName();
@@ -97,7 +97,7 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
                     .delegateWrapper;
             // An existing delegate is kept, and only a missing one is filled from this activity.
             if (viewModelComponent.delegate == null) {
-                viewModelComponent.delegate = f();
+                viewModelComponent.delegate = getDefaultViewModelCreationExtras();
             }
 
         }
@@ -116,7 +116,7 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
         // The injected flag makes this run once per instance.
         if (!injected) {
             injected = true;
-            final UiComponent component = (UiComponent) generatedComponent();
+            final ComposeInjector component = (ComposeInjector) generatedComponent();
             final ComposeActivity activity = (ComposeActivity) this;
             component.getClass();
         }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.l_2;
 
 import com.taltanix.common.compose.ComposeActivity;
 
-import model.MainActivityComponent;
+import app.main.MainInjector;
 
 public abstract class Hilt_MainActivity extends ComposeActivity {
     public boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_MainActivity extends ComposeActivity {
         // component again.
         if (!injected) {
             injected = true;
-            MainActivityComponent component = (MainActivityComponent) c();
+            MainInjector component = (MainInjector) generatedComponent();
             MainActivity activity = (MainActivity) this;
             // Fails fast if the component is missing
             component.getClass();

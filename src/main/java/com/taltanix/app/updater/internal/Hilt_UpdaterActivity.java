@@ -4,9 +4,9 @@ import androidx.appcompat.app.l_2;
 
 import com.taltanix.common.compose.ComposeActivity;
 
-import injection.ActivityComponentImpl;
-import updaterdi.ActivityComponent;
-import updates.Updater;
+import app.di.ReflectionKeepRules;
+import app.messages.MessageCentral;
+import app.updater.ui.UpdaterInjector;
 
 public abstract class Hilt_UpdaterActivity extends ComposeActivity {
     public boolean injected = false;
@@ -17,12 +17,12 @@ public abstract class Hilt_UpdaterActivity extends ComposeActivity {
 
     @Override
     public final void inject() {
-        // The injected flag makes this run once, so later calls keep the first Updater.
+        // The injected flag makes this run once, so later calls keep the first message central.
         if (!injected) {
             injected = true;
-            ActivityComponent component = (ActivityComponent) generatedComponent();
-            ((UpdaterActivity) this).updater =
-                    (Updater) ((ActivityComponentImpl) component).singletonComponent.updaterProvider.get();
+            UpdaterInjector component = (UpdaterInjector) generatedComponent();
+            ((UpdaterActivity) this).mMessageCentral =
+                    (MessageCentral) ((ReflectionKeepRules) component).component.messageCentralProvider.get();
         }
     }
 }
