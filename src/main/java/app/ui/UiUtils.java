@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+import app.painter.PainterHelper;
+import app.state.Composer;
+
+/**
+ * Shared helpers of the screens and the text, window and stream code: a text range packed into
+ * one long, a close failure attached to the failure that caused the close, dp to pixels, the
+ * status bar's icon colour, and a drawable as a painter.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** A text range packed as TextRange packs it: start in the high 32 bits, end in the low ones. */
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | ((long) end & 0xFFFFFFFFL);
+    }
+
+    /** Attaches exception to cause as suppressed, unless they are the same throwable. */
+    public static void addSuppressedSafely(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
+
+    /** dp in pixels of this context's display, rounded to the nearest pixel. */
+    public static int dpToPx(Context context, double dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+
+    /** Light status bar: dark icons on a light bar; otherwise light icons. */
+    public static void setLightStatusBar(Window window, boolean light) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+
+    /** The painter of a drawable resource (a vector drawable or a bitmap). */
+    public static w1.b_2 loadVectorImage(int id, Composer composer) {
+        return PainterHelper.painterResource(id, composer);
+    }
+}
