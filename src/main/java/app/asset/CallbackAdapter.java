@@ -217,8 +217,12 @@ public final class CallbackAdapter extends ei.a_2 implements Function1 {
                 BudgetOverviewViewModel budgetOverviewViewModel = (BudgetOverviewViewModel) this.a;
                 wk.d0_2.x(androidx.lifecycle.v0_2.i(budgetOverviewViewModel), null, null, new DeleteBudgetJob(budgetOverviewViewModel, longValue12, null), 3);
                 return Unit.INSTANCE;
-            // Every selector not listed above, including negatives and anything above 28, lands
-            // here.
+            case 30:
+                // A start-up task's resolved dependency goes into the set this.a.
+                ((java.util.Collection) this.a).add(obj);
+                return Unit.INSTANCE;
+            // Every selector not listed above, including negatives, 29 and anything above 30,
+            // lands here.
             default:
                 boolean booleanValue3 = (Boolean) obj;
                 BudgetListViewModel budgetListViewModel = (BudgetListViewModel) this.a;

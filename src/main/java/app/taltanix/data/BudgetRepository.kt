@@ -1,6 +1,13 @@
 package app.taltanix.data
 
 import android.content.Context
+import app.asset.CallbackAdapter
+import app.tasks.DefaultTask
+import app.tasks.DependencyCollector
+import app.tasks.NodeHandler
+import app.tasks.TaskActionAdapter
+import taskgraph.DependencyNode
+import taskgraph.TaskManagerCallback
 import com.taltanix.core.database.AppDatabase_Impl
 import app.taltanix.base.AccountListener as IBudgetRepository
 import java.util.ArrayDeque
@@ -35,11 +42,11 @@ class BudgetRepository : IBudgetRepository {
         fourth = storage.b(ti.b0_2(this, 1))
     }
 
-    constructor(registry: t8.d_2) {
+    constructor(registry: TaskManagerCallback) {
         second = ArrayList<Any>()
         third = LinkedHashSet<Any?>()
         fourth = HashMap<Any?, MutableSet<Any?>>()
-        first = ah.a_2(registry, 14)
+        first = registry
     }
 
     constructor(database: AppDatabase_Impl) {
@@ -84,8 +91,8 @@ class BudgetRepository : IBudgetRepository {
         // Each node is met twice. The first time it is expanded and stays at the deque head while
         // unseen neighbours are pushed in front of it. The second time it is popped and its values
         // are merged.
-        val nodes = HashMap<Any, ie.a_2>()
-        val nodesByIndex = HashMap<Int, ie.a_2>()
+        val nodes = HashMap<Any, DependencyNode>()
+        val nodesByIndex = HashMap<Int, DependencyNode>()
         val roots = second as ArrayList<Any>
         val deque = ArrayDeque<Any>(roots)
         var index = 0
@@ -95,10 +102,10 @@ class BudgetRepository : IBudgetRepository {
             // result is already cached.
             val current = deque.first
             val node = nodes[current]
-            val resolver = first as ah.a_2
+            val registry = first as TaskManagerCallback
             if (node == null) {
                 val nextIndex = index + 1
-                val created = ie.a_2(current, index)
+                val created = DependencyNode(current, index)
                 val connected = created.d
                 nodes[current] = created
                 nodesByIndex[created.a] = created
@@ -113,16 +120,15 @@ class BudgetRepository : IBudgetRepository {
                     continue
                 }
                 val values = created.c
-                val registry = resolver.b as t8.d_2
-                val context = registry.a_5 as g2
-                if (current is le.d_2) {
-                    (context.b as ArrayDeque<*>).clear()
-                    current.b(context)
-                    connected.addAll(context.b as ArrayDeque<Any>)
+                val context = registry.manager
+                if (current is DependencyCollector) {
+                    (context.queue as ArrayDeque<*>).clear()
+                    current.resolve(context)
+                    connected.addAll(context.queue as ArrayDeque<Any>)
                 } else {
                     // Handlers are tried in order until one accepts the object. If none does, the
                     // loop ends with IllegalArgumentException.
-                    val iterator = (context.a_5 as List<le.h>).iterator()
+                    val iterator = (context.database as List<NodeHandler>).iterator()
                     do {
                         if (!iterator.hasNext()) {
                             val message = String.format(
@@ -132,8 +138,9 @@ class BudgetRepository : IBudgetRepository {
                             throw IllegalArgumentException(message)
                         }
                         val handler = iterator.next()
-                        val resolveContext = (context.c as le.c_2?)!!
-                    } while (!handler.a(resolveContext, current, le.b_2(values::add)))
+                        val resolveContext = (context.executor as DefaultTask?)!!
+                        val addValue = TaskActionAdapter(CallbackAdapter(1, values, MutableSet::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 30))
+                    } while (!handler.handle(resolveContext, current, addValue))
                 }
                 // Pushing unseen neighbours to the front makes them finish before this node is
                 // revisited. A seen but unfinished neighbour means a cycle, so g is set.
@@ -177,14 +184,14 @@ class BudgetRepository : IBudgetRepository {
                 root.e.addAll(members)
                 continue
             }
-            for (member in members as Set<ie.a_2>) {
+            for (member in members as Set<DependencyNode>) {
                 // All members of a group map to the same set instance.
                 resolved[member.b] = node.c
                 member.h = true
                 nodesByIndex.remove(member.a)
             }
             if (node.g) {
-                (third as LinkedHashSet<ie.a_2>).add(node)
+                (third as LinkedHashSet<DependencyNode>).add(node)
             }
         }
         val result = LinkedHashSet<Any?>()

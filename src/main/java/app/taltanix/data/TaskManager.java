@@ -110,13 +110,13 @@ public final class TaskManager implements AccountListener {
             Iterable iterable = Arrays.asList(items);
             // Dependencies go into the repository's pending list and are cleared after the
             // component search, so nothing carries over to the next call.
-            ArrayList pending = (ArrayList) budgetRepository.dao;
+            ArrayList pending = (ArrayList) budgetRepository.getSecond();
             for (Object item : iterable) {
                 pending.add(item);
             }
-            ArrayList pending2 = (ArrayList) budgetRepository.dao;
+            ArrayList pending2 = (ArrayList) budgetRepository.getSecond();
             try {
-                result = budgetRepository.findStronglyConnectedComponents();
+                result = budgetRepository.resolveAll();
             } finally {
                 pending2.clear();
             }
