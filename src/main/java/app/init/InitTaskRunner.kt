@@ -38,7 +38,6 @@ import app.account.PreferenceHolder
 import app.account.SessionHolder
 import app.account.TokenHolder
 import app.account.UserHolder
-import app.account.LogTree
 import app.startup.LoggingInitializer
 import app.startup.NoOpInitializer
 import app.state.GlobalState
@@ -230,7 +229,8 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         input as DefaultTask
         provider.get() as LoggingInitializer
         // Every call plants another tree, so running this twice logs each message twice.
-        Timber.plant(LogTree())
+        // Timber's debug tree (app.account.LogTree is Timber's own trees under decompiled names).
+        Timber.plant(Timber.DebugTree())
     }
 
     private fun initMmkv(input: Any) {
