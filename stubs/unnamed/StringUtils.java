@@ -42,4 +42,15 @@ public final class StringUtils {
     public static app.state.e1_2 toColor(long color, x0.x_2 local) {
         return providesColor(color, local);
     }
+
+    /** ViewModelProvider.Factory's create by Kotlin class: create by its Java class. */
+    public static androidx.lifecycle.ViewModel createDefault(androidx.lifecycle.ViewModelProvider.Factory factory,
+            kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** The failure of a registry that still holds closeables: names the first one left. */
+    public static IllegalStateException createLeakException(java.util.Iterator remaining) {
+        return new IllegalStateException("Closeable still registered when the view model was cleared: " + remaining.next());
+    }
 }

@@ -1,24 +1,25 @@
 package hiltmanagers;
 
-import android.app.Application;
-
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.ReflectionKeepRules;
+import app.retained.ActivityEntryPoint;
+import app.retained.ActivityViewModel;
+import app.util3.CompatUtils;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltlifecycle.ComponentViewModelFactory;
+import viewmodel.HiltViewModelFactory;
 
 /**
  * Hilt's component managers of an activity, under the name the activity bases use: the activity's
  * own manager, whose parent is the activity's retained manager, and that retained manager, whose
  * activity and parent are the activity. The activity component (ReflectionKeepRules) is built over
  * the application's singleton component and the retained component; the retained component
- * (AppComponent) is kept in a view model of the activity, so it outlives configuration changes.
+ * (AppComponent) is kept in the activity's ActivityViewModel (made by HiltViewModelFactory kind 1).
  */
 public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     public final ComponentActivity activity;
@@ -53,21 +54,11 @@ public final class ActivityComponentManager implements GeneratedComponentManager
 
     private Object createComponent() {
         if (retained) {
-            ComponentViewModel viewModel = new ViewModelProvider(activity, new ComponentViewModelFactory(activity, 1))
-                    .get(ComponentViewModel.class);
+            ActivityViewModel viewModel = new ViewModelProvider(activity, new HiltViewModelFactory(activity, 1))
+                    .get(ActivityViewModel.class);
             return viewModel.component;
         }
-        return new ReflectionKeepRules(singletonComponent(activity),
-                (AppComponent) ((ActivityComponentManager) parent).generatedComponent());
-    }
-
-    /** The application's singleton component; the application must be a Hilt application. */
-    public static AppComponent2 singletonComponent(ComponentActivity activity) {
-        Application application = activity.getApplication();
-        if (!(application instanceof GeneratedComponentManager)) {
-            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
-                    + application.getClass());
-        }
-        return (AppComponent2) ((GeneratedComponentManager) application).generatedComponent();
+        AppComponent2 singleton = (AppComponent2) CompatUtils.resolveAppInstance(activity, ActivityEntryPoint.class);
+        return new ReflectionKeepRules(singleton, (AppComponent) ((ActivityComponentManager) parent).generatedComponent());
     }
 }

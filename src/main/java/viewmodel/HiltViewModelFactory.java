@@ -20,8 +20,6 @@ import app.ui2.ComponentAdapter;
 import app.util3.CompatUtils;
 import app.work.ProviderMapBuilder;
 
-import closeables.CloseableBag;
-
 import unnamed.StringUtils;
 
 import java.io.Closeable;
@@ -59,7 +57,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
       }
    }
 
-   @Override
    public final ViewModel create(KClass modelClass, CreationExtras extras) {
       switch(this.kind) {
       case 0:
@@ -121,7 +118,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
          CreationCallbackKey key = AssistedViewModelFactory.keyHolder;
          // Optional creation callback, stored in the extras under the key shared with
          // AssistedViewModelFactory.
-         Function1 callback = (Function1)((LinkedHashMap)extras.map).get(key);
+         Function1 callback = (Function1)extras.get(key);
          ((AppComponent3)(FactoriesEntryPoint)ScreenHelpers.unwrapComponent(component, FactoriesEntryPoint.class)).getClass();
          // This map is empty, so assistedFactory is always null and only the provider path can
          // succeed.
@@ -151,20 +148,10 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             viewModel = (ViewModel)callback.invoke(assistedFactory);
          }
 
-         // If the view model's bag is already closed, the check is closed at once. Otherwise it is
-         // added under the bag's lock to run later. A view model with no bag gets no check.
+         // If the view model is already cleared, the check runs at once; otherwise it runs when the
+         // view model is cleared.
          Closeable closeable = registry::assertMainThreadEmpty;
-         viewModel.getClass();
-         CloseableBag impl = viewModel.impl;
-         if (impl != null) {
-            if (impl.closed) {
-               CloseableBag.closeQuietly(closeable);
-            } else {
-               synchronized(impl.lock) {
-                  impl.items.add(closeable);
-               }
-            }
-         }
+         viewModel.addCloseable(closeable);
 
          return viewModel;
       }

@@ -10,6 +10,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The main thread, cached on first use by the view-model checks that must run on it. */
+    public static volatile Thread mainThread;
+
     /**
      * Whether book is the default book: flag bit 4 marks it (the default book is seeded with
      * flag 7, and BookTimestampRepository moves bit 4 to the book it makes the default).

@@ -13,10 +13,10 @@ import app.qqauth.DelegateWrapper;
 import app.compose.ui.ComposeInjector;
 import hiltinternal.ComponentManagerHolder;
 import viewmodel.AssistedViewModelFactory;
-import hiltlifecycle.ComponentViewModelFactory;
+import viewmodel.HiltViewModelFactory;
 import hiltlifecycle.ViewModelComponentEntryPoint;
 import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.ComponentViewModel;
+import app.retained.ActivityViewModel;
 import kotlinhelpers.KotlinClass;
 import app.screens.common.ScreenHelpers;
 import viewmodels.AssetDao;
@@ -77,14 +77,14 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
             final ActivityComponentManager componentManager = (ActivityComponentManager) componentManager().parent;
             final ComponentActivity activity = componentManager.activity;
             final ComponentActivity parentActivity = (ComponentActivity) componentManager.parent;
-            final ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(
+            final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(
                     parentActivity, 1);
 
             final AssetDao assetDao = new AssetDao(activity.getViewModelStore(),
                     viewModelFactory,
                     activity.getDefaultViewModelCreationExtras());
 
-            final KotlinClass viewModelClass = ScreenHelpers.kotlinClassOf(ComponentViewModel.class);
+            final KotlinClass viewModelClass = ScreenHelpers.kotlinClassOf(ActivityViewModel.class);
             final String key = viewModelClass.qualifiedName();
             // qualifiedName is null for local and anonymous classes, which cannot be used as the
             // key.
@@ -93,7 +93,7 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
             }
             // The key follows ViewModelProvider's default key format, the prefix and ':' followed
             // by the class name.
-            viewModelComponent = ((ComponentViewModel) assetDao.get("androidx.lifecycle.ViewModelProvider.DefaultKey" + ":" + key, viewModelClass))
+            viewModelComponent = ((ActivityViewModel) assetDao.get("androidx.lifecycle.ViewModelProvider.DefaultKey" + ":" + key, viewModelClass))
                     .delegateWrapper;
             // An existing delegate is kept, and only a missing one is filled from this activity.
             if (viewModelComponent.delegate == null) {
