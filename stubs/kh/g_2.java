@@ -2,7 +2,8 @@ package kh;
 
 /**
  * Stands in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint under its obfuscated name:
- * the marker of an activity component that view models are created from.
+ * the activity component's entry point that view models are created from (the tree also names
+ * it viewmodel.ViewModelEntryPoint).
  */
-public interface g_2 {
+public interface g_2 extends viewmodel.ViewModelEntryPoint {
 }

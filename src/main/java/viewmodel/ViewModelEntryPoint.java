@@ -4,5 +4,5 @@ package viewmodel;
  * Marker type used to find the activity's component, which forActivity then casts to
  * ReflectionKeepRules.
  */
-interface ViewModelEntryPoint {
+public interface ViewModelEntryPoint {
 }
