@@ -54,4 +54,10 @@ public final class c_2 {
         long rest = q1.f_2.pack(q1.f_2.d(area) - q1.c_2.d(origin), q1.f_2.b(area) - q1.c_2.e(origin));
         scope.drawRect(color, origin, (mask & 4) != 0 ? rest : size, (mask & 8) != 0 ? 1f : alpha);
     }
+
+    /** The body of a measure loop: measures measurable with constraints into placeables; the next index (i + step). */
+    public static int n(h2.Measurable measurable, long constraints, java.util.List placeables, int i, int step) {
+        placeables.add(measurable.b(constraints));
+        return i + step;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name (no layout is placed in this
+// runtime, so none is handed out).
+package h2;
+
+public interface r_2 {
+}
