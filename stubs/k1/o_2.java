@@ -13,8 +13,8 @@ public class o_2 implements androidx.compose.ui.ModifierValue {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
+    public androidx.compose.ui.ModifierValue then(androidx.compose.ui.Modifier other) {
+        return of(other);
     }
 
     @Override

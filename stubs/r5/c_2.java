@@ -2,7 +2,8 @@
 // current node (the SetCompositeKeyHash block of a layout node); l(hash, value, 31) is one step of a data class's
 // hashCode over a float field; x(text) starts a StringBuilder with the text; u(sb, n, end) = sb + n + end (data-class
 // toString); b, e, g and i are the default-argument bridges of DrawScope.drawCircle, drawLine, drawPath and drawRect
-// (mask bits name the arguments left to their defaults, as the compiler numbers them).
+// (mask bits name the arguments left to their defaults, as the compiler numbers them); n(measurable, constraints,
+// placeables, i, step) is one step of a measure loop.
 package r5;
 
 import app.state.Composer;
