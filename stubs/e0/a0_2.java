@@ -31,14 +31,6 @@ public class a0_2 {
         d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    public int getFirstVisibleItemIndex() {
-        return d.b.q();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return d.c.q();
-    }
-
     /** scrollToItem(index) with the offset defaulted to 0. */
     public static void f(a0_2 state, int index) {
         state.d.b.r(index);

@@ -12,10 +12,6 @@ public class b_2 {
         return a;
     }
 
-    public int getCurrentLineSpan() {
-        return (int) a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a;

@@ -29,14 +29,6 @@ public class c0_2 {
         return (s_2) c.getValue();
     }
 
-    public int getFirstVisibleItemIndex() {
-        return b.b.q();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return b.c.q();
-    }
-
     public void k(int index, int scrollOffset) {
         b.b.r(index);
         b.c.r(scrollOffset);

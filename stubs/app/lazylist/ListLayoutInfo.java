@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under a renamed name: the items of the last
-// composition (every item is composed, so every item is visible) and their count.
+// composition (every item is composed, so every item is visible).
 package app.lazylist;
 
 import java.util.Collections;
@@ -16,10 +16,6 @@ public final class ListLayoutInfo {
 
     public List<ListItemInfo> getVisibleItemsInfo() {
         return visibleItemsInfo;
-    }
-
-    public int getTotalItemsCount() {
-        return visibleItemsInfo.size();
     }
 
     @Override

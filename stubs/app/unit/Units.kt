@@ -8,7 +8,4 @@ typealias LayoutDir = j3.k
 
 typealias Constraints = j3.a_2
 
-data class PixelRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
-    val width: Int get() = right - left
-    val height: Int get() = bottom - top
-}
+data class PixelRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
