@@ -2,6 +2,11 @@
 // name (a() = hide()).
 package k2;
 
-public interface i2_2 {
+public interface i2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
     void a();
+
+    @Override
+    default void hide() {
+        a();
+    }
 }

@@ -3,7 +3,7 @@ package x1;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements vector.VectorImage {
     public final String a;
     public final float defaultWidth;
     public final float defaultHeight;
