@@ -3,7 +3,7 @@
 // holder under every other name too (runtime.ScopeCanceller holds the logic).
 package x0;
 
-public class w_2 extends app.state.w_2 {
+public class w_2 extends app.state.ScopeHolder {
     public w_2(bl.e_2 scope) {
         super(scope);
     }
