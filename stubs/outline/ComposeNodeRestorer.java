@@ -14,4 +14,10 @@ public final class ComposeNodeRestorer {
     public static String appendIntAndClose(StringBuilder sb, int value, String closing) {
         return compose.ComposeNodeRestorer.appendClosing(sb, value, closing);
     }
+
+    /** The step of a layout node's SetCompositeKeyHash (r5.c_2.A). */
+    public static void reconcile(int hash, app.state.Composer composer, int sameHash,
+            kotlin.jvm.functions.Function2 setter) {
+        r5.c_2.A(hash, composer, sameHash, setter);
+    }
 }

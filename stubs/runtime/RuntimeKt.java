@@ -8,7 +8,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.state.Composer;
 import app.state.SnapshotMutationPolicy;
-import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +27,8 @@ public final class RuntimeKt {
         return x0.p_2.S(value);
     }
 
-    public static i1.s_2 mutableStateListOf(Object[] elements) {
-        i1.s_2 list = new i1.s_2();
-        list.addAll(Arrays.asList(elements));
-        return list;
+    public static snapshots.SnapshotStateList mutableStateListOf(Object[] elements) {
+        return x0.p_2.T(elements);
     }
 
     public static x0.d0_2 derivedStateOf(Function0 calculation) {

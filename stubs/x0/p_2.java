@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged androidx.compose.runtime top-level functions: c0 = Updater.set, g0 = updateChangedFlags,
-// U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/g = LaunchedEffect (one/two
-// keys), c/d = DisposableEffect (one/two keys), i = SideEffect, a/b = CompositionLocalProvider, Y = rememberUpdatedState,
-// H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, y = collectAsState, f0 = error, N = invalidApplier.
+// U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/g = LaunchedEffect
+// (one/two keys), c/d = DisposableEffect (one/two keys), i = SideEffect, a/b = CompositionLocalProvider,
+// Y = rememberUpdatedState, H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, y = collectAsState, f0 = error, N = invalidApplier.
 package x0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -81,8 +81,10 @@ public class p_2 {
     /** collectAsState(flow, initial, context): the flow's latest value as a state, collected while this place stays. */
     public static app.state.n2_2 y(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
             app.state.Composer composer, int changed, int defaults) {
-        return (app.state.n2_2) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow,
-                initial, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+        kotlin.coroutines.CoroutineContext collectContext =
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return (app.state.n2_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow) flow, initial, collectContext);
     }
 
     /** An error of the runtime's own state (an empty stack): thrown, never returns. */
@@ -130,8 +132,8 @@ public class p_2 {
     }
 
     /** mutableStateListOf(elements). */
-    public static i1.s_2 T(Object[] elements) {
-        i1.s_2 list = new i1.s_2();
+    public static snapshots.SnapshotStateList T(Object[] elements) {
+        snapshots.SnapshotStateList list = new snapshots.SnapshotStateList();
         java.util.Collections.addAll(list, elements);
         return list;
     }

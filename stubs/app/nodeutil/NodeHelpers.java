@@ -1,6 +1,6 @@
-// Stand-in for an R8-outlined step of the Compose node emitters under the name app.nodeutil.NodeHelpers: applyCompositeKeyHash writes
-// the composite key hash (the callers checked that it is new) to the remembered slot and applies it to the node
-// through the setter (Updater.set's write).
+// Stand-in for an R8-outlined step of the Compose node emitters under the name app.nodeutil.NodeHelpers:
+// applyCompositeKeyHash writes the composite key hash (the callers checked that it is new) to the remembered slot and
+// applies it to the node through the setter (Updater.set's write; r5.c_2.A).
 package app.nodeutil;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,6 @@ public final class NodeHelpers {
     }
 
     public static void applyCompositeKeyHash(int hash, app.state.Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        r5.c_2.A(hash, composer, value, setter);
     }
 }

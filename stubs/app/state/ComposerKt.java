@@ -83,7 +83,8 @@ public final class ComposerKt {
     }
 
     public static void composeRuntimeError(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
     }
 
     /** Drops the pending invalidations at positions start (inclusive) to end (exclusive). */
@@ -96,13 +97,13 @@ public final class ComposerKt {
         x0.p_2.c(key, effect, composer);
     }
 
-    public static i1.s_2 mutableStateListOf(Object[] elements) {
+    public static snapshots.SnapshotStateList mutableStateListOf(Object[] elements) {
         return x0.p_2.T(elements);
     }
 
     /** collectAsState(flow, initial, context, composer, changed, defaults). */
-    public static n2_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed,
-            int defaults) {
+    public static n2_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer,
+            int changed, int defaults) {
         return x0.p_2.y(flow, initial, context, composer, changed, defaults);
     }
 }
