@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged androidx.compose.runtime top-level functions: c0 = Updater.set, g0 = updateChangedFlags,
 // U = mutableStateOf, R/Q/S = mutableIntStateOf/mutableFloatStateOf/mutableLongStateOf, f/g = LaunchedEffect
 // (one/two keys), c/d = DisposableEffect (one/two keys), i = SideEffect, a/b = CompositionLocalProvider,
-// Y = rememberUpdatedState, H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, y = collectAsState, f0 = error, N = invalidApplier.
+// Y = rememberUpdatedState, H = derivedStateOf, T = mutableStateListOf, d0 = snapshotFlow, y = collectAsState,
+// f0 = error, N = invalidApplier.
 package x0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
