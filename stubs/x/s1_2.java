@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class of the Compose libraries (x.s1_2(first, second, kind)): the kinds the
+// program makes (10,11,19) are the key and contentType lambdas that LazyList/LazyGrid items(list, key, contentType)
+// build: index -> the given lambda (first) applied to the list (second) at that index.
+package x;
+
+public class s1_2 implements di.k {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public s1_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get(((Number) index).intValue()));
+    }
+}
