@@ -2,6 +2,7 @@
 // dimension of a vector.
 package anim;
 
-public interface FloatAnimation {
+public interface FloatAnimation extends x.s_2 {
+    @Override
     FloatSpec get(int index);
 }

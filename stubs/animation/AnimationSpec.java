@@ -2,5 +2,5 @@
 // x.e1_2, TweenSpec x.y1_2 are ones).
 package animation;
 
-public interface AnimationSpec extends x.o_2 {
+public interface AnimationSpec extends x.l_2 {
 }

@@ -23,12 +23,9 @@ object d_2 {
      *  state takes the target at once and block sees that one frame. */
     @JvmStatic
     suspend fun i(state: anim.AnimationState, targetValue: Float, animationSpec: Any? = null,
-                  sequentialAnimation: Boolean = false, block: AnimationFrame.() -> Unit = {}) {
+                  sequentialAnimation: Boolean = false, block: k<Float>.() -> Unit = {}) {
         state.value = targetValue
         state.velocity = 0f
-        AnimationFrame(targetValue, 0f).block()
+        k(targetValue, 0f).block()
     }
 }
-
-/** The AnimationScope a frame block of animateTo sees: the value and velocity of the frame. */
-class AnimationFrame(val value: Float, val velocity: Float)

@@ -52,7 +52,7 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 class InfiniteRepeatableSpec<T>(val animation: Any?, val repeatMode: Any? = null, val initialStartOffset: Any? = null)
 
 /** DecayAnimationSpec: where a fling of the given velocity comes to rest. */
-interface DecayAnimationSpec<T> {
+interface DecayAnimationSpec<T> : x.x_2 {
     fun calculateTargetValue(initialValue: Float, initialVelocity: Float): Float
 }
 
