@@ -2,7 +2,7 @@
 // the implementation (start, top, end, bottom in dp).
 package d0;
 
-public interface m1_2 {
+public interface m1_2 extends material.PaddingValues {
     float getStart();
 
     float getTop();

@@ -17,7 +17,6 @@ public class c0_2 extends navigation.NavDestination {
     public final LinkedHashMap<String, h> e = new LinkedHashMap<>();
     /** The id: the route's hash, 0 for a graph without route. */
     public int f;
-    public String route;
     /** The route class's serializer, which encodes route objects into arguments and decodes them back. */
     public KSerializer<?> serializer;
     public final List<x_2> deepLinks = new ArrayList<>();

@@ -2,5 +2,5 @@
 // logic) extends, so a destination is one under either name.
 package navigation;
 
-public class NavDestination extends Destination {
+public class NavDestination extends app.nav.Destination {
 }
