@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * under the tree's serializer type. The library's calls go to it unchanged; called in the tree's
  * form, it writes or reads the element the structure is at.
  */
-public class ElementSerializer implements KSerializer {
+public class ElementSerializer implements KSerializer, app.serial.ValueSerializer {
     public final kotlinx.serialization.KSerializer<Object> library;
 
     @SuppressWarnings("unchecked")

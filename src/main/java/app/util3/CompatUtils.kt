@@ -667,7 +667,7 @@ abstract class CompatUtils {
          */
         @JvmStatic
         fun toSafeType(serializer: ValueSerializer): ValueSerializer {
-            return if (!serializer.descriptor().isNullable()) {
+            return if (!serializer.descriptor.isNullable) {
                 NullableValueSerializer(serializer)
             } else {
                 serializer
