@@ -2,6 +2,7 @@ package isolated
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import app.storage.MmkvHolder
 import logging.LogHolder
 
 object UidBookAssociator {

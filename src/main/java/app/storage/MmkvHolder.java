@@ -9,4 +9,9 @@ public final class MmkvHolder {
     public MmkvHolder(MMKV mmkv) {
         this.mmkv = mmkv;
     }
+
+    /** The store of the user databases (app_core_dbs.kv), which keeps the isolated uid/book association. */
+    public static MMKV get() {
+        return MMKV.mmkvWithID("app_core_dbs.kv");
+    }
 }
