@@ -17,6 +17,11 @@ public final class AppDatabaseWrapper {
         this.currentBookId = j;
     }
 
+    /** The current book id, under the name the Kotlin readers use (getCurrent().id). */
+    public final long getId() {
+        return this.currentBookId;
+    }
+
     /**
      * Keeps the same database instance and changes only the book id.
      */

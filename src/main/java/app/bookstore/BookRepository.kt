@@ -21,7 +21,7 @@ class BookRepository(
     private val context: Context,
     private val listeners: DayMeta,
 ) {
-    private val currentBook = AtomicReference<ScaffoldDefaults>()
+    private val currentBook = AtomicReference<AppDatabaseWrapper>()
     /**
      * Set during construction, so building a repository blocks its thread while the database
      * opens.
@@ -32,7 +32,7 @@ class BookRepository(
     internal val scope = CoroutineScope(Dispatchers.Default)
 
 
-    fun fetchInitialSelection(): ScaffoldDefaults {
+    fun fetchInitialSelection(): AppDatabaseWrapper {
         val userId = AccountManager.getUid()
         val database = runBlocking { loadBookId(context, userId) }
         // Double-checked creation: the volatile read skips the lock once an instance exists, and
@@ -54,14 +54,14 @@ class BookRepository(
             storedTimestamp.takeIf { it > 0L } ?: 1L
         }
 
-        return ScaffoldDefaults(database, storedTimestamp)
+        return AppDatabaseWrapper(database, storedTimestamp)
     }
 
-    fun getCurrent(): ScaffoldDefaults {
+    fun getCurrent(): AppDatabaseWrapper {
         return state.value
     }
 
-    fun publish(n: ScaffoldDefaults) {
+    fun publish(n: AppDatabaseWrapper) {
         if (state.value != n) {
             // Retries until n is stored even if another thread writes between the read and the
             // set.

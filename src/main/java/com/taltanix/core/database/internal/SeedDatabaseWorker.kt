@@ -8,7 +8,9 @@ import hm.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.db.migration.DatabaseHolder
-import storage.DatabaseHelper
+import app.bookstore.BookRepository
+import app.core.AppComponents
+import app.db.migration.CategoryLoader
 
 /**
  * A worker that seeds the database.
@@ -30,13 +32,13 @@ class SeedDatabaseWorker(
         // Any Throwable, cancellation included, is passed to a_2.a.c and ends as failure rather
         // than retry.
         try {
-            val helper = DatabaseHelper.instance
+            val helper = BookRepository.databaseHelper
             val db = helper.openDefaultUserDatabase(context, userId)
             val holder = DatabaseHolder(context, db, bookId)
             // Only the seeding is moved to the IO dispatcher; opening the database runs on the
             // worker's own dispatcher.
             withContext(Dispatchers.IO) {
-                holder.seed()
+                CategoryLoader(holder)()
             }
             return Result.success()
         } catch (e: Throwable) {
@@ -45,5 +47,8 @@ class SeedDatabaseWorker(
         }
     }
 
-    companion object
+    companion object {
+        /** Queues the seeding of book [bid] in the database of user [uid]. */
+        fun enqueueSeedWorker(context: Context, uid: Long, bid: Long) = AppComponents.enqueueSeedWorker(context, uid, bid)
+    }
 }
