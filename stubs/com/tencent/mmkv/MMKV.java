@@ -1,6 +1,6 @@
 // Stand-in for Tencent MMKV (native on Android only): a small working key-value store, one per id, kept in the
 // app's SharedPreferences file of that id. The obfuscated members are named as the callers call them:
-// m = mmkvWithID, a = decodeBool(key, false), c = decodeLong(key, default), d/e = decodeString, h = encode(long),
+// m = mmkvWithID, a = decodeBool(key, false), c = decodeLong(key, default) (decodeLong too), d/e = decodeString, h = encode(long),
 // i = encode(key, true), j = encode(String).
 package com.tencent.mmkv;
 
@@ -60,6 +60,10 @@ public final class MMKV {
 
     public long c(long defaultValue, String key) {
         return store.getLong(key, defaultValue);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return c(defaultValue, key);
     }
 
     public void h(long value, String key) {
