@@ -34,7 +34,7 @@ import app.animation.FloatAnimation;
 import app.animation.SpringAnimation;
 
 import app.taltanix.data.TaltaNixMapper;
-import app.taltanix.data.BillDao;
+import app.taltanix.data.BudgetDao;
 import data.BillDetailCallable;
 import app.taltanix.data.ContentInfoV31;
 import app.taltanix.data.SharedHolder;
@@ -1188,7 +1188,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
      * once, at call time, and bound as parameter 1. The result arrives through the continuation.
      */
     public Object getBillCreateRange(Resumable continuation) {
-        BillDao billDao = getBillDao();
+        BudgetDao billDao = getBillDao();
         long bookId = ((TaltaNixSession) target).getCurrent().bookId;
         billDao.getClass();
         SqlQuery query = SqlQuery.acquire(1,
@@ -1198,8 +1198,8 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         return QueryRunner.execute((AppDatabase_Impl) billDao.database, signal, callable, continuation);
     }
 
-    public BillDao getBillDao() {
-        return ((TaltaNixSession) target).getCurrent().database.billDao();
+    public BudgetDao getBillDao() {
+        return ((TaltaNixSession) target).getCurrent().database.budgetDao();
     }
 
     @Override
