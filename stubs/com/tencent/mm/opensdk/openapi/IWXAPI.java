@@ -1,5 +1,8 @@
-// Stand-in for the WeChat open SDK's IWXAPI (sign-in service: plain stand-in).
+// Stand-in for the WeChat open SDK's IWXAPI (sign-in service: plain stand-in); handleIntent hands the
+// response a WeChat callback intent carries to the handler.
 package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
@@ -9,4 +12,6 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }
