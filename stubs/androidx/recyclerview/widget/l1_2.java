@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.LruCache under an R8 name (coil's strong memory cache extends it): b = maxSize,
-// c = size, g = the lock; k(key, value) = put, o(maxSize) = trimToSize, l(key) = get; sizeOf(key, value) gives an
+// c = size, g = the lock; g(key) = get, k(key, value) = put, l(key) = remove, o(maxSize) = trimToSize; sizeOf(key, value) gives an
 // entry's size (1 unless overridden), entryRemoved is told of each entry evicted or replaced.
 package androidx.recyclerview.widget;
 
@@ -26,7 +26,7 @@ public class l1_2 {
     protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
     }
 
-    public Object l(Object key) {
+    public Object g(Object key) {
         synchronized (g) {
             return map.get(key);
         }
@@ -48,7 +48,7 @@ public class l1_2 {
         return previous;
     }
 
-    public Object m(Object key) {
+    public Object l(Object key) {
         Object previous;
         synchronized (g) {
             previous = map.remove(key);
