@@ -100,7 +100,7 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         }
         // This id lookup is passed to the comparator. When two entities share an id, the later one
         // wins. Capacity never goes below 16.
-        Map mapLinkedHashMap2 = new LinkedHashMap(mapCapacity);
+        LinkedHashMap mapLinkedHashMap2 = new LinkedHashMap(mapCapacity);
         for (Object obj3 : collectionMapOf) {
             mapLinkedHashMap2.put(((CategoryEntity) obj3).id, obj3);
         }
@@ -135,17 +135,17 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
      * no messages of its own.
      */
     @Override
-    public final Object postText(String str, uh.e_2 continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postText(str, continuation);
     }
 
     @Override
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
     @Override
-    public final Object postMessage(Message2 message2, uh.e_2 continuation) {
+    public final Object postMessage(Message2 message2, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postMessage(message2, continuation);
     }
 }

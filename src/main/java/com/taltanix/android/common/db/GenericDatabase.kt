@@ -1,9 +1,11 @@
 package com.taltanix.android.common.db
 
+import android.content.Context
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import androidx.room.Room
+import app.db.sql.TintHelper
 import com.taltanix.android.common.db.entity.SearchKeywordEntity
-import dao.SearchKeywordDao
+import t6.RoomDatabase
 
 /**
  * Changing the entity schema needs a higher version and a migration, or Room fails to open the
@@ -16,14 +18,29 @@ import dao.SearchKeywordDao
 )
 abstract class GenericDatabase : RoomDatabase() {
 
-    abstract fun keywordDao(): SearchKeywordDao
+    abstract fun keywordDao(): TintHelper
 
     companion object {
         /**
          * Volatile makes a write visible to other threads at once.
          */
+        @JvmField
         @Volatile
-        private var instance: GenericDatabase? =
+        var instance: GenericDatabase? =
             null
+
+        /**
+         * The one generic database of the process (app_generic.db), built from the application
+         * context on first use.
+         */
+        fun getInstance(context: Context): GenericDatabase {
+            instance?.let { return it }
+            synchronized(this) {
+                instance?.let { return it }
+                val database = Room.databaseBuilder(context.applicationContext, GenericDatabase::class.java, "app_generic.db").build()
+                instance = database
+                return database
+            }
+        }
     }
 }
