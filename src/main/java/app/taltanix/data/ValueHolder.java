@@ -9,9 +9,10 @@ import converter.BillTypeConverter;
  * One holder for several roles, told apart by kind: kind 13 (the component's event dispatcher)
  * holds the start-up runner, whose performTrace runs the start-up tasks of one stage; as the bill
  * query DAO of the app database (AppDatabase.billSummaryCache()) it is read-only, its queries run
- * through BillDetailQueryTask on database.
+ * through BillDetailQueryTask on database. Kind 5 is ViewPager2's accessibility page-back command (RepositoryHub):
+ * performing it on the pager moves it one page back when the user may page.
  */
-public final class ValueHolder implements AccountListener {
+public final class ValueHolder implements AccountListener, app.support.ActionListener {
     public final Object value;
     public final int kind;
     public final Object database;
@@ -30,5 +31,14 @@ public final class ValueHolder implements AccountListener {
      */
     public final void performTrace(String stage) {
         ((SharedState) this.value).startProcess(stage);
+    }
+
+    @Override
+    public boolean onNavigateNext(android.view.View view) {
+        androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) view;
+        if (pager.r) {
+            pager.c(pager.getCurrentItem() - 1);
+        }
+        return true;
     }
 }
