@@ -60,7 +60,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     public float scrollFactor() {
         // The sign is flipped, so callers get the opposite direction to the view's own scroll
         // factor.
-        return -((NestedScrollView) delegate).getVerticalScrollFactorCompat();
+        return -android.view.ViewConfiguration.get(((NestedScrollView) delegate).getContext()).getScaledVerticalScrollFactor();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
 
     @Override
     public void onAbandoned() {
-        ((NestedScrollView) delegate).d.abortAnimation();
+        ((NestedScrollView) delegate).smoothScrollBy(0, 0);
     }
 
     @Override
@@ -630,7 +630,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
             return false;
         }
         onAbandoned();
-        ((NestedScrollView) delegate).k((int) velocity);
+        ((NestedScrollView) delegate).fling((int) velocity);
         return true;
     }
 
