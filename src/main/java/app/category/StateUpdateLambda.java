@@ -33,11 +33,11 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 1:
                 {
-                    CategorySelection category = (CategorySelection) obj;
+                    CategoryInfo category = (CategoryInfo) obj;
                     CategoryEditState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$state");
                     Intrinsics.checkNotNullParameter(category, "it");
-                    state.selectedCategory.setValue(category);
+                    state.selectedItemState.setValue(category);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class StateUpdateLambda implements Function1 {
                     // Colors are matched by their raw long value, so an equal color found anywhere
                     // in the list counts as a hit.
                     long color = ((r1.v_2) state.selectedColor.getValue()).a;
-                    Iterator iterator = state.colors.iterator();
+                    Iterator iterator = state.colorChoices.iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -64,11 +64,11 @@ public final class StateUpdateLambda implements Function1 {
                         index++;
                     }
                     // Scroll the color row to the selected color unless it is already there
-                    if (state.colorListState.d.b.q() != index && index > 0) {
+                    if (state.lazyColorListState.d.b.q() != index && index > 0) {
                         // Reached only for an index above 0, so the first color and a missing
                         // color never start a scroll.
                         ScrollToColorCoroutine scroll = new ScrollToColorCoroutine(state, index, null);
-                        wk.d0_2.x(state.scope, null, null, scroll, 3);
+                        wk.d0_2.x(state.coroutineScope, null, null, scroll, 3);
                     }
                     return new ScrollEffectResult(1);
                 }
@@ -78,10 +78,10 @@ public final class StateUpdateLambda implements Function1 {
                     CategoryEditState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$this_SelectedCategoryScrollEffect");
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                    CategorySelection selected = state.getSelectedCategory();
-                    CategoryLoadState loadState = state.categoriesState;
-                    if (loadState instanceof CategoryLoadSuccess && selected != null) {
-                        Iterator iterator = ((CategoryLoadSuccess) loadState).categories.iterator();
+                    CategoryInfo selected = state.getSelectedItem();
+                    CategoryListItem loadState = state.source;
+                    if (loadState instanceof HasCategories && selected != null) {
+                        Iterator iterator = ((HasCategories) loadState).items.iterator();
                         int target = 0;
                         int position = 0;
                         while (true) {
@@ -90,14 +90,14 @@ public final class StateUpdateLambda implements Function1 {
                                 break;
                             }
                             // Matched by reference (==), so an equal but distinct
-                            // CategorySelection leaves position at -1.
-                            if ((CategoryOption) iterator.next() == selected) {
+                            // CategoryInfo leaves position at -1.
+                            if ((CategoryValue) iterator.next() == selected) {
                                 break;
                             }
                             position++;
                         }
                         // Find the group that holds the selected category's position
-                        Iterator groupIterator = ((Iterable) state.categoryGroups).iterator();
+                        Iterator groupIterator = ((Iterable) state.groupedIndices).iterator();
                         Object group;
                         do {
                             if (!groupIterator.hasNext()) {
@@ -117,10 +117,10 @@ public final class StateUpdateLambda implements Function1 {
                             }
                         }
                         // Scroll only to a positive target that differs from the value read from
-                        // categoryListState.
-                        if (target > 0 && state.categoryListState.b.b.q() != target) {
+                        // lazyListState.
+                        if (target > 0 && state.lazyListState.b.b.q() != target) {
                             ScrollToCategoryCoroutine scroll = new ScrollToCategoryCoroutine(state, target, null);
-                            wk.d0_2.x(state.scope, null, null, scroll, 3);
+                            wk.d0_2.x(state.coroutineScope, null, null, scroll, 3);
                         }
                     }
                     return new ScrollEffectResult(0);
@@ -132,14 +132,14 @@ public final class StateUpdateLambda implements Function1 {
                     Throwable error = (Throwable) obj;
                     CategoryEditState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "this$0");
-                    state.setScrolling(false);
+                    state.setSaving(false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Same as kind 4, without the null check on state.
                     Throwable error = (Throwable) obj;
-                    this.state.setScrolling(false);
+                    this.state.setSaving(false);
                     return Unit.INSTANCE;
                 }
         }

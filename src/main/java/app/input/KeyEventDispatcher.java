@@ -168,8 +168,8 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 // The selected index is updated before the page check, so it changes even when no
                 // scroll follows.
                 categoryEditState.selectedIndex.r(intValue2);
-                int intValue3 = ((Number) rh.o_2.E0((List) ((List) categoryEditState.pageGroups).get(intValue2))).intValue();
-                c0_2 pagerState = categoryEditState.pagerState;
+                int intValue3 = ((Number) rh.o_2.E0((List) ((List) categoryEditState.groupedIndices).get(intValue2))).intValue();
+                c0_2 pagerState = categoryEditState.lazyGridState;
                 // Already on the target page, so no scroll is launched.
                 if (pagerState.b.b.q() == intValue3) {
                     return unit;
@@ -180,7 +180,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 // without scrolling.
                 if ((scrollState.b.q() >= intValue3 || pagerState.d()) && (scrollState.b.q() <= intValue3 || pagerState.a())) {
                     // StateUpdateLambda runs when the launched job completes.
-                    d0_2.x(categoryEditState.scope, null, null, new UpdateItemCoroutine(categoryEditState, intValue3, null), 3).D(new StateUpdateLambda(categoryEditState, 4));
+                    d0_2.x(categoryEditState.coroutineScope, null, null, new UpdateItemCoroutine(categoryEditState, intValue3, null), 3).D(new StateUpdateLambda(categoryEditState, 4));
                 }
                 return unit;
             case 11:
