@@ -37,7 +37,7 @@ public final class ScrollEffectWrapper implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "$this_SelectedColorScrollEffect");
                     // Every branch sets the low bit of the stored changed flags before passing
                     // them on.
-                    receiver.SelectedColorScrollEffect(state, composer, x0.p_2.g0(changed | 1));
+                    receiver.registerStateEffect(state, composer, x0.p_2.g0(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ScrollEffectWrapper implements Function2 {
                     Intrinsics.checkNotNullParameter(receiver, "$tmp1_rcvr");
                     CategoryEditState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$this_SelectedCategoryScrollEffect");
-                    receiver.SelectedCategoryScrollEffect(state, composer, x0.p_2.g0(changed | 1));
+                    receiver.categorySection(state, composer, x0.p_2.g0(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ScrollEffectWrapper implements Function2 {
                     Intrinsics.checkNotNullParameter(receiver, "$tmp1_rcvr");
                     CategoryEditState state = this.state;
                     Intrinsics.checkNotNullParameter(state, "$this_LinkageScrollEffect");
-                    receiver.LinkageScrollEffect(state, composer, x0.p_2.g0(changed | 1));
+                    receiver.launchStateEffect(state, composer, x0.p_2.g0(changed | 1));
                     return Unit.INSTANCE;
                 }
         }
