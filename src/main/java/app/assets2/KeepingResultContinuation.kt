@@ -31,11 +31,7 @@ suspend fun keepingResult(
             } else {
                 //状态重置
                 keepingView.reset()
-                keepingView.showMessage(
-                    state = 1,
-                    message = context.getString(R.string.item_updated),
-                    bundle = null
-                )
+                keepingView.showMessage(1, context.getString(R.string.item_updated), null)
             }
         } else {
             //异常
@@ -49,11 +45,7 @@ suspend fun keepingResult(
                 messageCentral.postText(context.getString(R.string.item_saved))
             } else {
                 keepingView.reset()
-                keepingView.showMessage(
-                    state = 1,
-                    message = context.getString(R.string.item_saved),
-                    bundle = null
-                )
+                keepingView.showMessage(1, context.getString(R.string.item_saved), null)
             }
         } else {
             CursorQueryUtil.showError(keepingView, R.string.item_save_error)
