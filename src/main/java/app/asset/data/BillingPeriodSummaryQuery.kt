@@ -59,14 +59,8 @@ class BillingPeriodSummaryQuery (
         // The period is expired only once today is strictly after its last day, so the last day
         // itself still counts as current.
         val isOutOfDate = currentDate.isAfter(dateRange.second.atStartOfDay().toLocalDate())
-        val model = CreditBillingModel(
-            statementDate = statementDate,
-            assetBalance = data.balance,
-            transferAmount = data.outflow,
-            settlementDay = asset.settlementDay,
-            period = dateRange,
-            isExpired = isOutOfDate
-        )
+        // CreditBillingModel is Java: date, amount, outflow, settlementAt, period, settled.
+        val model = CreditBillingModel(statementDate, data.balance, data.outflow, asset.settlementDay, dateRange, isOutOfDate)
         return model
     }
 }
