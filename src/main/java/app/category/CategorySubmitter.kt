@@ -30,8 +30,8 @@ class CategorySubmitter(private val snapshot: CategorySnapshot, private val frag
         // between success and error.
         val eventResult: EventResult =
             when {
-                result.isSuccess -> EventResult(value = result.getOrNull())
-                else -> EventResult(value = null, exception = result.exceptionOrNull())
+                result.isSuccess -> EventResult(result.getOrNull(), null, false, 6)
+                else -> EventResult(null, result.exceptionOrNull(), false, 4)
             }
         fragment.eventFlow.emit(eventResult)
     }
