@@ -42,7 +42,7 @@ public final class CategoryStateCollector extends SuspendLambda implements Funct
         // A failed resume result is rethrown here rather than writing a value.
         ComposeUtilsKt.throwIfFailure(result);
         CategoryItem value = (CategoryItem) this.categoryState.getValue();
-        this.keepingState.selectedAssetState.setValue(value);
+        this.keepingState.categoryState.setValue(value);
         return Unit.INSTANCE;
     }
 }

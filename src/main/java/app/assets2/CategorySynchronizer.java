@@ -42,7 +42,7 @@ public final class CategorySynchronizer extends SuspendLambda implements Functio
         ComposeUtilsKt.throwIfFailure(result);
         // Whatever the state holds at run time is copied, including null.
         CategoryItem value = (CategoryItem) this.categoryState.getValue();
-        this.keepingState.selectedAssetState.setValue(value);
+        this.keepingState.categoryState.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ModelContentLambda implements di.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    TransactionRows.TransactionRow(null, this.model, composer, 0);
+                    TransactionRows.AmountWithAsset(null, this.model, composer, 0);
                 }
                 return qh.z_2.a;
         }
