@@ -6,10 +6,10 @@ public final class AccountLaunchCoroutine extends wh.i_2 implements di.n_2 {
     public final String $title;
 
     public AccountLaunchCoroutine(final AccountViewModel $receiver, final String $message, final String $title, final uh.e_2 $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$message = $message;
         this.$title = $title;
-        super(2, $completion);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class AuthActionContinuation extends wh.c_2 {
     public final AccountRepository this$0;
 
     public AuthActionContinuation(AccountRepository $receiver, wh.c_2 completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override

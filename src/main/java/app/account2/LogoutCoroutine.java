@@ -4,8 +4,8 @@ public final class LogoutCoroutine extends wh.i_2 implements di.n_2 {
     public final p1.n_2 $manager;
 
     public LogoutCoroutine(final p1.n_2 $manager, final uh.e_2 $completion) {
-        this.$manager = $manager;
         super(2, $completion);
+        this.$manager = $manager;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class SendVerifyCodeCoroutine extends wh.i_2 implements di.n_2 {
     public final String account;
 
     public SendVerifyCodeCoroutine(String str, AccountViewModel accountViewModel, uh.e_2 continuation) {
+super(2, continuation);
 
         this.viewModel = accountViewModel;
 
         this.account = str;
 
-        super(2, continuation);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class AssetViewModel extends AndroidViewModel implements MessageCentral {
     }
 
     public AssetViewModel(DataSourceHolder dataSourceHolder, Map map, dl.d_2 coroutineDispatcher, Application application, MessageCentral messageCentral) {
+        super(application);
         Intrinsics.checkNotNullParameter(map, "assetCache");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(application, "app");
         Intrinsics.checkNotNullParameter(messageCentral, "sharedMessageCentral");
-        super(application);
         this.container = dataSourceHolder;
         this.assetCache = map;
         this.app = application;

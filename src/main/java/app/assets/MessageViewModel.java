@@ -48,10 +48,10 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 implements Me
     public final ReadOnlyFlowWrapper eventFlow;
 
     public MessageViewModel(DataSourceHolder dataSource, Application app, s0 savedStateHandle, MessageCentral sharedMessageCentral) {
+        super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(sharedMessageCentral, "sharedMessageCentral");
-        super(app);
         this.messageCentral = sharedMessageCentral;
         this.config = dataSource;
         // The route arguments are read from the saved state as an OrderRoute, and args.type

@@ -15,10 +15,10 @@ public final class GroupItemRenderer extends ei.o_2 implements di.p_2 {
      * other kind needs ComparedChartItem entries.
      */
     public GroupItemRenderer(int i, di.k function1, ArrayList arrayList) {
+        super(4);
         this.kind = i;
         this.items = arrayList;
         this.callback = function1;
-        super(4);
     }
 
     @Override

@@ -42,12 +42,12 @@ public final class ListItemContent extends ei.o_2 implements di.p_2 {
      * this constructor.
      */
     public ListItemContent(ArrayList items, Object extra, Object state, di.k onClick, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.extra = extra;
         this.state = state;
         this.onClick = onClick;
-        super(4);
     }
 
     /**
@@ -55,12 +55,12 @@ public final class ListItemContent extends ei.o_2 implements di.p_2 {
      * selected item. Both state and onClick are x0.v0_2.
      */
     public ListItemContent(List items, x0.v0_2 state, List extra, x0.v0_2 onClick) {
+        super(4);
         this.kind = 0;
         this.items = items;
         this.state = state;
         this.extra = extra;
         this.onClick = onClick;
-        super(4);
     }
 
     /**
@@ -68,12 +68,12 @@ public final class ListItemContent extends ei.o_2 implements di.p_2 {
      * field feeds the chip modifier.
      */
     public ListItemContent(List items, String extra, di.k onClick, x0.v0_2 state) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.extra = extra;
         this.onClick = onClick;
         this.state = state;
-        super(4);
     }
 
     /**

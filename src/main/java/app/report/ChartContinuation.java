@@ -12,8 +12,8 @@ public final class ChartContinuation extends wh.c_2 {
     public final TaggedSuspendDispatcher this$0;
     
     public ChartContinuation(final TaggedSuspendDispatcher this$0, final uh.e_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -47,8 +47,8 @@ public final class ChartLoadingCoroutine extends wh.i_2 implements di.o_2 {
     public Object L$1;
     
     public ChartLoadingCoroutine(final int arity, final int kind, final uh.e_2 continuation) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
     
     /**
@@ -56,9 +56,9 @@ public final class ChartLoadingCoroutine extends wh.i_2 implements di.o_2 {
      * bills accumulate into it.
      */
     public ChartLoadingCoroutine(final LinkedHashMap saveBillItems, final uh.e_2 continuation) {
+        super(3, continuation);
         this.kind = 4;
         this.L$1 = saveBillItems;
-        super(3, continuation);
     }
     
     /**

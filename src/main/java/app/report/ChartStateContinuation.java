@@ -24,8 +24,8 @@ public final class ChartStateContinuation extends wh.c_2 {
     public final StatsViewModel this$0;
     
     public ChartStateContinuation(final StatsViewModel this$0, final wh.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -14,8 +14,8 @@ public final class SyncAllContinuation extends ContinuationImpl {
     public final DatabaseSyncTask this$0;
 
     public SyncAllContinuation(final DatabaseSyncTask databaseSyncTask$downloadAll$1, final ContinuationImpl continuation) {
-        this.this$0 = databaseSyncTask$downloadAll$1;
         super(continuation);
+        this.this$0 = databaseSyncTask$downloadAll$1;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SyncAllRefContinuation extends ContinuationImpl {
     public final DatabaseSyncTaskWrapper this$0;
 
     public SyncAllRefContinuation(final DatabaseSyncTaskWrapper databaseSyncTaskWrapper$doWork$1, final ContinuationImpl continuation) {
-        this.this$0 = databaseSyncTaskWrapper$doWork$1;
         super(continuation);
+        this.this$0 = databaseSyncTaskWrapper$doWork$1;
     }
 
     @Override

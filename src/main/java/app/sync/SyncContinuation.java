@@ -14,8 +14,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final DatabaseSyncTask this$0;
 
     public SyncContinuation(final DatabaseSyncTask databaseSyncTask$execute$1, final ContinuationImpl continuation) {
-        this.this$0 = databaseSyncTask$execute$1;
         super(continuation);
+        this.this$0 = databaseSyncTask$execute$1;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SyncRefreshContinuation extends ContinuationImpl {
     public final RecordRepository this$0;
 
     public SyncRefreshContinuation(final RecordRepository recordRepository$syncRefresh$1, final ContinuationImpl continuation) {
-        this.this$0 = recordRepository$syncRefresh$1;
         super(continuation);
+        this.this$0 = recordRepository$syncRefresh$1;
     }
 
     @Override

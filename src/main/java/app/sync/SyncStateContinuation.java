@@ -22,8 +22,8 @@ public final class SyncStateContinuation extends ContinuationImpl {
     public final DatabaseSyncTask this$0;
 
     public SyncStateContinuation(final DatabaseSyncTask databaseSyncTask$initializeSyncState$1, final ContinuationImpl continuation) {
-        this.this$0 = databaseSyncTask$initializeSyncState$1;
         super(continuation);
+        this.this$0 = databaseSyncTask$initializeSyncState$1;
     }
 
     @Override

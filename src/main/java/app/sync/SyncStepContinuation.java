@@ -15,8 +15,8 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public final DatabaseSyncTask this$0;
 
     public SyncStepContinuation(final DatabaseSyncTask databaseSyncTask$upload$1, final ContinuationImpl continuation) {
-        this.this$0 = databaseSyncTask$upload$1;
         super(continuation);
+        this.this$0 = databaseSyncTask$upload$1;
     }
 
     @Override

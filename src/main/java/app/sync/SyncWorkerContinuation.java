@@ -13,8 +13,8 @@ public final class SyncWorkerContinuation extends ContinuationImpl {
     public final TaggedSuspendDispatcher this$0;
 
     public SyncWorkerContinuation(final TaggedSuspendDispatcher taggedSuspendDispatcher$workerJob$1, final Continuation continuation) {
-        this.this$0 = taggedSuspendDispatcher$workerJob$1;
         super(continuation);
+        this.this$0 = taggedSuspendDispatcher$workerJob$1;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SyncWorkerStepContinuation extends ContinuationImpl {
     public final TaggedSuspendDispatcher this$0;
 
     public SyncWorkerStepContinuation(final TaggedSuspendDispatcher taggedSuspendDispatcher$workerStep$1, final Continuation continuation) {
-        this.this$0 = taggedSuspendDispatcher$workerStep$1;
         super(continuation);
+        this.this$0 = taggedSuspendDispatcher$workerStep$1;
     }
 
     @Override

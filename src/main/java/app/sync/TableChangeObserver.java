@@ -13,9 +13,9 @@ public final class TableChangeObserver extends androidx.fragment.app.l_2 {
     public final Object owner;
 
     public TableChangeObserver(final DatabaseSyncTracker o, final String[] array) {
+        super(array);
         this.adapter$tmp0 = 0;
         this.owner = o;
-        super(array);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class TableChangeObserver extends androidx.fragment.app.l_2 {
     }
 
     public TableChangeObserver(final String[] array, final yk.e_2 channel) {
+        super(array);
         this.adapter$tmp0 = 1;
         this.owner = channel;
-        super(array);
     }
 }
