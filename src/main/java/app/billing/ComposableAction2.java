@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableAction2 implements Function2 {
     public final int kind;
     public final BillItemCallbacks owner;
-    public final ItemContent content;
+    public final BillModel content;
 
-    public ComposableAction2(BillItemCallbacks billItemCallbacks, ItemContent itemContent, int i) {
+    public ComposableAction2(BillItemCallbacks billItemCallbacks, BillModel itemContent, int i) {
         this.kind = i;
         this.owner = billItemCallbacks;
         this.content = itemContent;

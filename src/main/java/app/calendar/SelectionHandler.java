@@ -79,7 +79,7 @@ public final class SelectionHandler implements Function1 {
                 MutableState2 overLimitState = this.state;
                 Intrinsics.g(textFieldValue, "it");
                 // Half the encoded byte length may be at most 8; longer input only raises the flag.
-                byte[] bytes = textFieldValue.a.a.getBytes(BookScreens.GB2312Charset);
+                byte[] bytes = textFieldValue.a.a.getBytes(BookScreens.gb2312Charset);
                 Intrinsics.f(bytes, "getBytes(...)");
                 // Worked numbers: 16 or 17 bytes give 8 and are accepted, while 18 bytes give 9
                 // and are rejected. A rejected value is not forwarded, so the field keeps its
