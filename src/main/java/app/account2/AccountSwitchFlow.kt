@@ -17,3 +17,14 @@ suspend fun accountSwitchFlow(accountName: String, viewModel: AccountViewModel) 
         )
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [accountSwitchFlow]. */
+class AccountSwitchFlow(
+    private val accountName: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        accountSwitchFlow(accountName, viewModel)
+    }
+}

@@ -10,3 +10,14 @@ suspend fun accountToggleFlow(viewModel: AccountViewModel, enabled: Boolean) {
     viewModel.repository.settingPreferences.settingsRepository.userPreferences
         .update(FastKeepingUpdate(enabled))
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [accountToggleFlow]. */
+class AccountToggleFlow(
+    private val viewModel: AccountViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        accountToggleFlow(viewModel, enabled)
+    }
+}

@@ -9,3 +9,13 @@ internal suspend fun findAccount(account: String) {
     // If no username matches, nothing is removed.
     target?.let { AccountManager.remote.removeAccount(it.uid) }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [findAccount]. */
+class FindAccountContinuation(
+    private val account: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        findAccount(account)
+    }
+}

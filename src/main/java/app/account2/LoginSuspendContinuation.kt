@@ -10,3 +10,15 @@ internal suspend fun AccountRepository.runBindTokenThen(info: AuthInfo, onDone: 
     bindToken(info)
     onDone.invoke()
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [runBindTokenThen]. */
+class LoginSuspendContinuation(
+    private val repository: AccountRepository,
+    private val info: AuthInfo,
+    private val onDone: DispatchingFunction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        repository.runBindTokenThen(info, onDone)
+    }
+}

@@ -44,3 +44,15 @@ suspend fun passwordSignInFlow(
     // The final state goes to the same loadingFlow, right after ResultLoading.
     loadingFlow.emit(state)
 }
+
+/** The sign-in job as the view model launches it: runs [passwordSignInFlow]. */
+class PasswordSignInFlow(
+    private val viewModel: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    private val confirmCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        passwordSignInFlow(viewModel, username, password, confirmCode)
+}

@@ -11,3 +11,15 @@ suspend fun qqLoginFlow(repository: AccountRepository, loginInfo: QQLoginInfo, o
     // Reached only if loginWithQQ returns; an exception skips onComplete.
     onComplete()
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [qqLoginFlow]. */
+class QqLoginFlow(
+    private val repository: AccountRepository,
+    private val loginInfo: QQLoginInfo,
+    private val onComplete: DispatchingFunction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        qqLoginFlow(repository, loginInfo, onComplete)
+    }
+}

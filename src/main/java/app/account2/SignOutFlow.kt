@@ -31,3 +31,13 @@ suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password:
     // Results go to eventFlow, not to toastFlow or loadingFlow.
     events.emit(state)
 }
+
+/** The profile job as the view model launches it: runs [signOutFlow]. */
+class SignOutFlow(
+    private val viewModel: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signOutFlow(viewModel, username, password)
+}

@@ -44,3 +44,15 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
     } else SuccessResult(result.getOrNull())
     events.emit(state)
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [usernameValidationFlow]. */
+class UsernameValidationFlow(
+    private val viewModel: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        usernameValidationFlow(viewModel, username, password)
+    }
+}

@@ -80,3 +80,14 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
     }
 
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [saveAsset]. */
+class AddAssetSaveJob(
+    private val viewModel: AssetViewModel,
+    private val uiState: AssetEditorState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveAsset(viewModel, uiState)
+    }
+}

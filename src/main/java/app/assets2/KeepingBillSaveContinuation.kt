@@ -56,3 +56,15 @@ internal suspend fun keepingBillSave(
         }
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [keepingBillSave]. */
+class KeepingBillSaveContinuation(
+    private val state: KeepingState,
+    private val viewModel: KeepingViewModel,
+    private val isNew: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        keepingBillSave(state, viewModel, isNew)
+    }
+}

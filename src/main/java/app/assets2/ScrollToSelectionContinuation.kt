@@ -45,3 +45,14 @@ internal suspend fun scrollToSelection(itemsState: MutableState2, pagerState: c0
         pagerState.f(selectedItemParentIndex, -diff)
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [scrollToSelection]. */
+class ScrollToSelectionContinuation(
+    private val itemsState: MutableState2,
+    private val pagerState: c0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scrollToSelection(itemsState, pagerState)
+    }
+}

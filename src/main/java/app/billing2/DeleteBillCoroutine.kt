@@ -16,3 +16,14 @@ suspend fun DeleteBillCoroutine(viewModel: BillViewModel, billId: Long) {
   viewModel.messageCentral.postText(
     viewModel.h().getString(StringRes.bill_delete_success))
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [DeleteBillCoroutine]. */
+class DeleteBillCoroutine(
+    private val viewModel: BillViewModel,
+    private val billId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DeleteBillCoroutine(viewModel, billId)
+    }
+}

@@ -14,3 +14,13 @@ suspend fun delayedSync(viewModel: BillsViewModel) {
         g_2(TransformContinuation(AppPreferenceKeys.appEvaluateRefuseTimes, CategoryLambdas(16), null), null),
     )
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [delayedSync]. */
+class DelayedSyncJob(
+    private val viewModel: BillsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        delayedSync(viewModel)
+    }
+}

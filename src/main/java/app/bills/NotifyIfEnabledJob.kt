@@ -18,3 +18,14 @@ suspend fun notifyIfEnabled(
     viewModel.sharedMessageCentral.postText(viewModel.h().getString(R.string.onboarding_notify_success))
     viewModel.settingPreferences.repository.userPreferences.d(FastKeepingUpdate(true, null))
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [notifyIfEnabled]. */
+class NotifyIfEnabledJob(
+    private val viewModel: BillsViewModel,
+    private val autoRead: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        notifyIfEnabled(viewModel, autoRead)
+    }
+}

@@ -20,3 +20,13 @@ suspend fun openMarketApp(viewModel: BillsViewModel) {
         context.startActivity(intent)
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [openMarketApp]. */
+class OpenMarketAppJob(
+    private val viewModel: BillsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        openMarketApp(viewModel)
+    }
+}

@@ -36,3 +36,14 @@ internal suspend fun deleteBookJob(viewModel: SyncViewModel, book: BookState) {
         viewModel.eventChannel.emit(ErrorResult(RuntimeException(message)))
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [deleteBookJob]. */
+class DeleteBookJob(
+    private val book: BookState,
+    private val viewModel: SyncViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteBookJob(viewModel, book)
+    }
+}

@@ -44,3 +44,14 @@ internal suspend fun hideBookJob(viewModel: SyncViewModel, book: BookState) {
         )//发出失败消息
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [hideBookJob]. */
+class HideBookJob(
+    private val book: BookState,
+    private val viewModel: SyncViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        hideBookJob(viewModel, book)
+    }
+}

@@ -11,3 +11,14 @@ suspend fun CalendarViewModel.jumpToDateLoader(targetDate: LocalDate) {
         this.listState.j(index, 0)
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [jumpToDateLoader]. */
+class JumpToDateLoader(
+    private val viewModel: CalendarViewModel,
+    private val targetDate: LocalDate,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.jumpToDateLoader(targetDate)
+    }
+}

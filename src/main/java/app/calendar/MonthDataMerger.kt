@@ -3,7 +3,7 @@ package app.calendar
 import kotlinx.coroutines.withContext
 import java.time.YearMonth
 
-suspend fun MonthBillsViewModel.monthDataMerger(yearMonth: YearMonth) {
+suspend fun CalendarViewModel.monthDataMerger(yearMonth: YearMonth) {
     val repo = this.repository
     // The query runs once on the repository dispatcher; only the merge below repeats.
     val groupedItems = withContext(repo.dispatcher) {
@@ -22,5 +22,16 @@ suspend fun MonthBillsViewModel.monthDataMerger(yearMonth: YearMonth) {
         if (didReplace) {
             break
         }
+    }
+}
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [monthDataMerger]. */
+class MonthDataMerger(
+    private val viewModel: CalendarViewModel,
+    private val yearMonth: YearMonth,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.monthDataMerger(yearMonth)
     }
 }

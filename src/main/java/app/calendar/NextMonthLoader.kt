@@ -9,3 +9,13 @@ suspend fun CalendarViewModel.nextMonthLoader() {
         e0.a0_2.f(this.listState, index)
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [nextMonthLoader]. */
+class NextMonthLoader(
+    private val viewModel: CalendarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.nextMonthLoader()
+    }
+}

@@ -14,3 +14,14 @@ suspend fun CalendarViewModel.todayLoader(targetState: x0.v0_2<LocalDate>) {
         this.listState.j(index, 0)
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [todayLoader]. */
+class TodayLoader(
+    private val viewModel: CalendarViewModel,
+    private val targetState: x0.v0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.todayLoader(targetState)
+    }
+}

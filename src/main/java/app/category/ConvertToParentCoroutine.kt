@@ -18,3 +18,15 @@ internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, tra
         viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_error))
     }
 }
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [convertToParent]. */
+class ConvertToParentCoroutine(
+    private val viewModel: CategoryViewModel,
+    private val id: Long,
+    private val transactionId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        convertToParent(viewModel, id, transactionId)
+    }
+}
