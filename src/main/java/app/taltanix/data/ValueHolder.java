@@ -1,18 +1,23 @@
 package app.taltanix.data;
 
 import app.core2.SharedState;
+import app.state.StateStore;
+import app.tasks.DefaultTask;
 import app.taltanix.base.AccountListener;
 
 import converter.BillTypeConverter;
 
+import execution.TextValue;
+
 /**
  * One holder for several roles, told apart by kind: kind 13 (the component's event dispatcher)
- * holds the start-up runner, whose performTrace runs the start-up tasks of one stage; as the bill
+ * holds the start-up runner, whose performTrace runs the start-up tasks of one stage; kind 16 is
+ * the task executor the runner hands each task to (over the runner's StateStore); as the bill
  * query DAO of the app database (AppDatabase.billSummaryCache()) it is read-only, its queries run
  * through BillDetailQueryTask on database. Kind 5 is ViewPager2's accessibility page-back command (RepositoryHub):
  * performing it on the pager moves it one page back when the user may page.
  */
-public final class ValueHolder implements AccountListener, app.support.ActionListener {
+public final class ValueHolder implements AccountListener, app.support.ActionListener, TaskExecutor {
     public final Object value;
     public final int kind;
     public final Object database;
@@ -40,5 +45,10 @@ public final class ValueHolder implements AccountListener, app.support.ActionLis
             pager.c(pager.getCurrentItem() - 1);
         }
         return true;
+    }
+
+    @Override
+    public final void execute(DefaultTask task, TextValue stage) {
+        ((StateStore) this.value).run(task, stage);
     }
 }
