@@ -8,7 +8,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.state.Composer;
 import app.state.SnapshotMutationPolicy;
-import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,17 +27,15 @@ public final class RuntimeKt {
         return x0.p_2.S(value);
     }
 
-    public static i1.s_2 mutableStateListOf(Object[] elements) {
-        i1.s_2 list = new i1.s_2();
-        list.addAll(Arrays.asList(elements));
-        return list;
+    public static snapshots.SnapshotStateList mutableStateListOf(Object[] elements) {
+        return x0.p_2.T(elements);
     }
 
     public static x0.d0_2 derivedStateOf(Function0 calculation) {
         return x0.p_2.H(calculation);
     }
 
-    public static app.state.v0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static app.state.c1_2 rememberUpdatedState(Object value, Composer composer) {
         return x0.p_2.Y(value, composer);
     }
 

@@ -38,7 +38,7 @@ public final class NodeFinisher implements ValueConsumer {
       ComponentAdapter context = this.context;
       Intrinsics.checkNotNullParameter(context, "$context");
       Intrinsics.checkNotNullParameter(finished, "it");
-      String label = (String)context.secondary;
+      String label = (String)context.second;
       // With kind 1 this value does not print as the label itself.
       TextValue text = new TextValue(label, 1);
       SharedState state = (SharedState)owner.target;
@@ -59,15 +59,15 @@ public final class NodeFinisher implements ValueConsumer {
 
       // Each task name is handed to the runner only once.
       synchronized(taskLock) {
-         // The name is marked only after runTask returns; if runTask throws, a later call runs the
+         // The name is marked only after executeTask returns; if executeTask throws, a later call runs the
          // task again.
          if (!((LinkedHashSet)state.third).contains(task.name)) {
-            ((DelegatingAdapter)state.first).runTask(task, text);
+            ((DelegatingAdapter)state.first).executeTask(task, text);
             ((LinkedHashSet)state.third).add(task.name);
          }
       }
 
-      ExecutionPlan plan = (ExecutionPlan)context.primary;
+      ExecutionPlan plan = (ExecutionPlan)context.first;
       Object current = node.executionState.get();
       Intrinsics.checkNotNullExpressionValue(current, "get(...)");
       ExecutionState executing = ExecutionState.EXECUTING;

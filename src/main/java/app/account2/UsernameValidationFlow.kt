@@ -30,10 +30,10 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
     // Invalid input sends only the error. No loading event is sent and register is not called.
     if (validation.isFailure) {
         val exception = validation.exceptionOrNull() ?: UnknownError()
-        events.send(ErrorResult(exception))
+        events.emit(ErrorResult(exception))
         return
     }
-    events.send(ResultLoading)
+    events.emit(ResultLoading)
     val result = runWithMinimumDelay(500L) {
         AccountManager.register(username, password)
     }
@@ -42,5 +42,17 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
             result.exceptionOrNull() ?: UnknownError()
         )
     } else SuccessResult(result.getOrNull())
-    events.send(state)
+    events.emit(state)
+}
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [usernameValidationFlow]. */
+class UsernameValidationFlow(
+    private val viewModel: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        usernameValidationFlow(viewModel, username, password)
+    }
 }

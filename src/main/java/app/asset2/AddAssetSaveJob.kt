@@ -66,7 +66,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
                 } else {
                     app.getString(AssetStrings.asset_add_success)
                 }
-            messages.send(SuccessResult(message))
+            messages.emit(SuccessResult(message))
         } catch (t: Throwable) {
             LogHolder.AppLogs.apply {
                 tag = "AddAssetViewModel"
@@ -75,8 +75,19 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
             t.printStackTrace()
             // The raw message is posted only when present; the ErrorResult is sent regardless.
             t.message?.let { messageCentral.postText(it) }
-            messages.send(ErrorResult(UnknownError()))
+            messages.emit(ErrorResult(UnknownError()))
         }
     }
 
+}
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [saveAsset]. */
+class AddAssetSaveJob(
+    private val viewModel: AssetViewModel,
+    private val uiState: AssetEditorState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveAsset(viewModel, uiState)
+    }
 }

@@ -42,12 +42,12 @@ public final class AssetChangeTitleContent implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Only UPDATE records get a change title, chosen by isArrears. Every other
-                    // record type shows the create title.
+                    // Only UPDATE records get a change title, chosen by whether the asset is a credit
+                    // asset. Every other record type shows the create title.
                     if (item.assetRecordEntity.type == AssetRecordType.UPDATE) {
                         composer.R(1686144101);
                         int titleRes;
-                        if (item.assetEntity.assetType.isArrears()) {
+                        if (item.assetEntity.type.isCredit()) {
                             titleRes = AssetStrings.asset_change_arrears;
                         } else {
                             titleRes = AssetStrings.asset_change_balance;
@@ -84,7 +84,7 @@ public final class AssetChangeTitleContent implements Function2 {
                     } else {
                         composer.R(1687139604);
                         int formatRes;
-                        if (item.assetEntity.assetType.isArrears()) {
+                        if (item.assetEntity.type.isCredit()) {
                             formatRes = AssetStrings.asset_initial_arrears_format;
                         } else {
                             formatRes = AssetStrings.asset_initial_balance_format;

@@ -18,20 +18,20 @@ class CategorySubmitter(private val snapshot: CategorySnapshot, private val frag
                 snapshot.type = fragment.type
                 fragment.repository.saveCategoryAsync(snapshot, fragment.parentId ?: 0)
             } catch (e: CategoryNameTakenException) {
-                Result.failure(BudgetErrorException(fragment.context().getString(R.string.category_exist)))
+                Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.category_exist)))
             } catch (e: CategoryLimitException) {
-                Result.failure(BudgetErrorException(fragment.context().getString(R.string.category_limit)))
+                Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.category_limit)))
             } catch (e: BudgetNotFoundException) {
-                Result.failure(BudgetErrorException(fragment.context().getString(R.string.budget_unknown_error)))
+                Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.budget_unknown_error)))
             } catch (e: Throwable) {
-                Result.failure(BudgetInvalidIdException(fragment.context().getString(R.string.budget_unknown_error)))
+                Result.failure(BudgetInvalidIdException(fragment.getApplication<android.app.Application>().getString(R.string.budget_unknown_error)))
             }
         // The outcome is always emitted to eventFlow and never thrown, so the collector decides
         // between success and error.
         val eventResult: EventResult =
             when {
-                result.isSuccess -> EventResult(value = result.getOrNull())
-                else -> EventResult(value = null, exception = result.exceptionOrNull())
+                result.isSuccess -> EventResult(result.getOrNull(), null, false, 6)
+                else -> EventResult(null, result.exceptionOrNull(), false, 4)
             }
         fragment.eventFlow.emit(eventResult)
     }

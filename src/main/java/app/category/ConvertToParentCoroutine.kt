@@ -10,11 +10,23 @@ internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, tra
             ShiftCategoryOrderCoroutine(id, transactionId, viewModel.appContainer)
         )
         // The success text follows only a completed shift; any failure skips it.
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_convert_succeed))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_succeed))
     }.onFailure {
         // The tag is set before logging so the error is filed under this view model.
         AppLogs.setTag("CategoryViewModel")
         AppLogs.error(it, "convertToParent")
-        viewModel.messageCentral.postText(viewModel.context.getString(R.string.category_convert_error))
+        viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_error))
+    }
+}
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [convertToParent]. */
+class ConvertToParentCoroutine(
+    private val viewModel: CategoryViewModel,
+    private val id: Long,
+    private val transactionId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        convertToParent(viewModel, id, transactionId)
     }
 }

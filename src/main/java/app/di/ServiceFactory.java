@@ -65,9 +65,9 @@ import app.executors.BillTypeConverter;
 
 import app.util4.NamedThreadFactory;
 
-import app.startup.TaskBuilder;
+import app.tasks.DefaultTask;
 
-import app.runtime.TaskRegistry;
+import app.ui2.ComponentAdapter;
 
 
 import app.manager.AppManager;
@@ -99,7 +99,7 @@ public final class ServiceFactory implements d_2 {
                 // differ only in kind, 0 versus 1.
                 return new ProviderFactory(this, 0);
             case 1:
-                Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext);
                 // Reading INSTANCE makes sure BudgetDataStore is initialized before its static
                 // delegate array and store are used. Case 41 follows the same pattern with
@@ -117,7 +117,7 @@ public final class ServiceFactory implements d_2 {
                 l.e_2.m(dispatcher);
                 return new SettingsStore(settingsRepository, dispatcher);
             case 3:
-                Context appContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext2);
                 dl.d_2 dispatcher2 = wk.m0_2.b;
                 l.e_2.m(dispatcher2);
@@ -137,7 +137,7 @@ public final class ServiceFactory implements d_2 {
             case 5:
                 return new ProviderFactory(this, 1);
             case 6:
-                Context appContext3 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext3 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext3);
                 dl.d_2 dispatcher3 = wk.m0_2.b;
                 l.e_2.m(dispatcher3);
@@ -146,7 +146,7 @@ public final class ServiceFactory implements d_2 {
                 ei.n_2.g(appScope2, "scope");
                 return a5.j_2.a(multiDelegate, wk.d0_2.c(appScope2.getCoroutineContext().p(dispatcher3)), new StoreSupplier(appContext3, 1), 6);
             case 7:
-                Application application = yc.d_2.X(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder));
+                Application application = yc.d_2.X(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
                 l.e_2.m(application);
                 return application;
             case 8:
@@ -226,283 +226,283 @@ public final class ServiceFactory implements d_2 {
                 // initAppDatabase and initSynchronizer wait on initAccount. initNetwork waits on
                 // initTimber. initUpdater waits on initDownloader and initNetwork.
                 AppComponent2 appComponent2 = this.component;
-                TaskRegistry registry = appComponent2.provideInitializers();
+                ComponentAdapter registry = appComponent2.provideInitializers();
                 ServiceFactory authRepositoryProvider = appComponent2.authRepositoryProvider;
                 Set filters = Collections.singleton(new DefaultFilter());
-                TaskBuilder assetCacheTask = new TaskBuilder(registry);
+                DefaultTask assetCacheTask = new DefaultTask(registry);
                 // The name set here is what dependsOn strings refer to. Renaming a task without
                 // updating every dependsOn that lists it leaves a dependency on a name no task in
                 // this set carries.
                 assetCacheTask.name = "initAssetCache";
                 assetCacheTask.async = true;
                 DispatcherType anyDispatcher = DispatcherType.ANY;
-                assetCacheTask.dispatcher = anyDispatcher;
+                assetCacheTask.mode = anyDispatcher;
                 assetCacheTask.priority = 5;
                 assetCacheTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                assetCacheTask.dependsOn(Arrays.asList(new String[]{"initMMKV"}));
+                assetCacheTask.addDependencies(Arrays.asList(new String[]{"initMMKV"}));
                 assetCacheTask.setFilters(filters);
-                assetCacheTask.setAction(new InitTaskRunner(authRepositoryProvider, 14));
+                assetCacheTask.prependAction(new InitTaskRunner(authRepositoryProvider, 14));
                 taggedWrapper2.add(assetCacheTask);
                 AppComponent2 appComponent22 = this.component;
-                TaskRegistry registry2 = appComponent22.provideInitializers();
+                ComponentAdapter registry2 = appComponent22.provideInitializers();
                 ServiceFactory sessionProvider = appComponent22.sessionProvider;
                 Set filters2 = Collections.singleton(new DefaultFilter());
-                TaskBuilder budgetWorkerTask = new TaskBuilder(registry2);
+                DefaultTask budgetWorkerTask = new DefaultTask(registry2);
                 budgetWorkerTask.name = "initBudgetWorker";
                 budgetWorkerTask.async = true;
                 // backgroundDispatcher is reused by the later background tasks.
                 DispatcherType backgroundDispatcher = DispatcherType.BACKGROUND;
-                budgetWorkerTask.dispatcher = backgroundDispatcher;
+                budgetWorkerTask.mode = backgroundDispatcher;
                 budgetWorkerTask.priority = 5;
                 budgetWorkerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                budgetWorkerTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
+                budgetWorkerTask.addDependencies(Arrays.asList(new String[]{"initAppDatabase"}));
                 budgetWorkerTask.setFilters(filters2);
-                budgetWorkerTask.setAction(new InitTaskRunner(sessionProvider, 13));
+                budgetWorkerTask.prependAction(new InitTaskRunner(sessionProvider, 13));
                 taggedWrapper2.add(budgetWorkerTask);
                 AppComponent2 appComponent23 = this.component;
-                TaskRegistry registry3 = appComponent23.provideInitializers();
+                ComponentAdapter registry3 = appComponent23.provideInitializers();
                 ServiceFactory tokenProvider = appComponent23.tokenProvider;
                 Set filters3 = Collections.singleton(new DefaultFilter());
                 // preferencesProvider also supplies the holder whose value cases 20 to 34 read.
                 // This task's HolderInitAction gets the holder object itself, not its value.
                 VolatileLazy preferences = (VolatileLazy) appComponent23.preferencesProvider.get();
-                TaskBuilder foundationTask = new TaskBuilder(registry3);
+                DefaultTask foundationTask = new DefaultTask(registry3);
                 foundationTask.name = "initFoundation";
                 // initFoundation is synchronous and in the onAttach stage, like initMMKV and
                 // initTimber. Its dependency initMMKV is in that same stage.
                 foundationTask.async = false;
-                foundationTask.dispatcher = anyDispatcher;
+                foundationTask.mode = anyDispatcher;
                 foundationTask.priority = 5;
                 foundationTask.setStages(Arrays.asList(new String[]{"onAttach"}));
-                foundationTask.dependsOn(Arrays.asList(new String[]{"initMMKV"}));
+                foundationTask.addDependencies(Arrays.asList(new String[]{"initMMKV"}));
                 foundationTask.setFilters(filters3);
-                foundationTask.setAction(new AppStartupTask(tokenProvider, preferences, 0));
+                foundationTask.prependAction(new AppStartupTask(tokenProvider, preferences, 0));
                 taggedWrapper2.add(foundationTask);
                 AppComponent2 appComponent24 = this.component;
-                TaskRegistry registry4 = appComponent24.provideInitializers();
+                ComponentAdapter registry4 = appComponent24.provideInitializers();
                 ServiceFactory userProvider = appComponent24.userProvider;
                 Set filters4 = Collections.singleton(new DefaultFilter());
-                TaskBuilder appDatabaseTask = new TaskBuilder(registry4);
+                DefaultTask appDatabaseTask = new DefaultTask(registry4);
                 appDatabaseTask.name = "initAppDatabase";
                 appDatabaseTask.async = true;
                 // The chained assignment also keeps DispatcherType.IO in ioDispatcher, which
                 // initAccount reuses.
-                DispatcherType ioDispatcher = appDatabaseTask.dispatcher = DispatcherType.IO;
+                DispatcherType ioDispatcher = appDatabaseTask.mode = DispatcherType.IO;
                 appDatabaseTask.priority = 5;
                 appDatabaseTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                appDatabaseTask.dependsOn(Arrays.asList(new String[]{"initAccount"}));
+                appDatabaseTask.addDependencies(Arrays.asList(new String[]{"initAccount"}));
                 // Name and type dependencies are declared in separate dependsOn calls.
                 // ServiceLocator is the type that cases 20 to 34 cast the preferences value to.
-                appDatabaseTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                appDatabaseTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 appDatabaseTask.setFilters(filters4);
-                appDatabaseTask.setAction(new InitTaskRunner(userProvider, 3));
+                appDatabaseTask.prependAction(new InitTaskRunner(userProvider, 3));
                 taggedWrapper2.add(appDatabaseTask);
                 AppComponent2 appComponent25 = this.component;
-                TaskRegistry registry5 = appComponent25.provideInitializers();
+                ComponentAdapter registry5 = appComponent25.provideInitializers();
                 ServiceFactory accountProvider = appComponent25.accountProvider;
                 Set filters5 = Collections.singleton(new DefaultFilter());
-                TaskBuilder updaterTask = new TaskBuilder(registry5);
+                DefaultTask updaterTask = new DefaultTask(registry5);
                 updaterTask.name = "initUpdater";
                 updaterTask.async = true;
-                updaterTask.dispatcher = anyDispatcher;
+                updaterTask.mode = anyDispatcher;
                 updaterTask.priority = 5;
                 updaterTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                updaterTask.dependsOn(Arrays.asList(new String[]{"initDownloader", "initNetwork"}));
-                updaterTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                updaterTask.addDependencies(Arrays.asList(new String[]{"initDownloader", "initNetwork"}));
+                updaterTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 updaterTask.setFilters(filters5);
-                updaterTask.setAction(new InitTaskRunner(accountProvider, 9));
+                updaterTask.prependAction(new InitTaskRunner(accountProvider, 9));
                 taggedWrapper2.add(updaterTask);
                 AppComponent2 appComponent26 = this.component;
-                TaskRegistry registry6 = appComponent26.provideInitializers();
+                ComponentAdapter registry6 = appComponent26.provideInitializers();
                 ServiceFactory ledgerProvider = appComponent26.ledgerProvider;
                 Set filters6 = Collections.singleton(new DefaultFilter());
-                TaskBuilder connectivityTask = new TaskBuilder(registry6);
+                DefaultTask connectivityTask = new DefaultTask(registry6);
                 connectivityTask.name = "initConnectivity";
                 connectivityTask.async = false;
-                connectivityTask.dispatcher = anyDispatcher;
+                connectivityTask.mode = anyDispatcher;
                 connectivityTask.priority = 5;
                 // initConnectivity and initTimber declare no dependencies at all.
                 connectivityTask.setStages(Arrays.asList(new String[]{"onCreate"}));
                 connectivityTask.setFilters(filters6);
-                connectivityTask.setAction(new InitTaskRunner(ledgerProvider, 8));
+                connectivityTask.prependAction(new InitTaskRunner(ledgerProvider, 8));
                 taggedWrapper2.add(connectivityTask);
                 AppComponent2 appComponent27 = this.component;
-                TaskRegistry registry7 = appComponent27.provideInitializers();
+                ComponentAdapter registry7 = appComponent27.provideInitializers();
                 ServiceFactory categoryProvider = appComponent27.categoryProvider;
                 Set filters7 = Collections.singleton(new DefaultFilter());
-                TaskBuilder umengTask = new TaskBuilder(registry7);
+                DefaultTask umengTask = new DefaultTask(registry7);
                 umengTask.name = "initUmeng";
                 umengTask.async = true;
-                umengTask.dispatcher = backgroundDispatcher;
+                umengTask.mode = backgroundDispatcher;
                 umengTask.priority = 5;
                 umengTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                umengTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                umengTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 umengTask.setFilters(filters7);
-                umengTask.setAction(new InitTaskRunner(categoryProvider, 6));
+                umengTask.prependAction(new InitTaskRunner(categoryProvider, 6));
                 taggedWrapper2.add(umengTask);
                 AppComponent2 appComponent28 = this.component;
-                TaskRegistry registry8 = appComponent28.provideInitializers();
+                ComponentAdapter registry8 = appComponent28.provideInitializers();
                 ServiceFactory transactionProvider = appComponent28.transactionProvider;
                 Set filters8 = Collections.singleton(new DefaultFilter());
-                TaskBuilder timberTask = new TaskBuilder(registry8);
+                DefaultTask timberTask = new DefaultTask(registry8);
                 timberTask.name = "initTimber";
                 timberTask.async = false;
-                timberTask.dispatcher = anyDispatcher;
+                timberTask.mode = anyDispatcher;
                 timberTask.priority = 5;
                 timberTask.setStages(Arrays.asList(new String[]{"onAttach"}));
                 timberTask.setFilters(filters8);
-                timberTask.setAction(new InitTaskRunner(transactionProvider, 11));
+                timberTask.prependAction(new InitTaskRunner(transactionProvider, 11));
                 taggedWrapper2.add(timberTask);
                 AppComponent2 appComponent29 = this.component;
-                TaskRegistry registry9 = appComponent29.provideInitializers();
+                ComponentAdapter registry9 = appComponent29.provideInitializers();
                 ServiceFactory budgetProvider = appComponent29.budgetProvider;
                 Set filters9 = Collections.singleton(new DefaultFilter());
-                TaskBuilder buglyTask = new TaskBuilder(registry9);
+                DefaultTask buglyTask = new DefaultTask(registry9);
                 buglyTask.name = "initBugly";
                 buglyTask.async = true;
-                buglyTask.dispatcher = backgroundDispatcher;
+                buglyTask.mode = backgroundDispatcher;
                 buglyTask.priority = 5;
                 buglyTask.setStages(Arrays.asList(new String[]{"onCreate"}));
-                buglyTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                buglyTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 buglyTask.setFilters(filters9);
-                buglyTask.setAction(new InitTaskRunner(budgetProvider, 4));
+                buglyTask.prependAction(new InitTaskRunner(budgetProvider, 4));
                 taggedWrapper2.add(buglyTask);
                 AppComponent2 appComponent210 = this.component;
-                TaskRegistry registry10 = appComponent210.provideInitializers();
+                ComponentAdapter registry10 = appComponent210.provideInitializers();
                 ServiceFactory reportProvider = appComponent210.reportProvider;
                 Set filters10 = Collections.singleton(new DefaultFilter());
                 // currencyProvider's holder also feeds case 31, which casts its value to
                 // NetworkClient. initDownloader depends on the NetworkClient type.
                 VolatileLazy currency = (VolatileLazy) appComponent210.currencyProvider.get();
-                TaskBuilder networkTask = new TaskBuilder(registry10);
+                DefaultTask networkTask = new DefaultTask(registry10);
                 networkTask.name = "initNetwork";
                 networkTask.async = true;
-                networkTask.dispatcher = anyDispatcher;
+                networkTask.mode = anyDispatcher;
                 networkTask.priority = 5;
                 networkTask.setStages(Arrays.asList(new String[]{"onCreate"}));
                 // initNetwork is in the onCreate stage but waits on initTimber from onAttach.
-                networkTask.dependsOn(Arrays.asList(new String[]{"initTimber"}));
-                networkTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                networkTask.addDependencies(Arrays.asList(new String[]{"initTimber"}));
+                networkTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 networkTask.setFilters(filters10);
-                networkTask.setAction(new AppStartupTask(reportProvider, currency, 1));
+                networkTask.prependAction(new AppStartupTask(reportProvider, currency, 1));
                 taggedWrapper2.add(networkTask);
                 AppComponent2 appComponent211 = this.component;
-                TaskRegistry registry11 = appComponent211.provideInitializers();
+                ComponentAdapter registry11 = appComponent211.provideInitializers();
                 ServiceFactory exchangeRateProvider = appComponent211.exchangeRateProvider;
                 Set filters11 = Collections.singleton(new DefaultFilter());
                 VolatileLazy exchangeRateState = (VolatileLazy) appComponent211.backupProvider.get();
-                TaskBuilder accountTask = new TaskBuilder(registry11);
+                DefaultTask accountTask = new DefaultTask(registry11);
                 accountTask.name = "initAccount";
                 accountTask.async = false;
                 // initAccount runs synchronously on the IO dispatcher, and both initAppDatabase
                 // and initSynchronizer wait on it.
-                accountTask.dispatcher = ioDispatcher;
+                accountTask.mode = ioDispatcher;
                 accountTask.priority = 5;
                 accountTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 accountTask.setFilters(filters11);
-                accountTask.setAction(new AppStartupTask(exchangeRateProvider, exchangeRateState, 2));
+                accountTask.prependAction(new AppStartupTask(exchangeRateProvider, exchangeRateState, 2));
                 taggedWrapper2.add(accountTask);
                 AppComponent2 appComponent212 = this.component;
-                TaskRegistry registry12 = appComponent212.provideInitializers();
+                ComponentAdapter registry12 = appComponent212.provideInitializers();
                 ServiceFactory importProvider = appComponent212.importProvider;
                 Set filters12 = Collections.singleton(new DefaultFilter());
-                TaskBuilder composeTask = new TaskBuilder(registry12);
+                DefaultTask composeTask = new DefaultTask(registry12);
                 composeTask.name = "initCompose";
                 composeTask.async = true;
-                composeTask.dispatcher = backgroundDispatcher;
+                composeTask.mode = backgroundDispatcher;
                 composeTask.priority = 5;
                 composeTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                composeTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                composeTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 composeTask.setFilters(filters12);
-                composeTask.setAction(new InitTaskRunner(importProvider, 5));
+                composeTask.prependAction(new InitTaskRunner(importProvider, 5));
                 taggedWrapper2.add(composeTask);
                 AppComponent2 appComponent213 = this.component;
-                TaskRegistry registry13 = appComponent213.provideInitializers();
+                ComponentAdapter registry13 = appComponent213.provideInitializers();
                 ServiceFactory exportProvider = appComponent213.exportProvider;
                 Set filters13 = Collections.singleton(new DefaultFilter());
-                TaskBuilder downloaderTask = new TaskBuilder(registry13);
+                DefaultTask downloaderTask = new DefaultTask(registry13);
                 downloaderTask.name = "initDownloader";
                 downloaderTask.async = false;
-                downloaderTask.dispatcher = anyDispatcher;
+                downloaderTask.mode = anyDispatcher;
                 downloaderTask.priority = 5;
                 downloaderTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
                 // initDownloader is the only task with two type dependencies.
-                downloaderTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class, NetworkClient.class}));
+                downloaderTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class, NetworkClient.class}));
                 downloaderTask.setFilters(filters13);
-                downloaderTask.setAction(new InitTaskRunner(exportProvider, 2));
+                downloaderTask.prependAction(new InitTaskRunner(exportProvider, 2));
                 taggedWrapper2.add(downloaderTask);
                 AppComponent2 appComponent214 = this.component;
-                TaskRegistry registry14 = appComponent214.provideInitializers();
+                ComponentAdapter registry14 = appComponent214.provideInitializers();
                 ServiceFactory reminderProvider = appComponent214.reminderProvider;
                 Set filters14 = Collections.singleton(new DefaultFilter());
-                TaskBuilder monthBudgetWorkerTask = new TaskBuilder(registry14);
+                DefaultTask monthBudgetWorkerTask = new DefaultTask(registry14);
                 monthBudgetWorkerTask.name = "initMonthBudgetWorker";
                 monthBudgetWorkerTask.async = true;
-                monthBudgetWorkerTask.dispatcher = backgroundDispatcher;
+                monthBudgetWorkerTask.mode = backgroundDispatcher;
                 monthBudgetWorkerTask.priority = 5;
                 monthBudgetWorkerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                monthBudgetWorkerTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
-                monthBudgetWorkerTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                monthBudgetWorkerTask.addDependencies(Arrays.asList(new String[]{"initAppDatabase"}));
+                monthBudgetWorkerTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 monthBudgetWorkerTask.setFilters(filters14);
-                monthBudgetWorkerTask.setAction(new InitTaskRunner(reminderProvider, 7));
+                monthBudgetWorkerTask.prependAction(new InitTaskRunner(reminderProvider, 7));
                 taggedWrapper2.add(monthBudgetWorkerTask);
                 AppComponent2 appComponent215 = this.component;
-                TaskRegistry registry15 = appComponent215.provideInitializers();
+                ComponentAdapter registry15 = appComponent215.provideInitializers();
                 ServiceFactory widgetProvider = appComponent215.widgetProvider;
                 Set filters15 = Collections.singleton(new DefaultFilter());
-                TaskBuilder mmkvTask = new TaskBuilder(registry15);
+                DefaultTask mmkvTask = new DefaultTask(registry15);
                 mmkvTask.name = "initMMKV";
                 mmkvTask.async = false;
-                mmkvTask.dispatcher = anyDispatcher;
+                mmkvTask.mode = anyDispatcher;
                 // initMMKV is the only task with priority 10. Every other task uses 5.
                 mmkvTask.priority = 10;
                 mmkvTask.setStages(Arrays.asList(new String[]{"onAttach"}));
                 mmkvTask.setFilters(filters15);
                 // InitAction indices 0 to 14 each appear exactly once across these tasks, and
                 // HolderInitAction indices 0 to 2 once each.
-                mmkvTask.setAction(new InitTaskRunner(widgetProvider, 12));
+                mmkvTask.prependAction(new InitTaskRunner(widgetProvider, 12));
                 taggedWrapper2.add(mmkvTask);
                 AppComponent2 appComponent216 = this.component;
-                TaskRegistry registry16 = appComponent216.provideInitializers();
+                ComponentAdapter registry16 = appComponent216.provideInitializers();
                 ServiceFactory themeProvider = appComponent216.themeProvider;
                 Set filters16 = Collections.singleton(new DefaultFilter());
-                TaskBuilder cleanerTask = new TaskBuilder(registry16);
+                DefaultTask cleanerTask = new DefaultTask(registry16);
                 cleanerTask.name = "initCleaner";
                 cleanerTask.async = false;
-                cleanerTask.dispatcher = anyDispatcher;
+                cleanerTask.mode = anyDispatcher;
                 cleanerTask.priority = 5;
                 cleanerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                cleanerTask.dependsOn(Arrays.asList(new Class[]{ServiceLocator.class}));
+                cleanerTask.addDependencies(Arrays.asList(new Class[]{ServiceLocator.class}));
                 cleanerTask.setFilters(filters16);
-                cleanerTask.setAction(new InitTaskRunner(themeProvider, 10));
+                cleanerTask.prependAction(new InitTaskRunner(themeProvider, 10));
                 taggedWrapper2.add(cleanerTask);
                 AppComponent2 appComponent217 = this.component;
-                TaskRegistry registry17 = appComponent217.provideInitializers();
+                ComponentAdapter registry17 = appComponent217.provideInitializers();
                 ServiceFactory localeProvider = appComponent217.localeProvider;
                 Set filters17 = Collections.singleton(new DefaultFilter());
-                TaskBuilder synchronizerTask = new TaskBuilder(registry17);
+                DefaultTask synchronizerTask = new DefaultTask(registry17);
                 synchronizerTask.name = "initSynchronizer";
                 synchronizerTask.async = true;
-                synchronizerTask.dispatcher = anyDispatcher;
+                synchronizerTask.mode = anyDispatcher;
                 synchronizerTask.priority = 5;
                 synchronizerTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                synchronizerTask.dependsOn(Arrays.asList(new String[]{"initAccount"}));
+                synchronizerTask.addDependencies(Arrays.asList(new String[]{"initAccount"}));
                 synchronizerTask.setFilters(filters17);
-                synchronizerTask.setAction(new InitTaskRunner(localeProvider, 1));
+                synchronizerTask.prependAction(new InitTaskRunner(localeProvider, 1));
                 taggedWrapper2.add(synchronizerTask);
                 AppComponent2 appComponent218 = this.component;
-                TaskRegistry registry18 = appComponent218.provideInitializers();
+                ComponentAdapter registry18 = appComponent218.provideInitializers();
                 ServiceFactory featureFlagProvider = appComponent218.featureFlagProvider;
                 Set filters18 = Collections.singleton(new DefaultFilter());
-                TaskBuilder widgetTask = new TaskBuilder(registry18);
+                DefaultTask widgetTask = new DefaultTask(registry18);
                 widgetTask.name = "initWidget";
                 widgetTask.async = true;
-                widgetTask.dispatcher = anyDispatcher;
+                widgetTask.mode = anyDispatcher;
                 widgetTask.priority = 5;
                 widgetTask.setStages(Arrays.asList(new String[]{"postOnCreate"}));
-                widgetTask.dependsOn(Arrays.asList(new String[]{"initAppDatabase"}));
+                widgetTask.addDependencies(Arrays.asList(new String[]{"initAppDatabase"}));
                 widgetTask.setFilters(filters18);
-                widgetTask.setAction(new InitTaskRunner(featureFlagProvider, 0));
+                widgetTask.prependAction(new InitTaskRunner(featureFlagProvider, 0));
                 taggedWrapper2.add(widgetTask);
                 return taggedWrapper2.toSet();
             case 16:
@@ -607,7 +607,7 @@ public final class ServiceFactory implements d_2 {
                 l.e_2.m(value2);
                 return value2;
             case 41:
-                Context appContext4 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.contextHolder);
+                Context appContext4 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext4);
                 PreferencesHolder.instance.getClass();
                 ki.w_2 property2 = PreferencesHolder.delegates[0];

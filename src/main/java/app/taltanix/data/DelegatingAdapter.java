@@ -52,7 +52,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     public float scrollFactor() {
         // The sign is flipped, so callers get the opposite direction to the view's own scroll
         // factor.
-        return -((NestedScrollView) delegate).getVerticalScrollFactorCompat();
+        return -android.view.ViewConfiguration.get(((NestedScrollView) delegate).getContext()).getScaledVerticalScrollFactor();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
 
     @Override
     public void onAbandoned() {
-        ((NestedScrollView) delegate).d.abortAnimation();
+        ((NestedScrollView) delegate).smoothScrollBy(0, 0);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         }
     }
 
-    public void executeTask(tasks.StartupTask task, tasks.Stage stage) {
+    public void executeTask(app.tasks.DefaultTask task, execution.TextValue stage) {
         checks.Checks.requireNonNullParameter(task, "task");
         // The elapsed time covers only the traced execute call. If the task throws, the trace
         // section still closes, but nothing is logged.
@@ -223,7 +223,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
             Trace.endSection();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
-        String stageName = stage.name;
+        String stageName = stage.text;
         // Synchronous tasks that take 100 ms or more log at warn level with an async hint. Async
         // tasks always log at info. For example, a synchronous task taking 150 ms warns, and an
         // async task taking 500 ms does not.
@@ -622,7 +622,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
             return false;
         }
         onAbandoned();
-        ((NestedScrollView) delegate).k((int) velocity);
+        ((NestedScrollView) delegate).fling((int) velocity);
         return true;
     }
 

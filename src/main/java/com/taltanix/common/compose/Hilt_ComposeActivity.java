@@ -5,19 +5,18 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.l_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import builders.ViewModelComponentBuilder;
+import app.di.ReflectionKeepRules;
+import app.ui2.ComponentAdapter;
 import app.qqauth.DelegateWrapper;
-import composedi.UiComponent;
+import app.compose.ui.ComposeInjector;
 import hiltinternal.ComponentManagerHolder;
-import hiltkeys.KeepMap;
 import viewmodel.AssistedViewModelFactory;
 import hiltlifecycle.ComponentViewModelFactory;
 import hiltlifecycle.ViewModelComponentEntryPoint;
 import hiltmanagers.ActivityComponentManager;
 import hiltmanagers.ComponentViewModel;
-import injection.ActivityComponentImpl;
 import kotlinhelpers.KotlinClass;
 import app.screens.common.ScreenHelpers;
 import viewmodels.AssetDao;
@@ -55,15 +54,15 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
     }
 
     @Override
-    public final d1_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is wrapped as the fallback, and requireNonNull throws if it is
         // missing.
-        final d1_2 defaultFactory = super.e();
-        final ActivityComponentImpl entryPoint = (ActivityComponentImpl) ScreenHelpers.unwrapComponent(
+        final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        final ReflectionKeepRules entryPoint = (ReflectionKeepRules) ScreenHelpers.unwrapComponent(
                 this, ViewModelComponentEntryPoint.class);
-        final KeepMap keepMap = entryPoint.createKeepMap();
-        final ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(
-                18, entryPoint.singletonComponent, entryPoint.retainedComponent, false);
+        final oh.c_2 keepMap = entryPoint.createKeepMap$di_release();
+        final ComponentAdapter componentBuilder = new ComponentAdapter(
+                18, entryPoint.component, entryPoint.scope, false);
         return  new AssistedViewModelFactory(keepMap, Objects.requireNonNull(
                 defaultFactory), componentBuilder);
     }
@@ -81,9 +80,9 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
             final ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(
                     parentActivity, 1);
 
-            final AssetDao assetDao = new AssetDao(activity.j(),
+            final AssetDao assetDao = new AssetDao(activity.getViewModelStore(),
                     viewModelFactory,
-                    activity.f());
+                    activity.getDefaultViewModelCreationExtras());
 
             final KotlinClass viewModelClass = ScreenHelpers.kotlinClassOf(ComponentViewModel.class);
             final String key = viewModelClass.qualifiedName();
@@ -98,7 +97,7 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
                     .delegateWrapper;
             // An existing delegate is kept, and only a missing one is filled from this activity.
             if (viewModelComponent.delegate == null) {
-                viewModelComponent.delegate = f();
+                viewModelComponent.delegate = getDefaultViewModelCreationExtras();
             }
 
         }
@@ -117,7 +116,7 @@ public abstract class Hilt_ComposeActivity extends FragmentActivity implements C
         // The injected flag makes this run once per instance.
         if (!injected) {
             injected = true;
-            final UiComponent component = (UiComponent) generatedComponent();
+            final ComposeInjector component = (ComposeInjector) generatedComponent();
             final ComposeActivity activity = (ComposeActivity) this;
             component.getClass();
         }
