@@ -42,4 +42,9 @@ public final class StringUtils {
     public static app.state.e1_2 toColor(long color, x0.x_2 local) {
         return providesColor(color, local);
     }
+
+    /** Velocity.Zero (boxed j3.o_2). */
+    public static j3.o_2 zeroVelocity() {
+        return new j3.o_2(0L);
+    }
 }
