@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined helpers merged under one name: the Kotlin string templates' StringBuilder appends, and
-// Compose runtime steps (the remembered coroutine scope holder, a colour provided for a composition local).
+// Compose runtime steps (the remembered coroutine scope holder, a colour provided for a composition local), and
+// Velocity.Zero (zeroVelocity).
 package unnamed;
 
 public final class StringUtils {
