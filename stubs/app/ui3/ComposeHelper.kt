@@ -1,13 +1,17 @@
 // Stand-in for androidx.compose.material3.SnackbarHostKt under a renamed name: showErrorDialog(hostState, modifier,
 // snackbar, composer, changed) = SnackbarHost, a layout node showing the current message; the message is dismissed
 // after the short snackbar duration (4 s) as by the real host; separator (also named divider, horizontalDivider), IconButton and button hand on to u0.v7_2
-// (HorizontalDivider, IconButton, TextButton).
+// (HorizontalDivider, IconButton, TextButton); defaultShape = ModalBottomSheetDefaults.properties.
 package app.ui3
 
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.delay
 
 object ComposeHelper {
+    /** ModalBottomSheetDefaults.properties: back dismisses the sheet. */
+    @JvmField
+    val defaultShape: material.ShapeProvider = app.ui3.a9_2(true)
+
     @JvmStatic
     fun showErrorDialog(hostState: Content, modifier: Any?, snackbar: Any?, composer: app.state.Composer, changed: Int) {
         val data = (hostState as u0.oc_2).currentSnackbarData
