@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.SnackbarHostKt under a renamed name: showErrorDialog(hostState, modifier,
 // snackbar, composer, changed) = SnackbarHost, a layout node showing the current message; the message is dismissed
-// after the short snackbar duration (4 s) as by the real host; separator (also named divider, horizontalDivider), IconButton and button hand on to u0.v7_2
-// (HorizontalDivider, IconButton, TextButton); defaultShape = ModalBottomSheetDefaults.properties.
+// after the short snackbar duration (4 s) as by the real host. separator (also divider, horizontalDivider), IconButton
+// and button hand on to u0.v7_2 (HorizontalDivider, IconButton, TextButton); defaultShape =
+// ModalBottomSheetDefaults.properties.
 package app.ui3
 
 import androidx.compose.ui.node.LayoutNode
