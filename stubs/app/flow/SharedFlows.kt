@@ -1,3 +1,6 @@
+// Stand-ins for the pieces of kotlinx.coroutines.flow.shareIn/stateIn and their operators under the app.flow names
+// (MutableSharedFlow, ReadonlySharedFlow, WhileSubscribed, SharingStarts, SharingLauncher, FlowOperators); each hands on
+// to the library.
 package app.flow
 
 import app.channels.BufferOverflow
