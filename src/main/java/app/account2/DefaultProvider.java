@@ -11,7 +11,7 @@ import app.info.AppGlobals;
 import info.AppStorage;
 import app.info.DeviceInfo;
 import info.StorageProvider;
-import kv.KeyValueStore;
+import app.storage.MmkvHolder;
 import app.manifest.AddRoute;
 import app.manifest.HiddenRoute;
 import app.manifest.MainRoute;
@@ -88,7 +88,7 @@ public final class DefaultProvider implements di.a_2 {
                     // Kind 17 and the default case open separately named stores, so their keys
                     // never mix.
                     MMKV mmkv = MMKV.m("foundation.kv");
-                    return new KeyValueStore(mmkv);
+                    return new MmkvHolder(mmkv);
                 }
             case 18:
                 return new StorageProvider(AppStorage.store());
@@ -126,7 +126,7 @@ public final class DefaultProvider implements di.a_2 {
             default:
                 {
                     MMKV mmkv = MMKV.m("app_asset_manager.kv");
-                    return new KeyValueStore(mmkv);
+                    return new MmkvHolder(mmkv);
                 }
         }
     }

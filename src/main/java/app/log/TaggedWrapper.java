@@ -69,7 +69,7 @@ import app.results.CallResults;
 import app.sdk.SdkGlobals;
 import app.settings.AppSettings;
 import app.storage.StorageUtils;
-import app.store.KeyValueStore;
+import app.storage.MmkvHolder;
 import app.stream.DataStream;
 import app.support.ActionListener;
 import app.text.StringUtils;
@@ -864,14 +864,14 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     public void onUpgradeInfo(UpgradeInfo info) {
         if (info != null) {
             if (info.isForce()) {
-                MMKV mmkv = ((KeyValueStore) PrefsModule.store.getValue()).mmkv;
+                MMKV mmkv = ((MmkvHolder) PrefsModule.store.getValue()).mmkv;
                 String json = JsonHolder.GSON.toJson(info);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 if (mmkv != null) {
                     mmkv.j("forced_upgrade_info", json);
                 }
             } else {
-                MMKV mmkv = ((KeyValueStore) PrefsModule.store.getValue()).mmkv;
+                MMKV mmkv = ((MmkvHolder) PrefsModule.store.getValue()).mmkv;
                 String json = JsonHolder.GSON.toJson(info);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 if (mmkv != null) {

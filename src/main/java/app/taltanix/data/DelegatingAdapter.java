@@ -148,7 +148,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         if (dates.DateChecks.isSameDay(new time.Timestamp(launchTime), System.currentTimeMillis())) {
             return;
         }
-        MMKV mmkv = ((kv.KeyValueStore) upgrade.UpgradeStorage.lazyStore.getValue()).mmkv;
+        MMKV mmkv = ((app.storage.MmkvHolder) upgrade.UpgradeStorage.lazyStore.getValue()).mmkv;
         // -1 stands for "no recorded version" when the store is missing.
         long l = mmkv != null ? mmkv.c(-1L, "active_condition_version_update") : -1L;
         // Posts only when the offered version is newer than the installed one and differs from the
