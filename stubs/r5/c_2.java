@@ -2,7 +2,8 @@
 // current node (the SetCompositeKeyHash block of a layout node); l(hash, value, 31) is one step of a data class's
 // hashCode over a float field; x(text) starts a StringBuilder with the text; u(sb, n, end) = sb + n + end (data-class
 // toString); b, e, g and i are the default-argument bridges of DrawScope.drawCircle, drawLine, drawPath and drawRect
-// (mask bits name the arguments left to their defaults, as the compiler numbers them).
+// (mask bits name the arguments left to their defaults, as the compiler numbers them); n(measurable, constraints,
+// placeables, i, step) is one step of a measure loop.
 package r5;
 
 import app.state.Composer;
@@ -53,5 +54,11 @@ public final class c_2 {
         long area = scope.a();
         long rest = q1.f_2.pack(q1.f_2.d(area) - q1.c_2.d(origin), q1.f_2.b(area) - q1.c_2.e(origin));
         scope.drawRect(color, origin, (mask & 4) != 0 ? rest : size, (mask & 8) != 0 ? 1f : alpha);
+    }
+
+    /** The body of a measure loop: measures measurable with constraints into placeables; the next index (i + step). */
+    public static int n(h2.Measurable measurable, long constraints, java.util.List placeables, int i, int step) {
+        placeables.add(measurable.b(constraints));
+        return i + step;
     }
 }
