@@ -16,7 +16,7 @@ import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
 import app.db.sql.BillDao as DaoAdapter
 import app.taltanix.data.ImportRecordDao as UpdateAdapter
-import daosupport.DaoCallable
+import app.db.sql.DatabaseTask as DaoCallable
 import execution.ExecutionContextManager
 import execution.TaskOrdering
 import legacy.LegacyBook
