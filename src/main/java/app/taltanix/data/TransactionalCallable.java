@@ -8,15 +8,16 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a DAO call over ids. Kind 0 goes through the bill DAO and returns its result; other kinds
- * go through the import record DAO and return the count as an Integer.
+ * Runs a write of BillDaoImpl (the category sync DAO) over a list in one transaction. Kind 0
+ * inserts through source and returns the new ids; other kinds update through store and return the
+ * count as an Integer.
  */
 public final class TransactionalCallable implements Callable {
     public final int kind;
     public final ArrayList ids;
-    public final DaoRepository repository;
+    public final BillDaoImpl repository;
 
-    public TransactionalCallable(DaoRepository daoRepository, ArrayList arrayList, int i) {
+    public TransactionalCallable(BillDaoImpl daoRepository, ArrayList arrayList, int i) {
         this.kind = i;
         this.repository = daoRepository;
         this.ids = arrayList;
@@ -29,7 +30,7 @@ public final class TransactionalCallable implements Callable {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.repository.database;
                 appDatabase_Impl.c();
                 try {
-                    sh.b_2 result = ((BillDao) this.repository.billDao).I(this.ids);
+                    sh.b_2 result = ((BillDao) this.repository.source).I(this.ids);
                     // q() is reached only when the DAO call returns normally. k() runs in finally
                     // on both paths, so a throwing DAO call skips q().
                     appDatabase_Impl.q();
@@ -42,7 +43,7 @@ public final class TransactionalCallable implements Callable {
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.repository.database;
                 appDatabase_Impl2.c();
                 try {
-                    int count = ((ImportRecordDao) this.repository.importRecordDao).F(this.ids);
+                    int count = ((ImportRecordDao) this.repository.store).F(this.ids);
                     appDatabase_Impl2.q();
                     return Integer.valueOf(count);
                 } finally {
