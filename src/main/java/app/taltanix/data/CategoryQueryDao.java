@@ -21,6 +21,11 @@ public final class CategoryQueryDao implements AccountListener {
     public final Object deleteHistoryHelper;
     public final Object maxVersionHelper;
 
+    /** The database of the DAO role, under the name the Kotlin callers read it by (dao.db). */
+    public final t6.t_2 getDb() {
+        return (t6.t_2) this.database;
+    }
+
     public CategoryQueryDao(AppDatabase_Impl appDatabase_Impl) {
         this.typeConverter = new BillTypeConverter();
         this.database = appDatabase_Impl;

@@ -38,6 +38,11 @@ public final class CategoryRepository implements AccountListener {
     public final Object firstStatement;
     public final Object lastStatement;
 
+    /** The database of the DAO role, under the name the Kotlin callers read it by (dao.db). */
+    public final t6.t_2 getDb() {
+        return (t6.t_2) this.database;
+    }
+
     public CategoryRepository(Context context, WorkerConfig workerConfig, BillDaoImpl workTaskExecutor, WorkSpecStore workSpecStore, WorkDatabase workDatabase, TaskScheduler dynamicWorkAdapter, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");

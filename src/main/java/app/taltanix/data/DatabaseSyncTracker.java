@@ -41,6 +41,11 @@ public final class DatabaseSyncTracker implements AccountListener {
     public Object converter;
     public Object syncJob;
 
+    /** The database of the DAO role, under the name the Kotlin callers read it by (dao.db). */
+    public final t6.t_2 getDb() {
+        return (t6.t_2) this.database;
+    }
+
     public DatabaseSyncTracker(Application context, SyncManager syncManger) {
         super();
         this.database = context;
