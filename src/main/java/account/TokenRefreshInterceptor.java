@@ -66,10 +66,10 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 if (!refreshing) {
                     refreshing = true;
                     try {
-                        q0 refreshTokenResult = ApiFactory
+                        q0 refreshTokenResult = new q0(ApiFactory
                                 .create(AccountApi.class)
                                 .refreshToken(account.getRToken())
-                                .execute();
+                                .execute());
 
                         // A 403 means the refresh token itself was rejected. RefreshSessionTask is
                         // handed to d0_2.C instead of storing a token.
