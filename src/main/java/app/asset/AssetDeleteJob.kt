@@ -7,7 +7,12 @@ import kotlinx.coroutines.withContext
 class AssetDeleteJob(
     private val controller: AssetViewModel,
     private val timeoutMs: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(controller: AssetViewModel, timeoutMs: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(controller, timeoutMs)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         // A failure while posting the success message also reports the failure message.

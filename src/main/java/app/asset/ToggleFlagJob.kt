@@ -8,7 +8,12 @@ import kotlinx.coroutines.withContext
 class ToggleFlagJob(
     private val settings: AssetEntity,
     private val controller: AssetViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(settings: AssetEntity, controller: AssetViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(settings, controller)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         // Flips bit 2 of the flags and stores the updated entity.

@@ -7,7 +7,12 @@ import logging.LogHolder
 
 internal class ClearAllRecordsAction(
   private val viewModel: AssetRecordViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As its Java callers launch it; completion is the launch's and unused. */
+  constructor(viewModel: AssetRecordViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
       // The success event is emitted only after the clear returns on the repository's primary

@@ -9,7 +9,12 @@ class AssetHideNotifier(
     private val owner: AssetDetailViewModel,
     private val timeoutMillis: Long,
     private val hide: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(owner: AssetDetailViewModel, timeoutMillis: Long, hide: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, timeoutMillis, hide)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * The query runs on the repository's dispatcher, and a message is posted only after it

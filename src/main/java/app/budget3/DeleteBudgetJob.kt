@@ -6,7 +6,12 @@ import kotlinx.coroutines.withContext
 class DeleteBudgetJob(
     private val repository: BudgetOverviewViewModel,
     private val budgetId: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(repository: BudgetOverviewViewModel, budgetId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, budgetId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val messages = repository.messages

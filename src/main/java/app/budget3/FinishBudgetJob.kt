@@ -7,7 +7,12 @@ import kotlinx.coroutines.withContext
 class FinishBudgetJob(
     private val repository: BudgetOverviewViewModel,
     private val item: BudgetType
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(repository: BudgetOverviewViewModel, item: BudgetType, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, item)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val messages = repository.messages

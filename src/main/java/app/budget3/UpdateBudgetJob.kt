@@ -7,7 +7,12 @@ class UpdateBudgetJob(
     private val amount: Float,
     private val repository: BudgetOverviewViewModel,
     private val budgetId: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(amount: Float, repository: BudgetOverviewViewModel, budgetId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(amount, repository, budgetId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val messages = repository.messages

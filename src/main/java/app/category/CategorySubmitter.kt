@@ -9,7 +9,12 @@ import app.errors.BudgetNotFoundException
 import app.category.data.CategoryLimitException
 import app.category.data.CategoryNameTakenException
 
-class CategorySubmitter(private val snapshot: CategorySnapshot, private val fragment: NewCategoryViewModel) {
+class CategorySubmitter(private val snapshot: CategorySnapshot, private val fragment: NewCategoryViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(snapshot: CategorySnapshot, fragment: NewCategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(snapshot, fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result =
             try {

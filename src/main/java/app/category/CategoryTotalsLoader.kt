@@ -8,7 +8,12 @@ import kotlinx.coroutines.withContext
 class CategoryTotalsLoader(
     private val viewModel: CategoryViewModel,
     private val from: Long,
-    private val to: Long) {
+    private val to: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(viewModel: CategoryViewModel, from: Long, to: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, from, to)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The move runs on the container's states context. The success text is posted only

@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import account.AccountManager
 import app.store.StoreHelper
+import app.taltanix.data.DatabaseSyncTracker
 import com.taltanix.app.core.sync.worker.DelegatingWorker
 import com.taltanix.app.core.sync.worker.SyncWorker
 import kotlinx.coroutines.delay
@@ -16,7 +17,12 @@ import logging.LogHolder
 
 internal class StartDatabaseSyncCoroutine(
   private val app: DatabaseSyncTracker
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As its Java callers launch it; completion is the launch's and unused. */
+  constructor(app: DatabaseSyncTracker, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(app)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     delay(3000L)
     val logger = LogHolder.logger

@@ -1,13 +1,19 @@
 package app.book.model
 
 import app.concurrency.MainThread
+import com.taltanix.android.ui.MainViewModel
 import data.BookMigrationTask
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class SerialExecutorJob(
     private val repository: MainViewModel
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it; completion is the launch's and unused. */
+    constructor(repository: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val store = repository.store
         val executor = MainThread.SERIAL
