@@ -5,9 +5,11 @@ import catalog.CategoryList
 import com.taltanix.android.ui.category.NewCategoryViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class CustomCategoriesLoader2(private val fragment: NewCategoryViewModel) {
+class CustomCategoriesLoader2(private val fragment: NewCategoryViewModel) : suspend (FlowCollector<Any?>) -> Unit {
+    /** As its Java caller builds the flow; completion is unused. */
+    constructor(fragment: NewCategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
 
-    suspend operator fun invoke(it: FlowCollector<Any?>) {
+    override suspend operator fun invoke(it: FlowCollector<Any?>) {
         val array = CategoryList.parseFrom(l_2.d(fragment.getApplication<android.app.Application>().assets.open("custom_categories.data")))
         // Each group becomes its GroupKey header followed by its categories, each tagged with the
         // group name. Groups A(2) and B(1) give five items.
