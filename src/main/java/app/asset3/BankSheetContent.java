@@ -44,7 +44,7 @@ public final class BankSheetContent implements Function2 {
                 Function2 function2 = this.onItemClick;
                 Intrinsics.checkNotNullParameter(function2, "$onItemClick");
                 // Calls the sheet again with the stored flags plus bit 0 set, e.g. 4 becomes 5.
-                BankSheets.assetSheet(list, function0, function2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                BankSheets.showAssetSheet(list, function0, function2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 List list2 = this.items;
@@ -53,7 +53,7 @@ public final class BankSheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(function02, "$onDismissRequest");
                 Function2 function22 = this.onItemClick;
                 Intrinsics.checkNotNullParameter(function22, "$onItemClick");
-                BankSheets.bankSheet(list2, function02, function22, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                BankSheets.showBankSheet(list2, function02, function22, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

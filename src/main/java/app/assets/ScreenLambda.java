@@ -225,7 +225,7 @@ public final class ScreenLambda implements di.p_2 {
                         composer4.p(false);
                     } else if (dated instanceof BillItem) {
                         composer4.R(741763403);
-                        BillList.BillRow(b, null, (BillAssetView) dated, false, null, null, null, null, null, null, (di.k) this.second,
+                        BillList.BillListItem(b, null, (BillAssetView) dated, false, null, null, null, null, null, null, (di.k) this.second,
                                 composer4, i3 & 0xe, 0, 509);
                         composer4.p(false);
                     } else {

@@ -92,7 +92,7 @@ public final class AssetFormContent implements di.n_2 {
         final int changedFlags1 = x0.p_2.g0(this.changed1);
         // Argument order must match assetFormCard's parameter list; seed and index pass as
         // primitives straight from the fields.
-        AssetFormKt.assetFormCard(this.seed, this.index, type, value, sellFieldValue, discountFieldValue, assets, this.selectedAsset, onAssetSelect, navigateToAddAsset, supportingText, onValueChange, onDateSelected, onInputDescription, onInputSell, onInputDiscount, onFlagChanged, this.modifier, composer, changedFlags, changedFlags1);
+        AssetFormKt.assetFormContent(this.seed, this.index, type, value, sellFieldValue, discountFieldValue, assets, this.selectedAsset, onAssetSelect, navigateToAddAsset, supportingText, onValueChange, onDateSelected, onInputDescription, onInputSell, onInputDiscount, onFlagChanged, this.modifier, composer, changedFlags, changedFlags1);
         return qh.z_2.a;
     }
 }
