@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements di.o_2 {
                 ei.n_2.g(target, "$this$Button");
                 if ((frameFlags & 17) == 16 && composer.x()) {
                     composer.K();
-                } else if (CalculatorComponents.needsEvaluation(((y2.c0_2) captured).a.a)) {
+                } else if (CalculatorComponents.containsOperator(((y2.c0_2) captured).a.a)) {
                     composer.R(585723876);
                     j0_2 keyStyle = ((yf_2) composer.k(zf_2.a)).g;
                     ke_2.b("=", null, 0L, 0L, null, null, null, 0L, null, new d3.i_2(3), 0L, 0, false, 1, 0, null, keyStyle, composer, 0, 3072, 56830);
