@@ -409,7 +409,7 @@ public abstract class TransactionRows {
                     WeakHashMap formatCache = DateTimeFormats.formatCache;
                     ei.n_2.g(context, "context");
                     String formattedDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault())
-                            .format(DateTimeFormats.getFormatter(context, DateStrings.datetime_format_yyyy_mm_dd));
+                            .format(DateTimeFormats.getFormatterForResource(context, DateStrings.datetime_format_yyyy_mm_dd));
                     ei.n_2.f(formattedDate, "format(...)");
                     sb.append(formattedDate);
                 } else {
