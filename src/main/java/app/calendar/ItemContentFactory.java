@@ -11,7 +11,6 @@ import app.assets2.DialogComposables;
 import app.assets2.NavigationAction;
 
 import di.Function0;
-import di.Function3;
 
 import ei.Intrinsics;
 
@@ -34,7 +33,7 @@ import app.state.o_2;
 /**
  * Composable list items and buttons bound to one action; switching_field selects which one is drawn.
  */
-public final class ItemContentFactory implements Function3 {
+public final class ItemContentFactory implements di.o_2 {
     public final int switching_field;
     public final Function0 content;
 

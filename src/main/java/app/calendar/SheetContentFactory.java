@@ -8,7 +8,6 @@ import d0.RowScope2;
 
 import di.Function0;
 import di.Function1;
-import di.Function3;
 
 import ei.Intrinsics;
 
@@ -28,7 +27,7 @@ import app.state.o_2;
 /**
  * Composable slot contents for sheets and app bars; switching_field selects which one is drawn.
  */
-public final class SheetContentFactory implements Function3 {
+public final class SheetContentFactory implements di.o_2 {
     public final int switching_field;
     public final Function1 callback;
     public final MutableState2 state;
