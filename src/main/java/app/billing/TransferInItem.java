@@ -28,7 +28,7 @@ public final class TransferInItem implements BillItemCallbacks {
    public static final TransferInItem INSTANCE = new TransferInItem();
 
    @Override
-   public final void drawAmount(BillModel model, Composer composer, int changed) {
+   public final void showBillingDetail(BillModel model, x0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       composer.startRestartGroup(797372239);
       int dirty = changed;
@@ -57,7 +57,7 @@ public final class TransferInItem implements BillItemCallbacks {
    }
 
    @Override
-   public final void drawDescription(BillModel model, Composer composer, int changed) {
+   public final void showAssetDetail(BillModel model, x0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       composer.startRestartGroup(-715545192);
       int dirty = changed;
@@ -104,7 +104,7 @@ public final class TransferInItem implements BillItemCallbacks {
    }
 
    @Override
-   public final void drawTitle(BillModel model, Asset asset, Composer composer, int changed) {
+   public final void showAssetUpdate(BillModel model, Asset asset, x0.o_2 composer, int changed) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(asset, "asset");

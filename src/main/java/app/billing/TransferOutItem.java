@@ -26,7 +26,7 @@ public final class TransferOutItem implements BillItemCallbacks {
    public static final TransferOutItem INSTANCE = new TransferOutItem();
 
    @Override
-   public final void drawAmount(BillModel model, Composer composer, int changed) {
+   public final void showBillingDetail(BillModel model, x0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       composer.startRestartGroup(1226752996);
       int dirty = changed;
@@ -44,14 +44,14 @@ public final class TransferOutItem implements BillItemCallbacks {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         // Id 1 selects drawAmount in TransferOutRecompose.
+         // Id 1 selects showBillingDetail in TransferOutRecompose.
          scope.block = new TransferOutRecompose(this, model, changed, 1);
       }
 
    }
 
    @Override
-   public final void drawDescription(BillModel model, Composer composer, int changed) {
+   public final void showAssetDetail(BillModel model, x0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       composer.startRestartGroup(1570952891);
       int dirty = changed;
@@ -97,7 +97,7 @@ public final class TransferOutItem implements BillItemCallbacks {
    }
 
    @Override
-   public final void drawTitle(BillModel model, Asset asset, Composer composer, int changed) {
+   public final void showAssetUpdate(BillModel model, Asset asset, x0.o_2 composer, int changed) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(asset, "asset");

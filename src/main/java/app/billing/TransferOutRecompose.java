@@ -36,16 +36,16 @@ public final class TransferOutRecompose implements Function2 {
          Intrinsics.checkNotNullParameter(item, "$tmp1_rcvr");
          model = this.$model;
          Intrinsics.checkNotNullParameter(model, "$model");
-         item.drawDescription(model, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+         item.showAssetDetail(model, (x0.o_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
          return Unit.INSTANCE;
       default:
          item = this.receiver;
          Intrinsics.checkNotNullParameter(item, "$tmp0_rcvr");
          model = this.$model;
          Intrinsics.checkNotNullParameter(model, "$model");
-         // Reruns with the original flags plus bit 1, and that bit makes drawAmount's skip test
+         // Reruns with the original flags plus bit 1, and that bit makes showBillingDetail's skip test
          // (dirty & 17) == 16 fail.
-         item.drawAmount(model, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+         item.showBillingDetail(model, (x0.o_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
          return Unit.INSTANCE;
       }
    }
