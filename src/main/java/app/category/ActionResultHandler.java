@@ -48,10 +48,11 @@ public final class ActionResultHandler implements di.k {
         x0.v0_2 editState = this.editState;
         x0.v0_2 visibleState = this.visibleState;
         onDismissRequest.invoke();
-        // Actions are tested in the order b, c, d, g, e, f, and the first match wins.
-        if (action.equals(CategoryLabelRes.b)) {
+        // Actions are tested in the order edit, delete, order, transform, migrate, move, and the
+        // first match wins.
+        if (action.equals(CategoryLabelRes.LABEL_2131821075)) {
             this.onDelete.invoke();
-        } else if (action.equals(CategoryLabelRes.c)) {
+        } else if (action.equals(CategoryLabelRes.LABEL_2131821070)) {
             // parents that still have children use a different state
             if (item instanceof ParentCategory && !((ParentCategory) item).children.isEmpty()) {
                 // Flags are only ever set to TRUE here. Resetting them is left to whoever reads
@@ -60,15 +61,15 @@ public final class ActionResultHandler implements di.k {
             } else {
                 categoryState.setValue(Boolean.TRUE);
             }
-        } else if (action.equals(CategoryLabelRes.d)) {
+        } else if (action.equals(CategoryLabelRes.LABEL_2131821085)) {
             this.onClose.invoke();
-        } else if (action.equals(CategoryLabelRes.g)) {
+        } else if (action.equals(CategoryLabelRes.LABEL_2131821094)) {
             this.onExtraAction.invoke();
-        } else if (action.equals(CategoryLabelRes.e)) {
+        } else if (action.equals(CategoryLabelRes.LABEL_2131821082)) {
             deleteState.setValue(Boolean.TRUE);
-        } else if (action.equals(CategoryLabelRes.f)) {
-            // This is the same parent-with-children test as for c. It chooses editState instead of
-            // visibleState.
+        } else if (action.equals(CategoryLabelRes.LABEL_2131821084)) {
+            // This is the same parent-with-children test as for delete. It chooses editState
+            // instead of visibleState.
             if (item instanceof ParentCategory && !((ParentCategory) item).children.isEmpty()) {
                 editState.setValue(Boolean.TRUE);
             } else {

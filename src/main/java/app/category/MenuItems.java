@@ -278,8 +278,8 @@ public abstract class MenuItems {
             final var expanded = (x0.v0_2) expandedValue;
             composer.p(false);
 
-            // This row passes defaultTabs to the menu; OrderableItem passes fullTabs instead.
-            final var categories1 = CategoryLabelRes.defaultTabs;
+            // This row passes defaultLabels to the menu; OrderableItem passes extendedLabels instead.
+            final var categories1 = CategoryLabelRes.defaultLabels;
             final boolean expanded1 = (Boolean) expanded.getValue();
 
             // onToggle has no key, so it is built once. It stays valid because it holds the
@@ -925,8 +925,8 @@ public abstract class MenuItems {
             x0.v0_2 mutableState = (x0.v0_2) stateValue;
             composer.p(false);
             boolean expanded = (Boolean) mutableState.getValue();
-            // Uses fullTabs, whereas ExpandableMenuItem uses defaultTabs.
-            List tabs = CategoryLabelRes.fullTabs;
+            // Uses extendedLabels, whereas ExpandableMenuItem uses defaultLabels.
+            List tabs = CategoryLabelRes.extendedLabels;
             composer.R(955589704);
             Object toggleValue = composer.G();
             if (toggleValue == key) {
