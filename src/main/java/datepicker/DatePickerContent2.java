@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.report.PieChartState;
 import app.state.ComposerEmptySlot;
 import runtime.ComposerImpl;

@@ -58,7 +58,7 @@ import app.layout.PaddingProvider;
 import app.layout.RowContentScope;
 import app.layout.RowHelper;
 import app.layout.RowMeasurePolicy;
-import app.layout.RowWeightScope;
+import layout.RowWeightScope;
 import app.layout.SpacerHelper;
 import app.listitem.ItemColors;
 import app.measure.ContentScales;

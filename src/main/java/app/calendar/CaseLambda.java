@@ -13,7 +13,7 @@ import app.layout.ColumnPolicy;
 import app.layout.RowHelper;
 import app.layout.RowPolicy;
 import app.layout.RowWeight;
-import app.layout.Spacers;
+import layout.Spacers;
 
 import app.category.CategoryDialogState;
 import app.category.CategoryEditState;

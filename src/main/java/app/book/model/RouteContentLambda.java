@@ -10,7 +10,7 @@ import layout.LimitedInsets;
 
 import java.util.WeakHashMap;
 
-import surfaces.Surfaces;
+import material.Surfaces;
 
 import material.MaterialSizes;
 import app.ui3.ColorScheme;
