@@ -9,7 +9,7 @@ import account.AccountManager
 suspend fun accountSwitchFlow(accountName: String, viewModel: AccountViewModel) {
     AccountManager.deleteAccount(accountName)
     // Posted only after deleteAccount returns; an exception skips the message.
-    viewModel.appContext().getString(
+    viewModel.getApplication<android.app.Application>().getString(
         AccountStrings.account_switch_success
     ).apply {
         viewModel.messageCentral.postText(

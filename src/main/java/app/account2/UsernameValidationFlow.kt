@@ -16,14 +16,14 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
     // Each check throws with a localized message, which becomes the error shown.
     val validation = runCatching {
         if (android.text.TextUtils.isEmpty(username))
-            throw IllegalStateException(viewModel.appContext().getString(AccountStrings.account_please_input_username))
+            throw IllegalStateException(viewModel.getApplication<android.app.Application>().getString(AccountStrings.account_please_input_username))
         if (!java.util.regex.Pattern.matches(
                 "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}\$",
                 username
             )
         ) throw IllegalStateException(
             viewModel
-                .appContext().getString(AccountStrings.account_please_input_valid_username)
+                .getApplication<android.app.Application>().getString(AccountStrings.account_please_input_valid_username)
         )
         return@runCatching true
     }

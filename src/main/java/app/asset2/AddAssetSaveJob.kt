@@ -12,7 +12,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
             // A validation throw skips building and saving; the catch below reports it.
             validateAsset(uiState)
 
-            val assetEntity = uiState.draft?.assetEntity
+            val assetEntity = uiState.draft?.entity
 
             // An existing draft entity means edit: copy keeps its id, uuid, order, version and
             // timestamps. Otherwise the defaults give id 0 for Room to generate and a fresh uuid.
@@ -61,7 +61,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
 
             // Chooses the message by the same draft check that picked edit or add.
             val message =
-                if (uiState.draft?.assetEntity != null) {
+                if (uiState.draft?.entity != null) {
                     app.getString(AssetStrings.asset_modify_success)
                 } else {
                     app.getString(AssetStrings.asset_add_success)
