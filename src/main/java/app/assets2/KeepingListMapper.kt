@@ -1,6 +1,7 @@
 package app.assets2
 
 import com.taltanix.android.ui.keeping.KeepingViewModel
+import com.taltanix.core.database.entity.CategoryEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -21,13 +22,13 @@ internal class KeepingListMapper constructor(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val v = value as List<CategoryData>
-                downstream.emit(KeepingViewModel.groupCategories(viewModel, v))
+                val v = value as List<CategoryEntity>
+                downstream.emit(viewModel.groupCategories(v))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val v = value as List<CategoryData>
-                downstream.emit(KeepingViewModel.groupCategories(viewModel, v))
+                val v = value as List<CategoryEntity>
+                downstream.emit(viewModel.groupCategories(v))
             }
         }
 

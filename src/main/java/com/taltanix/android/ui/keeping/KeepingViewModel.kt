@@ -72,7 +72,7 @@ class KeepingViewModel(
         }
     }
 
-    private fun groupCategories(categories: List<CategoryEntity>): List<CategoryWithChildren> {
+    internal fun groupCategories(categories: List<CategoryEntity>): List<CategoryWithChildren> {
         val parentMap = mutableMapOf<Long, MutableList<CategoryEntity>>()
         // A positive parentId marks a child; children are grouped under that id in input order.
         // Children whose parent isn't in the list are dropped.
