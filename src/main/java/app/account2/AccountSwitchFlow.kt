@@ -9,11 +9,22 @@ import account.AccountManager
 suspend fun accountSwitchFlow(accountName: String, viewModel: AccountViewModel) {
     AccountManager.deleteAccount(accountName)
     // Posted only after deleteAccount returns; an exception skips the message.
-    viewModel.appContext().getString(
+    viewModel.getApplication<android.app.Application>().getString(
         AccountStrings.account_switch_success
     ).apply {
         viewModel.messageCentral.postText(
             this
         )
+    }
+}
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [accountSwitchFlow]. */
+class AccountSwitchFlow(
+    private val accountName: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        accountSwitchFlow(accountName, viewModel)
     }
 }

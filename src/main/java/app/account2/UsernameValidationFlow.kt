@@ -16,14 +16,14 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
     // Each check throws with a localized message, which becomes the error shown.
     val validation = runCatching {
         if (android.text.TextUtils.isEmpty(username))
-            throw IllegalStateException(viewModel.appContext().getString(AccountStrings.account_please_input_username))
+            throw IllegalStateException(viewModel.getApplication<android.app.Application>().getString(AccountStrings.account_please_input_username))
         if (!java.util.regex.Pattern.matches(
                 "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}\$",
                 username
             )
         ) throw IllegalStateException(
             viewModel
-                .appContext().getString(AccountStrings.account_please_input_valid_username)
+                .getApplication<android.app.Application>().getString(AccountStrings.account_please_input_valid_username)
         )
         return@runCatching true
     }
@@ -43,4 +43,16 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
         )
     } else SuccessResult(result.getOrNull())
     events.emit(state)
+}
+
+/** The job as its Java callers launch it (completion is the launch's and unused): runs [usernameValidationFlow]. */
+class UsernameValidationFlow(
+    private val viewModel: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        usernameValidationFlow(viewModel, username, password)
+    }
 }

@@ -34,7 +34,7 @@ import app.animation.FloatAnimation;
 import app.animation.SpringAnimation;
 
 import app.taltanix.data.TaltaNixMapper;
-import app.taltanix.data.BillDao;
+import app.taltanix.data.BudgetDao;
 import data.BillDetailCallable;
 import app.taltanix.data.ContentInfoV31;
 import app.taltanix.data.SharedHolder;
@@ -69,7 +69,7 @@ import app.results.CallResults;
 import app.sdk.SdkGlobals;
 import app.settings.AppSettings;
 import app.storage.StorageUtils;
-import app.store.KeyValueStore;
+import app.storage.MmkvHolder;
 import app.stream.DataStream;
 import app.support.ActionListener;
 import app.text.StringUtils;
@@ -864,14 +864,14 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     public void onUpgradeInfo(UpgradeInfo info) {
         if (info != null) {
             if (info.isForce()) {
-                MMKV mmkv = ((KeyValueStore) PrefsModule.store.getValue()).mmkv;
+                MMKV mmkv = ((MmkvHolder) PrefsModule.store.getValue()).mmkv;
                 String json = JsonHolder.GSON.toJson(info);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 if (mmkv != null) {
                     mmkv.j("forced_upgrade_info", json);
                 }
             } else {
-                MMKV mmkv = ((KeyValueStore) PrefsModule.store.getValue()).mmkv;
+                MMKV mmkv = ((MmkvHolder) PrefsModule.store.getValue()).mmkv;
                 String json = JsonHolder.GSON.toJson(info);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 if (mmkv != null) {
@@ -1188,7 +1188,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
      * once, at call time, and bound as parameter 1. The result arrives through the continuation.
      */
     public Object getBillCreateRange(Resumable continuation) {
-        BillDao billDao = getBillDao();
+        BudgetDao billDao = getBillDao();
         long bookId = ((TaltaNixSession) target).getCurrent().bookId;
         billDao.getClass();
         SqlQuery query = SqlQuery.acquire(1,
@@ -1198,8 +1198,8 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         return QueryRunner.execute((AppDatabase_Impl) billDao.database, signal, callable, continuation);
     }
 
-    public BillDao getBillDao() {
-        return ((TaltaNixSession) target).getCurrent().database.billDao();
+    public BudgetDao getBillDao() {
+        return ((TaltaNixSession) target).getCurrent().database.budgetDao();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     public float scrollFactor() {
         // The sign is flipped, so callers get the opposite direction to the view's own scroll
         // factor.
-        return -((NestedScrollView) delegate).getVerticalScrollFactorCompat();
+        return -android.view.ViewConfiguration.get(((NestedScrollView) delegate).getContext()).getScaledVerticalScrollFactor();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
 
     @Override
     public void onAbandoned() {
-        ((NestedScrollView) delegate).d.abortAnimation();
+        ((NestedScrollView) delegate).smoothScrollBy(0, 0);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         if (dates.DateChecks.isSameDay(new time.Timestamp(launchTime), System.currentTimeMillis())) {
             return;
         }
-        MMKV mmkv = ((kv.KeyValueStore) upgrade.UpgradeStorage.lazyStore.getValue()).mmkv;
+        MMKV mmkv = ((app.storage.MmkvHolder) upgrade.UpgradeStorage.lazyStore.getValue()).mmkv;
         // -1 stands for "no recorded version" when the store is missing.
         long l = mmkv != null ? mmkv.c(-1L, "active_condition_version_update") : -1L;
         // Posts only when the offered version is newer than the installed one and differs from the
@@ -622,7 +622,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
             return false;
         }
         onAbandoned();
-        ((NestedScrollView) delegate).k((int) velocity);
+        ((NestedScrollView) delegate).fling((int) velocity);
         return true;
     }
 

@@ -14,9 +14,10 @@ import execution.TextValue;
  * holds the start-up runner, whose performTrace runs the start-up tasks of one stage; kind 16 is
  * the task executor the runner hands each task to (over the runner's StateStore); as the bill
  * query DAO of the app database (AppDatabase.billSummaryCache()) it is read-only, its queries run
- * through BillDetailQueryTask on database.
+ * through BillDetailQueryTask on database. Kind 5 is ViewPager2's accessibility page-back command (RepositoryHub):
+ * performing it on the pager moves it one page back when the user may page.
  */
-public final class ValueHolder implements AccountListener, TaskExecutor {
+public final class ValueHolder implements AccountListener, app.support.ActionListener, TaskExecutor {
     public final Object value;
     public final int kind;
     public final Object database;
@@ -35,6 +36,15 @@ public final class ValueHolder implements AccountListener, TaskExecutor {
      */
     public final void performTrace(String stage) {
         ((SharedState) this.value).startProcess(stage);
+    }
+
+    @Override
+    public boolean onNavigateNext(android.view.View view) {
+        androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) view;
+        if (pager.r) {
+            pager.c(pager.getCurrentItem() - 1);
+        }
+        return true;
     }
 
     @Override
