@@ -53,7 +53,7 @@ import java.util.List;
 import material.ScaffoldKt;
 import material.SnackbarHostState;
 
-import messages.SnackbarsKt;
+import app.db.util.AppUtils;
 
 import app.bill.result.WithParentBillModel;
 
@@ -76,7 +76,7 @@ import scopes.CompositionScopes;
 import settings.SettingsHolder;
 import settings.SettingsLocals;
 
-import snackbars.DefaultSnackbars;
+import app.toast.ContextToastShower;
 
 import snapshots.SnapshotStateList;
 
@@ -283,7 +283,7 @@ public abstract class KeepingScreenKt {
                     ? SharedUtils.createSnackbarHostState(composer)
                     : rememberedHost);
             composer.end(false);
-            DefaultSnackbars snackbars = SnackbarsKt.rememberSnackbars(scope, snackbarHostState, composer, 0, 0);
+            ContextToastShower snackbars = AppUtils.rememberTcState(scope, snackbarHostState, composer, 0, 0);
             composer.startReplaceGroup(1271579386);
             // Non-short-circuit | makes every changed() call run, so each argument is recorded on
             // every pass. With ||, later calls would be skipped whenever an earlier one returned

@@ -36,7 +36,7 @@ import runtime.SnapshotPolicy;
 
 import shared.TextRangeKt;
 
-import snackbars.Snackbars;
+import app.toast.ToastShower;
 
 import strings.StringsKt;
 
@@ -49,14 +49,14 @@ import app.data.mapping.TextFieldValue;
  * State of the keeping form. Initial values come from the edited bill when there is one, and from
  * the route otherwise.
  */
-public final class KeepingState implements PanelStateInterface, Snackbars {
+public final class KeepingState implements PanelStateInterface, ToastShower {
     public final KeepingRoutes.Keeping routes;
     public final SnackbarHostState snackbarHostState;
     public final List billTypes;
     public final List assets;
     public final CoroutineScope coroutineScope;
     public final PagerState pagerState;
-    public final Snackbars snackbars;
+    public final ToastShower snackbars;
     public final String amountText;
     public final String fieldOneText;
     public final String fieldTwoText;
@@ -82,7 +82,7 @@ public final class KeepingState implements PanelStateInterface, Snackbars {
             List assets,
             CoroutineScope coroutineScope,
             PagerState pagerState,
-            Snackbars snackbars) {
+            ToastShower snackbars) {
         Intrinsics.checkNotNullParameter(keeping, "routes");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(billTypes, "billTypes");
