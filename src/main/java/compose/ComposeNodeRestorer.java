@@ -18,4 +18,9 @@ public final class ComposeNodeRestorer {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The toString step of a one-field class: prefix, the field and the closing text. */
+    public static String concat(String prefix, String value, String closing) {
+        return prefix + value + closing;
+    }
 }

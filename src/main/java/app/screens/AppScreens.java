@@ -16,4 +16,9 @@ public final class AppScreens {
             Object footer, Object verticalArrangement, app.state.Composer composer, int changed, int defaults) {
         placeholderMessage(modifier, header, content, iconTint, icon, footer, verticalArrangement, composer, changed, defaults);
     }
+
+    /** A list of the one element (Kotlin's listOf(element)). */
+    public static java.util.List singletonList2(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -704,7 +704,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         // starting at 0.
         switch (i) {
             case 15:
-                this.delegate = new TreeSet<>(tasks.PriorityOrder.COMPARATOR);
+                this.delegate = new TreeSet<>(execution.PriorityComparator.INSTANCE);
                 return;
             case 24:
                 // access-ordered map
