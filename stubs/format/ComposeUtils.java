@@ -3,24 +3,30 @@
 // obtainViewModel(modelClass, owner, factory, extras) = viewModel.
 package format;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.state.Composer;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static app.state.n2_2 collectState(Object stateFlow, Composer composer) {
-        return yc.d_2.O((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
+    public static ParcelableSnapshotMutableState collectState(Object stateFlow, Composer composer) {
+        return yc.d_2.O((StateFlow) stateFlow, composer);
     }
 
-    public static app.state.n2_2 collectStateWithInitial(Object flow, Object initial, Composer composer) {
-        return yc.d_2.M((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    public static ParcelableSnapshotMutableState collectStateWithInitial(Object flow, Object initial, Composer composer) {
+        return yc.d_2.M((Flow) flow, initial, composer);
     }
 
-    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, Object owner, Object factory, Object extras,
+    public static ViewModel obtainViewModel(Class modelClass, Object owner, Object factory, Object extras,
             Composer composer) {
-        return yc.d_2.u0(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
-                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras,
-                composer);
+        return yc.d_2.u0(modelClass, (ViewModelStoreOwner) owner, (ViewModelProvider.Factory) factory,
+                (CreationExtras) extras, composer);
     }
 }
