@@ -20,7 +20,8 @@ public final class ComposeUtils {
         return yc.d_2.O((StateFlow) stateFlow, composer);
     }
 
-    public static ParcelableSnapshotMutableState collectStateWithInitial(Object flow, Object initial, Composer composer) {
+    public static ParcelableSnapshotMutableState collectStateWithInitial(Object flow, Object initial,
+            Composer composer) {
         return yc.d_2.M((Flow) flow, initial, composer);
     }
 

@@ -24,7 +24,8 @@ public final class ComposeHelpers {
         return yc.d_2.M((Flow) flow, initial, composer);
     }
 
-    public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
+    public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras,
+            Composer composer) {
         return yc.d_2.u0(modelClass, (ViewModelStoreOwner) owner, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras, composer);
     }

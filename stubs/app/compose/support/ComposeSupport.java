@@ -18,8 +18,8 @@ public final class ComposeSupport {
         return yc.d_2.O((StateFlow) stateFlow, composer);
     }
 
-    public static androidx.lifecycle.b1_2 resolveViewModel(Class modelClass, Object owner, Object factory, Object extras,
-            Composer composer) {
+    public static androidx.lifecycle.b1_2 resolveViewModel(Class modelClass, Object owner, Object factory,
+            Object extras, Composer composer) {
         return (androidx.lifecycle.b1_2) yc.d_2.u0(modelClass, (ViewModelStoreOwner) owner,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer);
     }
