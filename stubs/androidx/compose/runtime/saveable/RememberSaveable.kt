@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable (Saver, autoSaver, SaveableStateRegistry, LocalSaveableStateRegistry,
-// rememberSaveable) for Kotlin composables compiled as plain functions: a value is remembered and, where a registry is
+// Stand-in for androidx.compose.runtime.saveable (Saver, listSaver, autoSaver, SaveableStateRegistry,
+// LocalSaveableStateRegistry, rememberSaveable) for Kotlin composables compiled as plain functions: a value is remembered and, where a registry is
 // provided, saved under its key and restored from it when the place is first composed again.
 @file:JvmName("RememberSaveableKt")
 
@@ -32,6 +32,16 @@ fun <Original, Saveable : Any> Saver(
 
     override fun restore(value: Saveable): Original? = restore.invoke(value)
 }
+
+/** listSaver(save, restore): saves the value as a list (each element one the registry can keep). */
+@Suppress("UNCHECKED_CAST")
+fun <Original, Saveable> listSaver(
+    save: SaverScope.(value: Original) -> List<Saveable>,
+    restore: (list: List<Saveable>) -> Original?
+): Saver<Original, Any> = Saver(
+    save = { value -> save(value) },
+    restore = { list -> restore(list as List<Saveable>) }
+)
 
 private val AutoSaver = Saver<Any?, Any>(save = { it }, restore = { it })
 
