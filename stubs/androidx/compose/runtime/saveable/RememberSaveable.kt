@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable (Saver, listSaver, autoSaver, SaveableStateRegistry,
-// LocalSaveableStateRegistry, rememberSaveable) for Kotlin composables compiled as plain functions: a value is remembered and, where a registry is
-// provided, saved under its key and restored from it when the place is first composed again.
+// LocalSaveableStateRegistry, rememberSaveable) for Kotlin composables compiled as plain functions: a value is
+// remembered and, where a registry is provided, saved under its key and restored from it when the place is first
+// composed again.
 @file:JvmName("RememberSaveableKt")
 
 package androidx.compose.runtime.saveable
