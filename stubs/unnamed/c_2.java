@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers: h(scope, content) = LazyListScope.item(content), v(local, value) =
-// CompositionLocal provides, q(sb, value, suffix) = StringBuilder append-and-finish, u(context, composer) = the
-// remembered holder of rememberCoroutineScope (a scope of the composition's context with its own child job).
+// CompositionLocal provides (v(color, local) with a boxed colour), q(sb, value, suffix) = StringBuilder
+// append-and-finish, u(context, composer) = the remembered holder of rememberCoroutineScope (a scope of the
+// composition's context with its own child job).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -12,6 +13,11 @@ public final class c_2 {
 
     public static app.state.e1_2 v(x0.x_2 local, Object value) {
         return local.a(value);
+    }
+
+    /** local provides Color(color): the colour boxed, then paired with the composition local. */
+    public static app.state.e1_2 v(long color, x0.x_2 local) {
+        return local.a(new r1.Color(color));
     }
 
     public static String q(StringBuilder sb, Object value, String suffix) {
