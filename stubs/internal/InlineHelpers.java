@@ -14,7 +14,8 @@ public final class InlineHelpers {
         return ei.l_2.v(key, composer, isNode);
     }
 
-    public static Object endThenStartRead(Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+    public static Object endThenStartRead(Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
         return ei.l_2.y(composer, isNode, key, state);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableBlock (same class as f1.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableBlock (same class
+// as f1.a_2).
 package lambda;
 
 public class ComposableBlock extends f1.a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableBlock (same class as f1.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableBlock (same
+// class as f1.a_2).
 package lambdas;
 
 public class ComposableBlock extends f1.a_2 {

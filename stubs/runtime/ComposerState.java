@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the name runtime.ComposerState (the holder
-// of a remembered coroutine scope; runtime.ScopeCanceller holds the logic, x0.w_2 is every name at once).
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the name runtime.ComposerState
+// (the holder of a remembered coroutine scope; runtime.ScopeCanceller holds the logic, x0.w_2 is every name at once).
 package runtime;
 
 public class ComposerState extends runtime.CoroutineScopeHolder {

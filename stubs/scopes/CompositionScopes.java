@@ -6,7 +6,8 @@ public final class CompositionScopes {
     private CompositionScopes() {
     }
 
-    public static x0.w_2 createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, app.state.Composer composer) {
+    public static x0.w_2 createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context,
+            app.state.Composer composer) {
         return unnamed.c_2.u(context, composer);
     }
 }

@@ -6,7 +6,8 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static x0.w_2 createCompositionScope(kotlin.coroutines.CoroutineContext context, app.state.Composer composer) {
+    public static x0.w_2 createCompositionScope(kotlin.coroutines.CoroutineContext context,
+            app.state.Composer composer) {
         return c_2.u(context, composer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of merged Compose helpers (app.common.ComposeSupport). Members here: androidx.compose.runtime.saveable's
-// rememberSaveable(inputs, saver, key, init, composer, changed, defaults) (b2.c_2.P).
+// Stand-in for a renamed class of merged Compose helpers (app.common.ComposeSupport). Members here:
+// androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, key, init, composer, changed, defaults)
+// (b2.c_2.P).
 package app.common;
 
 import app.state.Composer;

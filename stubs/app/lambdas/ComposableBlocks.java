@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.lambdas.ComposableBlocks: create is
-// rememberComposableLambda (f1.b_2), giving the lambda under this package's name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.lambdas.ComposableBlocks: create
+// is rememberComposableLambda (f1.b_2), giving the lambda under this package's name.
 package app.lambdas;
 
 public final class ComposableBlocks {

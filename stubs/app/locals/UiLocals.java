@@ -11,7 +11,8 @@ public final class UiLocals {
     public static final app.state.o2_2 density = k2.e1_2.f;
 
     public static final app.state.o2_2 layoutDirection = new app.state.o2_2(() -> {
-        Configuration configuration = (Configuration) app.state.Composer.current().consume(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration =
+                (Configuration) app.state.Composer.current().consume(AndroidCompositionLocals_androidKt.a);
         return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? j3.k.Rtl : j3.k.Ltr;
     });
 

@@ -11,8 +11,10 @@ public final class SaveableContent {
     private SaveableContent() {
     }
 
-    public static void provideSaveableState(SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
+    public static void provideSaveableState(SaveableStateHolder holder, Function2 content, Composer composer,
+            int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = j6.b_2.a(composer);
-        holder.SaveableStateProvider(owner == null ? null : owner.getViewModelStore(), content, composer, (changed & 14) << 3);
+        Object key = owner == null ? null : owner.getViewModelStore();
+        holder.SaveableStateProvider(key, content, composer, (changed & 14) << 3);
     }
 }

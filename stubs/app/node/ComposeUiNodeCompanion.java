@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.node.ComposeUiNodeCompanion: the node constructor and the
-// setters (those of app.modifier.ComposeLayout2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.node.ComposeUiNodeCompanion: the
+// node constructor and the setters (those of app.modifier.ComposeLayout2).
 package app.node;
 
 import app.modifier.ComposeLayout2;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under the name app.state.LocalKey: every composition local (x0.x_2) is
-// one; composer.consume resolves it.
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name app.state.LocalKey: every composition local
+// (x0.x_2) is one; composer.consume resolves it.
 package app.state;
 
 public interface LocalKey {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name app.state.LocalValues (the locals seen at one place
-// of the composition; x0.b1_2 holds the logic).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name app.state.LocalValues (the locals seen at
+// one place of the composition; x0.b1_2 holds the logic).
 package app.state;
 
 public class LocalValues extends runtime.LocalsMap {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater under the name app.state.Updater: set(setter, value, composer) applies the
-// setter to the current node when the value is new.
+// Stand-in for androidx.compose.runtime.Updater under the name app.state.Updater: set(setter, value, composer) applies
+// the setter to the current node when the value is new.
 package app.state;
 
 import kotlin.jvm.functions.Function2;

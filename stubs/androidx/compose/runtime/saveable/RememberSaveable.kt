@@ -103,7 +103,9 @@ class SaveableHolder<T>(
     private fun register() {
         val registry = registry ?: return
         val saved = valueProvider()
-        require(saved == null || registry.canBeSaved(saved)) { "$saved cannot be saved using the current SaveableStateRegistry." }
+        require(saved == null || registry.canBeSaved(saved)) {
+            "$saved cannot be saved using the current SaveableStateRegistry."
+        }
         entry = registry.registerProvider(key, valueProvider)
     }
 
