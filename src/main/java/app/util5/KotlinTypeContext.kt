@@ -639,7 +639,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         /** Returns the shared empty attributes for an empty list. */
         @JvmStatic
         fun createAttributes(list: List<*>): TypeAttributes {
-            return if (list.isEmpty()) TypeAttributes.EMPTY else TypeAttributes(list)
+            return if (list.isEmpty()) TypeAttributes.Companion.empty else TypeAttributes(list)
         }
     }
 }

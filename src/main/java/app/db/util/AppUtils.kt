@@ -88,7 +88,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import reflect.structure.classId
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
