@@ -19,7 +19,6 @@ import app.taltanix.data.DelegatingAdapter;
 import checks.NullChecks;
 
 import app.ui.util2.CollectionUtils;
-import app.ui.util2.Iterables;
 
 import com.taltanix.android.ui.main.MainActivity;
 import com.taltanix.app.updater.UpgradeInfo;
@@ -40,7 +39,6 @@ import core.Trio;
 
 import app.db.util.CursorQueryUtil;
 
-import descriptors.DescriptorMapper;
 
 import editing.EditBuffer;
 import editing.EditOperation;
@@ -60,7 +58,6 @@ import flow.StateHolder;
 
 import app.function.SelectionFilter;
 
-import functions.Action;
 
 import items.ListItemProvider;
 
@@ -112,10 +109,6 @@ import room.RoomSqlQuery;
 
 import session.SessionClient;
 
-import signatures.MethodInfo;
-import signatures.MethodSpec;
-import signatures.SignatureRegistry;
-import signatures.TypeQualifier;
 
 import splash.PreDrawListener;
 import splash.SplashAttrs;
@@ -144,13 +137,6 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
     public final int type;
     public Object data;
     public Object delegate;
-
-    public MiscHelper(SignatureRegistry registry, String className) {
-        this.type = 8;
-        NullChecks.checkParameter(className, "className");
-        this.delegate = registry;
-        this.data = className;
-    }
 
     public MiscHelper(CallbackExecutor executor, CallListener listener) {
         this.type = 4;
@@ -430,49 +416,6 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
         // typedValue is reused, so each resolve overwrites the last one. Only the post-splash
         // theme lookup changes the activity.
         applyPostSplashTheme(theme, typedValue);
-    }
-
-    public void defineMethod(String str, String str2, Action action) {
-        SignatureRegistry definition = (SignatureRegistry) this.delegate;
-        MethodSpec method = new MethodSpec(this, str, str2);
-        // The action fills in the name, parameters and return type, so it must run before any of
-        // them is read.
-        action.invoke(method);
-        ArrayList argTypes = method.parameters;
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(argTypes, 10));
-        Iterator iterator = argTypes.iterator();
-        while (iterator.hasNext()) {
-            arrayList.add((String) ((Pair2) iterator.next()).first);
-        }
-        String string = (String) method.returnType.first;
-        String name = method.name;
-        NullChecks.checkParameter(string, "ret");
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(name);
-        sb2.append('(');
-        sb2.append(CollectionUtils.joinToString(arrayList, "", null, null, DescriptorMapper.INSTANCE, 30));
-        sb2.append(')');
-        // A one-character return type is kept as a primitive descriptor. Longer ones are taken as
-        // internal class names and wrapped, e.g. "java/lang/String" becomes "Ljava/lang/String;".
-        if (string.length() > 1) {
-            string = "L" + string + ";";
-        }
-        sb2.append(string);
-        String string2 = sb2.toString();
-        String internalName = (String) this.data;
-        NullChecks.checkParameter(internalName, "internalName");
-        NullChecks.checkParameter(string2, "jvmDescriptor");
-        // The key joins the class and the method descriptor, e.g. internal name
-        // "java/util/Collection", method size, no parameters and return "I" give
-        // "java/util/Collection.size()I".
-        String str3 = internalName + "." + string2;
-        TypeQualifier returnQualifier = (TypeQualifier) method.returnType.second;
-        ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(argTypes, 10));
-        Iterator iterator2 = argTypes.iterator();
-        while (iterator2.hasNext()) {
-            arrayList2.add((TypeQualifier) ((Pair2) iterator2.next()).second);
-        }
-        definition.signatures.put(str3, new MethodInfo(returnQualifier, arrayList2, method.details));
     }
 
     /**
