@@ -30,8 +30,6 @@ import app.bill.Output;
 import app.bill.model.BillType;
 import app.bill.model.Platform;
 
-import ti.o0_2;
-
 /**
  * The meaning of source, store and current depends on the constructor that ran (see kind). For
  * example, with kind 2, source is the cleaned header list, store the skipped column indexes, and
@@ -44,13 +42,6 @@ public abstract class CsvImporter implements BillLoader {
    public final Object source;
    public Object store;
    public Object current;
-
-   public CsvImporter(oj.f_2 owner, bd.c_2 context, o0_2 container) {
-      kind = 0;
-      this.source = owner;
-      this.store = context;
-      this.current = container;
-   }
 
    /**
     * Reads the header, then every data row, and turns each OUTLAY or INCOME row into a Category.

@@ -239,27 +239,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         }
     }
 
-    public support.SharedDelegate findKotlinClass(names.ClassIdentifier classId,
-            metadata.MetadataVersion jvmMetadataVersion) {
-        checks.Checks.requireNonNullParameter(classId, "classId");
-        checks.Checks.requireNonNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
-        // Nested classes use '$' in binary names. Relative name "Outer.Inner" in package "a.b"
-        // becomes "a.b.Outer$Inner", and a root-package class gets no prefix.
-        String relative = text.StringReplace.replace(classId.relativeName.asString(), '.', '$');
-        names.PackageName packageName = classId.packageName;
-        String className = !packageName.isRoot() ? packageName + "." + relative : relative;
-        Class loaded = loading.ClassLoading.tryLoadClass((ClassLoader) delegate, className);
-        if (loaded != null) {
-            binary.ReflectClass reflectClass = reflection.ClassReaders.create(loaded);
-            if (reflectClass != null) {
-                return new support.SharedDelegate(reflectClass);
-            }
-        }
-        // Returns null both when the class cannot be loaded and when no reader can be created for
-        // it.
-        return null;
-    }
-
     public androidx.recyclerview.widget.c1_2 findViewHolderForPosition(int position) {
         RecyclerView recyclerView = (RecyclerView) delegate;
         int childCount = recyclerView.f.J();
@@ -692,11 +671,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         checks.Checks.requireNonNullParameter(ioDispatcher, "ioDispatcher");
         // ioDispatcher is only null-checked; spec becomes the delegate.
         this.delegate = spec;
-    }
-
-    public DelegatingAdapter(reflect.CallableContainer container) {
-        checks.Checks.requireNonNullParameter(container, "container");
-        this.delegate = container;
     }
 
     public DelegatingAdapter(int i) {
