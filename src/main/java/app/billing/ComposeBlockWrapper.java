@@ -119,7 +119,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(billModel, "$model");
                 // Bit 1 is OR-ed into the original flags before they are adjusted for the
                 // restarted call.
-                outflow.amount(billModel, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                outflow.showBillingDetail(billModel, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be an InflowAmountComposable and the model a BillModel, both
             // non-null.
@@ -129,16 +129,16 @@ public final class ComposeBlockWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(inflow, "$tmp0_rcvr");
                 BillModel billModel2 = (BillModel) model;
                 Intrinsics.checkNotNullParameter(billModel2, "$model");
-                inflow.amount(billModel2, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                inflow.showBillingDetail(billModel2, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Only the model is null-checked here. A null receiver fails on the title call
             // instead.
             case 2:
                 ((Number) obj2).intValue();
-                TransactionKind transactionKind = (TransactionKind) receiver;
+                BillItemCallbacks transactionKind = (BillItemCallbacks) receiver;
                 BillModel billModel3 = (BillModel) model;
                 Intrinsics.checkNotNullParameter(billModel3, "$model");
-                transactionKind.title(billModel3, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                transactionKind.showAssetDetail(billModel3, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a non-null Modifier and the model a non-null TitleItem.
             case 3:

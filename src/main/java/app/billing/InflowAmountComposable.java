@@ -2,7 +2,7 @@ package app.billing;
 
 import common.CommonUi;
 
-import config.ItemConfig;
+import app.asset4.Asset;
 
 import jvminternal.Intrinsics;
 
@@ -20,7 +20,7 @@ import transaction.TransactionKindDefaults;
 /**
  * Inflow ("Inc") transaction kind.
  */
-public final class InflowAmountComposable implements TransactionKind {
+public final class InflowAmountComposable implements BillItemCallbacks {
     /**
      * This singleton holds no state. Equality is by type only, so every instance matches and
      * shares one fixed hash.
@@ -28,7 +28,7 @@ public final class InflowAmountComposable implements TransactionKind {
     public static final InflowAmountComposable INSTANCE = new InflowAmountComposable();
 
     @Override
-    public final void amount(BillModel model, Composer composer, int i) {
+    public final void showBillingDetail(BillModel model, x0.o_2 composer, int i) {
         int i3;
         Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(-868563255);
@@ -65,12 +65,12 @@ public final class InflowAmountComposable implements TransactionKind {
     }
 
     @Override
-    public final void title(BillModel model, Composer composer, int i) {
+    public final void showAssetDetail(BillModel model, x0.o_2 composer, int i) {
         TransactionKindDefaults.title(this, model, composer, i);
     }
 
     @Override
-    public final void item(BillModel model, ItemConfig config, Composer composer, int i) {
+    public final void showAssetUpdate(BillModel model, Asset config, x0.o_2 composer, int i) {
         TransactionKindDefaults.item(this, model, config, composer, i);
     }
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import common.CommonUi;
 
-import config.ItemConfig;
+import app.asset4.Asset;
 
 import jvminternal.Intrinsics;
 
@@ -18,7 +18,7 @@ import transaction.TransactionKindDefaults;
 /**
  * Outflow ("Exp") transaction kind.
  */
-public final class OutflowAmountComposable implements TransactionKind {
+public final class OutflowAmountComposable implements BillItemCallbacks {
     /**
      * This singleton holds no state. Equality is by type only, so every instance matches and
      * shares one fixed hash.
@@ -26,7 +26,7 @@ public final class OutflowAmountComposable implements TransactionKind {
     public static final OutflowAmountComposable INSTANCE = new OutflowAmountComposable();
 
     @Override
-    public final void amount(BillModel model, Composer composer, int i) {
+    public final void showBillingDetail(BillModel model, x0.o_2 composer, int i) {
         int i3;
         Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(984928362);
@@ -62,13 +62,13 @@ public final class OutflowAmountComposable implements TransactionKind {
     }
 
     @Override
-    public final void title(BillModel model, Composer composer, int i) {
+    public final void showAssetDetail(BillModel model, x0.o_2 composer, int i) {
         // Title and item delegate to shared defaults, passing this kind.
         TransactionKindDefaults.title(this, model, composer, i);
     }
 
     @Override
-    public final void item(BillModel model, ItemConfig config, Composer composer, int i) {
+    public final void showAssetUpdate(BillModel model, Asset config, x0.o_2 composer, int i) {
         TransactionKindDefaults.item(this, model, config, composer, i);
     }
 
