@@ -59,10 +59,10 @@ public final class NewCategoryViewModel extends AndroidViewModel implements Mess
     public final Long parentId;
 
     public NewCategoryViewModel(Application app, SavedStateHandle savedStateHandle, MessageCentral sharedMessageCentral, SharedState repository) {
+        super(app);
         Intrinsics.g(savedStateHandle, "savedStateHandle");
         Intrinsics.g(app, "app");
         Intrinsics.g(sharedMessageCentral, "sharedMessageCentral");
-        super(app);
         this.sharedMessageCentral = sharedMessageCentral;
         this.repository = repository;
         // The event flow has zero replay, so collectors that subscribe later do not see events

@@ -48,10 +48,10 @@ public final class OrderCategoryViewModel extends AndroidViewModel implements Me
     public final x0_2 state;
 
     public OrderCategoryViewModel(Application app, SavedStateHandle savedStateHandle, MessageCentral sharedMessageCentral, SharedState repository) {
+        super(app);
         Intrinsics.g(app, "app");
         Intrinsics.g(sharedMessageCentral, "sharedMessageCentral");
         Intrinsics.g(savedStateHandle, "savedStateHandle");
-        super(app);
         this.sharedMessageCentral = sharedMessageCentral;
         this.repository = repository;
         CategoryRoute.Order params = (CategoryRoute.Order) OffsetKt.toRoute(savedStateHandle, Reflection.a.b(CategoryRoute.Order.class));
