@@ -1,5 +1,15 @@
 package app.assets2
 
-import app.ui3.ScrollStateHolder
+import app.ui3.ec_2
 
-suspend fun resetBills(holder: ScrollStateHolder) = holder.awaitUpdate()
+suspend fun resetBills(holder: ec_2) = holder.b()
+
+/** The hide job as its callers launch it (completion is the launch's and unused): runs [resetBills]. */
+class ResetBillsContinuation(
+    private val holder: ec_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        resetBills(holder)
+    }
+}

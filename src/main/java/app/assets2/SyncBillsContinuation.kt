@@ -1,5 +1,15 @@
 package app.assets2
 
-import app.ui3.ScrollStateHolder
+import app.ui3.ec_2
 
-suspend fun syncBills(holder: ScrollStateHolder) = holder.awaitUpdate()
+suspend fun syncBills(holder: ec_2) = holder.b()
+
+/** The hide job as its callers launch it (completion is the launch's and unused): runs [syncBills]. */
+class SyncBillsContinuation(
+    private val holder: ec_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        syncBills(holder)
+    }
+}

@@ -1,10 +1,10 @@
 package app.book
 
-import app.ui3.ScrollStateHolder
+import app.ui3.ec_2
 
 /**
- * Suspends until awaitSignal on the holder returns, and does nothing else.
+ * Hides the sheet: suspends until holder.b (its hide) returns, and does nothing else.
  */
-internal suspend fun pendingSignalJob(holder: ScrollStateHolder) {
-    holder.awaitSignal()
+internal suspend fun pendingSignalJob(holder: ec_2) {
+    holder.b()
 }

@@ -1,12 +1,12 @@
 package app.category
 
-import app.ui3.ScrollStateHolder
+import app.ui3.ec_2
 
-class CategoryRefresher(private val repository: ScrollStateHolder) {
+class CategoryRefresher(private val repository: ec_2) {
     /**
-     * Refreshing only calls reset on the scroll state holder.
+     * Hides the sheet: calls its hide (b).
      */
     suspend operator fun invoke() {
-        repository.reset()
+        repository.b()
     }
 }
