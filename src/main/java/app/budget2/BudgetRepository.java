@@ -5,7 +5,6 @@ import app.taltanix.data.ValueHolder;
 
 import app.bookstore.BookRepository;
 
-import app.budget3.UpdateBudgetJob;
 
 import app.settings2.SettingsStore;
 
@@ -42,7 +41,7 @@ public final class BudgetRepository {
      * Passes j and f to BudgetUpdateAmount on ioDispatcher. The return value may be the suspended
      * marker rather than a result.
      */
-    public final Object updateBudget(long j, float f, UpdateBudgetJob continuation) {
+    public final Object updateBudget(long j, float f, kotlin.coroutines.Continuation continuation) {
         return CoroutineBuildersKt.withContext(ioDispatcher, new BudgetUpdateAmount(this, j, f, null), continuation);
     }
 }

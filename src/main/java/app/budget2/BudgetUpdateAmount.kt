@@ -15,3 +15,13 @@ suspend fun BudgetRepository.budgetUpdateAmount(budgetId: Long, amount: Float): 
     }
     return count
 }
+
+/** The update as BudgetRepository.updateBudget runs it on its dispatcher: runs [budgetUpdateAmount]. */
+class BudgetUpdateAmount(
+    private val repository: BudgetRepository,
+    private val budgetId: Long,
+    private val amount: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Int {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Int = repository.budgetUpdateAmount(budgetId, amount)
+}
