@@ -21,7 +21,7 @@ class UpdateBudgetJob(
             // Zero or negative amounts fail here. The lambda's text becomes the exception message,
             // which the last catch posts.
             require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> repository.repository.updateBudget(budgetId, amount, c) }
+            repository.repository.updateBudget(budgetId, amount)
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_update_success))
         } catch (e: BudgetDeleteState) {
             e.printStackTrace()
