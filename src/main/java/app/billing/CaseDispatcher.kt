@@ -46,7 +46,7 @@ import app.category.ItemClassLambda
 import app.category.ItemKeyFactory
 import app.category.ListItemContent
 import app.category.ListItemContent2
-import categorymodel.CategoryViewModel
+import app.category.CategoryViewModel
 import com.taltanix.android.ui.chart.BillType
 import com.taltanix.android.ui.chart.ChartState
 import com.taltanix.android.ui.keeping.KeepingState

@@ -2,7 +2,7 @@ package app.budget3
 
 import app.budget.BudgetMode
 import app.budget.BudgetPrefKeys
-import app.data.SettingsStore
+import app.settings2.SettingsStore
 import app.settings2.SetIntContinuation
 import prefs.SetIntTransform
 

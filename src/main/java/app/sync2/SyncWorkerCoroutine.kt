@@ -1,6 +1,6 @@
 package app.sync2
 
-import net.ellazo.ServiceLocator
+import net.ellazo.ApiFactory
 import com.taltanix.app.core.sync.worker.SyncWorker
 import com.taltanix.core.database.AppDatabase
 import app.settings2.UserPreferences
@@ -32,7 +32,7 @@ class SyncWorkerCoroutine(private val worker: SyncWorker) {
         val book = BookDataStore(database, bookId, bookName)
         val context = worker.applicationContext
         val appContext = worker.applicationContext
-        val api: SyncApi = ServiceLocator.create(SyncApi::class.java)
+        val api: SyncApi = ApiFactory.create(SyncApi::class.java)
         val preferencesFlow = worker.preferencesRepository.preferences
         val options = worker.syncOptions
         val uid = worker.uid

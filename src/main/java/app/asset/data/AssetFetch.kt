@@ -1,7 +1,7 @@
 package app.asset.data
 
 import app.core2.SharedState
-import app.log.MenuCallback
+import app.menu.MenuCallback
 
 /**
  * Loads the create-at range through the source held by the shared state.

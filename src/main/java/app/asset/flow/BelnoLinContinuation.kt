@@ -1,7 +1,7 @@
 package app.asset.flow
 
 import app.data.ActionCollector
-import app.data.CollectorAdapter
+import app.asset.CollectorAdapter
 import app.input.AssetSource
 import app.input.ListSupplier
 import app.state.p_2
