@@ -282,7 +282,7 @@ public final class BookScreenLambda implements Function1 {
                onSwitch.invoke();
             } else if (item.equals(BookActionItem.categoryManagement)) {
                onCategoryManagement.invoke();
-            } else if (item.equals(BookActionItem.reporter)) {
+            } else if (item.equals(BookActionItem.reportItem)) {
                onReporter.invoke();
             } else if (item.equals(BookActionItem.clearBills)) {
                onClearBills.invoke();

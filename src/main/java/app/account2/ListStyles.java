@@ -18,7 +18,7 @@ public abstract class ListStyles {
     public static final ComposableLambda subhead;
 
     static {
-        final AccountIconContent accountManagement = AccountIconContent.accountManagement;
+        final AccountIconContent accountManagement = AccountIconContent.managementText;
         final int key = 848787042;
         final boolean tracked = false;
         headline = new ComposableLambda(accountManagement, key, tracked);
@@ -26,13 +26,13 @@ public abstract class ListStyles {
         subhead = subhead2;
         final ComposableLambda heading2 = new ComposableLambda(AccountButtons.cancelButton4, 1008729037, false);
         heading = heading2;
-        final ComposableLambda caption22 = new ComposableLambda(AccountIconContent.confirmRemoveAccount, 699988946, false);
+        final ComposableLambda caption22 = new ComposableLambda(AccountIconContent.confirmRemoveText, 699988946, false);
         caption2 = caption22;
-        final ComposableLambda description2 = new ComposableLambda(AccountIconContent.removeAccountSupporting, 822892883, false);
+        final ComposableLambda description2 = new ComposableLambda(AccountIconContent.removeSupportingText, 822892883, false);
         description = description2;
         final ComposableLambda tag2 = new ComposableLambda(AccountIconContent.checkIcon, -230766805, false);
         tag = tag2;
-        final ComposableLambda chip2 = new ComposableLambda(AccountIconContent.addOtherUserAccount, -54771118, false);
+        final ComposableLambda chip2 = new ComposableLambda(AccountIconContent.addOtherUserAccountText, -54771118, false);
         chip = chip2;
         final ComposableLambda badge2 = new ComposableLambda(AccountIconContent.addIcon, 1242414422, false);
         badge = badge2;

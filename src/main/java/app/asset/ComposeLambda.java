@@ -784,7 +784,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         j2.h setModifier = j2.j_2.d;
                         x0.p_2.c0(setModifier, materialized, composer);
-                        k1.r_2 rowHeight = androidx.compose.foundation.layout.c_2.c(modifier, AssetUi.rowHeight);
+                        k1.r_2 rowHeight = androidx.compose.foundation.layout.c_2.c(modifier, AssetUi.RowHeight);
                         composer.R(554262276);
                         x0.v0_2 state = (x0.v0_2) first;
                         boolean changed = composer.f(state);
@@ -948,7 +948,7 @@ public final class ComposeLambda implements di.n_2 {
                             alternateBrand = false;
                         }
                         composer.p(false);
-                        ThemeProvider.applyTheme(darkTheme, alternateBrand, themeDominantColour, disableDynamicColor,
+                        ThemeProvider.ApplyTheme(darkTheme, alternateBrand, themeDominantColour, disableDynamicColor,
                                 f1.b_2.e(689471597, new SlotLambda(2, (f1.a_2) second), composer), composer, 24576);
                     }
                     return unit;

@@ -46,7 +46,7 @@ public abstract class AssetFormKt {
 		TextKey n0 = new TextKey(0, 1);
 		// Rows come out as 1 2 3 Backspace, 4 5 6 Plus, 7 8 9 Minus, then Spacer 0 Decimal
 		// Thousands. Moving an entry moves its key in the grid.
-		assetTypes = rh.p_2.a0(new CalcKey[]{ n1, n2, n3, BackspaceKey.INSTANCE, n4, n5, n6, PlusKey.INSTANCE, n7, n8, n9, MinusKey.INSTANCE, new SpacerKey(), n0, DecimalKey.INSTANCE, new ThousandsKey() });
+		assetTypes = rh.p_2.a0(new CalcKey[]{ n1, n2, n3, BackspaceKey.instance, n4, n5, n6, PlusKey.instance, n7, n8, n9, MinusKey.instance, new SpacerKey(), n0, DecimalKey.instance, new ThousandsKey() });
 	}
 
 	/**

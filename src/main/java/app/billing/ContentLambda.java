@@ -222,7 +222,7 @@ public final class ContentLambda implements di.n_2 {
                     composer4.p(false);
                     k1.r_2 gridModifier = q2.m_2.b(backgroundModifier, false, semanticsBlock);
                     d0.f_2 horizontalArrangement = d0.k.f;
-                    d0.h verticalArrangement = d0.k.g(DatePickerItems.itemSpacing);
+                    d0.h verticalArrangement = d0.k.g(DatePickerItems.ItemSpacing);
                     composer4.R(2142142103);
                     // The stored lambda is reused unless one of these inputs changed. A new
                     // capture in BookScreenLambda that is not listed here would keep the old

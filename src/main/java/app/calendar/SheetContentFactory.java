@@ -62,7 +62,7 @@ public final class SheetContentFactory implements di.o_2 {
                 }
                 composer.p(false);
                 a_2 addIcon = ComposableSingletons.addIconLambda;
-                SheetButtons.actionButton((Function0) onAdd, null, null, 0L, 0L, null, null, composer, 12582912);
+                SheetButtons.SheetActionButton((Function0) onAdd, null, null, 0L, 0L, null, null, composer, 12582912);
                 return unit;
             case 1:
                 RowScope2 itemRowScope = (RowScope2) receiver;

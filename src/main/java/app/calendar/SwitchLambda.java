@@ -467,7 +467,7 @@ public final class SwitchLambda implements di.Function1 {
                             throw new a7.d_2(0);
                         }
                         repository.getClass();
-                        WeChatLogin.instance.login(repository.application, "auth_type_login");
+                        WeChatLogin.INSTANCE.login(repository.application, "auth_type_login");
                     } else {
                         repository.getClass();
                         CopyOnWriteArraySet listeners = LoginListenerRegistry.listeners;

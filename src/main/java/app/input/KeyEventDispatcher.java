@@ -402,7 +402,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 // A non-matching edit is dropped, so the field keeps its previous value and
                 // cursor.
                 if (compile.matcher(str).matches()) {
-                    keepingState.firstInput.setValue(textFieldValue2);
+                    keepingState.firstFieldInput.setValue(textFieldValue2);
                 }
                 return unit;
             case 18:
@@ -416,7 +416,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 Intrinsics.g(str2, "input");
                 // Same rule as case 17, applied to the second field.
                 if (compile2.matcher(str2).matches()) {
-                    keepingState2.secondInput.setValue(textFieldValue3);
+                    keepingState2.secondFieldInput.setValue(textFieldValue3);
                 }
                 return unit;
             case 19:

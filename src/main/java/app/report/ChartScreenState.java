@@ -64,7 +64,7 @@ public final class ChartScreenState {
     }
     
     public final int getYear() {
-        return ((DateType) this.yearState.getValue()).title;
+        return ((DateType) this.yearState.getValue()).titleId;
     }
     
     public final TimeSelectorBase getSummary() {
