@@ -7,9 +7,9 @@ import androidx.compose.ui.res.stringResource
 import app.ui.util2.CommonUtils
 import common.isInRange
 import datetime.DateRange
-import datetime.MonthTime
-import datetime.WeekTime
-import datetime.YearTime
+import datetime.MonthRange as MonthTime
+import datetime.WeekRange as WeekTime
+import datetime.YearRange as YearTime
 import util.getMonthOf
 
 import java.time.DayOfWeek
