@@ -80,10 +80,10 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 if(currentTimeState.value == EMPTY_RANGE)return  null
                 // Calendar.MONTH is zero-based, so adding 1 makes January 1.
                 val currMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
-                val showMonth = getMonthOf(currentTimeState.value.getAnchorMillis())
+                val showMonth = getMonthOf((currentTimeState.value as DateRange).anchorMillis)
                 val tick = isInRange(
                     PeriodTimeHolder.initialTime,
-                    currentTimeState.value.getAnchorMillis()
+                    (currentTimeState.value as DateRange).anchorMillis
                 )
                 // Only month numbers are compared, never years, so the same month of another year
                 // also passes this test when tick is true.
@@ -107,7 +107,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 }
                 val currWeek =todayCalendar.get(Calendar.WEEK_OF_YEAR)
 
-                val taskMillis = currentTimeState.value.getAnchorMillis()
+                val taskMillis = (currentTimeState.value as DateRange).anchorMillis
 
                 // Configured the same as todayCalendar so the two WEEK_OF_YEAR values are
                 // comparable.
@@ -119,7 +119,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 val showWeek = taskCalendar.get(Calendar.WEEK_OF_YEAR)
                 val tick = isInRange(
                     PeriodTimeHolder.initialTime,
-                    currentTimeState.value.getAnchorMillis()
+                    (currentTimeState.value as DateRange).anchorMillis
                 )
                 if(tick && showWeek == currWeek){
                     return stringResource(R.string.current_week)
@@ -134,7 +134,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 // calendar year decides the label.
                 val currentYear = Calendar.getInstance().get(Calendar.YEAR)
                 val showYear =  Calendar.getInstance().apply{
-                    timeInMillis = currentTimeState.value.getAnchorMillis()
+                    timeInMillis = (currentTimeState.value as DateRange).anchorMillis
                 }.get(Calendar.YEAR)
                 if(showYear == currentYear){
                     return stringResource(R.string.current_year)
@@ -183,7 +183,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
     override fun resetSelection(){
         when(curSelectType){
             0 ->{
-                where@ run {
+                run where@{
                     // Throws ClassCastException unless the state holds the type matching
                     // curSelectType.
                     val dateRange = currentTimeState.value as MonthTime
@@ -269,7 +269,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
     override fun clearSelection(){
         when(curSelectType){
             0 ->{
-                where@ run {
+                run where@{
                     val dateRange = currentTimeState.value as MonthTime
                     val toLocalDate = dateRange.anchorDate
                     // minusMonths also clamps, so March 31 becomes February 28 or 29.
@@ -380,7 +380,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 else {
                     // The pattern comes from a string resource, so its field order can follow the
                     // resource for the current locale.
-                    val date = Date(currentTimeState.value.getAnchorMillis())
+                    val date = Date((currentTimeState.value as DateRange).anchorMillis)
                     val pattern = LocalContext.current
                         .getString(datetime.R.string.datetime_format_yyyy_mm)
                     return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
@@ -389,12 +389,12 @@ internal class PeriodPickerItem :TimeSelectorBase {
             1 ->{
                 if (currentTimeState.value == EMPTY_RANGE) return ""
                 else {
-                    // getCloseMillis gives the left side of the "start-end" text and getEndMillis
+                    // startMillis gives the left side of the "start-end" text and endMillis
                     // the right.
-                    val start = currentTimeState.value.getCloseMillis()
+                    val start = (currentTimeState.value as DateRange).startMillis
                     val startDate = CommonUtils.formatDateYmdShort(Date(start),
                         LocalContext.current)
-                    val end = currentTimeState.value.getEndMillis()
+                    val end = (currentTimeState.value as DateRange).endMillis
                     val endDate =  CommonUtils.formatDateYmdShort(Date(end), LocalContext.current)
                     return "$startDate-$endDate"
                 }
@@ -405,7 +405,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
                     // The year comes from the default time zone, so an anchor near midnight on New
                     // Year's can show different years in different zones.
                     val showYear =  Calendar.getInstance().apply{
-                        timeInMillis = currentTimeState.value.getAnchorMillis()
+                        timeInMillis = (currentTimeState.value as DateRange).anchorMillis
                     }.get(Calendar.YEAR)
                     return stringResource(R.string.year, showYear)
                 }
