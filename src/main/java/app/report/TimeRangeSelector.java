@@ -6,7 +6,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.errmap.ComposeUtilsKt;
-import app.ui.compose.ComposeHelpers;
 import app.ui.util2.CommonUtils;
 import datetime.DateRange;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,13 +65,13 @@ public final class TimeRangeSelector extends TimeSelectorBase {
         Intrinsics.checkNotNullExpressionValue(date1, "toLocalDate(...)");
         // long ranges show only the month, short ones month/day
         if (ChronoUnit.DAYS.between(date, date1) > 62) {
-            String formattedString = ComposeUtilsKt.getFormattedString(2131821124, new Object[]{ComposeHelpers.getMonthOf(time.getAnchorMillis())}, composer);
+            String formattedString = ComposeUtilsKt.getFormattedString(2131821124, new Object[]{util.MonthOfKt.getMonthOf(time.getAnchorMillis())}, composer);
             composer.p(false);
             return formattedString;
         }
         // Builds getMonthOf's value, a slash, then the Calendar day of month (field 5) of the
         // anchor in the default time zone.
-        int month = ComposeHelpers.getMonthOf(time.getAnchorMillis());
+        int month = util.MonthOfKt.getMonthOf(time.getAnchorMillis());
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time.getAnchorMillis());
         String str = month + "/" + calendar.get(5);
