@@ -4,15 +4,15 @@ import helpers.CancellationHelper;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import kotlin.ranges.LongRange;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util2.ComposeUtilsKt;
 
-/**
- * The calendar year holding anchorMillis: from January 1 at the start of the day to December 31 at
- * 23:59:59, in the system zone.
- */
 public final class YearRange implements DateRange {
     public final long anchorMillis;
     public final LocalDate anchorDate;
@@ -22,9 +22,11 @@ public final class YearRange implements DateRange {
     public YearRange(long anchorMillis) {
         this.anchorMillis = anchorMillis;
         this.anchorDate = CancellationHelper.toLocalDate("toLocalDate(...)", Instant.ofEpochMilli(anchorMillis));
-        LocalDate firstDay = anchorDate.withDayOfYear(1);
-        this.startMillis = CancellationHelper.toEpochMillis(firstDay.atStartOfDay(), "atStartOfDay(...)");
-        this.endMillis = CancellationHelper.toEpochMillis(firstDay.plusYears(1L).minusDays(1L).atTime(23, 59, 59), "atTime(...)");
+        LocalDateTime anchorStartDate = anchorDate.withDayOfYear(1).atStartOfDay();
+        Intrinsics.checkNotNullExpressionValue(anchorStartDate, "atStartOfDay(...)");
+        this.startMillis = anchorStartDate.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        LocalDateTime anchorEndDate = anchorDate.withDayOfYear(1).plusYears(1L).minusDays(1L).atTime(23, 59, 59);
+        this.endMillis = CancellationHelper.toEpochMillis(anchorEndDate, "atTime(...)");
     }
 
     @Override
