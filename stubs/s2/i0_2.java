@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.ui.text.TextRange (value class over a long: start << 32 | end) under its obfuscated
-// name: e = start, d = end, f = reversed, a = equals.
+// name: e = start, d = end, f = reversed, a = equals; the static b is TextRange.Zero and b(range) tests for it.
 package s2;
 
 public final class i0_2 {
+    public static final long b = 0L;
+
     private i0_2() {
+    }
+
+    public static boolean b(long range) {
+        return range == b;
     }
 
     public static int e(long range) {
