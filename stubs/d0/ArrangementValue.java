@@ -2,7 +2,7 @@
 // recorded, not used for placement.
 package d0;
 
-public final class ArrangementValue implements d_2, f_2, h, app.layout.SpacedArrangement, i_2,
+public final class ArrangementValue implements d_2, f_2, h, app.layout.SpacedArrangement, i_2, g_2,
         layout.VerticalArrangement {
     public final String name;
     public final float spacing;

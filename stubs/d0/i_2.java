@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name; d0.ArrangementValue
-// is of it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (one of its Horizontal/Vertical types) under its
+// obfuscated name; d0.ArrangementValue is of it.
 package d0;
 
 public interface i_2 {

@@ -2,5 +2,5 @@
 // fling (kept with the list; nothing is flung in this runtime).
 package scroll;
 
-public interface FlingBehaviorBase {
+public interface FlingBehaviorBase extends a0.f1_2 {
 }
