@@ -40,6 +40,11 @@ public class a0_2 {
     private final androidx.compose.runtime.ParcelableSnapshotMutableState layoutInfo =
             new androidx.compose.runtime.ParcelableSnapshotMutableState(app.lazylist.ListLayoutInfo.EMPTY, x0.q0.f);
 
+    /** layoutInfo under its obfuscated name. */
+    public app.lazylist.ListLayoutInfo h() {
+        return getLayoutInfo();
+    }
+
     public app.lazylist.ListLayoutInfo getLayoutInfo() {
         return (app.lazylist.ListLayoutInfo) layoutInfo.getValue();
     }

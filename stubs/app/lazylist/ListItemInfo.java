@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo under a renamed name: an item the list laid out
-// (index, key). Nothing is measured: offsets and sizes are 0.
+// (index, key); e0.h under its obfuscated name. Nothing is measured: offsets and sizes are 0.
 package app.lazylist;
 
-public final class ListItemInfo {
+public final class ListItemInfo implements e0.h {
     private final int index;
     private final Object key;
 
@@ -11,8 +11,21 @@ public final class ListItemInfo {
         this.key = key;
     }
 
+    @Override
     public int getIndex() {
         return index;
+    }
+
+    /** The offset (nothing is measured: 0). */
+    @Override
+    public int d() {
+        return 0;
+    }
+
+    /** The size (nothing is measured: 0). */
+    @Override
+    public int l() {
+        return 0;
     }
 
     public Object getKey() {

@@ -18,6 +18,21 @@ public final class ListLayoutInfo {
         return visibleItemsInfo;
     }
 
+    /** visibleItemsInfo under its obfuscated name. */
+    public List<ListItemInfo> o() {
+        return visibleItemsInfo;
+    }
+
+    /** totalItemsCount. */
+    public int k() {
+        return visibleItemsInfo.size();
+    }
+
+    /** mainAxisItemSpacing (nothing is measured: 0). */
+    public int h() {
+        return 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ListLayoutInfo && ((ListLayoutInfo) o).visibleItemsInfo.equals(visibleItemsInfo);
