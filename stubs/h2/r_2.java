@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name (no layout is placed in this
-// runtime, so none is handed out).
+// runtime, so none is handed out); s() = isAttached.
 package h2;
 
 public interface r_2 {
+    /** isAttached. */
+    boolean s();
 }
