@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.window's Popup content pieces under renamed names: PopupCallback (kind 1: the
 // onGloballyPositioned callback that hands the parent's coordinates to the popup), PopupContent (kind 2: composes the
-// content held in the state), PopupSemantics.block (the popup's semantics block; the runtime's semantics keep content
-// descriptions only, so it sets none) and PopupMeasurePolicy.INSTANCE (the popup's measure policy, kept on its node).
+// content held in the state), PopupSemantics.block (the popup's semantics block: marks the node as a popup) and
+// PopupMeasurePolicy.INSTANCE (the popup's measure policy, kept on its node).
 package app.popup
 
 import androidx.compose.ui.window.PopupLayout
@@ -22,8 +22,9 @@ class PopupContent(private val state: app.state.MutableState, private val kind: 
 }
 
 object PopupSemantics {
+    /** semantics { popup() }: marks the node as a popup (SemanticsProperties.IsPopup) on the configuration (q2.k). */
     @JvmField
-    val block: (Any?) -> Unit = { }
+    val block: (Any?) -> Unit = { configuration -> (configuration as q2.k).set("IsPopup", Unit) }
 }
 
 class PopupMeasurePolicy private constructor() : h2.i0_2 {
