@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import sync.WorkerFactoryEntryPoint
+import app.worker.WorkerFactoryEntryPoint
 import app.util3.CompatUtils
 
 /**
