@@ -1,7 +1,9 @@
 // Stand-in for androidx.core.view.ViewCompat under its R8 name, handing on to the library: a = the view property
 // animators (sViewPropertyAnimatorMap), i(view) = getRootWindowInsets, n(view, insets) = dispatchApplyWindowInsets,
 // p(view, actionId) = removeAccessibilityAction, k(view, changeTypes) = notifyViewAccessibilityStateChangedIfNeeded,
-// q(view, action, label, command) = replaceAccessibilityAction (command: an app.support.ActionListener).
+// q(view, action, label, command) = replaceAccessibilityAction (command: an app.support.ActionListener),
+// c(view, event) = dispatchUnhandledKeyEventBeforeHierarchy: false from API 28 (the platform dispatches unhandled keys),
+// and below it too, as no unhandled-key listener is registered through this stand-in.
 package q4;
 
 import android.view.View;
@@ -42,5 +44,9 @@ public final class n0_2 {
 
     public static void q(View view, r4.d_2 action, CharSequence label, app.support.ActionListener command) {
         ViewCompat.replaceAccessibilityAction(view, action.a, label, (v, arguments) -> command.onNavigateNext(v));
+    }
+
+    public static boolean c(View view, android.view.KeyEvent event) {
+        return false;
     }
 }

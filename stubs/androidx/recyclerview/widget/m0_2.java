@@ -1,5 +1,6 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager under its R8 name: n = mWidth,
-// d()/e() = canScrollHorizontally/Vertically (by orientation), u(i) = getChildAt, D() = getChildCount,
+// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager under its R8 name: n = mWidth, o = mHeight,
+// d()/e() = canScrollHorizontally/Vertically (by orientation), u(i) = getChildAt, D() and F() = getChildCount (its
+// name in two R8 builds), C() = getPaddingBottom,
 // E() = getPaddingRight, G(view) = getPosition, Y/b0/c0/a0 = onItemsAdded/Removed/Updated/Moved (no layout change
 // of their own here, as in the library's base class).
 package androidx.recyclerview.widget;
@@ -11,6 +12,7 @@ public class m0_2 {
     public static final int VERTICAL = 1;
 
     public int n;
+    public int o;
     protected RecyclerView recyclerView;
     private final int orientation;
 
@@ -21,6 +23,7 @@ public class m0_2 {
     void attach(RecyclerView view) {
         recyclerView = view;
         n = view.getWidth();
+        o = view.getHeight();
     }
 
     public boolean d() {
@@ -37,6 +40,14 @@ public class m0_2 {
 
     public int D() {
         return recyclerView == null ? 0 : recyclerView.getChildCount();
+    }
+
+    public int F() {
+        return D();
+    }
+
+    public int C() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
     }
 
     public int E() {
