@@ -4,6 +4,8 @@ package h7;
  * Stands in for an R8-merged class of static helpers under its obfuscated name (h7.j0_2). Member
  * written here: kotlinx.serialization.builtins.BuiltinSerializersKt's nullable (P), the library's
  * nullable serializer under the tree's serializer type il.KSerializer.
+ * Also androidx.core/appcompat resource helpers: L(context, id) = ContextCompat.getColor, M(context, id) =
+ * AppCompatResources.getColorStateList.
  */
 public class j0_2 {
     protected j0_2() {
@@ -21,5 +23,13 @@ public class j0_2 {
         Nullable(kotlinx.serialization.KSerializer<?> library) {
             super(library);
         }
+    }
+
+    public static int L(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    public static android.content.res.ColorStateList M(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id);
     }
 }
