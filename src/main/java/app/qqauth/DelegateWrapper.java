@@ -434,10 +434,10 @@ public class DelegateWrapper implements MenuCallback, FlingHandler, i0_2, MenuLi
     @Override
     public boolean tryCloseDrawer(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) delegate;
-        if (!DrawerLayout.k(view) || drawerLayout.g(view) == 2) {
+        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.b(view, true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
 
