@@ -20,7 +20,6 @@ import app.ui2.ComponentAdapter;
 import app.util3.CompatUtils;
 import app.work.ProviderMapBuilder;
 
-import closeables.CloseableBag;
 
 import unnamed.StringUtils;
 
@@ -151,20 +150,10 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             viewModel = (ViewModel)callback.invoke(assistedFactory);
          }
 
-         // If the view model's bag is already closed, the check is closed at once. Otherwise it is
-         // added under the bag's lock to run later. A view model with no bag gets no check.
+         // If the view model is already cleared, the check is closed at once. Otherwise it runs
+         // when the view model is cleared.
          Closeable closeable = registry::assertMainThreadEmpty;
-         viewModel.getClass();
-         CloseableBag impl = viewModel.impl;
-         if (impl != null) {
-            if (impl.closed) {
-               CloseableBag.closeQuietly(closeable);
-            } else {
-               synchronized(impl.lock) {
-                  impl.items.add(closeable);
-               }
-            }
-         }
+         viewModel.addCloseable(closeable);
 
          return viewModel;
       }
