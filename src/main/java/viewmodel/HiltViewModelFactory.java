@@ -58,7 +58,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
       }
    }
 
-   @Override
    public final ViewModel create(KClass modelClass, CreationExtras extras) {
       switch(this.kind) {
       case 0:
