@@ -56,7 +56,6 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
       }
    }
 
-   @Override
    public final ViewModel create(KClass modelClass, CreationExtras extras) {
       return StringUtils.createDefault(this, modelClass, extras);
    }
