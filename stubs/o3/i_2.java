@@ -1,11 +1,11 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its R8 name: a = its tag, b = the
-// future it completes, c = the future that learns of a cancellation; set/setException/setCancelled complete b.
+// future it completes, c = the future that learns of a cancellation (o3.h); set/setException/setCancelled complete b.
 package o3;
 
 public class i_2 {
     public Object a;
     public l_2 b;
-    public n_2 c;
+    public h c;
 
     public boolean set(Object value) {
         return b != null && b.b.j(value);
