@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined helpers merged under one name: the Kotlin string templates' StringBuilder appends, and
-// Compose runtime steps (the remembered coroutine scope holder, a colour provided for a composition local).
+// Compose runtime steps (the remembered coroutine scope holder, a colour provided for a composition local), and
+// Velocity.Zero (zeroVelocity).
 package unnamed;
 
 public final class StringUtils {
@@ -41,5 +42,21 @@ public final class StringUtils {
     /** The same step under the name the date picker calls. */
     public static app.state.e1_2 toColor(long color, x0.x_2 local) {
         return providesColor(color, local);
+    }
+
+    /** Velocity.Zero (boxed j3.o_2). */
+    public static j3.o_2 zeroVelocity() {
+        return new j3.o_2(0L);
+    }
+
+    /** ViewModelProvider.Factory's create by Kotlin class: create by its Java class. */
+    public static androidx.lifecycle.ViewModel createDefault(androidx.lifecycle.ViewModelProvider.Factory factory,
+            kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** The failure of a registry that still holds closeables: names the first one left. */
+    public static IllegalStateException createLeakException(java.util.Iterator remaining) {
+        return new IllegalStateException("Closeable still registered when the view model was cleared: " + remaining.next());
     }
 }

@@ -20,7 +20,6 @@ import app.ui2.ComponentAdapter;
 import app.util3.CompatUtils;
 import app.work.ProviderMapBuilder;
 
-
 import unnamed.StringUtils;
 
 import java.io.Closeable;
@@ -119,7 +118,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
          CreationCallbackKey key = AssistedViewModelFactory.keyHolder;
          // Optional creation callback, stored in the extras under the key shared with
          // AssistedViewModelFactory.
-         Function1 callback = (Function1)((LinkedHashMap)extras.map).get(key);
+         Function1 callback = (Function1)extras.get(key);
          ((AppComponent3)(FactoriesEntryPoint)ScreenHelpers.unwrapComponent(component, FactoriesEntryPoint.class)).getClass();
          // This map is empty, so assistedFactory is always null and only the provider path can
          // succeed.
@@ -149,8 +148,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             viewModel = (ViewModel)callback.invoke(assistedFactory);
          }
 
-         // If the view model is already cleared, the check is closed at once. Otherwise it runs
-         // when the view model is cleared.
+         // If the view model is already cleared, the check runs at once; otherwise it runs when the
+         // view model is cleared.
          Closeable closeable = registry::assertMainThreadEmpty;
          viewModel.addCloseable(closeable);
 
