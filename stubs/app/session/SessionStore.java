@@ -44,10 +44,6 @@ public class SessionStore {
         save();
     }
 
-    public boolean isSessionValid() {
-        return accessToken != null && System.currentTimeMillis() < expiresAt;
-    }
-
     private String key(String name) {
         return appId + "_" + name;
     }
