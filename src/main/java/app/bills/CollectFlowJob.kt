@@ -10,7 +10,7 @@ suspend fun collectFlow(
     actor: h<*>,
 ) {
     // The actor and view model are handed to TaggedCollector with tag 9.
-    sourceFlow.c(
+    sourceFlow.collect(
         TaggedCollector(actor, viewModel, 9),
     )
 }

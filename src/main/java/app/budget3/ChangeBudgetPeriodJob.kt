@@ -15,6 +15,6 @@ class ChangeBudgetPeriodJob(
         val store = owner.prefs.primary as SettingsStore
         // Stores the mode by its ordinal, so reordering BudgetMode constants changes what saved
         // values mean.
-        store.edit(SetIntTransform(SetIntContinuation(BudgetPrefKeys.modeKey, period.ordinal)))
+        store.edit(SetIntTransform(SetIntContinuation(BudgetPrefKeys.modeKey, period.ordinal, null)))
     }
 }

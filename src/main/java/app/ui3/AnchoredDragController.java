@@ -9,6 +9,7 @@ import app.ui.LambdaDispatcher;
 import app.usecase.MutatePriority;
 import app.util5.AnchoredDraggableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class AnchoredDragController {
         this.currentValue = ComposerKt.mutableStateOf(null, CompositionKey.DefaultPolicy);
     }
 
-    public static Object animateTo(AnchoredDragController anchoredDragController, AnchoredDragValue anchoredDragValue, ContinuationImpl continuationImpl) {
+    public static Object animateTo(AnchoredDragController anchoredDragController, AnchoredDragValue anchoredDragValue, Continuation continuationImpl) {
         SpringSpec springSpec = AnchoredDragDefaults.animationSpec;
         // The offset is read before the animation starts, so the block begins from where the drag
         // stood at the moment of the call.
@@ -39,8 +40,13 @@ public final class AnchoredDragController {
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
     }
 
-    public final Object close(ContinuationImpl continuationImpl) {
-        Object objAnimateTo = animateTo(this, AnchoredDragValue.Closed, continuationImpl);
+    public final Object close(Continuation continuation) {
+        Object objAnimateTo = animateTo(this, AnchoredDragValue.Closed, continuation);
+        return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
+    }
+
+    public final Object open(Continuation continuation) {
+        Object objAnimateTo = animateTo(this, AnchoredDragValue.Open, continuation);
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
     }
 
