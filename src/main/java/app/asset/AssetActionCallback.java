@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.asset4.Asset;
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 import ei.Intrinsics;
 import qh.Unit;
 

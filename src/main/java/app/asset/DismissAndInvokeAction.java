@@ -10,10 +10,10 @@ import qh.Unit;
  */
 public final class DismissAndInvokeAction implements Function0 {
    public final int variant;
-   public final Function0 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final x0.v0_2 state;
 
-   public DismissAndInvokeAction(Function0 action, x0.v0_2 state, int variant) {
+   public DismissAndInvokeAction(kotlin.jvm.functions.Function0 action, x0.v0_2 state, int variant) {
       this.variant = variant;
       this.action = action;
       this.state = state;
@@ -22,7 +22,7 @@ public final class DismissAndInvokeAction implements Function0 {
    @Override
    public final Object invoke() {
       Unit result = Unit.INSTANCE;
-      Function0 callback;
+      kotlin.jvm.functions.Function0 callback;
       switch (this.variant) {
       // Order matters here and in every case but 3. State is cleared before the callback runs, so
       // anything the callback opens through the same state stays open.

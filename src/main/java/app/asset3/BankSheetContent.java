@@ -1,7 +1,7 @@
 package app.asset3;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.lang.Intrinsics;
 import app.state.Composer;
@@ -16,11 +16,11 @@ import java.util.List;
 public final class BankSheetContent implements Function2 {
     public final List items;
     public final Function0 onDismissRequest;
-    public final Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
     public final int changed;
     public final int variant;
 
-    public BankSheetContent(List list, Function0 function0, Function2 function2, int i, int i2) {
+    public BankSheetContent(List list, Function0 function0, kotlin.jvm.functions.Function2 function2, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.onDismissRequest = function0;
@@ -41,7 +41,7 @@ public final class BankSheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$assets");
                 Function0 function0 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
-                Function2 function2 = this.onItemClick;
+                kotlin.jvm.functions.Function2 function2 = this.onItemClick;
                 Intrinsics.checkNotNullParameter(function2, "$onItemClick");
                 // Calls the sheet again with the stored flags plus bit 0 set, e.g. 4 becomes 5.
                 BankSheets.showAssetSheet(list, function0, function2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
@@ -51,7 +51,7 @@ public final class BankSheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(list2, "$banks");
                 Function0 function02 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(function02, "$onDismissRequest");
-                Function2 function22 = this.onItemClick;
+                kotlin.jvm.functions.Function2 function22 = this.onItemClick;
                 Intrinsics.checkNotNullParameter(function22, "$onItemClick");
                 BankSheets.showBankSheet(list2, function02, function22, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class KeepingCategoryContent implements Function2 {
                         composer.b0(rememberedValue3);
                     }
                     composer.p(false);
-                    CategoryComponents.CategorySelector(fillModifier, rememberPagerState, categoryItem2, list2, (Function1) rememberedValue3, composer, 6);
+                    CategoryComponents.CategorySelector(fillModifier, rememberPagerState, categoryItem2, list2, (di.k) rememberedValue3, composer, 6);
                 } else {
                     composer.K();
                 }
@@ -155,7 +155,7 @@ public final class KeepingCategoryContent implements Function2 {
                         composer2.b0(rememberedValue6);
                     }
                     composer2.p(false);
-                    CategoryComponents.CategorySelector(fillModifier2, rememberPagerState2, categoryItem4, list4, (Function1) rememberedValue6, composer2, 6);
+                    CategoryComponents.CategorySelector(fillModifier2, rememberPagerState2, categoryItem4, list4, (di.k) rememberedValue6, composer2, 6);
                 } else {
                     composer2.K();
                 }

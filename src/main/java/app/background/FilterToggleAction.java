@@ -2,7 +2,7 @@ package app.background;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.support.Intrinsics;
 
 /**

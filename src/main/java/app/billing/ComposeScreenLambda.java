@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
             // second toggle rows all read prefs afterwards, so this call must stay ahead of them.
             i7_2.a(0.0F, 0.0F, 199686, 470, BudgetSettingItems.firstToggleHeadline, null,
                     BudgetSettingItems.firstToggleSupporting, null,
-                    f1.b_2.e(727400534, new ToggleSectionLambda(prefs = (BudgetPrefs) first, (Function1) third, 0),
+                    f1.b_2.e(727400534, new ToggleSectionLambda(prefs = (BudgetPrefs) first, (di.k) third, 0),
                             composer),
                     null, null, composer);
             composer.R(-1252566624);
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements Function3 {
                     null, composer);
             i7_2.a(0.0F, 0.0F, 199686, 470, BudgetSettingItems.secondToggleHeadline, null,
                     BudgetSettingItems.secondToggleSupporting, null,
-                    f1.b_2.e(-684665586, new ToggleSectionLambda(prefs, (Function1) this.fourth, 1), composer),
+                    f1.b_2.e(-684665586, new ToggleSectionLambda(prefs, (di.k) this.fourth, 1), composer),
                     null, null, composer);
             composer.p(true);
         }

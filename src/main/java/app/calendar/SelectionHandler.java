@@ -21,10 +21,10 @@ import app.state.MutableState2;
  */
 public final class SelectionHandler implements Function1 {
     public final int switching_field;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MutableState2 state;
 
-    public SelectionHandler( int index, Function1 callback, MutableState2 state) {
+    public SelectionHandler( int index, kotlin.jvm.functions.Function1 callback, MutableState2 state) {
         this.switching_field = index;
         this.callback = callback;
         this.state = state;
@@ -65,7 +65,7 @@ public final class SelectionHandler implements Function1 {
             case 3:
                 Long childId = (Long) obj;
                 childId.longValue();
-                Function1 navigateToBillList = this.callback;
+                kotlin.jvm.functions.Function1 navigateToBillList = this.callback;
                 Intrinsics.g(navigateToBillList, "$navigateToBillList");
                 MutableState2 childrenSheetState = this.state;
                 Intrinsics.g(childrenSheetState, "$showChildrenSheet$delegate");
@@ -74,7 +74,7 @@ public final class SelectionHandler implements Function1 {
                 return qh.Unit.INSTANCE;
             case 4:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
-                Function1 onValueChange = this.callback;
+                kotlin.jvm.functions.Function1 onValueChange = this.callback;
                 Intrinsics.g(onValueChange, "$onValueChange");
                 MutableState2 overLimitState = this.state;
                 Intrinsics.g(textFieldValue, "it");
@@ -97,7 +97,7 @@ public final class SelectionHandler implements Function1 {
                 return qh.Unit.INSTANCE;
             default:
                 Set set = (Set) obj;
-                Function1 onBookChange = this.callback;
+                kotlin.jvm.functions.Function1 onBookChange = this.callback;
                 Intrinsics.g(onBookChange, "$onBookChange");
                 MutableState2 bottomSheetState = this.state;
                 Intrinsics.g(bottomSheetState, "$showBottomSheet$delegate");

@@ -5,7 +5,7 @@ import app.assets2.CategoryWithChildren;
 import app.assets2.SecondaryCategory;
 import app.stat.HasChildrenCategory;
 import di.Function0;
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 import ei.Intrinsics;
 import qh.Unit;
 import app.state.MutableState;

@@ -6,9 +6,9 @@ import wk.b0_2;
  * A suspend lambda that runs action once, never suspends and always completes with unit.
  */
 public final class SuspendInvokeAction extends wh.i_2 implements di.n_2 {
-    public final di.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SuspendInvokeAction(di.a_2 action, uh.e_2 continuation) {
+    public SuspendInvokeAction(kotlin.jvm.functions.Function0 action, uh.e_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
