@@ -10,17 +10,17 @@ import java.time.YearMonth;
  * 8 falls to the default case.
  */
 public final class DatePickerClickCallback implements di.a_2 {
-    public final di.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
 
-    public DatePickerClickCallback(int i, di.k callback) {
+    public DatePickerClickCallback(int i, kotlin.jvm.functions.Function1 callback) {
         this.mode = i;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        di.k callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (this.mode) {
             // The date is read when the handler is invoked, not when it is built, using the system
             // default clock and zone. The day passed is 1 to 31.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import app.db.util.AppUtils;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.asset3.IconComposables;
 import labels.ButtonLabels;

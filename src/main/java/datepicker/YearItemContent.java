@@ -3,7 +3,7 @@ package datepicker;
 import app.asset.ComposableTextLambda;
 import app.category.IndexedCallbacks;
 
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ei.Intrinsics;
 

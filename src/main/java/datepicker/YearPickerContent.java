@@ -2,7 +2,7 @@ package datepicker;
 
 import app.category.CategoryLambdas;
 
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

@@ -7,7 +7,7 @@ import app.data.mapping.TextFieldValue;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

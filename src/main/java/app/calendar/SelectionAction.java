@@ -11,7 +11,7 @@ import app.category.NamedItem;
 import app.category.PickerDialogs;
 
 import di.Function0;
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 import ei.Intrinsics;
 import app.state.MutableState2;
 

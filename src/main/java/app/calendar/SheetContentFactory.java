@@ -7,7 +7,7 @@ import app.ui3.ComposeHelper;
 import d0.RowScope2;
 
 import di.Function0;
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ei.Intrinsics;
 
