@@ -452,9 +452,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
 
     fun add(key: Any, value: Any) {
         val map = delegate as MutableScatterMap<Any, Any>
-        val index = map.findInsertIndex(key)
-        val isNew = index < 0
-        val existing: Any? = if (isNew) null else map.values[index]
+        val existing: Any? = map[key]
         var newValue: Any = value
         if (existing != null) {
             if (existing is MutableScatterSet<*>) {
@@ -469,13 +467,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                 newValue = existing
             }
         }
-        if (isNew) {
-            val insertIndex = index.inv()
-            map.keys[insertIndex] = key
-            map.values[insertIndex] = newValue
-        } else {
-            map.values[index] = newValue
-        }
+        map[key] = newValue
     }
 
     fun remove(key: Any, value: Any): Boolean {
@@ -499,41 +491,13 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
 
     fun removeScope(scope: Any) {
         val map = delegate as MutableScatterMap<Any, Any>
-        val metadata = map.metadata
-        val lastIndex = metadata.size - 2
-        if (lastIndex >= 0) {
-            var group = 0
-            while (true) {
-                var slot = metadata[group]
-                // skip groups in which no slot is occupied
-                if ((slot.inv() shl 7 and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                    val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
-                    for (offset in 0 until slotCount) {
-                        if ((0xffL and slot) < 128L) {
-                            val index = (group shl 3) + offset
-                            val value = map.values[index]
-                            val emptied: Boolean
-                            if (value is MutableScatterSet<*>) {
-                                val set = value as MutableScatterSet<Any>
-                                set.remove(scope)
-                                emptied = set.isEmpty()
-                            } else {
-                                emptied = value === scope
-                            }
-                            if (emptied) {
-                                map.removeValueAt(index)
-                            }
-                        }
-                        slot = slot shr 8
-                    }
-                    if (slotCount != 8) {
-                        return
-                    }
-                }
-                if (group == lastIndex) {
-                    return
-                }
-                group++
+        map.removeIf { _, value ->
+            if (value is MutableScatterSet<*>) {
+                val set = value as MutableScatterSet<Any>
+                set.remove(scope)
+                set.isEmpty()
+            } else {
+                value === scope
             }
         }
     }
