@@ -6,18 +6,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.EdgeToEdgeApi23;
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.activity.EdgeToEdgeApi28;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-
-import app.edge.EdgeToEdgeSetup;
 
 import com.taltanix.common.compose.ComposeActivity;
 
@@ -50,69 +43,22 @@ public final class ComposeEffect implements Function1 {
                     final Activity composeActivity = (ComposeActivity) captured;
                     Intrinsics.checkNotNullParameter(composeScope, "$this$DisposableEffect");
 
-                    // Both providers return enabled whatever Resources they get, so lightTheme and
-                    // invoke below always equal enabled.
+                    // Both providers return enabled whatever Resources they get.
                     final BooleanResourceProvider booleanResourceProvider = new BooleanResourceProvider(enabled, 0);
 
                     // The light style gets 0 for both colors; only the dark style uses the scrim
                     // constants.
-                    final SystemBarStyle lightStyle = new SystemBarStyle(0, 0, booleanResourceProvider);
+                    final SystemBarStyle lightStyle = SystemBarStyle.Companion.auto(0, 0, booleanResourceProvider);
 
                     int i3 = SystemBarColors.lightScrim;
                     int darkScrim = SystemBarColors.darkScrim;
 
                     final BooleanResourceProvider darkProvider = new BooleanResourceProvider(enabled, 1);
-                    final SystemBarStyle darkStyle = new SystemBarStyle(i3, darkScrim, darkProvider);
+                    final SystemBarStyle darkStyle = SystemBarStyle.Companion.auto(i3, darkScrim, darkProvider);
 
-                    EdgeToEdgeBase cachedBase = EdgeToEdge.Impl;
-
-                    // The decor view is read once and used for both resource reads and setUp, so
-                    // they all refer to the same window.
-                    final View view$iv = composeActivity.getWindow().getDecorView();
-                    Intrinsics.checkNotNullExpressionValue(view$iv, "window.decorView");
-                    Resources resources = view$iv.getResources();
-                    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-                    boolean lightTheme = (Boolean) booleanResourceProvider.invoke(resources);
-                    Resources resources2 = view$iv.getResources();
-                    Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-                    boolean invoke = (Boolean) darkProvider.invoke(resources2);
-
-                    EdgeToEdgeSetup impl = EdgeToEdge.Impl;
-
-                    // Pick the edge-to-edge implementation for the running API level
-                    if (impl == null) {
-                        int sdk = Build.VERSION.SDK_INT;
-                        // Checked from the highest level down so the newest matching
-                        // implementation wins; for example SDK 29 gets the Api29 one, SDK 22 the
-                        // base one.
-                        if (sdk >= 30) {
-                            impl = new EdgeToEdgeApi30();
-                        } else if (sdk >= 29) {
-                            impl = new EdgeToEdgeApi29();
-                        } else if (sdk >= 28) {
-                            impl = new EdgeToEdgeApi28();
-                        } else if (sdk >= 26) {
-                            impl = new EdgeToEdgeApi26();
-                        } else if (sdk >= 23) {
-                            impl = new EdgeToEdgeApi23();
-                        } else {
-                            EdgeToEdgeBase base = new EdgeToEdgeBase();
-                            impl = base;
-                            // Only this branch stores its instance in EdgeToEdge.Impl; the others
-                            // build a new one on each call.
-                            EdgeToEdge.Impl = base;
-                        }
-                    }
-
-                    final Window window = composeActivity.getWindow();
-                    Intrinsics.checkNotNullExpressionValue(window, "window");
-                    // Bar styles are applied before the cutout mode is adjusted, both on the
-                    // current window.
-                    impl.setUp(lightStyle, darkStyle, window, view$iv, lightTheme, invoke);
-
-                    final Window window2 = composeActivity.getWindow();
-                    Intrinsics.checkNotNullExpressionValue(window2, "window");
-                    impl.adjustLayoutInDisplayCutoutMode(window2);
+                    // EdgeToEdge.enable picks the implementation for the running API level, applies
+                    // the bar styles to the decor view and then adjusts the cutout mode.
+                    EdgeToEdge.enable((ComponentActivity) composeActivity, lightStyle, darkStyle);
 
                     // Its dispose does nothing, so leaving composition does not undo the window
                     // setup above.
