@@ -8,7 +8,7 @@ import app.asset.KeyedItem
 import app.asset4.Asset
 import app.billing.TitleItem
 import app.category.NamedItem
-import com.kizitonwose.calendar.core.OutDateStyle
+import fg.e_2 as OutDateStyle
 import java.time.DayOfWeek
 import java.time.YearMonth
 import app.bill.model.AssetEntity

@@ -6,11 +6,13 @@ import android.os.Build;
 
 import app.export.ExportDelegate;
 import app.image.ImageFactory;
-import app.size.Precision;
-import app.size.Scale;
 import app.size.SizeResolver;
 import app.transition.TransitionFactory;
 import app.ui.util2.EmptyDates;
+
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.size.Scale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,9 +34,9 @@ public final class ImageRequest {
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
     public final boolean allowHardware;
-    public final BillCountCallable memoryCachePolicy;
-    public final BillCountCallable networkCachePolicy;
-    public final BillCountCallable diskCachePolicy2;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy networkCachePolicy;
+    public final CachePolicy diskCachePolicy2;
     public final ImageFactory placeholderFactory;
     public final ImageFactory errorFactory;
     public final ImageFactory fallbackFactory;
@@ -50,7 +52,7 @@ public final class ImageRequest {
      * Stores every argument as given. hashCode dereferences every field except source, so only
      * source may be null without hashCode throwing.
      */
-    public ImageRequest(Context context, Object data, ExportDelegate source, Bitmap.Config config, Scale scale, EmptyDates decoder, TransitionFactory diskCachePolicy, Headers headers, Tags tags, boolean allowConversion, boolean allowRgb565, boolean premultipliedAlpha, boolean allowHardware, BillCountCallable memoryCachePolicy, BillCountCallable networkCachePolicy, BillCountCallable diskCachePolicy2, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, ImageFactory transitionFactory, androidx.fragment.app.l_2 lifecycle, SizeResolver sizeResolver, Precision precision, Parameters parameters, Listener listener, BillDao decoderFactory) {
+    public ImageRequest(Context context, Object data, ExportDelegate source, Bitmap.Config config, Scale scale, EmptyDates decoder, TransitionFactory diskCachePolicy, Headers headers, Tags tags, boolean allowConversion, boolean allowRgb565, boolean premultipliedAlpha, boolean allowHardware, CachePolicy memoryCachePolicy, CachePolicy networkCachePolicy, CachePolicy diskCachePolicy2, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, ImageFactory transitionFactory, androidx.fragment.app.l_2 lifecycle, SizeResolver sizeResolver, Precision precision, Parameters parameters, Listener listener, BillDao decoderFactory) {
         this.context = context;
         this.data = data;
         this.source = source;

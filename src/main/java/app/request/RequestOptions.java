@@ -5,8 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
-import app.size.Precision;
 import app.size.Size2;
+
+import coil.request.CachePolicy;
+import coil.size.Scale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +24,7 @@ public final class RequestOptions {
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
     public final Size2 size;
-    public final Precision precision;
+    public final Scale precision;
     public final boolean premultipliedAlpha;
     public final boolean allowHardware;
     public final boolean allowRgb565;
@@ -30,11 +32,11 @@ public final class RequestOptions {
     public final Headers headers;
     public final Tags tags;
     public final Parameters parameters;
-    public final BillCountCallable memoryCachePolicy;
-    public final BillCountCallable networkCachePolicy;
-    public final BillCountCallable diskCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy networkCachePolicy;
+    public final CachePolicy diskCachePolicy;
 
-    public RequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size2 size, Precision precision, boolean premultipliedAlpha, boolean allowHardware, boolean allowRgb565, String diskCacheKey, Headers headers, Tags tags, Parameters parameters, BillCountCallable memoryCachePolicy, BillCountCallable networkCachePolicy, BillCountCallable diskCachePolicy) {
+    public RequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size2 size, Scale precision, boolean premultipliedAlpha, boolean allowHardware, boolean allowRgb565, String diskCacheKey, Headers headers, Tags tags, Parameters parameters, CachePolicy memoryCachePolicy, CachePolicy networkCachePolicy, CachePolicy diskCachePolicy) {
         this.context = context;
         this.config = config;
         this.colorSpace = colorSpace;

@@ -58,7 +58,6 @@ import app.nullability.NullabilityResolver;
 import app.reflect.ClassMapping;
 import app.reflect.TypeClass;
 import app.registry.Registry;
-import app.request.CacheMode;
 import app.request.FailureResult;
 import app.request.ImageRequest;
 import app.request.MissingDataException;
@@ -75,8 +74,10 @@ import app.serialization.ClassCache;
 import app.serialization.SerializerCache;
 import app.serialization.SerializerHolder;
 import app.size.DimensionUndefined;
-import app.size.ScaleMode;
 import app.size.Size2;
+
+import coil.request.CachePolicy;
+import coil.size.Scale;
 import app.storage.LockedStorage;
 import app.store.ValueStore;
 import app.strings.StringHelpers;
@@ -184,7 +185,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
 
     public RequestOptions adjustOptions(RequestOptions requestOptions) {
         Bitmap.Config config = requestOptions.config;
-        CacheMode diskCachePolicy = requestOptions.diskCachePolicy;
+        CachePolicy diskCachePolicy = requestOptions.diskCachePolicy;
         boolean isHardwareConfig = UiHelpers.isHardwareConfig(config);
         boolean changed = true;
         boolean configChanged;
@@ -194,7 +195,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
         } else {
             configChanged = false;
         }
-        if (requestOptions.diskCachePolicy.readEnabled) {
+        if (requestOptions.diskCachePolicy.getReadEnabled()) {
             NetworkStateHolder networkStateHolder = (NetworkStateHolder) this.first;
             boolean online;
             synchronized (networkStateHolder) {
@@ -202,7 +203,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
                 online = networkStateHolder.online;
             }
             if (!online) {
-                diskCachePolicy = CacheMode.DISABLED;
+                diskCachePolicy = CachePolicy.DISABLED;
             } else {
                 changed = configChanged;
             }
@@ -213,7 +214,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
             Context context = requestOptions.context;
             ColorSpace colorSpace = requestOptions.colorSpace;
             Size2 size2 = requestOptions.size;
-            ScaleMode precision = requestOptions.precision;
+            Scale precision = requestOptions.precision;
             boolean premultipliedAlpha = requestOptions.premultipliedAlpha;
             boolean hardwareConfig = requestOptions.allowHardware;
             boolean rgb565 = requestOptions.allowRgb565;
@@ -221,8 +222,8 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
             Headers headers = requestOptions.headers;
             Tags tags = requestOptions.tags;
             Parameters parameters = requestOptions.parameters;
-            CacheMode memoryCachePolicy = requestOptions.memoryCachePolicy;
-            CacheMode networkCachePolicy = requestOptions.networkCachePolicy;
+            CachePolicy memoryCachePolicy = requestOptions.memoryCachePolicy;
+            CachePolicy networkCachePolicy = requestOptions.networkCachePolicy;
 
             return new RequestOptions(context, config, colorSpace, size2, precision, premultipliedAlpha, hardwareConfig, rgb565, diskCacheKey, headers, tags, parameters, memoryCachePolicy, networkCachePolicy, diskCachePolicy);
         }
@@ -553,7 +554,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
                 ? Bitmap.Config.ARGB_8888 : requestedConfig;
         DimensionValue width = size2.width;
         DimensionUndefined undefined = DimensionUndefined.INSTANCE;
-        ScaleMode precision = !width.equals(undefined) && !size2.height.equals(undefined) ? imageRequest.precision : ScaleMode.FIT;
+        Scale precision = !width.equals(undefined) && !size2.height.equals(undefined) ? imageRequest.scale : Scale.FIT;
         boolean z;
         if (imageRequest.premultipliedAlpha) {
             if (config != Bitmap.Config.ALPHA_8) {
@@ -567,12 +568,12 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
         boolean allowInexactSize = RequestUtils.allowInexactSize(imageRequest);
         Tags tags = imageRequest.tags;
         Parameters parameters = imageRequest.parameters;
-        CacheMode policy3 = imageRequest.networkCachePolicy;
-        CacheMode policy4 = imageRequest.diskCachePolicy2;
+        CachePolicy policy3 = imageRequest.networkCachePolicy;
+        CachePolicy policy4 = imageRequest.diskCachePolicy2;
         Context context = imageRequest.context;
         boolean hardwareConfig = imageRequest.allowHardware;
         Headers headers = imageRequest.headers;
-        CacheMode policy5 = imageRequest.memoryCachePolicy;
+        CachePolicy policy5 = imageRequest.memoryCachePolicy;
 
         return new RequestOptions(context, config, null, size2, precision, allowInexactSize, z, hardwareConfig, null, headers, tags, parameters, policy5, policy3, policy4);
     }
