@@ -544,36 +544,35 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
         onInvalidate.invalidate();
     }
 
-    public EditTextDelegate(Context context, DaoRepository taskExecutor) {
+    public EditTextDelegate(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         Context appContext = context.getApplicationContext();
         ei.n_2.f(appContext, "context.applicationContext");
         ei.n_2.g(taskExecutor, "taskExecutor");
 
-        Object networkState = new o7.a_2(appContext, taskExecutor, 0);
+        Object networkState = new androidx.work.impl.constraints.trackers.BatteryChargingTracker(appContext, taskExecutor);
         appContext = context.getApplicationContext();
         ei.n_2.f(appContext, "context.applicationContext");
         ei.n_2.g(taskExecutor, "taskExecutor");
 
-        Object internetState = new o7.a_2(appContext, taskExecutor, 1);
+        Object internetState = new androidx.work.impl.constraints.trackers.BatteryNotLowTracker(appContext, taskExecutor);
         appContext = context.getApplicationContext();
         ei.n_2.f(appContext, "context.applicationContext");
-        String trackerTag = o7.i_2.a;
         ei.n_2.g(taskExecutor, "taskExecutor");
 
         Object connectivityManagerState;
-        // API level 24 and above get o7.h and lower levels get o7.j_2. Both receive the same
+        // API level 24 and above get NetworkStateTracker24 and lower levels NetworkStateTrackerPre24. Both receive the same
         // arguments.
         if (Build.VERSION.SDK_INT >= 24) {
-            connectivityManagerState = new o7.h(appContext, taskExecutor);
+            connectivityManagerState = new androidx.work.impl.constraints.trackers.NetworkStateTracker24(appContext, taskExecutor);
         } else {
-            connectivityManagerState = new o7.j_2(appContext, taskExecutor);
+            connectivityManagerState = new androidx.work.impl.constraints.trackers.NetworkStateTrackerPre24(appContext, taskExecutor);
         }
 
         appContext = context.getApplicationContext();
         ei.n_2.f(appContext, "context.applicationContext");
         ei.n_2.g(taskExecutor, "taskExecutor");
 
-        Object batteryNotLowState = new o7.a_2(appContext, taskExecutor, 2);
+        Object batteryNotLowState = new androidx.work.impl.constraints.trackers.StorageNotLowTracker(appContext, taskExecutor);
         ei.n_2.g(taskExecutor, "taskExecutor");
 
 
