@@ -1,0 +1,26 @@
+// Stand-in for com.kizitonwose.calendar.core.CalendarMonth (obfuscated as fg.b_2): the month (a) and its day
+// cells by week (b).
+package fg;
+
+import java.time.YearMonth;
+import java.util.List;
+
+public final class b_2 {
+    public final YearMonth a;
+    public final List<List<a_2>> b;
+
+    public b_2(YearMonth yearMonth, List<List<a_2>> weekDays) {
+        this.a = yearMonth;
+        this.b = weekDays;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && a.equals(((b_2) other).a) && b.equals(((b_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * a.hashCode() + b.hashCode();
+    }
+}
