@@ -47,14 +47,14 @@ public final class ComposableActionLambda implements di.n_2 {
                 int updatedFlags = p_2.g0(this.changedFlags | 1);
                 // Kinds 1 and 2 do the same thing. Only itemProvider is checked, and
                 // secondCallback is passed on unchecked.
-                SummaryComponents.renderTooltip(itemProvider, this.secondCallback, composer, updatedFlags);
+                SummaryComponents.renderTooltip((di.Function0) itemProvider, (di.Function0) this.secondCallback, composer, updatedFlags);
                 return qh.z_2.a;
             }
             case 2: {
                 di.a_2 itemProvider = this.firstCallback;
                 ei.n_2.g(itemProvider, "$itemProvider");
                 int updatedFlags = p_2.g0(this.changedFlags | 1);
-                SummaryComponents.renderTooltip(itemProvider, this.secondCallback, composer, updatedFlags);
+                SummaryComponents.renderTooltip((di.Function0) itemProvider, (di.Function0) this.secondCallback, composer, updatedFlags);
                 return qh.z_2.a;
             }
             case 3: {

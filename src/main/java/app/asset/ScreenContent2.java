@@ -579,7 +579,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endReplaceableGroup(false);
                         // The field fills the width, and each edit goes through onQueryChange back
                         // into queryState.
-                        BookScreens.PageCountItem(6, onQueryChange, fillWidth, composer, query);
+                        BookScreens.PageCountItem(6, (di.k) onQueryChange, fillWidth, composer, query);
                         Spacer.place(SizeKt.height(modifier, largeSpacing), composer);
                         TextKt.Text(ComposeUtilsKt.stringResource(StringIds.book_select_cover, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -599,7 +599,7 @@ public final class ScreenContent2 implements Function3 {
                         Function1 onCoverChange = (Function1) rememberedCover;
                         composer.endReplaceableGroup(false);
                         List covers = (List) firstValue;
-                        BookScreens.BookCoverRow(cover, covers, onCoverChange, composer, 0);
+                        BookScreens.BookCoverRow(cover, covers, (di.k) onCoverChange, composer, 0);
                         // The weighted spacer takes the free height, which pushes the save button
                         // to the bottom of the column.
                         Spacer.place(columnScope.weight(modifier, true), composer);

@@ -308,7 +308,7 @@ public final class ScreenContentRenderer implements Function2 {
          Intrinsics.g(onChangeDynamicColorPreference, "$onChangeDynamicColorPreference");
          Function1 onChangeDarkThemeConfig = (Function1)this.action;
          Intrinsics.g(onChangeDarkThemeConfig, "$onChangeDarkThemeConfig");
-         ThemeSettings.ThemeModeSection(settings, this.flag, onChangeDynamicColorPreference, onChangeDarkThemeConfig, composer, x0.p_2.g0(this.changedFlags | 1));
+         ThemeSettings.ThemeModeSection(settings, this.flag, (app.functions.Function1) onChangeDynamicColorPreference, (app.functions.Function1) onChangeDarkThemeConfig, composer, x0.p_2.g0(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       }

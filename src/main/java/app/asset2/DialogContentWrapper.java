@@ -88,7 +88,7 @@ public final class DialogContentWrapper implements di.n_2 {
                 ComposeContentLambda tabContents = (ComposeContentLambda) this.payload;
                 di.k onSelectItem = (di.k) this.callback;
                 ei.n_2.g(onSelectItem, "$onSelectItem");
-                SummaryComponents.renderPieChart(items, this.size, tabContents, onSelectItem, composer, x0.p_2.g0(this.changedBits | 1));
+                SummaryComponents.renderPieChart(items, this.size, tabContents, (di.Function1) onSelectItem, composer, x0.p_2.g0(this.changedBits | 1));
                 return z_2.a;
             }
             default: {

@@ -156,7 +156,7 @@ public final class ScreenContentWrapper implements di.n_2 {
                 ((Integer) changedArg).getClass();
                 Object onThemeColourSelected = this.second;
                 ei.n_2.g(onThemeColourSelected, "$onThemeColourSelected");
-                ThemeSettings.ThemeColourSection((BillResetCallable) this.first, changedBits, (di.k) onThemeColourSelected, (List) this.third, composer, x0.p_2.g0(changedFlags | 1));
+                ThemeSettings.ThemeColourSection((BillResetCallable) this.first, changedBits, (app.functions.Function1) onThemeColourSelected, (List) this.third, composer, x0.p_2.g0(changedFlags | 1));
                 return z_2.a;
             }
         }

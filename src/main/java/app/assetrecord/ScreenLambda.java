@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                 int inputFlags = p_2.g0(this.changed | 1);
                 // The Modifier is cast without a null check, here and in case 3 and the default
                 // branch, so a null slot is passed on unchanged.
-                AssetFormKt.amountInputField((Modifier) this.value1, value, onValueChange, onDone, this.enabled, composer, inputFlags);
+                AssetFormKt.amountInputField((Modifier) this.value1, value, (di.k) onValueChange, (di.n_2) onDone, this.enabled, composer, inputFlags);
                 return unit;
             case 3:
                 s_2 destinations = (s_2) this.value2;

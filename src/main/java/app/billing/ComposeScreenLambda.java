@@ -647,7 +647,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onLongClick = (Function0) longClick;
                         composer.p(false);
                         TransactionRows.SelectableTransactionItem(itemScope, null, item, selected, false, null, null,
-                                null, null, null, null, onClick, onLongClick, composer, changed & 0xe, 0);
+                                null, null, null, null, (di.k) onClick, (di.a_2) onLongClick, composer, changed & 0xe, 0);
                     }
                     return unit;
                 }

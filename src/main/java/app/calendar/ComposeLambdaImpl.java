@@ -189,7 +189,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 int i5 = this.changed;
                 int iUpdateChangedFlags4 = x0.p_2.g0(i5 | 1);
                 int i6 = this.changedFlags;
-                AlertDialogKt.ListAlertDialog(title, this.extra, arrayList, items, onDismissRequest, onItemSelected, (Function3) this.content, composer4, iUpdateChangedFlags4, i6);
+                AlertDialogKt.ListAlertDialog(title, this.extra, arrayList, items, (functions.Function0) onDismissRequest, (functions.Function1) onItemSelected, (functions.Function3) this.content, composer4, iUpdateChangedFlags4, i6);
                 return unit;
             default:
                 Composer composer5 = (Composer) obj;

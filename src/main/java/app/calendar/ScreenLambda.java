@@ -241,7 +241,7 @@ public final class ScreenLambda implements di.n_2 {
                 int changed7 = x0.p_2.g0(this.flags | 1);
                 // The call order is first, fourth, third, second. The modifier stored in secondArg
                 // is passed last.
-                SummaryComponents.renderSheet(stats, onDismissRequest2, navigateToBillList, (k1.r_2) this.secondArg, composer8, changed7);
+                SummaryComponents.renderSheet(stats, (di.Function0) onDismissRequest2, (di.Function1) navigateToBillList, (k1.r_2) this.secondArg, composer8, changed7);
                 return qh.z_2.a;
             case 8:
                 x0.o_2 composer9 = (x0.o_2) obj;

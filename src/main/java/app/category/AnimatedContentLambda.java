@@ -1,8 +1,8 @@
 package app.category;
 
-import di.Function0;
-import di.Function1;
-import di.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import di.Function3;
 import ei.Intrinsics;
 import k1.Modifier;
@@ -85,7 +85,7 @@ public final class AnimatedContentLambda implements Function3 {
         }
         Function1 onItemChange = (Function1) remembered;
         composer.p(false);
-        MenuItems.ItemList(categoryItems, menuItem, this.items, modifier, this.onAction, this.onSelect, this.onEdit, this.onDelete, onItemChange, this.onMove, this.onDrop, composer, 3072, 0);
+        MenuItems.ItemList(categoryItems, menuItem, this.items, modifier, (di.a_2) this.onAction, (di.k) this.onSelect, (di.k) this.onEdit, (di.k) this.onDelete, (di.k) onItemChange, (di.n_2) this.onMove, (di.n_2) this.onDrop, composer, 3072, 0);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ItemRowContent implements Function2 {
         int updateChangedFlags = x0.p_2.g0(changed | 1);
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        MenuItems.CheckableItem(modifier, namedItem, this.checked, selectedItem, enabled, function0, composer,
+        MenuItems.CheckableItem(modifier, namedItem, this.checked, selectedItem, enabled, (di.a_2) function0, composer,
                 updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public abstract class PagerContent {
     public static final void showPager(ListScope $this$showPager, int initialPage, Function1 itemProvider,
             ScaffoldDefaults contentHeightMode, ComposableLambda decorator, Function4 headerSlot, Function5 pageSlot,
             Function4 footerSlot, Function5 loadingSlot, Function1 pageProvider) {
-        SwitchLambda itemKey = new SwitchLambda(itemProvider);
+        SwitchLambda itemKey = new SwitchLambda((di.k) itemProvider);
         // loadingSlot fills the row-wrapper position; passing null makes rows use
         // placeholderLambda.
         PagerItemContent itemContent = new PagerItemContent(itemProvider, contentHeightMode, loadingSlot, pageProvider,

@@ -76,14 +76,14 @@ public final class SettingsListContent implements Function2 {
             }
             ComposeLayoutExt.set(ComposeLayout2.SetModifier, moduleForBeans, composer);
             SettingPreferences settingPreferences = this.state.settings;
-            ThemeSettings.ThemeModeSection(settingPreferences, this.isCompact, this.onItemClick, this.onToggle, composer, 0);
+            ThemeSettings.ThemeModeSection(settingPreferences, this.isCompact, (app.functions.Function1) this.onItemClick, (app.functions.Function1) this.onToggle, composer, 0);
             // The conditional call sits in its own replaceable group, so the colour section can
             // appear or vanish without disturbing the surrounding slots.
             composer.startReplaceableGroup(-1737358174);
             // Example: compact with dynamic colour on hides the colour section; any other
             // combination shows it.
             if (!this.isCompact || !this.state.settings.dynamicColor) {
-                ThemeSettings.ThemeColourSection(this.settingsSection, this.selectedIndex, this.onBack, null, composer, 0);
+                ThemeSettings.ThemeColourSection(this.settingsSection, this.selectedIndex, (app.functions.Function1) this.onBack, null, composer, 0);
             }
             // The first end closes the replaceable group and the second closes the layout node.
             // Dropping or swapping either one unbalances the composer.

@@ -36,7 +36,7 @@ public final class ThemeColourPickerLambda implements di.n_2 {
         int updatedChanged = x0.p_2.g0(this.changed | 1);
         di.a_2 onAction = this.onAction;
         int defaults = this.defaults;
-        ThemeSettings.ThemeScaffold(this.uiState, this.options, this.selectedIndex, this.enabled, this.onValueChange, this.onSelectionChange, this.onColourChange, onAction, composer, updatedChanged, defaults);
+        ThemeSettings.ThemeScaffold(this.uiState, this.options, this.selectedIndex, this.enabled, (app.functions.Function1) this.onValueChange, (app.functions.Function1) this.onSelectionChange, (app.functions.Function1) this.onColourChange, (app.functions.Function0) onAction, composer, updatedChanged, defaults);
         return qh.z_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ButtonIconContent implements di.n_2 {
             case 2:
                 ei.n_2.g($onClick, "$onClick");
                 int _updateChangedFlags3 = x0.p_2.g0(i2 | 1);
-                MainContentKt.ModalContent(_updateChangedFlags3, function0, composer, enabled);
+                MainContentKt.ModalContent(_updateChangedFlags3, (functions.Function0) function0, composer, enabled);
                 return qh.z_2.a;
             case 3:
                 // Kind 3 and higher report the same callback under the label

@@ -46,7 +46,7 @@ public final class ListItemRow implements Function2 {
         final int i = x0.p_2.g0(this.changedFlags | 1);
         CategoryInfo secondItem = item2;
         int defaultFlags = this.changedFlags2;
-        BudgetScreens.BudgetCard(modifier, enabled, categoryInfo, selected, color, secondItem, function0, composer, i, defaultFlags);
+        BudgetScreens.BudgetCard(modifier, enabled, categoryInfo, selected, color, secondItem, (di.a_2) function0, composer, i, defaultFlags);
         return Unit.INSTANCE;
     }
 }
