@@ -7,9 +7,11 @@ import java.util.Objects;
  * app.internal.FunctionReferenceBase, with the constructor's arguments in the order the callers pass
  * them (arity, flags, owner, receiver, name, signature): it holds the bound receiver and what the
  * reference names; two references to the same method of the same receiver are equal, as Kotlin's
- * are. The subclass's invoke does the call.
+ * are. The subclass's invoke does the call. It is the KFunction (ki.f_2) callers cast a reference to; as
+ * Kotlin's references without kotlin-reflect, it knows its name and calls the method, and what needs
+ * the reflection runtime throws KotlinReflectionNotSupportedError.
  */
-public abstract class FunctionReferenceBase implements app.reflect.FunctionRef, java.io.Serializable {
+public abstract class FunctionReferenceBase implements app.reflect.FunctionRef, ki.f_2<Object>, java.io.Serializable {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -65,6 +67,86 @@ public abstract class FunctionReferenceBase implements app.reflect.FunctionRef, 
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(signature, e);
         }
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        return callByName(owner, name, signature, receiver, args);
+    }
+
+    @Override
+    public Object callBy(java.util.Map args) {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public java.util.List<kotlin.reflect.KParameter> getParameters() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public kotlin.reflect.KType getReturnType() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public java.util.List<kotlin.reflect.KTypeParameter> getTypeParameters() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public kotlin.reflect.KVisibility getVisibility() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isFinal() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isOpen() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isAbstract() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isSuspend() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isInline() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isExternal() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isOperator() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isInfix() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     @Override
