@@ -1,13 +1,11 @@
-// Stand-in for androidx.navigation.NavHostController (n6.i0_2): the controller a NavHost drives, made with the
-// compose and dialog navigators (as rememberNavController does).
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name (n6.i0_2): the class controllers are
+// made as; its navigators are set up by navigation.NavStore, the renamed name it extends.
 package n6;
 
 import android.content.Context;
 
-public class i0_2 extends s_2 {
+public class i0_2 extends navigation.NavStore {
     public i0_2(Context context) {
         super(context);
-        provider.addNavigator(new o6.i_2());
-        provider.addNavigator(new o6.o_2());
     }
 }

@@ -11,18 +11,18 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
-    public static navigation.NavStore rememberNavController(n6.u0_2[] navigators, Composer composer) {
+    public static n6.i0_2 rememberNavController(n6.u0_2[] navigators, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object controller = composer.rememberedValue();
         if (controller == x0.l_2.a) {
-            navigation.NavStore created = new navigation.NavStore(context);
+            n6.i0_2 created = new n6.i0_2(context);
             for (n6.u0_2 navigator : navigators) {
                 created.provider.addNavigator(navigator);
             }
             controller = created;
             composer.updateRememberedValue(controller);
         }
-        return (navigation.NavStore) controller;
+        return (n6.i0_2) controller;
     }
 
     /**
