@@ -37,8 +37,8 @@ public class vf_2 {
         }
 
         @Override
-        public xf getState() {
-            return state;
+        public app.ui3.xf getState() {
+            return (app.ui3.xf) state;
         }
     }
 }
