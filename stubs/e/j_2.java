@@ -11,7 +11,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static d.h0_2 a(x0.o_2 composer) {
+    public static d.h0_2 a(app.state.Composer composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof ContextWrapper) {
             if (context instanceof OnBackPressedDispatcherOwner) {

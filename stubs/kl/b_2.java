@@ -15,7 +15,7 @@ public class b_2 {
         return ei.b0_2.a.b(javaClass);
     }
 
-    public static void f(o5.a_2 provider, o5.n_2 modifier, int contentScale, o5.d_2 colorFilter, x0.o_2 composer,
+    public static void f(o5.a_2 provider, o5.n_2 modifier, int contentScale, o5.d_2 colorFilter, app.state.Composer composer,
             int changed) {
         o5.GlanceNodes.image(provider, modifier, contentScale, colorFilter, composer);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Glance's layout and text composables (Box, Row, Column, Spacer, Text, Image), which R8 merged
 // into several obfuscated classes (t2.q_2.a, sa.b_2.e, sh.c_2.f, app.screens.common.h0_2.u, kl.b_2.f): each
 // emits its Emittable into the widget's tree. The node lives in the composition's slot table and is inserted
-// into the Glance applier's current node (composer.a, an androidx.glance.Applier such as o5.b_2) the first time; a node's content is composed
+// into the Glance applier's current node (the composer's applier, an androidx.glance.Applier such as o5.b_2) the first time; a node's content is composed
 // with that node as the applier's current one. The node classes are Glance's Emittables of those composables (the
 // Box's is androidx.glance.layout.EmittableBox).
 package o5;
@@ -71,7 +71,7 @@ public final class GlanceNodes {
      * Emits the node made by factory (kept across recompositions under key), sets its modifier, and composes
      * content (a Compose lambda taking the node as its scope when scoped is set) inside it.
      */
-    public static <T extends i_2> T emit(x0.o_2 composer, int key, Function0 factory, n_2 modifier, Object content,
+    public static <T extends i_2> T emit(app.state.Composer composer, int key, Function0 factory, n_2 modifier, Object content,
             boolean scoped) {
         composer.R(key);
         @SuppressWarnings("unchecked")
@@ -82,7 +82,8 @@ public final class GlanceNodes {
             composer.b0(node);
         }
         node.setModifier(modifier == null ? l_2.a : modifier);
-        androidx.glance.Applier applier = composer.a instanceof androidx.glance.Applier ? (androidx.glance.Applier) composer.a : null;
+        Object root = ((x0.o_2) composer).a;
+        androidx.glance.Applier applier = root instanceof androidx.glance.Applier ? (androidx.glance.Applier) root : null;
         if (applier != null && created) {
             i_2 parent = applier.getCurrent();
             int index = parent instanceof k ? ((k) parent).c.size() : 0;
@@ -105,38 +106,38 @@ public final class GlanceNodes {
         return node;
     }
 
-    public static void box(n_2 modifier, w5.c_2 contentAlignment, Object content, x0.o_2 composer) {
+    public static void box(n_2 modifier, w5.c_2 contentAlignment, Object content, app.state.Composer composer) {
         androidx.glance.layout.EmittableBox box = emit(composer, 1, androidx.glance.layout.EmittableBox::new, modifier,
                 content, false);
         box.contentAlignment = contentAlignment == null ? w5.c_2.d : contentAlignment;
     }
 
     public static void row(n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content,
-            x0.o_2 composer) {
+            app.state.Composer composer) {
         Row row = emit(composer, 2, Row::new, modifier, content, true);
         row.horizontalAlignment = horizontalAlignment;
         row.verticalAlignment = verticalAlignment;
     }
 
     public static void column(n_2 modifier, int verticalAlignment, int horizontalAlignment, Object content,
-            x0.o_2 composer) {
+            app.state.Composer composer) {
         Column column = emit(composer, 3, Column::new, modifier, content, true);
         column.verticalAlignment = verticalAlignment;
         column.horizontalAlignment = horizontalAlignment;
     }
 
-    public static void spacer(n_2 modifier, x0.o_2 composer) {
+    public static void spacer(n_2 modifier, app.state.Composer composer) {
         emit(composer, 4, Spacer::new, modifier, null, false);
     }
 
-    public static void text(String value, n_2 modifier, b6.f_2 style, int maxLines, x0.o_2 composer) {
+    public static void text(String value, n_2 modifier, b6.f_2 style, int maxLines, app.state.Composer composer) {
         Text text = emit(composer, 5, Text::new, modifier, null, false);
         text.text = value;
         text.style = style;
         text.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
     }
 
-    public static void image(a_2 provider, n_2 modifier, int contentScale, d_2 colorFilter, x0.o_2 composer) {
+    public static void image(a_2 provider, n_2 modifier, int contentScale, d_2 colorFilter, app.state.Composer composer) {
         j_2 image = emit(composer, 6, o_2.i, modifier, null, false);
         image.provider = provider;
         image.contentScale = new w5.i_2(contentScale);

@@ -23,7 +23,7 @@ public class b_2 {
     }
 
     public static void e(o5.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content,
-            x0.o_2 composer, int changed) {
+            app.state.Composer composer, int changed) {
         o5.GlanceNodes.row(modifier, horizontalAlignment, verticalAlignment, content, composer);
     }
 }

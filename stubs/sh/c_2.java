@@ -14,7 +14,7 @@ public final class c_2 {
         return new t6.r_2(Room.databaseBuilder(context, klass, name));
     }
 
-    public static void f(o5.n_2 modifier, x0.o_2 composer, int changed) {
+    public static void f(o5.n_2 modifier, app.state.Composer composer, int changed) {
         o5.GlanceNodes.spacer(modifier, composer);
     }
 }

@@ -15,7 +15,7 @@ public final class q_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static void a(o5.n_2 modifier, w5.c_2 contentAlignment, Object content, x0.o_2 composer, int changed,
+    public static void a(o5.n_2 modifier, w5.c_2 contentAlignment, Object content, app.state.Composer composer, int changed,
             int defaults) {
         o5.GlanceNodes.box(modifier, contentAlignment, content, composer);
     }

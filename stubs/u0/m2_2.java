@@ -85,7 +85,7 @@ public class m2_2 {
 
     public static long b(long color, Composer composer) {
         long content = a((k2_2) composer.consume(a), color);
-        return content != r1.v_2.g ? content : (Long) composer.consume(c3_2.a);
+        return content != r1.v_2.g ? content : ((r1.v_2) composer.consume(c3_2.a)).a;
     }
 
     public static long d(k2_2 scheme, int token) {

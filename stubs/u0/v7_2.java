@@ -109,7 +109,7 @@ public class v7_2 {
     public static app.ui3.z6_2 B(long containerColor, long contentColor, Composer composer, int mask) {
         k2_2 scheme = (k2_2) composer.consume(m2_2.a);
         if (scheme.Y == null) {
-            long content = (Long) composer.consume(c3_2.a);
+            long content = ((r1.v_2) composer.consume(c3_2.a)).a;
             scheme.Y = new app.ui3.z6_2(r1.v_2.f, content, r1.v_2.f, r1.v_2.b(0.38f, content));
         }
         return scheme.Y.a((mask & 1) != 0 ? r1.v_2.g : containerColor, (mask & 2) != 0 ? r1.v_2.g : contentColor,

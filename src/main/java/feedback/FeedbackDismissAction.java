@@ -5,7 +5,7 @@ import k2.i2_2;
 
 import qh.z_2;
 
-import app.state.v0_2;
+import x0.v0_2;
 
 /**
  * Closes the dismiss dialog in a fixed order: clear the shown flag, then clear focus, then call

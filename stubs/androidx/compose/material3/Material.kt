@@ -23,7 +23,7 @@ object MaterialTheme {
 
 /** LocalContentColor and LocalTextStyle (the same locals as u0.c3_2.a and u0.ke_2.a). */
 @JvmField
-val LocalContentColor: app.state.o2_2<Long> = u0.c3_2.a
+val LocalContentColor: app.state.o2_2<r1.v_2> = u0.c3_2.a
 
 @JvmField
 val LocalTextStyle: app.state.o2_2<Any> = u0.ke_2.a

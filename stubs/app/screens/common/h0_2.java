@@ -13,7 +13,7 @@ public class h0_2 {
         return new d5.c_2(name);
     }
 
-    public static void u(String text, o5.n_2 modifier, b6.f_2 style, int maxLines, x0.o_2 composer, int changed) {
+    public static void u(String text, o5.n_2 modifier, b6.f_2 style, int maxLines, app.state.Composer composer, int changed) {
         o5.GlanceNodes.text(text, modifier, style, maxLines, composer);
     }
 

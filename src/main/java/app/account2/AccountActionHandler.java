@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.data.mapping.TextFieldValue;
-import app.state.MutableState2;
+import x0.v0_2;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -15,10 +15,10 @@ public final class AccountActionHandler implements Function1 {
 
     public final int kind;
     public final Function1 callback;
-    public final MutableState2 passwordError;
-    public final MutableState2 confirmPasswordError;
+    public final v0_2 passwordError;
+    public final v0_2 confirmPasswordError;
 
-    public AccountActionHandler(Function1 callback, MutableState2 passwordError, MutableState2 confirmPasswordError, int kind) {
+    public AccountActionHandler(Function1 callback, v0_2 passwordError, v0_2 confirmPasswordError, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.passwordError = passwordError;
@@ -32,8 +32,8 @@ public final class AccountActionHandler implements Function1 {
                 Account2 account = (Account2) obj;
                 Function1 onSignOut = this.callback;
                 Intrinsics.checkNotNullParameter(onSignOut, "$onSignOut");
-                MutableState2 first = this.passwordError;
-                MutableState2 second = this.confirmPasswordError;
+                v0_2 first = this.passwordError;
+                v0_2 second = this.confirmPasswordError;
                 // A null argument throws here, before any flag or callback is touched.
                 Intrinsics.checkNotNullParameter(account, "account");
                 // Account type 1 and 2 raise a flag, every other type signs out
@@ -52,9 +52,9 @@ public final class AccountActionHandler implements Function1 {
             }
             default: {
                 TextFieldValue value = (TextFieldValue) obj;
-                MutableState2 first = this.passwordError;
+                v0_2 first = this.passwordError;
                 Intrinsics.checkNotNullParameter(first, "$passwordError$delegate");
-                MutableState2 second = this.confirmPasswordError;
+                v0_2 second = this.confirmPasswordError;
                 Intrinsics.checkNotNullParameter(second, "$confirmPasswordError$delegate");
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Editing clears both error flags before forwarding the new value

@@ -223,7 +223,7 @@ public abstract class PageScreens {
 
     public static final void PageColumn(AccountListState state, di.a_2 onDismissRequest, k1.r_2 modifier,
             di.a_2 onAction, di.k onSelect, di.k onEvent, di.a_2 onSecondaryAction, di.k onResult,
-            x0.o_2 composer, int changed) {
+            app.state.Composer composer, int changed) {
         composer.T(-1025535616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +419,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageList(ArrayList accounts, di.k onAccountClick, x0.o_2 composer, int changed) {
+    public static final void PageList(ArrayList accounts, di.k onAccountClick, app.state.Composer composer, int changed) {
         composer.T(309578148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,7 +577,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageNavigation(di.k onNavigate, x0.o_2 composer, int changed) {
+    public static final void PageNavigation(di.k onNavigate, app.state.Composer composer, int changed) {
         composer.T(-732485412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -657,7 +657,7 @@ public abstract class PageScreens {
     }
 
     public static final void EmptyPageMessage(AccountListState state, long containerColor, di.a_2 onClick,
-            x0.o_2 composer, int changed) {
+            app.state.Composer composer, int changed) {
         composer.T(-1187872434);
         int dirty;
         if ((changed & 6) == 0) {

@@ -500,7 +500,7 @@ public final class ScreenContent2 implements Function3 {
                         // reused, and only an empty slot leads to a new one from the current
                         // coroutine context.
                         Object rememberedScope = composer.rememberedValue();
-                        CoroutineContext scope = ((ScopeHolder) (rememberedScope == empty
+                        bl.e_2 scope = ((ScopeHolder) (rememberedScope == empty
                                 ? StringUtils.rememberScope(ComposerKt.currentCoroutineContext(composer), composer)
                                 : rememberedScope)).context;
                         composer.startReplaceableGroup(109070259);

@@ -281,7 +281,7 @@ public abstract class AssetUi {
         }
     }
 
-    public static final void ShowDateField(k1.r_2 modifier, String title, Integer date, x0.o_2 $composer, int $changed) {
+    public static final void ShowDateField(k1.r_2 modifier, String title, Integer date, app.state.Composer $composer, int $changed) {
         $composer.T(-801514893);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -975,7 +975,7 @@ public abstract class AssetUi {
     }
 
     public static final void ShowRepayDateField(k1.r_2 modifier, String title, Integer date, boolean monthly,
-            x0.o_2 $composer, int $changed) {
+            app.state.Composer $composer, int $changed) {
         $composer.T(1400531215);
         int $dirty;
         if (($changed & 6) == 0) {

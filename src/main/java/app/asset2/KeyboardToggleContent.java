@@ -59,7 +59,7 @@ import x.c2_2;
 
 import app.state.b1_2;
 import app.state.q0;
-import app.state.v0_2;
+import x0.v0_2;
 
 import x1.g0_2;
 

@@ -8,7 +8,7 @@ import ei.Intrinsics;
 
 import qh.Unit;
 
-import app.state.MutableState;
+import x0.v0_2;
 import app.state.State;
 
 /**
@@ -17,13 +17,13 @@ import app.state.State;
  */
 public final class StateResetAction implements Function0 {
     public final int $classId;
-    public final MutableState $state;
+    public final v0_2 $state;
 
     /**
      * The state comes first and classId second. Swapping them at a call site changes which branch
      * runs, not just a label.
      */
-    public StateResetAction(MutableState state, int classId) {
+    public StateResetAction(v0_2 state, int classId) {
         this.$classId = classId;
         this.$state = state;
     }
@@ -32,7 +32,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
-        MutableState state = this.$state;
+        v0_2 state = this.$state;
         // Only 0 to 28 have their own case. Any other classId falls to default, which writes
         // false, so an out-of-range id fails silently. Cases 12, 14, 15, 19 and 27 write true,
         // case 23 writes null, and the rest write false.

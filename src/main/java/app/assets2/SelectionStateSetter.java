@@ -1,6 +1,6 @@
 package app.assets2;
 
-import app.state.MutableState2;
+import x0.v0_2;
 import base.Unit;
 import com.taltanix.android.ui.keeping.KeepingState;
 import functions.Function1;
@@ -13,9 +13,9 @@ import jvm.Intrinsics;
 public final class SelectionStateSetter implements Function1 {
     public final int kind;
     public final KeepingState keepingState;
-    public final MutableState2 selectionState;
+    public final v0_2 selectionState;
 
-    public SelectionStateSetter(KeepingState keepingState, MutableState2 selectionState, int kind) {
+    public SelectionStateSetter(KeepingState keepingState, v0_2 selectionState, int kind) {
         this.kind = kind;
         this.keepingState = keepingState;
         this.selectionState = selectionState;
@@ -31,7 +31,7 @@ public final class SelectionStateSetter implements Function1 {
             case 0: {
                 KeepingState state = this.keepingState;
                 Intrinsics.checkNotNullParameter(state, "$keepingState");
-                MutableState2 selectionState = this.selectionState;
+                v0_2 selectionState = this.selectionState;
                 Intrinsics.checkNotNullParameter(categoryItem, "it");
                 // The keeping state is updated before the local selection, and both receive the
                 // same instance.
@@ -42,7 +42,7 @@ public final class SelectionStateSetter implements Function1 {
             default: {
                 KeepingState state = this.keepingState;
                 Intrinsics.checkNotNullParameter(state, "$keepingState");
-                MutableState2 selectionState = this.selectionState;
+                v0_2 selectionState = this.selectionState;
                 Intrinsics.checkNotNullParameter(categoryItem, "it");
                 state.categoryState.setValue(categoryItem);
                 selectionState.setValue(categoryItem);

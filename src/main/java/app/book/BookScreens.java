@@ -57,7 +57,7 @@ public abstract class BookScreens {
      * Shows the reading screen. bookEditViewModel is normally replaced by the view model held by
      * the nearest store owner. onFinish reaches the event effect.
      */
-    public static final void ReadingScreen(BookEditViewModel bookEditViewModel, di.a_2 onFinish, x0.o_2 composer, int changed) {
+    public static final void ReadingScreen(BookEditViewModel bookEditViewModel, di.a_2 onFinish, app.state.Composer composer, int changed) {
         ei.n_2.g(onFinish, "onFinish");
         composer.T(216143182);
         int dirty;

@@ -30,19 +30,19 @@ import p1.FocusStatus;
 
 import r1.r0;
 
-import app.state.MutableState2;
+import x0.v0_2;
 
 /**
  * Writes a callback's argument into the captured state; switching_field selects which state.
  */
 public final class StateSetter implements Function1 {
     public final int switching_field;
-    public final MutableState2 state;
+    public final v0_2 state;
 
     /**
      * Argument order is state then index, unlike the sibling classes, which take the index first.
      */
-    public StateSetter(MutableState2 state, int index) {
+    public StateSetter(v0_2 state, int index) {
         this.switching_field = index;
         this.state = state;
     }
@@ -50,7 +50,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         qh.Unit unit = qh.Unit.INSTANCE;
-        MutableState2 state = this.state;
+        v0_2 state = this.state;
         switch (this.switching_field) {
             case 0:
                 LocalDate localDate = (LocalDate) obj;

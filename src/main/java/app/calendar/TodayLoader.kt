@@ -3,7 +3,7 @@ package app.calendar
 import app.support.SupportUtils
 import java.time.LocalDate
 
-suspend fun CalendarViewModel.todayLoader(targetState: x0.v0_2<LocalDate>) {
+suspend fun CalendarViewModel.todayLoader(targetState: x0.v0_2) {
     val today = LocalDate.now()
     // The selected date is updated even when today's month is not in the list.
     targetState.value = today

@@ -8,7 +8,7 @@ import di.Function0;
 import di.Function1;
 import ei.Intrinsics;
 import qh.Unit;
-import app.state.MutableState;
+import x0.v0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class CategoryUpdateAction implements Function0 {
     public final List items;
-    public final MutableState state;
+    public final v0_2 state;
     public final Object target;
     public final Object source;
     public final Object updater;
@@ -32,7 +32,7 @@ public final class CategoryUpdateAction implements Function0 {
      * Used for ids 1 and 2. callback is invoked with the selection, source is the clicked item and
      * updater is its parent.
      */
-    public CategoryUpdateAction(Function1 callback, Object source, Object updater, MutableState state, List items, int position, int id) {
+    public CategoryUpdateAction(Function1 callback, Object source, Object updater, v0_2 state, List items, int position, int id) {
         this.id = id;
         this.target = callback;
         this.source = source;
@@ -52,7 +52,7 @@ public final class CategoryUpdateAction implements Function0 {
                 // The clicked item is selected only when it is a child of this parent. Otherwise
                 // the parent itself is selected.
                 NamedItem selected = !isChild || ((CategoryItem2) current).parentId != parent.id ? parent : current;
-                ((MutableState) this.updater).setValue(selected);
+                ((v0_2) this.updater).setValue(selected);
                 Iterable displayed = (Iterable) state.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : displayed) {
@@ -168,7 +168,7 @@ public final class CategoryUpdateAction implements Function0 {
      * Used for id 0. The selection is written to the selection state instead of going through a
      * callback.
      */
-    public CategoryUpdateAction(NamedItem current, ParentCategory parent, MutableState state, List items, int position, MutableState selection) {
+    public CategoryUpdateAction(NamedItem current, ParentCategory parent, v0_2 state, List items, int position, v0_2 selection) {
         this.id = 0;
         this.target = current;
         this.source = parent;

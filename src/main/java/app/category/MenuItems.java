@@ -628,7 +628,7 @@ public abstract class MenuItems {
             NamedItem namedItem2,
             boolean z2,
             di.a_2 function0,
-            x0.o_2 composer,
+            app.state.Composer composer,
             int i,
             int i2) {
 

@@ -194,7 +194,7 @@ public abstract class PickerDialogs {
     * onSelected from bit 16. The mask 74899 equals 74898 when bit 0 is clear and the lowest bit of
     * all six groups is set.
     */
-   public static final void colorGridPanel(ArrayList colors, k1.r_2 modifier, int index, long color, di.k onSelected, x0.o_2 composer, int changed) {
+   public static final void colorGridPanel(ArrayList colors, k1.r_2 modifier, int index, long color, di.k onSelected, app.state.Composer composer, int changed) {
       composer.T(503197324);
       int dirty;
       if ((changed & 6) == 0) {

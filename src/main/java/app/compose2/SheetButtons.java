@@ -45,7 +45,7 @@ public abstract class SheetButtons {
 
     public static final void SheetActionButton(final di.a_2 onClick, final k1.r_2 modifier, final boolean active,
             final r1.u0_2 colors, long containerColor, long contentColor, final t6_2 shape, final c0.k border,
-            final x0.o_2 composer, final int changed) {
+            final app.state.Composer composer, final int changed) {
         f1.a_2 leading = ButtonSlots.leading;
         f1.a_2 trailing = ButtonSlots.trailing;
         ei.n_2.g(onClick, "onClick");

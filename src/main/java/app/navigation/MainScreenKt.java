@@ -45,7 +45,7 @@ public abstract class MainScreenKt {
         defaults = new q7.b_2(stateSaverFunction, restoreLambda, 5);
     }
 
-    public static final void MainContent(SettingPreferences uiState, MainNavigator mainNavigator, o_2 composer, final int changed) {
+    public static final void MainContent(SettingPreferences uiState, MainNavigator mainNavigator, app.state.Composer composer, final int changed) {
         n_2.g(uiState, "uiState");
 
         composer.T(-2059813618);

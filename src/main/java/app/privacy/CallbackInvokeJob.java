@@ -1,7 +1,7 @@
 package app.privacy;
 
 import app.errmap.ComposeUtilsKt;
-import app.state.MutableState2;
+import x0.v0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * launch is the one invoked.
  */
 public final class CallbackInvokeJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState2 callbackState;
+    public final v0_2 callbackState;
 
-    public CallbackInvokeJob(MutableState2 state, Continuation continuation) {
+    public CallbackInvokeJob(v0_2 state, Continuation continuation) {
         super(2, continuation);
         this.callbackState = state;
     }

@@ -35,7 +35,7 @@ public abstract class SettingsScreenKt {
      * @param composer 当前的 Composer
      * @param i 标识参数变化的位掩码
      */
-    public static final void SettingsScreen(SettingPreferences settings, f1.a_2 content, o_2 composer, int i) {
+    public static final void SettingsScreen(SettingPreferences settings, f1.a_2 content, app.state.Composer composer, int i) {
         Intrinsics.g((Object) settings, "settings");
         composer.T(902909753);
         int dirty = i;

@@ -630,7 +630,7 @@ public abstract class ComposeHelpers {
      * / composer.p pair with a distinct key, so keep them paired when adding a platform. Any other
      * ordinal throws the exception built by ei.l_2.v.
      */
-    public static final String platformLabel(cd.q_2 platform, x0.o_2 composer) {
+    public static final String platformLabel(cd.q_2 platform, app.state.Composer composer) {
         ei.n_2.g(platform, "<this>");
         composer.R(-70474243);
         int ordinal = platform.ordinal();

@@ -117,7 +117,7 @@ class LambdaDispatcher : () -> Any? {
             }
             10 -> {
                 val animationSpec: x.o_2 = o0.d0_2.a
-                var state = (this.captured as n2_2<*>)
+                var state = (this.captured as n2_2)
                 return q1.c_2((state.value as q1.c_2).a)
             }
             11 -> {

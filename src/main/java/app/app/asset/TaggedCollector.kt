@@ -391,7 +391,7 @@ class TaggedCollector(
         } else if (interaction is c0.e_2) {
             interactions.remove(interaction.a)
         }
-        (owner as x0.v0_2<Boolean>).value = !interactions.isEmpty()
+        (owner as x0.v0_2).value = !interactions.isEmpty()
     }
 
     // ── 3: albums ──────────────────── AssetManifest -> List<AssetResource>

@@ -375,7 +375,7 @@ public abstract class TransactionRows {
         }
     }
 
-    public static final void TransactionSubtitle(boolean showDate, BillAssetView billAssetView, x0.o_2 composer, int changed) {
+    public static final void TransactionSubtitle(boolean showDate, BillAssetView billAssetView, app.state.Composer composer, int changed) {
         int dirty;
         String fromName;
         ei.n_2.g(billAssetView, "model");

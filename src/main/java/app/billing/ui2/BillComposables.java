@@ -26,6 +26,11 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         return Math.abs(bill.amount);
     }
 
+    /** collectAsState of a state flow: a state holding the flow's latest value. */
+    public static app.state.c1_2 rememberStateFlowValue(kotlinx.coroutines.flow.StateFlow flow, app.state.Composer composer) {
+        return yc.d_2.O(flow, composer);
+    }
+
     public void consume(Object input) {
         launch(input);
     }

@@ -4,7 +4,7 @@ import ei.n_2;
 
 import qh.z_2;
 
-import app.state.v0_2;
+import x0.v0_2;
 
 // Shared callback class: the case id selects which state change runs.
 public final class ToggleStateAction implements di.a_2 {

@@ -26,4 +26,16 @@ public final class UiHelpers {
         return sets.getAssets().isEmpty() && sets.getBooks().isEmpty() && sets.getCategories().isEmpty()
                 && sets.getBills().isEmpty();
     }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            app.state.Composer composer, int changed, int defaults) {
+        return b2.c_2.P(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    /** listSaver(save, restore): a saver keeping the value as a list. */
+    public static androidx.compose.runtime.saveable.Saver createListSaver(kotlin.jvm.functions.Function2 save,
+            kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.listSaver(save, restore);
+    }
 }

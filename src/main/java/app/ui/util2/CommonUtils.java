@@ -460,7 +460,7 @@ public abstract class CommonUtils {
         return (double)(b >>> 11) * 2048 + (double)(b & 2047L);
     }
 
-    public static final void showViewModelContent(AccountViewModel accountViewModel, final di.a_2 backHandler, x0.o_2 OldComposer, int changed){
+    public static final void showViewModelContent(AccountViewModel accountViewModel, final di.a_2 backHandler, app.state.Composer OldComposer, int changed){
 
         OldComposer.T(-177183480);
         int dirty;
@@ -638,7 +638,7 @@ public abstract class CommonUtils {
 
     }
 
-    public static final void ActionRowContent(k1.r_2 modifier, AccountList list, di.k OnItemClick, di.a_2 onAdd, di.k onDelete, x0.o_2 OldComposer, int changed) {
+    public static final void ActionRowContent(k1.r_2 modifier, AccountList list, di.k OnItemClick, di.a_2 onAdd, di.k onDelete, app.state.Composer OldComposer, int changed) {
 
         OldComposer.T(1901411011);
         int dirty;
@@ -685,7 +685,7 @@ public abstract class CommonUtils {
 
     }
 
-    public static final void ScaffoldContent(AccountList list, di.k onItemClick, di.k onDeleteItem, di.a_2 onAdd, x0.o_2 OldComposer, int changed) {
+    public static final void ScaffoldContent(AccountList list, di.k onItemClick, di.k onDeleteItem, di.a_2 onAdd, app.state.Composer OldComposer, int changed) {
 
         OldComposer.T(-386951840);
         int dirty;
