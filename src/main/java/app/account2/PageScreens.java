@@ -360,7 +360,7 @@ public abstract class PageScreens {
     }
 
     public static final void PageItem(k1.r_2 modifier, Account2 account, di.n_2 extraContent, f1.a_2 content,
-            x0.o_2 composer, int changed, int defaults) {
+            app.state.Composer composer, int changed, int defaults) {
         composer.T(2008540353);
         int dirty;
         if ((changed & 6) == 0) {

@@ -300,7 +300,7 @@ public final class ScreenContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda recordLabel = AssetComposables.RecordLambda;
+                        f1.a_2 recordLabel = AssetComposables.RecordLambda;
                         composer.startReplaceableGroup(-1177448663);
                         KeyEventDispatcher dispatcher = (KeyEventDispatcher) thirdValue;
                         boolean changedDispatcher = composer.changed(dispatcher);
@@ -338,7 +338,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endReplaceableGroup(false);
                         MaterialComposables.DropdownMenuItem(assetLabel, onActionClick, null, null, null, false, null, null, null,
                                 composer, 6);
-                        ComposableLambda deleteLabel = AssetComposables.DeleteLambda;
+                        f1.a_2 deleteLabel = AssetComposables.DeleteLambda;
                         composer.startReplaceableGroup(-1177411263);
                         // This group checks no inputs, so the delete callback built on first
                         // composition is the one kept afterwards.
@@ -673,7 +673,7 @@ public final class ScreenContent2 implements Function3 {
                         // The toggle callback captures the scope, sheet state, dismiss and toggle
                         // callbacks, and is keyed on all four.
                         composer.startReplaceableGroup(47497429);
-                        CoroutineContext scope = (CoroutineContext) callbackValue;
+                        bl.e_2 scope = (bl.e_2) callbackValue;
                         boolean changedScope = composer.changedInstance(scope);
                         ScrollStateHolder sheetState = (ScrollStateHolder) firstValue;
                         boolean changedSheet = changedScope | composer.changed(sheetState);
@@ -795,7 +795,7 @@ public final class ScreenContent2 implements Function3 {
                         // instance, sheet state or dismiss callback changes, plus its own extra
                         // input.
                         composer.startReplaceableGroup(1440179443);
-                        CoroutineContext scope = (CoroutineContext) firstValue;
+                        bl.e_2 scope = (bl.e_2) firstValue;
                         boolean changedScope = composer.changedInstance(scope);
                         ScrollStateHolder sheetState = (ScrollStateHolder) thirdValue;
                         boolean changedSheet = changedScope | composer.changed(sheetState);
@@ -975,7 +975,7 @@ public final class ScreenContent2 implements Function3 {
      * Builds kind 5. The covers list goes to first, and its emptiness decides whether saving is
      * enabled.
      */
-    public ScreenContent2(MutableState queryState, List covers, Function0 onPickCover, MutableState coverState, Function3 onSave,
+    public ScreenContent2(x0.v0_2 queryState, List covers, Function0 onPickCover, x0.v0_2 coverState, Function3 onSave,
             BookEntity book) {
         kind = 5;
         this.state = queryState;

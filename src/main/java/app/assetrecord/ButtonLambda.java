@@ -17,7 +17,7 @@ import qh.Unit;
 import app.ui3.v7_2;
 
 import app.state.o_2;
-import app.state.v0_2;
+import x0.v0_2;
 
 // ═══ Button composable ═══
 public final class ButtonLambda implements Function2 {

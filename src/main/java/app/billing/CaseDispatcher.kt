@@ -267,7 +267,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val covers = firstCapture as List<*>
                 val selected = secondCapture as String
                 val onItemClick = thirdCapture as (Any?) -> Any?
-                val state = fourthCapture as MutableState<*>
+                val state = fourthCapture as x0.v0_2
                 val keyFactory = NavigationLambdas(8)
                 val typeFactory = NavigationLambdas(9)
                 val size = covers.size
@@ -380,7 +380,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val scope = firstCapture as CoroutineScope
                 val lifecycleOwner = secondCapture as LifecycleOwner
                 val context = thirdCapture as Context
-                val notificationsEnabled = fourthCapture as MutableState<Boolean>
+                val notificationsEnabled = fourthCapture as state.MutableState
                 scope.launch(block = ObserveWhileResumedTask(lifecycleOwner, context, notificationsEnabled))
                 return NoOpCallback()
             }

@@ -106,7 +106,7 @@ public final class StateActionHandler implements Function0 {
      * Always kind 14 (openBudget). The context goes to third, which is where openBudget reads it
      * from.
      */
-    public StateActionHandler(BudgetScreenStateHolder budgetScreenStateHolder, Context context, Function2 function2, v0_2 mutableState2) {
+    public StateActionHandler(BudgetScreenStateHolder budgetScreenStateHolder, Context context, Function2 function2, x0.v0_2 mutableState2) {
         this.kind = 14;
         this.fourth = budgetScreenStateHolder;
         this.third = context;

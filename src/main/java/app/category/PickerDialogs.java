@@ -33,7 +33,7 @@ public abstract class PickerDialogs {
     * slot 896, color 7168. The mask 1171 (1+2+16+128+1024) equals 1170 when bit 0 is clear and the
     * lowest bit of each group is set.
     */
-   public static final void colorOption(k1.r_2 modifier, int index, long color, x0.o_2 composer, int changed) {
+   public static final void colorOption(k1.r_2 modifier, int index, long color, app.state.Composer composer, int changed) {
       composer.T(403791794);
       int dirty;
       if ((changed & 6) == 0) {

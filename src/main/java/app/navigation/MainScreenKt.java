@@ -80,7 +80,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainNavHost(r_2 modifier, SettingPreferences uiState, MainNavigator mainNavigator, o_2 composer, final int changed) {
+    public static final void MainNavHost(r_2 modifier, SettingPreferences uiState, MainNavigator mainNavigator, app.state.Composer composer, final int changed) {
         composer.T(1545006005);
         int dirty;
         if ((changed & 6) == 0) {

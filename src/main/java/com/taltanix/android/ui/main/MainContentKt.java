@@ -392,7 +392,7 @@ public abstract class MainContentKt {
         if ((i2 & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda dialogEnter2 = DialogSpecs.dialogEnter;
+            f1.a_2 dialogEnter2 = DialogSpecs.dialogEnter;
             SheetButtons.SheetActionButton(function0, null, z, null, 0L, 0L, null, null, composer, ((i2 << 3) & 896) | 54 | ((i2 << 12) & 57344));
         }
         ScopeUpdateScope k = composer.endRestartGroup();
