@@ -137,7 +137,7 @@ import app.nodes.NodeOutlines
 import app.ops.CompositeOperation
 import app.ops.EmptyOperation
 import app.ops.Operation
-import app.outlines.ComposeOutlines
+import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
 import app.pickers.HomeListContent
