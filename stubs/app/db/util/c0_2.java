@@ -16,7 +16,7 @@ public final class c0_2 {
     }
 
     public static void f(o5.n_2 modifier, int verticalAlignment, int horizontalAlignment, Object content,
-            x0.o_2 composer, int changed, int defaults) {
+            app.state.Composer composer, int changed, int defaults) {
         o5.GlanceNodes.column(modifier, verticalAlignment, horizontalAlignment, content, composer);
     }
 }
