@@ -2,6 +2,6 @@
 // state under its other readable names).
 package app.state;
 
-public interface n2_2 extends x0.n2_2, State, runtime.State, app.runtime.State, runtime.DerivedState, DerivedState,
-        ObservedState {
+public interface n2_2 extends x0.n2_2, State, runtime.State, app.runtime.State, states.State, runtime.DerivedState,
+        DerivedState, ObservedState {
 }
