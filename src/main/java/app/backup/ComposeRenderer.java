@@ -12,7 +12,6 @@ import app.ui.ComposeHelpers;
 import app.ui.budget.BudgetScreens;
 import app.ui.util2.CommonUtils;
 
-import composable.ComposableContent;
 
 import core.Unit;
 
@@ -100,7 +99,7 @@ public final class ComposeRenderer implements Function2 {
          changed.intValue();
          SettingPreferences settings = (SettingPreferences)this.f$0;
          Intrinsics.checkNotNullParameter(settings, "$settings");
-         SettingsScreenKt.SettingsScreen(settings, (ComposableContent)this.f$1, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         SettingsScreenKt.SettingsScreen(settings, (f1.a_2)this.f$1, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 3: {
