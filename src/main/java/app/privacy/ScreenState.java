@@ -12,7 +12,7 @@ import format.ComposeNodeRestorer;
  */
 public final class ScreenState {
 
-    public static final QQAuthHolder saver;
+    public static final androidx.compose.runtime.saveable.Saver saver;
     public final int value;
 
 

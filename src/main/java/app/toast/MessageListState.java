@@ -22,7 +22,7 @@ import java.util.List;
  * be saved and restored.
  */
 public final class MessageListState {
-    public static final QQAuthHolder Saver;
+    public static final androidx.compose.runtime.saveable.Saver Saver;
     public final MutableStateList itemState;
     public final MutableStateList state;
 
