@@ -34,8 +34,14 @@ public final class UiHelpers {
     }
 
     /** listSaver(save, restore): a saver keeping the value as a list. */
-    public static androidx.compose.runtime.saveable.Saver createListSaver(kotlin.jvm.functions.Function2 save,
+    public static app.ui.common.ListSaver createListSaver(kotlin.jvm.functions.Function2 save,
             kotlin.jvm.functions.Function1 restore) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.listSaver(save, restore);
+        return new app.ui.common.ListSaver(save, restore);
+    }
+
+    /** listSaver(save, restore) under its other name. */
+    public static app.ui.common.ListSaver listSaver(kotlin.jvm.functions.Function2 save,
+            kotlin.jvm.functions.Function1 restore) {
+        return createListSaver(save, restore);
     }
 }
