@@ -26,4 +26,22 @@ public final class UiHelpers {
         return sets.getAssets().isEmpty() && sets.getBooks().isEmpty() && sets.getCategories().isEmpty()
                 && sets.getBills().isEmpty();
     }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            app.state.Composer composer, int changed, int defaults) {
+        return b2.c_2.P(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    /** listSaver(save, restore): a saver keeping the value as a list. */
+    public static app.ui.common.ListSaver createListSaver(kotlin.jvm.functions.Function2 save,
+            kotlin.jvm.functions.Function1 restore) {
+        return new app.ui.common.ListSaver(save, restore);
+    }
+
+    /** listSaver(save, restore) under its other name. */
+    public static app.ui.common.ListSaver listSaver(kotlin.jvm.functions.Function2 save,
+            kotlin.jvm.functions.Function1 restore) {
+        return createListSaver(save, restore);
+    }
 }
