@@ -8,7 +8,7 @@ import app.account.sync.KeyValueStoreHolder
 object AccountManager : AccountService {
 
     // Uses the cached uid when one is stored, otherwise blocks until it has been loaded.
-    override fun getUid(): Long {
+    fun getUid(): Long {
         // A stored value below zero, including the -1 default, counts as absent, as does missing
         // storage. runBlocking then holds the calling thread until the reader finishes.
         return KeyValueStoreHolder.getStorage()?.c(-1L, "uid")?.takeIf { it >= 0 }
@@ -28,7 +28,7 @@ object AccountManager : AccountService {
     override suspend fun signUp(email: String, password: String, code: String) = remote.signUp(email, password, code)
     override suspend fun switchAccount(username: String) = remote.switchAccount(username)
 
-    override fun addListener(action: Runnable, vararg events: AccountEvent) {
+    fun addListener(action: Runnable, vararg events: AccountEvent) {
         // Locking on remote keeps concurrent registrations from racing on eventCallbacks.
         // LinkedHashSet keeps the registration order and ignores adding the same action twice for
         // one event.

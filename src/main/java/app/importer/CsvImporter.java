@@ -39,6 +39,8 @@ import ti.o0_2;
  * up().
  */
 public abstract class CsvImporter implements BillLoader {
+   // R8 merged the CSV file, importer, statement and applier classes into this one; each subclass implements only
+   // its own role's members, and a member of another role throws as the merged class did.
    // Selects which of the constructor variants built this instance.
    public final int kind;
    public final Object source;
@@ -609,25 +611,45 @@ public abstract class CsvImporter implements BillLoader {
       this.current = root;
    }
 
-   public abstract void removeRange(int index, int count);
+   public void removeRange(int index, int count) {
+      throw new AbstractMethodError();
+   }
 
-   public abstract String createQuery();
+   public String createQuery() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract rj.c_2 getLabel();
+   public rj.c_2 getLabel() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract int getSubCategoryIndex();
+   public int getSubCategoryIndex() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract CsvImporter createState();
+   public CsvImporter createState() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract int getParentCategoryIndex();
+   public int getParentCategoryIndex() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract void insertAt(int index, Object node);
+   public void insertAt(int index, Object node) {
+      throw new AbstractMethodError();
+   }
 
-   public abstract void placeAt(int index, Object node);
+   public void placeAt(int index, Object node) {
+      throw new AbstractMethodError();
+   }
 
-   public abstract void moveRange(int from, int to, int count);
+   public void moveRange(int from, int to, int count) {
+      throw new AbstractMethodError();
+   }
 
-   public abstract void onClear();
+   public void onClear() {
+      throw new AbstractMethodError();
+   }
 
    /**
     * The unchecked cast is erased, so any Throwable is rethrown without being declared. The return

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.taltanix.app.updater.UpgradeInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import app.billing.ModelFlow;
 import app.messages.Message2;
 import app.messages.MessageCentral;
@@ -59,17 +62,17 @@ public final class AboutViewModel extends ViewModel implements MessageCentral {
      * same message stream.
      */
     @Override
-    public final Object sendText(String text, uh.e_2 continuation) {
-        return sharedMessageCentral.sendText(text, continuation);
+    public final Object postText(String text, Continuation continuation) {
+        return sharedMessageCentral.postText(text, continuation);
     }
 
     @Override
-    public final zk.g_2 messages() {
-        return sharedMessageCentral.messages();
+    public final Flow getMessages() {
+        return sharedMessageCentral.getMessages();
     }
 
     @Override
-    public final Object sendMessage(Message2 message, uh.e_2 continuation) {
-        return sharedMessageCentral.sendMessage(message, continuation);
+    public final Object postMessage(Message2 message, Continuation continuation) {
+        return sharedMessageCentral.postMessage(message, continuation);
     }
 }

@@ -91,7 +91,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         deleteAccountById(account.uid)
     }
 
-    suspend fun changePassword(code: String, oldPassword: String, newPassword: String): Result<Unit> {
+    override suspend fun changePassword(code: String, oldPassword: String, newPassword: String): Result<Unit> {
         return try {
             val saReq = ApiFactory.create(AccountApi::class.java)
             val md5 = MessageDigest.getInstance("md5")
@@ -138,7 +138,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun signInByEmailCode(code: String, password: String): Result<Account> {
+    override suspend fun signInByEmailCode(code: String, password: String): Result<Account> {
         return try {
             val saReq = ApiFactory.create(AccountApi::class.java)
             val resp = saReq.signInByEmailCode(code, password)
@@ -161,7 +161,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun signInByQQ(code: String, password: String): Result<Account> {
+    override suspend fun signInByQQ(code: String, password: String): Result<Account> {
         return try {
             val saReq = ApiFactory.create(AccountApi::class.java)
             val resp = saReq.signInByQQ(code, password)
@@ -191,7 +191,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         )
     }
 
-    suspend fun signInByToken(token: String): Result<Account> {
+    override suspend fun signInByToken(token: String): Result<Account> {
         return try {
             val saReq = ApiFactory.create(AccountApi::class.java)
             val resp = saReq.signInByToken(token)
@@ -215,7 +215,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun signOut(code: String, password: String): Result<Unit> {
+    override suspend fun signOut(code: String, password: String): Result<Unit> {
         return try {
             val account = datastore.findAccount(code) ?: throw IllegalStateException("Unauthorized")
             val saReq = ApiFactory.create(AccountApi::class.java)
@@ -234,7 +234,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun signOutByQQ(code: String, password: String): Result<Unit> {
+    override suspend fun signOutByQQ(code: String, password: String): Result<Unit> {
         return try {
             val saReq = ApiFactory.create(AccountApi::class.java)
             val resp = saReq.signOutByQQ(code, password)
@@ -251,7 +251,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun signOutByWeChat(code: String): Result<Unit> {
+    override suspend fun signOutByWeChat(code: String): Result<Unit> {
         return try {
             val saReq = ApiFactory.create(AccountApi::class.java)
             val resp = saReq.signOutByWeChat(code)
@@ -268,7 +268,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun signUp(
+    override suspend fun signUp(
         name: String,
         code: String,
         password: String
@@ -298,7 +298,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    suspend fun switchAccount(name: String): Result<Boolean> {
+    override suspend fun switchAccount(name: String): Result<Boolean> {
         return try {
             val account = datastore.findAccount(name) ?: throw IllegalStateException("Account $name not found!")
             updateAccount(account)
