@@ -32,9 +32,11 @@ object AccountManager : AccountService {
         // Locking on remote keeps concurrent registrations from racing on eventCallbacks.
         // LinkedHashSet keeps the registration order and ignores adding the same action twice for
         // one event.
+        @Suppress("UNCHECKED_CAST")
+        val eventCallbacks = remote.callbacksOrInsertAdapter as MutableMap<AccountEvent, MutableSet<Runnable>>
         synchronized(remote) {
             for (event in events) {
-                remote.eventCallbacks.getOrPut(event) { LinkedHashSet() }.add(action)
+                eventCallbacks.getOrPut(event) { LinkedHashSet() }.add(action)
             }
         }
     }

@@ -43,7 +43,7 @@ class PeriodRangeCalculator(private val repository: StatsViewModel){
         // 根据 startMillis/endMillis 构建时间段列表
         val periods: List<DateRange> = when {
             // 按天：跨度 2~62 天时逐日，63~365 天时逐月，其余为空
-            selectedDateType isSameTitleId 2131821128 -> {
+            DateType.isSameTitleId(selectedDateType, 2131821128) -> {
                 val start = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).toLocalDate()
                 val end = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault()).toLocalDate()
                 // The day count includes both ends. A start and end on the same date give 1, and 1
@@ -123,7 +123,7 @@ class PeriodRangeCalculator(private val repository: StatsViewModel){
             }
 
             // 按年：endMillis 所在年份的 12 个月
-            selectedDateType isSameTitleId 2131821131 -> {
+            DateType.isSameTitleId(selectedDateType, 2131821131) -> {
                 // This always produces 12 periods, whatever span was requested.
                 val end = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault()).toLocalDate()
                 val yearStart =
@@ -176,14 +176,14 @@ class PeriodRangeCalculator(private val repository: StatsViewModel){
         // later than today are not.
         val totalPeriodsCount = periods.count {
             it.anchorMillis < currentDayRange.anchorMillis ||
-                    currentDayRange.isInRange(it.anchorMillis)
+                    currentDayRange.contains(it.anchorMillis)
         }
 
         return repository.collectStatistics(
-            startMillis = startMillis,
-            endMillis = endMillis,
-            periods = periods,
-            totalPeriods = totalPeriodsCount
+            startMillis,
+            endMillis,
+            periods,
+            totalPeriodsCount
         )
     }
 

@@ -65,14 +65,14 @@ class StatsViewModel(
      * aggregation, and only the selected period is read. WhileSubscribed(5_000) keeps the work
      * alive for five seconds after the last collector leaves.
      */
-    val stats: StateFlow<StatsEvents> = combine(
+    val stats: StateFlow<DayMeta> = combine(
         combine(snapshotFlow { selectedCategory.value }, settingsRepository.settingsState, ::Pair),
         billCount,
         bookRepository.currentBook,
     ) { (selected, _), _, _ ->
         if (selected == null) {
             // No period is selected, so the result is Empty without querying bills.
-            StatsEvents.Ready.Empty
+            NoPeriods
         } else {
             // The number of ranges is the divisor for the average, so the average is per bucket,
             // not per bill.
@@ -80,7 +80,7 @@ class StatsViewModel(
         }
     }
         .flowOn(Dispatchers.IO)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), StatsEvents.Loading)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), ChartLoading)
 
     /**
      * Turns per-category totals into top-level chart items, with subcategories nested under their
@@ -140,11 +140,13 @@ class StatsViewModel(
                     val existingParent = hashMapTemp[parentId]
                     val pendingParent: MutableComparedChartItem
                     if (existingParent == null) {
+                        // 1920 (128 | 256 | 512 | 1024) leaves the parent fields at their defaults.
                         pendingParent = MutableComparedChartItem(
-                            categoryId = parentId,
-                            categoryName = parentName,
-                            categoryIcon = parentIcon,
-                            categoryColor = Color.parseColor(parentColor)
+                            parentId,
+                            parentName,
+                            parentIcon,
+                            Color.parseColor(parentColor),
+                            0L, null, null, null, 1920
                         )
                         hashMapTemp[parentId] = pendingParent
                     } else {
@@ -189,12 +191,12 @@ class StatsViewModel(
      * Aggregates the bills between [start] and [end] page by page into totals,
      * time buckets and category groups.
      */
-    private suspend fun collectStatistics(
+    suspend fun collectStatistics(
         start: Long,
         end: Long,
         ranges: List<DateRange>,
         count: Int,
-    ): StatsEvents.Ready {
+    ): DayMeta {
         var totalAmount = 0.0f
 
         val outlayRanges = ArrayMap<DateRange, Float>()
@@ -222,7 +224,7 @@ class StatsViewModel(
             // Only the first page decides Empty. A later page with no counted bills still ends in
             // HasBills.
             if (pageIndex == 0 && validRecords.isEmpty()) {
-                return StatsEvents.Ready.Empty
+                return NoPeriods
             }
             for (record in validRecords) {
                 // Signed amounts are summed here and in the time buckets, while the income and
@@ -235,14 +237,15 @@ class StatsViewModel(
                     // seen, and throws on an unparseable color string.
                     val group = if (existing == null) {
                         MutableComparedChartItem(
-                            categoryId = record.categoryId,
-                            categoryName = record.categoryName,
-                            categoryIcon = record.categoryIcon,
-                            categoryColor = Color.parseColor(record.categoryColor),
-                            categoryParentId = record.categoryParentId,
-                            categoryParentName = record.categoryParentName,
-                            categoryParentIcon = record.categoryParentIcon,
-                            categoryParentColor = record.categoryParentColor
+                            record.categoryId,
+                            record.categoryName,
+                            record.categoryIcon,
+                            Color.parseColor(record.categoryColor),
+                            record.categoryParentId,
+                            record.categoryParentName,
+                            record.categoryParentIcon,
+                            record.categoryParentColor,
+                            0
                         ).also { outlayGroups[record.categoryId] = it }
                     } else {
                         existing
@@ -261,14 +264,15 @@ class StatsViewModel(
                     val existing = incomeGroups[record.categoryId]
                     val group = if (existing == null) {
                         MutableComparedChartItem(
-                            categoryId = record.categoryId,
-                            categoryName = record.categoryName,
-                            categoryIcon = record.categoryIcon,
-                            categoryColor = Color.parseColor(record.categoryColor),
-                            categoryParentId = record.categoryParentId,
-                            categoryParentName = record.categoryParentName,
-                            categoryParentIcon = record.categoryParentIcon,
-                            categoryParentColor = record.categoryParentColor
+                            record.categoryId,
+                            record.categoryName,
+                            record.categoryIcon,
+                            Color.parseColor(record.categoryColor),
+                            record.categoryParentId,
+                            record.categoryParentName,
+                            record.categoryParentIcon,
+                            record.categoryParentColor,
+                            0
                         ).also { incomeGroups[record.categoryId] = it }
                     } else {
                         existing
@@ -296,18 +300,18 @@ class StatsViewModel(
         val averageAmount = BigDecimal(chartsDivisor.toDouble())
             .setScale(2, RoundingMode.HALF_UP)
             .toFloat()
-        return StatsEvents.Ready.HasBills(
-            totalIncome = totalIncome,
-            totalOutlay = totalOutlay,
-            averageAmount = averageAmount,
-            timeBuckets = outlayRanges.map { (range, amount) ->
+        return HasBills(
+            totalIncome,
+            totalOutlay,
+            averageAmount,
+            outlayRanges.map { (range, amount) ->
                 TimedChartItem(range, amount)
             }.sortedWith(compareByDescending { it.value }),
-            incomeBuckets = incomeRanges.map { (range, amount) ->
+            incomeRanges.map { (range, amount) ->
                 TimedChartItem(range, amount)
             }.sortedWith(compareByDescending { it.value }),
-            categoryBuckets = groupByCategory(outlayGroups),
-            incomeCategoryBuckets = groupByCategory(incomeGroups)
+            groupByCategory(outlayGroups),
+            groupByCategory(incomeGroups)
         )
     }
 }
