@@ -76,25 +76,25 @@ class AccountRepository(
         // Loading is sent before the call so observers see progress. fold then turns a failure
         // into ErrorResult instead of throwing.
         loginChannel.a(ResultLoading)
-        val result = userInfo.run { AccountManager.resetPassword(openid, accessToken) }
+        val result = userInfo.run { AccountManager.signInByQQ(openid, accessToken) }
         loginChannel.a(result.fold({SuccessResult(it)}, {ErrorResult(it)}))
     }
 
     suspend fun signInWithToken(info: AuthInfo) {
         loginChannel.a(ResultLoading)
-        val result = info.run { AccountManager.sendCode(authCode) }
+        val result = info.run { AccountManager.signInByToken(authCode) }
         loginChannel.a(result.fold({SuccessResult(it)}, {ErrorResult(it)}))
     }
 
     suspend fun bindQQAccount(userInfo: QQLoginInfo) {
         tokenChannel.a(ResultLoading)
-        val result = userInfo.run { AccountManager.bindDevice(openid, accessToken) }
+        val result = userInfo.run { AccountManager.signOutByQQ(openid, accessToken) }
         tokenChannel.a(result.fold({SuccessResult(it)}, {ErrorResult(it)}))
     }
 
     suspend fun bindToken(info: AuthInfo) {
         tokenChannel.a(ResultLoading)
-        val result = info.run { AccountManager.logOut(authCode) }
+        val result = info.run { AccountManager.signOutByWeChat(authCode) }
         tokenChannel.a(result.fold({SuccessResult(it)}, {ErrorResult(it)}))
     }
 }

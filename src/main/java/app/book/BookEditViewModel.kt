@@ -53,8 +53,8 @@ class BookEditViewModel(
      * With no replay or buffer, emit suspends until every current collector takes the event, and
      * an event sent while nothing collects is dropped.
      */
-    val messages = MutableSharedFlow<EventResult>()
-    val messageFlow = messages.asSharedFlow()
+    val events = MutableSharedFlow<EventResult>()
+    val messageFlow = events.asSharedFlow()
 
 
     /**
@@ -89,14 +89,14 @@ class BookEditViewModel(
         }
         // Success is sent only after the user's book id has been saved. If saveBookId throws, the
         // Throwable branch reports book_add_failed instead.
-        messages.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_add_success)))//发送成功消息
+        events.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_add_success)))//发送成功消息
     } catch (invalid: BookExistsException) {
-        messages.emit(ErrorResult(BookExistsException(getApplication<Application>().getString(StringIds.book_exists_except))))//发送错误消息
+        events.emit(ErrorResult(BookExistsException(getApplication<Application>().getString(StringIds.book_exists_except))))//发送错误消息
     } catch (invalid: Throwable) {
         // The tag is set before the error so that the log entry carries it.
         LogHolder.logger.tag("BookEditModel")
         LogHolder.logger.error(invalid)
-        messages.emit(ErrorResult(RuntimeException(getApplication<Application>().getString(StringIds.book_add_failed))))//发送错误消息
+        events.emit(ErrorResult(RuntimeException(getApplication<Application>().getString(StringIds.book_add_failed))))//发送错误消息
     }
 
     /**
@@ -107,7 +107,7 @@ class BookEditViewModel(
         // still emitted, so the screen reacts the same way.
         if (book.name == bookName) {
             if (book.describe == describe) {//没有数据改变
-                messages.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_modify_success)))//发送成功消息
+                events.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_modify_success)))//发送成功消息
                 return
             }
         }
@@ -117,14 +117,14 @@ class BookEditViewModel(
                 //把参数变化后的数据更新到数据库
                 repository.updateBook(bookName, book, describe)
             }
-            messages.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_modify_success)))//发送成功消息
+            events.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_modify_success)))//发送成功消息
         } catch (invalid: BookExistsException) {
             // If updateBook throws BookExistsException, the user sees the same message as for
             // adding.
-            messages.emit(ErrorResult(BookExistsException(getApplication<Application>().getString(StringIds.book_exists_except))))//发送错误消息
+            events.emit(ErrorResult(BookExistsException(getApplication<Application>().getString(StringIds.book_exists_except))))//发送错误消息
         } catch (invalid: Throwable) {
             // Unlike addBook, this branch does not log the failure.
-            messages.emit(ErrorResult(RuntimeException(getApplication<Application>().getString(StringIds.book_modify_failed))))//发送错误消息
+            events.emit(ErrorResult(RuntimeException(getApplication<Application>().getString(StringIds.book_modify_failed))))//发送错误消息
         }
     }
 }
