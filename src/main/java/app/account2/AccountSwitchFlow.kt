@@ -7,7 +7,7 @@ import account.AccountManager
  * then posts the switch success message.
  */
 suspend fun accountSwitchFlow(accountName: String, viewModel: AccountViewModel) {
-    AccountManager.deleteAccount(accountName)
+    AccountManager.switchAccount(accountName)
     // Posted only after deleteAccount returns; an exception skips the message.
     viewModel.getApplication<android.app.Application>().getString(
         AccountStrings.account_switch_success

@@ -18,7 +18,8 @@ suspend fun keepingResult(
     viewModel: KeepingViewModel, context: Context,
     keepingView: KeepingState,
 ) {
-    val messageCentral = viewModel.sharedMessageCentral
+    // The view model is a MessageCentral that hands on to the shared one.
+    val messageCentral: app.messages.MessageCentral = viewModel
 
     if (result is ContentState) {
         if (result.flagOne) {

@@ -2,7 +2,7 @@ package app.budget3
 
 import app.bill.model.BudgetType
 import app.budget2.BudgetAlertState
-import app.budget2.BudgetOverallCheck
+import app.budget2.budgetOverallCheck
 import kotlinx.coroutines.withContext
 
 class SaveBudgetJob(
@@ -21,7 +21,7 @@ class SaveBudgetJob(
             require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
             // Nothing is posted on success, so a save that passes the check is silent.
             withContext(repository.repository.ioDispatcher) {
-                BudgetOverallCheck(amount, budgetId, category, repository.repository).invoke()
+                repository.repository.budgetOverallCheck(amount, budgetId, category)
             }
         } catch (e: BudgetAlertState) {
             e.printStackTrace()
