@@ -47,13 +47,13 @@ import app.category.ItemKeyFactory
 import app.category.ListItemContent
 import app.category.ListItemContent2
 import app.category.CategoryViewModel
-import com.taltanix.android.ui.chart.BillType
-import com.taltanix.android.ui.chart.ChartState
+import app.report.BillType
+import app.report.ChartScreenState as ChartState
 import com.taltanix.android.ui.keeping.KeepingState
 import app.taltanix.data.EditTextDelegate
 import app.ui.helpers.UiHelpers
 import home.AppListHeader
-import home.HomeState
+import app.bills.SelectionState as HomeState
 import app.input.KeyEventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -165,9 +165,9 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
             2 -> {
                 val data = o1 as List<*>
                 val lazyListState = firstCapture as LazyListState
-                val itemCallback = secondCapture as (Any?) -> Any?
-                val secondItemCallback = thirdCapture as (Any?) -> Any?
-                val action = fourthCapture as () -> Any?
+                val itemCallback = secondCapture as di.k
+                val secondItemCallback = thirdCapture as di.k
+                val action = fourthCapture as di.a_2
                 return HomeState(data, lazyListState, itemCallback, secondItemCallback, action)
             }
             // This runs as the completion handler registered by case 4, so it runs after the hide

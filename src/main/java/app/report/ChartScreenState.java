@@ -3,7 +3,6 @@ package app.report;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.taltanix.data.EditTextDelegate;
-import app.selector.ChartSelector;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
 public final class ChartScreenState {
     public final List items;
     public final EditTextDelegate summary;
-    public final ChartSelector selector;
+    public final e0.a0_2 selector;
     
     public final int initialYear;
     public final ParcelableSnapshotMutableState yearState;
@@ -31,7 +30,7 @@ public final class ChartScreenState {
     public ChartScreenState(
         final List allYears,
         final EditTextDelegate summary,
-        final ChartSelector selector,
+        final e0.a0_2 selector,
         final int initialYear,
         final int initialTransYear,
         final kotlin.ranges.LongRange lineInput,

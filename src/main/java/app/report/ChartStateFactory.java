@@ -1,7 +1,6 @@
 package app.report;
 
 import app.taltanix.data.EditTextDelegate;
-import app.selector.ChartSelector;
 
 import java.util.List;
 
@@ -9,11 +8,11 @@ public final class ChartStateFactory implements di.a_2 {
     
     public final List $allYears;
     public final EditTextDelegate $summary;
-    public final ChartSelector $selector;
+    public final e0.a0_2 $selector;
     public final int $initialYear;
     public final kotlin.ranges.LongRange $chartInput;
     
-    public ChartStateFactory(final List list, final EditTextDelegate editTextDelegate, final ChartSelector selector, final int initialYear, final kotlin.ranges.LongRange chartInput) {
+    public ChartStateFactory(final List list, final EditTextDelegate editTextDelegate, final e0.a0_2 selector, final int initialYear, final kotlin.ranges.LongRange chartInput) {
         this.$allYears = list;
         this.$summary = editTextDelegate;
         this.$selector = selector;
