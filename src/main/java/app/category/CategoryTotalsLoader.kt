@@ -1,6 +1,6 @@
 package app.category
 
-import app.category.data.MoveCategoryOrderCoroutine
+import app.category.data.moveCategoryOrder
 import app.logging.LogHolder
 import com.taltanix.android.R
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class CategoryTotalsLoader(
             // The move runs on the container's states context. The success text is posted only
             // after it returns, and any throwable is logged and reported as an unknown error.
             withContext(viewModel.appContainer.states) {
-                MoveCategoryOrderCoroutine(from, to, viewModel.appContainer).invoke()
+                viewModel.appContainer.moveCategoryOrder(from, to)
             }
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_converted))
         } catch (e: Throwable) {

@@ -1,20 +1,21 @@
 package app.category
 
+import app.category.data.shiftCategoryOrder
+import app.logging.LogHolder
 import com.taltanix.android.R
 import kotlinx.coroutines.withContext
 
 internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, transactionId: Long) {
     runCatching {
-        withContext(
-            viewModel.appContainer.states,
-            ShiftCategoryOrderCoroutine(id, transactionId, viewModel.appContainer)
-        )
+        withContext(viewModel.appContainer.states) {
+            viewModel.appContainer.shiftCategoryOrder(id, transactionId)
+        }
         // The success text follows only a completed shift; any failure skips it.
         viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_succeed))
     }.onFailure {
         // The tag is set before logging so the error is filed under this view model.
-        AppLogs.setTag("CategoryViewModel")
-        AppLogs.error(it, "convertToParent")
+        LogHolder.setTag("CategoryViewModel")
+        LogHolder.error(it, "convertToParent")
         viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_error))
     }
 }
