@@ -3,12 +3,12 @@ package app.account2
 import account.AccountManager
 
 /**
- * Calls [AccountManager.deleteAccount] for [accountName],
+ * Calls [AccountManager.switchAccount] for [accountName],
  * then posts the switch success message.
  */
 suspend fun accountSwitchFlow(accountName: String, viewModel: AccountViewModel) {
     AccountManager.switchAccount(accountName)
-    // Posted only after deleteAccount returns; an exception skips the message.
+    // Posted only after switchAccount returns; an exception skips the message.
     viewModel.getApplication<android.app.Application>().getString(
         AccountStrings.account_switch_success
     ).apply {
