@@ -8,7 +8,7 @@ import eventresult.SuccessResult
 import logging.LogHolder
 
 /**
- * Calls [AccountManager.updateProfile], logs and posts the result.
+ * Calls [AccountManager.signOut], logs and posts the result.
  */
 suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password: String) {
     val events = viewModel.eventFlow
@@ -16,7 +16,7 @@ suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password:
     events.emit(ResultLoading)
 
     val result = runWithMinimumDelay(500L) {
-        val signOutResult = AccountManager.updateProfile(username, password)
+        val signOutResult = AccountManager.signOut(username, password)
         val logs = LogHolder.AppLogs
         // Sets the tag on the shared AppLogs before each entry.
         logs.setTag("AccountViewModel")
@@ -32,7 +32,7 @@ suspend fun signOutFlow(viewModel: AccountViewModel, username: String, password:
     events.emit(state)
 }
 
-/** The profile job as the view model launches it: runs [signOutFlow]. */
+/** The sign-out job as the view model launches it: runs [signOutFlow]. */
 class SignOutFlow(
     private val viewModel: AccountViewModel,
     private val username: String,
