@@ -98,7 +98,7 @@ public final class DeleteRowsCallable implements Callable {
                 sa.b_2.g(builder, idList.size());
                 builder.append(")");
                 sql = builder.toString();
-                database = (AppDatabase_Impl) ((DaoRepository) this.owner).database;
+                database = (AppDatabase_Impl) ((CategoryRepository) this.owner).database;
                 y6.i_2 categoryStatement = database.d(sql);
                 categoryStatement.L(1, bookId);
                 index = 2;
@@ -108,7 +108,7 @@ public final class DeleteRowsCallable implements Callable {
                     ++index;
                 }
 
-                database = (AppDatabase_Impl)((DaoRepository)this.owner).database;
+                database = (AppDatabase_Impl)((CategoryRepository) this.owner).database;
                 database.c();
 
                 try {
