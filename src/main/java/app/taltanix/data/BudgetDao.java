@@ -23,6 +23,11 @@ public final class BudgetDao implements AccountListener {
     public final Object otherIdStatement;
     public final Object idPairStatement;
 
+    /** The database, under the name the Kotlin callers read it by (dao.db). */
+    public final t6.t_2 getDb() {
+        return (t6.t_2) this.database;
+    }
+
     public BudgetDao(AppDatabase_Impl appDatabase_Impl) {
         this.converters = new BillTypeConverter();
         this.database = appDatabase_Impl;
