@@ -51,7 +51,7 @@ import app.keeping.KeepingGridDefaults;
 import app.list.ItemListState;
 import app.main.BookState;
 import app.book.model.MainActionsLambda;
-import com.taltanix.android.ui.MainViewModel;
+import app.book.model.BookViewModel;
 import app.model.EditingBook;
 import app.navigation.DialogHolder;
 import app.navigation.NavigationFunctionRef;
@@ -951,7 +951,7 @@ public final class ComposeContentLambda implements di.n_2 {
             ki.f_2 budget = (ki.f_2) nextSlot6;
             composer.p(false);
             composer.R(-194175134);
-            MainViewModel mainViewModel = (MainViewModel) this.first;
+            BookViewModel mainViewModel = (BookViewModel) this.first;
             boolean changed7 = composer.h(mainViewModel) | composer.f(mainScreenState);
             Object nextSlot7 = composer.G();
             if (changed7 || nextSlot7 == emptySlot) {

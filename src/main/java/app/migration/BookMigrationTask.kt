@@ -1,7 +1,7 @@
 package app.migration
 
 import account.AccountManager
-import app.book.data.BookMigrationTask as BookMigrationSource
+import app.taltanix.data.BookMigrationTask as BookMigrationSource
 import app.data.DataTask
 import app.info.AppGlobals
 import app.pipeline.BookIdResult
@@ -42,7 +42,7 @@ class BookMigrationTask(
             return
         }
         // Flag the migration as running while the data task executes.
-        repository.stateFlow
+        (repository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
             .update { true }
 
         UiUtils.runWithMinimumDelay(
@@ -54,7 +54,7 @@ class BookMigrationTask(
         )
 
         // This reset is skipped if the data task throws, leaving stateFlow true.
-        repository.stateFlow
+        (repository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
             .update { false }
     }
 }

@@ -1,7 +1,6 @@
 package app.book.model
 
 import account.AccountManager
-import com.taltanix.android.ui.MainViewModel
 import android.app.Application
 import app.bookstore.UpdateTimestampJob
 import kotlinx.coroutines.Dispatchers
@@ -9,11 +8,11 @@ import kotlinx.coroutines.withContext
 import logging.LogHolder
 
 class MainLoadJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: BookViewModel,
     private val service: BookState
     ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As its Java callers launch it; completion is the launch's and unused. */
-    constructor(viewModel: MainViewModel, service: BookState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, service)
+    constructor(viewModel: BookViewModel, service: BookState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, service)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

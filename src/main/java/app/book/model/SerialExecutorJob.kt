@@ -1,16 +1,15 @@
 package app.book.model
 
 import app.concurrency.MainThread
-import com.taltanix.android.ui.MainViewModel
-import data.BookMigrationTask
+import app.migration.BookMigrationTask
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class SerialExecutorJob(
-    private val repository: MainViewModel
+    private val repository: BookViewModel
     ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As its Java callers launch it; completion is the launch's and unused. */
-    constructor(repository: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+    constructor(repository: BookViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -20,7 +19,7 @@ class SerialExecutorJob(
         // The migration runs on MainThread.SERIAL's dispatcher, and this call suspends until it
         // returns.
         withContext(executor.asCoroutineDispatcher()) {
-            BookMigrationTask(store).invoke()
+            BookMigrationTask(store).run()
         }
     }
 }

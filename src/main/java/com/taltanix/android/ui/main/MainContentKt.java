@@ -55,7 +55,7 @@ import app.messages.Message2;
 import app.book.model.DataSyncJob;
 import app.book.model.DialogSpecs;
 import app.book.model.MainNavigationContent;
-import model.MainViewModel;
+import app.book.model.BookViewModel;
 import app.book.model.NavigateToKeepingAction;
 import app.book.model.NavigateToRouteAction;
 import app.book.model.NavigationLambdas;
@@ -98,7 +98,7 @@ import app.calendar.ComposeLambdaWrapper;
 
 public abstract class MainContentKt {
 
-    public static final void MainScaffold(MainScreenState mainScreenState, Modifier2 modifier2, MainViewModel mainViewModel, Composer composer, int i) {
+    public static final void MainScaffold(MainScreenState mainScreenState, Modifier2 modifier2, BookViewModel mainViewModel, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-904321010);
         if ((i & 6) == 0) {
@@ -128,7 +128,7 @@ public abstract class MainContentKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState mutableStateValue = BillComposables.collectAsState(mainViewModel.messages.asFlow(), null, composer);
+            MutableState mutableStateValue = BillComposables.collectAsState(mainViewModel.getMessages(), null, composer);
             composer.startReplaceGroup(1070066576);
             Object rememberedValue = composer.nextSlot();
             CompositionKey emptyContent2 = ComposerEmptySlot.emptySlot;
@@ -233,8 +233,8 @@ public abstract class MainContentKt {
         }
     }
 
-    public static final void MainRoute(final Modifier2 modifier2, NavStore navController, MainViewModel privateClientMainViewModel, Composer composer, int i) {
-        MainViewModel privateClientMainViewModel2;
+    public static final void MainRoute(final Modifier2 modifier2, NavStore navController, BookViewModel privateClientMainViewModel, Composer composer, int i) {
+        BookViewModel privateClientMainViewModel2;
         int i2;
         composer.startRestartGroup(1630720186);
         if ((i & 6) == 0) {
@@ -275,10 +275,10 @@ public abstract class MainContentKt {
                 // When the owner is a j_2, its f() result supplies the creation extras; otherwise
                 // an empty instance is used.
                 androidx.fragment.app.l_2 creationExtras = k instanceof j_2 ? ((j_2) k).f() : EmptyExtras.instance;
-                ViewModel viewModel = BillComposables.obtainViewModel(MainViewModel.class, k, createHiltViewModelFactory, creationExtras, composer);
+                ViewModel viewModel = BillComposables.obtainViewModel(BookViewModel.class, k, createHiltViewModelFactory, creationExtras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                privateClientMainViewModel2 = (MainViewModel) viewModel;
+                privateClientMainViewModel2 = (BookViewModel) viewModel;
                 parametersChangedBitmask = i2 & -897;
             }
             composer.endDefaults();
@@ -308,7 +308,7 @@ public abstract class MainContentKt {
             MainScreenState mainScreenState = (MainScreenState) nextSlot;
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
-            MutableState2 drawerValue = BillComposables.rememberStateFlowValue(privateClientMainViewModel2.uiState, composer);
+            MutableState2 drawerValue = BillComposables.rememberStateFlowValue(privateClientMainViewModel2.messageFlow, composer);
             AnchoredDragController drawerState = mainScreenState.drawerState;
             // ((mask << 3) & 112) moves the modifier's flags from the first-parameter bits to the
             // second, because it is the drawer's second argument. For example, 4 << 3 = 32.
@@ -318,7 +318,7 @@ public abstract class MainContentKt {
         if (k2 == null) {
             return;
         }
-        MainViewModel privateClientMainViewModel3 = privateClientMainViewModel2;
+        BookViewModel privateClientMainViewModel3 = privateClientMainViewModel2;
         // The restart block passes back the resolved view model together with the original flags.
         k2.updateBlock = new ComposeLambdaWrapper(modifier2, navController, privateClientMainViewModel3, i, 17);
     }
