@@ -895,7 +895,7 @@ abstract class UiUtils {
             navigateUp: eg.e_2,
             navigateToEdit: eg.e_2,
             navigateToItem: eg.e_2,
-            listConfig: h9.d_2,
+            listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
             viewModel: AssetViewModel?,
             composer: x0.o_2,
             changed: Int
@@ -1042,7 +1042,7 @@ abstract class UiUtils {
             navigateToEdit: eg.e_2,
             navigateUp: eg.e_2,
             navigateToItem: eg.e_2,
-            listConfig: h9.d_2,
+            listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
             onHide: di.n_2,
             onDelete: di.k,
             composer: x0.o_2,
