@@ -262,14 +262,14 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(modifier22, "$modifier");
                 n6.i0_2 navController = (n6.i0_2) value2;
                 ei.n_2.g(navController, "$navController");
-                MainContentKt.mainContent(modifier22, navController, (BookViewModel) value3, composer17, x0.p_2.g0(changed | 1));
+                MainContentKt.MainRoute(modifier22, navController, (BookViewModel) value3, composer17, x0.p_2.g0(changed | 1));
                 return unit;
             case 18:
                 x0.o_2 composer18 = (x0.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // value1 to value3 are passed in the order scaffold state, k1.r_2, view model,
                 // with no ei.n_2.g step.
-                MainContentKt.mainScaffold((MainScreenState) value1, (k1.r_2) value2, (BookViewModel) value3, composer18, x0.p_2.g0(changed | 1));
+                MainContentKt.MainScaffold((MainScreenState) value1, (k1.r_2) value2, (BookViewModel) value3, composer18, x0.p_2.g0(changed | 1));
                 return unit;
             case 19:
                 x0.o_2 composer19 = (x0.o_2) rawComposer;

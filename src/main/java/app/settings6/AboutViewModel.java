@@ -45,7 +45,7 @@ public final class AboutViewModel extends ViewModel implements MessageCentral {
         UpgradeInfo info = extra instanceof UpgradeInfo ? (UpgradeInfo) extra : null;
         this.upgradeState = zk.c1_2.c(new UpgradeState(info, false, 2));
         ChartLoadingCoroutine combineStates = new ChartLoadingCoroutine(3, 5, null);
-        zk.x0_2 preferences = settingPreferencesRepository.preferences;
+        zk.x0_2 preferences = settingPreferencesRepository.settingsState;
         ModelFlow combined = new ModelFlow(preferences, this.upgradeState, combineStates);
         k6.a_2 scope = androidx.lifecycle.v0_2.i(this);
         int durationField = vk.a_2.d;

@@ -2,7 +2,6 @@ package app.book.model
 
 import account.AccountManager
 import android.app.Application
-import app.bookstore.UpdateTimestampJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogHolder
@@ -20,12 +19,12 @@ class MainLoadJob(
         val shared = viewModel.messageCentral
         try {
             val settings = viewModel.settings
-            val bookId = service.bookId
-            val uid = AccountManager.uid
+            val bookId = service.id
+            val uid = AccountManager.getUid()
             // The timestamp update runs on the IO dispatcher, and the message is posted back in
             // the caller's context.
             withContext(Dispatchers.IO) {
-                UpdateTimestampJob(settings, uid, bookId).invoke()
+                settings.updateTimestamps(uid, bookId)
             }
             shared.postText(viewModel.getApplication<Application>().getString(2131821486))
         } catch (th: Throwable) {
