@@ -3,15 +3,23 @@ package app.ui;
 import android.content.Context;
 import android.view.Window;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.view.WindowCompat;
 
 import app.painter.PainterHelper;
+import app.ranges.LongProgression;
 import app.state.Composer;
+
+import datetime.DateTimeResIds;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shared helpers of the screens and the text, window and stream code: a text range packed into
  * one long, a close failure attached to the failure that caused the close, dp to pixels, the
- * status bar's icon colour, and a drawable as a painter.
+ * status bar's icon colour, a drawable as a painter, and a date range's label.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -23,6 +31,16 @@ public final class UiUtils {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | ((long) end & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A date range's label: its first and last day in the year-month-day form of the resources, joined by "-" (as the
+     * report's range text shows a range).
+     */
+    public static String periodLabel(LongProgression range, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        SimpleDateFormat format = new SimpleDateFormat(context.getString(DateTimeResIds.datetime_format_yyyy_mm_dd), Locale.getDefault());
+        return format.format(new Date(range.first)) + "-" + format.format(new Date(range.last));
     }
 
     /** Attaches exception to cause as suppressed, unless they are the same throwable. */
