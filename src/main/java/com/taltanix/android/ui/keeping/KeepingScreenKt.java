@@ -57,7 +57,7 @@ import app.db.util.AppUtils;
 
 import app.bill.result.WithParentBillModel;
 
-import navigation.NavAction;
+import d.f0_2;
 
 import pager.DefaultPagerState;
 import pager.PagerStateKt;
@@ -90,10 +90,10 @@ public abstract class KeepingScreenKt {
     public static final void KeepingLayout(
             KeepingState state,
             SnapshotStateList billCategories,
-            NavAction onBack,
+            f0_2 onBack,
             Function1 onButtonClick,
-            NavAction onAddAssets,
-            NavAction onDone,
+            f0_2 onAddAssets,
+            f0_2 onDone,
             Composer composer,
             int i) {
         int i3;
@@ -175,10 +175,10 @@ public abstract class KeepingScreenKt {
     }
 
     public static final void KeepingScreen(
-            NavAction onBack,
+            f0_2 onBack,
             KeepingViewModel viewModel,
-            NavAction onAddAssets,
-            NavAction onDone,
+            f0_2 onAddAssets,
+            f0_2 onDone,
             Composer composer,
             int i) {
         int i2;
