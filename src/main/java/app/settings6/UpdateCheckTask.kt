@@ -14,13 +14,13 @@ class UpdateCheckTask(
     private val owner: AboutViewModel,
 ) {
     suspend operator fun invoke() {
-        val state = owner.state
+        val state = owner.upgradeState
 
         if (incomingInfo != null) {
             // Skipped if the store is null; the version is still announced below.
             mmkvHolder.mmkv?.h(incomingInfo.versionCode, "active_condition_version_update")
             (UpgradeEvents.liveData as androidx.lifecycle.e0_2<Any?>).g(upgradeEventOf(UpgradeCheckedEvent))
-            if (UiUtils.isUpdateAvailable(owner.context, incomingInfo)) {
+            if (UiUtils.hasNewVersion(owner.context, incomingInfo)) {
                 UpdaterActivity.launch(
                     owner.context,
                     false,
@@ -31,25 +31,25 @@ class UpdateCheckTask(
                 owner.context.getString(StringRes.updater_has_no_new_version)
             }
             // The state is reset whichever branch ran, so no check stays marked running.
-            state.update { AboutUiState(null) }
+            state.update { UpgradeState(null, false, 0) }
         } else {
             val status = ConnectivityMonitor.getInstance(owner.context).getNetworkType()
             // A network type of -1 means no connection, so return before any request.
             if (status == -1) {
                 val errStr = owner.context.getString(R.string.setting_network_unavailable)
                 owner.sharedMessageCentral.postText(errStr)
-                state.update { AboutUiState(null) }
+                state.update { UpgradeState(null, false, 0) }
                 return
             }
             // Marks the check running only once a request is actually going out.
-            state.update { AboutUiState(isUpdateCheckRunning = true) }
+            state.update { UpgradeState(null, true, 0) }
             var errorMessage: String? = null
             // The callback captures any error so it can be posted after the result is handled.
             val updater = Downloader(owner.context) { errorMessage = it }
             val result: Result<UpgradeInfo?> = UiUtils.runWithMinimumDelay(300L, UpgradeInfoRequest(1, 1))
             // Cleared before the result is handled, so the running state ends on success and
             // failure alike.
-            state.update { AboutUiState(isUpdateCheckRunning = false) }
+            state.update { UpgradeState(null, false, 0) }
             result.onSuccess { updater.onSuccess(it) }
                 .onFailure { updater.onFailure(it) }
             // Posts only if the updater reported an error through the callback.
