@@ -59,14 +59,14 @@ import app.chart.ChartSectionContent;
 import app.chart.ChartState;
 import app.report.BillType;
 import app.common.SectionContent;
-import app.content.FourCallbackContent;
+import app.book.model.RouteContentLambda;
 import app.content.SearchItemLambdas;
 import app.routes.ExportData;
 import app.routes.ImportManagementRoute;
 import app.routes.ImportRecordRoute;
 import app.routes.ImportData;
 import app.grid.GridDimens;
-import app.keeping.CallbackContent;
+import app.category.PageContentLambda;
 import app.keeping.CategoryComposables;
 import app.keeping.CategoryGridItem;
 import app.keeping.CategorySelection;
@@ -85,7 +85,7 @@ import app.book.BookScreenContent;
 import app.routes.GridItemState;
 import app.routes.KeepingTransitions;
 import app.screens.ChartItemContent;
-import app.screens.TwoCallbackContent;
+import app.assets.ScreenLambda;
 import app.animation.cache.SearchViewModel;
 import app.security.SecurityQuestion;
 import app.security.SecurityQuestionRoute;
@@ -541,7 +541,7 @@ public final class TaltaNixLambda implements di.k {
                     androidx.paging.compose.a_2 itemKey = new androidx.paging.compose.a_2(keyLambda, lazyPagingItems, 0);
                     unnamed.a_2 typeLambda = new unnamed.a_2(20);
                     androidx.paging.compose.a_2 itemContentType = new androidx.paging.compose.a_2(typeLambda, lazyPagingItems, 1);
-                    ContentLambda itemContent = new ContentLambda(lazyPagingItems, deleteRecord, selectedRecordId, 2);
+                    ComposableLambda itemContent = new ComposableLambda(lazyPagingItems, deleteRecord, selectedRecordId, 2);
                     scope.p(itemCount, itemKey, itemContentType, new f1.a_2(itemContent, -1697306220, true));
                     return qh.z_2.a;
                 }
@@ -585,7 +585,7 @@ public final class TaltaNixLambda implements di.k {
                     // and EditRoute. When changing a graph's start route, keep the graph
                     // constructor and the registered destination pointing at the same class.
                     n6.g0_2 billGraph = new n6.g0_2(provider, billStartClass, billRoutesClass, typeMap);
-                    TwoCallbackContent billEditContent = new TwoCallbackContent(navigateToKeeping, popBackStack, 1);
+                    ScreenLambda billEditContent = new ScreenLambda(navigateToKeeping, popBackStack, 1);
                     f1.a_2 billEditComposable = new f1.a_2(billEditContent, -1635312969, true);
                     n6.v0_2 billProvider = billGraph.h;
                     billProvider.getClass();
@@ -627,7 +627,7 @@ public final class TaltaNixLambda implements di.k {
                             "navigateToCategoryManagement()V", 0, 14);
                     f0_2 keepingPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 15);
                     Iterable keepingDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(25)));
-                    ContentLambda keepingContent = new ContentLambda(keepingPopBackStack, navigateToCategoryManagement, navigateToAddAsset, 4);
+                    ComposableLambda keepingContent = new ComposableLambda(keepingPopBackStack, navigateToCategoryManagement, navigateToAddAsset, 4);
                     f1.a_2 keepingComposable = new f1.a_2(keepingContent, -2006407644, true);
                     KeepingTransitions keepingEnter = KeepingTransitions.enter;
                     KeepingTransitions keepingExit = KeepingTransitions.exit;
@@ -702,7 +702,7 @@ public final class TaltaNixLambda implements di.k {
                     AccountNavLambda loginPrimaryAction = new AccountNavLambda(accountCallback, 0);
                     AccountNavLambda loginSecondaryAction = new AccountNavLambda(accountCallback, 1);
                     BudgetNavLambda loginExtraAction = new BudgetNavLambda(navController, 2);
-                    FourCallbackContent loginContent = new FourCallbackContent(popUpToMain, loginPrimaryAction, loginSecondaryAction, loginExtraAction, 2);
+                    RouteContentLambda loginContent = new RouteContentLambda(popUpToMain, loginPrimaryAction, loginSecondaryAction, loginExtraAction, 2);
                     f1.a_2 loginComposable = new f1.a_2(loginContent, -1773992585, true);
                     AccountTransitions loginEnter = AccountTransitions.loginEnter;
                     AccountTransitions loginExit = AccountTransitions.loginExit;
@@ -719,7 +719,7 @@ public final class TaltaNixLambda implements di.k {
                     AccountNavLambda retrievePrimaryAction = new AccountNavLambda(accountCallback, 2);
                     AccountNavLambda retrieveSecondaryAction = new AccountNavLambda(accountCallback, 3);
                     BudgetCallbackLambda retrieveExtraAction = new BudgetCallbackLambda(navController, 1);
-                    ContentLambda retrieveContent = new ContentLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
+                    ComposableLambda retrieveContent = new ComposableLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
                     f1.a_2 retrieveComposable = new f1.a_2(retrieveContent, 1469755664, true);
                     o6.i_2 retrieveNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 retrieveClass = accountReflection.b(AccountRetrieveRoute.class);
@@ -731,7 +731,7 @@ public final class TaltaNixLambda implements di.k {
                     accountDestinations.add(retrieveBuilder.a());
                     AccountNavLambda signUpPrimaryAction = new AccountNavLambda(accountCallback, 4);
                     AccountNavLambda signUpSecondaryAction = new AccountNavLambda(accountCallback, 5);
-                    ContentLambda signUpContent = new ContentLambda(signUpPrimaryAction, signUpSecondaryAction, popUpToMain, 6);
+                    ComposableLambda signUpContent = new ComposableLambda(signUpPrimaryAction, signUpSecondaryAction, popUpToMain, 6);
                     f1.a_2 signUpComposable = new f1.a_2(signUpContent, 985698171, true);
                     AccountTransitions signUpEnter = AccountTransitions.enter;
                     AccountTransitions signUpExit = AccountTransitions.exit;
@@ -771,7 +771,7 @@ public final class TaltaNixLambda implements di.k {
                     cancelDoneBuilder.m = null;
                     destinations.add(cancelDoneBuilder.a());
                     BudgetCallbackLambda passwordAction = new BudgetCallbackLambda(navController, 2);
-                    CallbackContent passwordContent = new CallbackContent(passwordAction, 5);
+                    PageContentLambda passwordContent = new PageContentLambda(passwordAction, 5);
                     f1.a_2 passwordComposable = new f1.a_2(passwordContent, -1013515395, true);
                     o6.i_2 passwordNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 passwordClass = accountReflection.b(AccountPasswordRoute.class);
@@ -792,7 +792,7 @@ public final class TaltaNixLambda implements di.k {
                     profileBuilder.m = null;
                     destinations.add(profileBuilder.a());
                     BudgetCallbackLambda nicknameAction = new BudgetCallbackLambda(navController, 3);
-                    CallbackContent nicknameContent = new CallbackContent(nicknameAction, 4);
+                    PageContentLambda nicknameContent = new PageContentLambda(nicknameAction, 4);
                     f1.a_2 nicknameComposable = new f1.a_2(nicknameContent, 1034494063, true);
                     o6.i_2 nicknameNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 nicknameClass = accountReflection.b(AccountNicknameRoute.class);
@@ -805,7 +805,7 @@ public final class TaltaNixLambda implements di.k {
                     // The account-edit content receives MainRoutes.Main.INSTANCE together with
                     // navController. The same object is also the main destination's route class
                     // registered at the top.
-                    TwoCallbackContent accountEditContent = new TwoCallbackContent(navController, main, 8);
+                    ScreenLambda accountEditContent = new ScreenLambda(navController, main, 8);
                     f1.a_2 accountEditComposable = new f1.a_2(accountEditContent, -848742633, true);
                     o6.i_2 accountEditNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 accountEditClass = accountReflection.b(AccountEditRoute.class);
@@ -861,7 +861,7 @@ public final class TaltaNixLambda implements di.k {
                     licenseBuilder.l = null;
                     licenseBuilder.m = null;
                     settingsDestinations.add(licenseBuilder.a());
-                    CallbackContent settingsBudgetContent = new CallbackContent(navigateToBudgetSettings, 7);
+                    PageContentLambda settingsBudgetContent = new PageContentLambda(navigateToBudgetSettings, 7);
                     f1.a_2 settingsBudgetComposable = new f1.a_2(settingsBudgetContent, 1526874720, true);
                     o6.i_2 settingsBudgetNavigator = (o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 settingsBudgetClass = accountReflection.b(SettingsBudgetRoute.class);
@@ -965,7 +965,7 @@ public final class TaltaNixLambda implements di.k {
                     // same navigator method. Both take a nullable Long and two longs.
                     TimeRangeCallback navigateToBillList = new TimeRangeCallback(3, navigator, MainNavigator.class, "navigateToBillList",
                             "navigateToBillList(Ljava/lang/Long;JJ)V", 0, 0);
-                    CallbackContent chartContent = new CallbackContent(navigateToBillList, 1);
+                    PageContentLambda chartContent = new PageContentLambda(navigateToBillList, 1);
                     f1.a_2 chartComposable = new f1.a_2(chartContent, -1824359561, true);
                     o6.i_2 chartNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 chartClass = questionReflection.b(ChartSecondaryRoute.class);
@@ -979,7 +979,7 @@ public final class TaltaNixLambda implements di.k {
                     PrivacyActionLambda privacyContextAction = new PrivacyActionLambda(navController, context, 8);
                     PrivacyActionLambda privacyNavigatorAction = new PrivacyActionLambda(navController, navigator, 9);
                     NavigationCallback privacyCallback = new NavigationCallback(navController, 1);
-                    FourCallbackContent privacyContent = new FourCallbackContent(privacyPopUpToMain, privacyContextAction, privacyNavigatorAction, privacyCallback, 4);
+                    RouteContentLambda privacyContent = new RouteContentLambda(privacyPopUpToMain, privacyContextAction, privacyNavigatorAction, privacyCallback, 4);
                     f1.a_2 privacyComposable = new f1.a_2(privacyContent, 2054551452, true);
                     o6.i_2 privacyNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 privacyClass = questionReflection.b(PrivacyRoutes.Privacy.class);
@@ -1002,7 +1002,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 exportRouteClass = questionReflection.b(ExportRoute.class);
                     n6.g0_2 exportGraph = new n6.g0_2(provider, exportStartClass, exportRouteClass, typeMap);
                     Iterable exportDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(29)));
-                    CallbackContent exportStartContent = new CallbackContent(exportPopBackStack, 3);
+                    PageContentLambda exportStartContent = new PageContentLambda(exportPopBackStack, 3);
                     f1.a_2 exportStartComposable = new f1.a_2(exportStartContent, -1568375985, true);
                     n6.v0_2 exportProvider = exportGraph.h;
                     exportProvider.getClass();
@@ -1018,7 +1018,7 @@ public final class TaltaNixLambda implements di.k {
                     exportStartBuilder.m = null;
                     ArrayList exportDestinations = exportGraph.j;
                     exportDestinations.add(exportStartBuilder.a());
-                    TwoCallbackContent importContent = new TwoCallbackContent(exportPopBackStack, navigateToImportHelp, 5);
+                    ScreenLambda importContent = new ScreenLambda(exportPopBackStack, navigateToImportHelp, 5);
                     f1.a_2 importComposable = new f1.a_2(importContent, 867078648, true);
                     o6.i_2 importNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ei.c0_2 importReflection = ei.b0_2.a;
@@ -1029,7 +1029,7 @@ public final class TaltaNixLambda implements di.k {
                     importBuilder.l = null;
                     importBuilder.m = null;
                     exportDestinations.add(importBuilder.a());
-                    TwoCallbackContent importRecordContent = new TwoCallbackContent(exportPopBackStack, navigateToImportBillList, 6);
+                    ScreenLambda importRecordContent = new ScreenLambda(exportPopBackStack, navigateToImportBillList, 6);
                     f1.a_2 importRecordComposable = new f1.a_2(importRecordContent, 193011863, true);
                     o6.i_2 importRecordNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 importRecordClass = importReflection.b(ImportRecordRoute.class);
@@ -1039,7 +1039,7 @@ public final class TaltaNixLambda implements di.k {
                     importRecordBuilder.l = null;
                     importRecordBuilder.m = null;
                     exportDestinations.add(importRecordBuilder.a());
-                    TwoCallbackContent importHelpContent = new TwoCallbackContent(navigateToImportHelp, navigateToImportRecord, 7);
+                    ScreenLambda importHelpContent = new ScreenLambda(navigateToImportHelp, navigateToImportRecord, 7);
                     f1.a_2 importHelpComposable = new f1.a_2(importHelpContent, -481054922, true);
                     o6.i_2 importHelpNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 importHelpClass = importReflection.b(ImportManagementRoute.class);
@@ -1056,7 +1056,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 budgetStartClass = importReflection.b(BudgetRoute2.class);
                     ki.c_2 budgetRouteClass = importReflection.b(BudgetRoute.class);
                     n6.g0_2 budgetGraph = new n6.g0_2(provider, budgetStartClass, budgetRouteClass, typeMap);
-                    ContentLambda budgetHomeContent = new ContentLambda(budgetPopBackStack, navController, budgetNavigateToBillList, 5);
+                    ComposableLambda budgetHomeContent = new ComposableLambda(budgetPopBackStack, navController, budgetNavigateToBillList, 5);
                     f1.a_2 budgetHomeComposable = new f1.a_2(budgetHomeContent, 491615798, true);
                     n6.v0_2 budgetProvider = budgetGraph.h;
                     budgetProvider.getClass();
@@ -1110,7 +1110,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 assetStartClass = importReflection.b(EditRoute.class);
                     ki.c_2 assetRouteClass = importReflection.b(AssetRoute.class);
                     n6.g0_2 assetGraph = new n6.g0_2(provider, assetStartClass, assetRouteClass, typeMap);
-                    CallbackContent assetStartContent = new CallbackContent(assetPopBackStack, 6);
+                    PageContentLambda assetStartContent = new PageContentLambda(assetPopBackStack, 6);
                     f1.a_2 assetStartComposable = new f1.a_2(assetStartContent, -385687017, true);
                     n6.v0_2 assetProvider = assetGraph.h;
                     assetProvider.getClass();
@@ -1123,7 +1123,7 @@ public final class TaltaNixLambda implements di.k {
                     assetStartBuilder.m = null;
                     ArrayList assetDestinations = assetGraph.j;
                     assetDestinations.add(assetStartBuilder.a());
-                    FourCallbackContent assetDetailContent = new FourCallbackContent(navigateToAssetRecord, navigateToEditAsset, navigateToBillDetail, navigateToKeepingWithAssetId, 3);
+                    RouteContentLambda assetDetailContent = new RouteContentLambda(navigateToAssetRecord, navigateToEditAsset, navigateToBillDetail, navigateToKeepingWithAssetId, 3);
                     f1.a_2 assetDetailComposable = new f1.a_2(assetDetailContent, 294629888, true);
                     o6.i_2 assetDetailNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetDetailClass = importReflection.b(app.manifest.DetailRoute.class);
@@ -1133,7 +1133,7 @@ public final class TaltaNixLambda implements di.k {
                     assetDetailBuilder.l = null;
                     assetDetailBuilder.m = null;
                     assetDestinations.add(assetDetailBuilder.a());
-                    ContentLambda assetHomeContent = new ContentLambda(navigateToAssetDetail, navigateToEditAsset, navigateToAssetOrder, 8);
+                    ComposableLambda assetHomeContent = new ComposableLambda(navigateToAssetDetail, navigateToEditAsset, navigateToAssetOrder, 8);
                     f1.a_2 assetHomeComposable = new f1.a_2(assetHomeContent, -593407649, true);
                     o6.i_2 assetHomeNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetHomeClass = importReflection.b(HiddenRoute.class);
