@@ -17,7 +17,7 @@ import app.account.AccountInfo;
 import app.account.AccountInfoRoute;
 import app.account.AccountLambdas;
 import app.account.AccountLoginRoute;
-import app.account.AccountNavLambda;
+import app.account2.OpenAgreementAction;
 import app.account.AccountNicknameRoute;
 import app.account.AccountPasswordRoute;
 import app.account.AccountProfileRoute;
@@ -46,12 +46,12 @@ import app.book.MainRoute;
 import app.book.model.BookViewModel;
 import app.book.LifecycleDisposeResult;
 import app.book.LifecycleRefreshTask;
-import app.budget.BudgetCallbackLambda;
+import app.budget.SettingsCallback;
 import app.budget.BudgetComposables;
 import app.budget.SettingsRoute;
 import app.budget.BudgetRoute2;
 import app.budget.CategoryBudgetAdd;
-import app.budget.BudgetNavLambda;
+import app.budget.SettingsAction;
 import app.chart.ChartComposables;
 import app.chart.ChartDataState;
 import app.report.ChartSecondaryRoute;
@@ -73,7 +73,7 @@ import app.keeping.CategorySelection;
 import app.keeping.CategorySpanLambda;
 import app.assets.ItemContent;
 import app.keeping.ItemTypeLambda;
-import app.keeping.KeepingLambdas;
+import app.category.CategoryLambdas;
 import app.model.Book;
 import app.navigation.FilterCallback;
 import app.navigation.MainNavigator;
@@ -100,7 +100,7 @@ import app.settings.SettingsLicenseRoute;
 import app.shared.ItemLambdas;
 import app.shared.NavPairContent;
 import app.shared.OneArgReference;
-import app.shared.PrivacyActionLambda;
+import app.asset.LambdaDispatcher;
 import app.snackbar.SnackbarController;
 import app.web.WebComposables;
 
@@ -247,8 +247,8 @@ public final class TaltaNixLambda implements di.k {
         di.k onItemClick = (di.k) first;
         ei.n_2.g(onItemClick, "$onItemClick");
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
-        KeepingLambdas keyLambda = new KeepingLambdas(27);
-        KeepingLambdas typeLambda = new KeepingLambdas(28);
+        CategoryLambdas keyLambda = new CategoryLambdas(27);
+        CategoryLambdas typeLambda = new CategoryLambdas(28);
         int size = items.size();
         s0 itemKey = new s0(keyLambda, items, 19);
         s0 itemContentType = new s0(typeLambda, items, 20);
@@ -626,7 +626,7 @@ public final class TaltaNixLambda implements di.k {
                     f0_2 navigateToCategoryManagement = new f0_2(0, navigator, MainNavigator.class, "navigateToCategoryManagement",
                             "navigateToCategoryManagement()V", 0, 14);
                     f0_2 keepingPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 15);
-                    Iterable keepingDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(25)));
+                    Iterable keepingDeepLinks = l3.a_2.M(rh.c0_2.O(new CategoryLambdas(25)));
                     ComposableLambda keepingContent = new ComposableLambda(keepingPopBackStack, navigateToCategoryManagement, navigateToAddAsset, 4);
                     f1.a_2 keepingComposable = new f1.a_2(keepingContent, -2006407644, true);
                     KeepingTransitions keepingEnter = KeepingTransitions.enter;
@@ -695,13 +695,13 @@ public final class TaltaNixLambda implements di.k {
                     accountBindBuilder.l = null;
                     accountBindBuilder.m = null;
                     accountDestinations.add(accountBindBuilder.a());
-                    // Login and retrieve both get two AccountNavLambda actions over
+                    // Login and retrieve both get two OpenAgreementAction actions over
                     // accountCallback, but with different kind values (0 and 1 for login, 2 and 3
                     // for retrieve, 4 and 5 for sign-up). Reusing a kind would give two screens
                     // the same action.
-                    AccountNavLambda loginPrimaryAction = new AccountNavLambda(accountCallback, 0);
-                    AccountNavLambda loginSecondaryAction = new AccountNavLambda(accountCallback, 1);
-                    BudgetNavLambda loginExtraAction = new BudgetNavLambda(navController, 2);
+                    OpenAgreementAction loginPrimaryAction = new OpenAgreementAction(accountCallback, 0);
+                    OpenAgreementAction loginSecondaryAction = new OpenAgreementAction(accountCallback, 1);
+                    SettingsAction loginExtraAction = new SettingsAction(navController, 2);
                     RouteContentLambda loginContent = new RouteContentLambda(popUpToMain, loginPrimaryAction, loginSecondaryAction, loginExtraAction, 2);
                     f1.a_2 loginComposable = new f1.a_2(loginContent, -1773992585, true);
                     AccountTransitions loginEnter = AccountTransitions.loginEnter;
@@ -716,9 +716,9 @@ public final class TaltaNixLambda implements di.k {
                     loginBuilder.l = loginPopEnter;
                     loginBuilder.m = loginPopExit;
                     accountDestinations.add(loginBuilder.a());
-                    AccountNavLambda retrievePrimaryAction = new AccountNavLambda(accountCallback, 2);
-                    AccountNavLambda retrieveSecondaryAction = new AccountNavLambda(accountCallback, 3);
-                    BudgetCallbackLambda retrieveExtraAction = new BudgetCallbackLambda(navController, 1);
+                    OpenAgreementAction retrievePrimaryAction = new OpenAgreementAction(accountCallback, 2);
+                    OpenAgreementAction retrieveSecondaryAction = new OpenAgreementAction(accountCallback, 3);
+                    SettingsCallback retrieveExtraAction = new SettingsCallback(navController, 1);
                     ComposableLambda retrieveContent = new ComposableLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
                     f1.a_2 retrieveComposable = new f1.a_2(retrieveContent, 1469755664, true);
                     o6.i_2 retrieveNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
@@ -729,8 +729,8 @@ public final class TaltaNixLambda implements di.k {
                     retrieveBuilder.l = null;
                     retrieveBuilder.m = null;
                     accountDestinations.add(retrieveBuilder.a());
-                    AccountNavLambda signUpPrimaryAction = new AccountNavLambda(accountCallback, 4);
-                    AccountNavLambda signUpSecondaryAction = new AccountNavLambda(accountCallback, 5);
+                    OpenAgreementAction signUpPrimaryAction = new OpenAgreementAction(accountCallback, 4);
+                    OpenAgreementAction signUpSecondaryAction = new OpenAgreementAction(accountCallback, 5);
                     ComposableLambda signUpContent = new ComposableLambda(signUpPrimaryAction, signUpSecondaryAction, popUpToMain, 6);
                     f1.a_2 signUpComposable = new f1.a_2(signUpContent, 985698171, true);
                     AccountTransitions signUpEnter = AccountTransitions.enter;
@@ -770,7 +770,7 @@ public final class TaltaNixLambda implements di.k {
                     cancelDoneBuilder.l = null;
                     cancelDoneBuilder.m = null;
                     destinations.add(cancelDoneBuilder.a());
-                    BudgetCallbackLambda passwordAction = new BudgetCallbackLambda(navController, 2);
+                    SettingsCallback passwordAction = new SettingsCallback(navController, 2);
                     PageContentLambda passwordContent = new PageContentLambda(passwordAction, 5);
                     f1.a_2 passwordComposable = new f1.a_2(passwordContent, -1013515395, true);
                     o6.i_2 passwordNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
@@ -791,7 +791,7 @@ public final class TaltaNixLambda implements di.k {
                     profileBuilder.l = null;
                     profileBuilder.m = null;
                     destinations.add(profileBuilder.a());
-                    BudgetCallbackLambda nicknameAction = new BudgetCallbackLambda(navController, 3);
+                    SettingsCallback nicknameAction = new SettingsCallback(navController, 3);
                     PageContentLambda nicknameContent = new PageContentLambda(nicknameAction, 4);
                     f1.a_2 nicknameComposable = new f1.a_2(nicknameContent, 1034494063, true);
                     o6.i_2 nicknameNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
@@ -976,8 +976,8 @@ public final class TaltaNixLambda implements di.k {
                     chartBuilder.m = null;
                     destinations.add(chartBuilder.a());
                     f0_2 privacyPopUpToMain = new f0_2(0, navigator, MainNavigator.class, "popUpToMain", "popUpToMain()V", 0, 6);
-                    PrivacyActionLambda privacyContextAction = new PrivacyActionLambda(navController, context, 8);
-                    PrivacyActionLambda privacyNavigatorAction = new PrivacyActionLambda(navController, navigator, 9);
+                    LambdaDispatcher privacyContextAction = new LambdaDispatcher(navController, context, 8);
+                    LambdaDispatcher privacyNavigatorAction = new LambdaDispatcher(navController, navigator, 9);
                     NavigationCallback privacyCallback = new NavigationCallback(navController, 1);
                     RouteContentLambda privacyContent = new RouteContentLambda(privacyPopUpToMain, privacyContextAction, privacyNavigatorAction, privacyCallback, 4);
                     f1.a_2 privacyComposable = new f1.a_2(privacyContent, 2054551452, true);
@@ -1001,7 +1001,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 exportStartClass = questionReflection.b(ExportData.class);
                     ki.c_2 exportRouteClass = questionReflection.b(ExportRoute.class);
                     n6.g0_2 exportGraph = new n6.g0_2(provider, exportStartClass, exportRouteClass, typeMap);
-                    Iterable exportDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(29)));
+                    Iterable exportDeepLinks = l3.a_2.M(rh.c0_2.O(new CategoryLambdas(29)));
                     PageContentLambda exportStartContent = new PageContentLambda(exportPopBackStack, 3);
                     f1.a_2 exportStartComposable = new f1.a_2(exportStartContent, -1568375985, true);
                     n6.v0_2 exportProvider = exportGraph.h;
