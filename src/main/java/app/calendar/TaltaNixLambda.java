@@ -58,7 +58,7 @@ import app.report.ChartSecondaryRoute;
 import app.chart.ChartSectionContent;
 import app.chart.ChartState;
 import app.report.BillType;
-import app.common.SectionContent;
+import app.asset2.ComposeContentLambda;
 import app.book.model.RouteContentLambda;
 import app.content.SearchItemLambdas;
 import app.routes.ExportData;
@@ -98,7 +98,7 @@ import app.settings.SettingsDetailRoute;
 import app.settings6.SettingsDestination;
 import app.settings.SettingsLicenseRoute;
 import app.shared.ItemLambdas;
-import app.shared.NavPairContent;
+import app.asset.ComposeLambda2;
 import app.shared.OneArgReference;
 import app.asset.LambdaDispatcher;
 import app.snackbar.SnackbarController;
@@ -189,7 +189,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(scope, "$this$LazyColumn");
         unnamed.c_2.h(scope, ChartComposables.header);
         unnamed.c_2.h(scope, ChartComposables.overviewTitle);
-        SectionContent overviewContent = new SectionContent(dataState, 3);
+        ComposeContentLambda overviewContent = new ComposeContentLambda(dataState, 3);
         unnamed.c_2.h(scope, new f1.a_2(overviewContent, -2006798586, true));
         unnamed.c_2.h(scope, ChartComposables.trendTitle);
         ChartSectionContent trendContent = new ChartSectionContent(chartState, dataState, 0);
@@ -271,7 +271,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(scope, "$this$LazyColumn");
         ZeroArgReference clearHistory = new ZeroArgReference(0, searchViewModel, SearchViewModel.class, "clearHistory",
                 "clearHistory()Lkotlinx/coroutines/Job;", 8, 3);
-        SectionContent historyHeader = new SectionContent(clearHistory, 15);
+        ComposeContentLambda historyHeader = new ComposeContentLambda(clearHistory, 15);
         unnamed.c_2.h(scope, new f1.a_2(historyHeader, -168494559, true));
         // Keywords are copied from the history entities in list order when the content is built. A
         // later change to history becomes visible only through a rebuild of this content.
@@ -662,7 +662,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 accountRouteClass = accountReflection.b(AccountRoute.class);
                     n6.g0_2 accountGraph = new n6.g0_2(provider, accountStartClass, accountRouteClass, typeMap);
                     n3.t_2 accountDialogProperties = new n3.t_2(3);
-                    NavPairContent accountDialogContent = new NavPairContent(navController, accountCallback, 18);
+                    ComposeLambda2 accountDialogContent = new ComposeLambda2(navController, accountCallback, 18);
                     f1.a_2 accountDialogComposable = new f1.a_2(accountDialogContent, 315406216, true);
                     n6.v0_2 accountProvider = accountGraph.h;
                     accountProvider.getClass();
@@ -922,7 +922,7 @@ public final class TaltaNixLambda implements di.k {
                     webBuilder.m = null;
                     destinations.add(webBuilder.a());
                     n3.t_2 questionDialogProperties = new n3.t_2(true, false, 1, false, true);
-                    SectionContent questionContent = new SectionContent(navController, 19);
+                    ComposeContentLambda questionContent = new ComposeContentLambda(navController, 19);
                     f1.a_2 questionComposable = new f1.a_2(questionContent, 748766303, true);
                     o6.o_2 questionNavigator = (o6.o_2) provider.b(kl.b_2.P(o6.o_2.class));
                     ei.c0_2 questionReflection = ei.b0_2.a;
@@ -1143,7 +1143,7 @@ public final class TaltaNixLambda implements di.k {
                     assetHomeBuilder.l = null;
                     assetHomeBuilder.m = null;
                     assetDestinations.add(assetHomeBuilder.a());
-                    SectionContent assetTypeContent = new SectionContent(navigateToEditAssetWithType, 21);
+                    ComposeContentLambda assetTypeContent = new ComposeContentLambda(navigateToEditAssetWithType, 21);
                     f1.a_2 assetTypeComposable = new f1.a_2(assetTypeContent, 1258440788, true);
                     n3.t_2 assetDialogProperties = new n3.t_2(7);
                     o6.o_2 assetDialogNavigator = (o6.o_2) assetProvider.b(kl.b_2.P(o6.o_2.class));
