@@ -34,7 +34,7 @@ import app.manifest.RecordRoute;
 import app.manifest.EditRoute;
 import app.manifest.AddRoute;
 import app.assetrecord.AssetRecordComposables;
-import app.assetrecord.ZeroArgReference;
+import app.assetrecord.DeepLinkHandler;
 import app.badge.BadgeViewModel;
 import app.background.BillListState;
 import bill.routes.DetailRoute;
@@ -99,7 +99,7 @@ import app.settings6.SettingsDestination;
 import app.settings.SettingsLicenseRoute;
 import app.shared.ItemLambdas;
 import app.asset.ComposeLambda2;
-import app.shared.OneArgReference;
+import app.asset.CallbackAdapter;
 import app.asset.LambdaDispatcher;
 import app.snackbar.SnackbarController;
 import app.web.WebComposables;
@@ -269,7 +269,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(onSearch, "$onSearch");
         n2_2 history = (v0_2) third;
         ei.n_2.g(scope, "$this$LazyColumn");
-        ZeroArgReference clearHistory = new ZeroArgReference(0, searchViewModel, SearchViewModel.class, "clearHistory",
+        DeepLinkHandler clearHistory = new DeepLinkHandler(0, searchViewModel, SearchViewModel.class, "clearHistory",
                 "clearHistory()Lkotlinx/coroutines/Job;", 8, 3);
         ComposeContentLambda historyHeader = new ComposeContentLambda(clearHistory, 15);
         unnamed.c_2.h(scope, new f1.a_2(historyHeader, -168494559, true));
@@ -282,7 +282,7 @@ public final class TaltaNixLambda implements di.k {
         }
         // Each row's delete action is bound to searchViewModel.delete(String), so rows pass the
         // keyword text, not the entity.
-        OneArgReference delete = new OneArgReference(1, searchViewModel, SearchViewModel.class, "delete",
+        CallbackAdapter delete = new CallbackAdapter(1, searchViewModel, SearchViewModel.class, "delete",
                 "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
         SearchItemLambdas keyLambda = new SearchItemLambdas(5);
         SearchItemLambdas typeLambda = new SearchItemLambdas(6);
