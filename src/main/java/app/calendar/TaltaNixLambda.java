@@ -15,7 +15,7 @@ import app.account.AccountDialogRoute;
 import app.account.AccountEditRoute;
 import app.account.AccountInfo;
 import app.account.AccountInfoRoute;
-import app.account.AccountLambdas;
+import app.account2.MappingFunction;
 import app.account.AccountLoginRoute;
 import app.account2.OpenAgreementAction;
 import app.account.AccountNicknameRoute;
@@ -444,7 +444,7 @@ public final class TaltaNixLambda implements di.k {
     }
 
     /**
-     * Same layout as pickerGridContent, but keys and content types come from AccountLambdas and
+     * Same layout as pickerGridContent, but keys and content types come from MappingFunction and
      * the per-item state is a GridSelectionState.
      */
     private final Object selectionGridContent(Object o) {
@@ -453,8 +453,8 @@ public final class TaltaNixLambda implements di.k {
         di.k onItemClick = (di.k) first;
         ei.n_2.g(onItemClick, "$onItemClick");
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
-        AccountLambdas keyLambda = new AccountLambdas(9);
-        AccountLambdas typeLambda = new AccountLambdas(10);
+        MappingFunction keyLambda = new MappingFunction(9);
+        MappingFunction typeLambda = new MappingFunction(10);
         int size = items.size();
         o6.u_2 itemKey = new o6.u_2(keyLambda, items, 22);
         o6.u_2 itemContentType = new o6.u_2(typeLambda, items, 23);
@@ -477,9 +477,9 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
         float spacing = GridDimens.spacing;
         List items = (List) itemList.getValue();
-        AccountLambdas keyLambda = new AccountLambdas(14);
+        MappingFunction keyLambda = new MappingFunction(14);
         ItemLambdas spanLambda = new ItemLambdas(22);
-        AccountLambdas typeLambda = new AccountLambdas(15);
+        MappingFunction typeLambda = new MappingFunction(15);
         int size = items.size();
         s1_2 itemKey = new s1_2(keyLambda, items, 10);
         n0_2 itemSpan = new n0_2(spanLambda, items, 29);
@@ -908,7 +908,7 @@ public final class TaltaNixLambda implements di.k {
                     categoryOrderBuilder.m = null;
                     categoryDestinations.add(categoryOrderBuilder.a());
                     destinations.add(((n6.d0_2) categoryGraph).a());
-                    Iterable webDeepLinks = l3.a_2.M(rh.c0_2.O(new AccountLambdas(5)));
+                    Iterable webDeepLinks = l3.a_2.M(rh.c0_2.O(new MappingFunction(5)));
                     f1.a_2 webComposable = WebComposables.content;
                     o6.i_2 webNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 webClass = accountReflection.b(H5Route.class);
