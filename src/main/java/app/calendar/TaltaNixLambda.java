@@ -97,7 +97,6 @@ import app.info.SettingsComposables;
 import app.settings.SettingsDetailRoute;
 import app.settings6.SettingsDestination;
 import app.settings.SettingsLicenseRoute;
-import app.shared.ItemLambdas;
 import app.asset.ComposeLambda2;
 import app.asset.CallbackAdapter;
 import app.asset.LambdaDispatcher;
@@ -205,7 +204,7 @@ public final class TaltaNixLambda implements di.k {
         } else {
             items = dataState.incomeItems;
         }
-        ItemLambdas keyLambda = new ItemLambdas(10);
+        CategoryLambdas keyLambda = new CategoryLambdas(10);
         // The row count is taken from the chosen list when the content is built. An empty list
         // leaves the rank title with no rows under it.
         int size = items.size();
@@ -478,7 +477,7 @@ public final class TaltaNixLambda implements di.k {
         float spacing = GridDimens.spacing;
         List items = (List) itemList.getValue();
         MappingFunction keyLambda = new MappingFunction(14);
-        ItemLambdas spanLambda = new ItemLambdas(22);
+        CategoryLambdas spanLambda = new CategoryLambdas(22);
         MappingFunction typeLambda = new MappingFunction(15);
         int size = items.size();
         s1_2 itemKey = new s1_2(keyLambda, items, 10);
@@ -1180,7 +1179,7 @@ public final class TaltaNixLambda implements di.k {
                     ei.n_2.g(selected, "$selected$delegate");
                     ei.n_2.g(scope, "$this$LazyVerticalGrid");
                     List categories = (List) categoriesState.getValue();
-                    ItemLambdas keyLambda = new ItemLambdas(3);
+                    CategoryLambdas keyLambda = new CategoryLambdas(3);
                     CategorySpanLambda spanLambda = new CategorySpanLambda(0);
                     int size = categories.size();
                     a0.b_2 itemKey = new a0.b_2(keyLambda, categories, 18);
