@@ -81,7 +81,7 @@ import app.navigation.NavigationCallback;
 import app.navigation.TimeRangeCallback;
 import app.navigation.KeepingActionCallback;
 import app.picker.GridSelectionState;
-import app.book.BookScreenContent;
+import app.assets2.AnimatedContentLambda;
 import app.routes.GridItemState;
 import app.routes.KeepingTransitions;
 import app.screens.ChartItemContent;
@@ -936,7 +936,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 bookStartClass = questionReflection.b(MainRoute.class);
                     ki.c_2 bookRouteClass = questionReflection.b(BookRoute.class);
                     n6.g0_2 bookGraph = new n6.g0_2(provider, bookStartClass, bookRouteClass, typeMap);
-                    BookScreenContent bookListContent = new BookScreenContent(navController, navigateToExport, navigateToChartSecondary, bookNavigateToCategoryManagement, bookPopBackStack, 1);
+                    AnimatedContentLambda bookListContent = new AnimatedContentLambda(navController, navigateToExport, navigateToChartSecondary, bookNavigateToCategoryManagement, bookPopBackStack, 1);
                     f1.a_2 bookListComposable = new f1.a_2(bookListContent, 644071539, true);
                     n6.v0_2 bookProvider = bookGraph.h;
                     bookProvider.getClass();
