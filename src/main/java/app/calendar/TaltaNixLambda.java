@@ -53,10 +53,10 @@ import app.budget.BudgetRoute2;
 import app.budget.CategoryBudgetAdd;
 import app.budget.SettingsAction;
 import app.chart.ChartComposables;
-import app.chart.ChartDataState;
+import app.report.HasBills;
 import app.report.ChartSecondaryRoute;
-import app.chart.ChartSectionContent;
-import app.chart.ChartState;
+import app.report.LazyOutlaySectionItem;
+import app.report.ChartScreenState;
 import app.report.BillType;
 import app.asset2.ComposeContentLambda;
 import app.book.model.RouteContentLambda;
@@ -179,9 +179,9 @@ public final class TaltaNixLambda implements di.k {
      */
     private final Object chartListContent(Object o) {
         e0.g_2 scope = (e0.g_2) o;
-        ChartState chartState = (ChartState) second;
+        ChartScreenState chartState = (ChartScreenState) second;
         ei.n_2.g(chartState, "$chartState");
-        ChartDataState dataState = (ChartDataState) third;
+        HasBills dataState = (HasBills) third;
         ei.n_2.g(dataState, "$dataState");
         di.k navigateToBillList = (di.k) first;
         ei.n_2.g(navigateToBillList, "$navigateToBillList");
@@ -191,10 +191,10 @@ public final class TaltaNixLambda implements di.k {
         ComposeContentLambda overviewContent = new ComposeContentLambda(dataState, 3);
         unnamed.c_2.h(scope, new f1.a_2(overviewContent, -2006798586, true));
         unnamed.c_2.h(scope, ChartComposables.trendTitle);
-        ChartSectionContent trendContent = new ChartSectionContent(chartState, dataState, 0);
+        LazyOutlaySectionItem trendContent = new LazyOutlaySectionItem(chartState, dataState, 0);
         unnamed.c_2.h(scope, new f1.a_2(trendContent, -1534458940, true));
         unnamed.c_2.h(scope, ChartComposables.compareTitle);
-        ChartSectionContent compareContent = new ChartSectionContent(chartState, dataState, 1);
+        LazyOutlaySectionItem compareContent = new LazyOutlaySectionItem(chartState, dataState, 1);
         unnamed.c_2.h(scope, new f1.a_2(compareContent, -1062119294, true));
         unnamed.c_2.h(scope, ChartComposables.rankTitle);
         List items;
