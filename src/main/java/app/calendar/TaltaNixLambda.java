@@ -84,7 +84,6 @@ import app.picker.GridSelectionState;
 import app.assets2.AnimatedContentLambda;
 import app.routes.GridItemState;
 import app.routes.KeepingTransitions;
-import app.screens.ChartItemContent;
 import app.assets.ScreenLambda;
 import app.animation.cache.SearchViewModel;
 import app.security.SecurityQuestion;
@@ -210,7 +209,7 @@ public final class TaltaNixLambda implements di.k {
         int size = items.size();
         a0.b_2 itemKey = new a0.b_2(keyLambda, items, 28);
         ItemTypeLambda itemContentType = new ItemTypeLambda(items, 2);
-        ChartItemContent itemContent = new ChartItemContent(items, navigateToBillList, 3);
+        ItemContent itemContent = new ItemContent(items, navigateToBillList, 3);
         scope.p(size, itemKey, itemContentType, new f1.a_2(itemContent, -1091073711, true));
         return qh.z_2.a;
     }
