@@ -60,7 +60,7 @@ import app.report.ChartScreenState;
 import app.report.BillType;
 import app.asset2.ComposeContentLambda;
 import app.book.model.RouteContentLambda;
-import app.content.SearchItemLambdas;
+import app.book.model.NavigationLambdas;
 import app.routes.ExportData;
 import app.routes.ImportManagementRoute;
 import app.routes.ImportRecordRoute;
@@ -282,8 +282,8 @@ public final class TaltaNixLambda implements di.k {
         // keyword text, not the entity.
         CallbackAdapter delete = new CallbackAdapter(1, searchViewModel, SearchViewModel.class, "delete",
                 "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
-        SearchItemLambdas keyLambda = new SearchItemLambdas(5);
-        SearchItemLambdas typeLambda = new SearchItemLambdas(6);
+        NavigationLambdas keyLambda = new NavigationLambdas(5);
+        NavigationLambdas typeLambda = new NavigationLambdas(6);
         int size = keywords.size();
         s0 itemKey = new s0(keyLambda, keywords, 25);
         s0 itemContentType = new s0(typeLambda, keywords, 26);
