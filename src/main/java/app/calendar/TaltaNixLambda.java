@@ -72,7 +72,7 @@ import app.keeping.CategoryGridItem;
 import app.keeping.CategorySelection;
 import app.keeping.CategorySpanLambda;
 import app.assets.ItemContent;
-import app.keeping.ItemTypeLambda;
+import app.category.ItemClassLambda;
 import app.category.CategoryLambdas;
 import app.model.Book;
 import app.navigation.FilterCallback;
@@ -208,7 +208,7 @@ public final class TaltaNixLambda implements di.k {
         // leaves the rank title with no rows under it.
         int size = items.size();
         a0.b_2 itemKey = new a0.b_2(keyLambda, items, 28);
-        ItemTypeLambda itemContentType = new ItemTypeLambda(items, 2);
+        ItemClassLambda itemContentType = new ItemClassLambda(items, 2);
         ItemContent itemContent = new ItemContent(items, navigateToBillList, 3);
         scope.p(size, itemKey, itemContentType, new f1.a_2(itemContent, -1091073711, true));
         return qh.z_2.a;
@@ -1183,7 +1183,7 @@ public final class TaltaNixLambda implements di.k {
                     int size = categories.size();
                     a0.b_2 itemKey = new a0.b_2(keyLambda, categories, 18);
                     n0_2 itemSpan = new n0_2(spanLambda, categories, 9);
-                    ItemTypeLambda itemContentType = new ItemTypeLambda(categories, 0);
+                    ItemClassLambda itemContentType = new ItemClassLambda(categories, 0);
                     // The grid items come from one read of categoriesState, but the same state
                     // object is also handed to each item together with selectedIds and the
                     // selected delegate.
@@ -1202,7 +1202,7 @@ public final class TaltaNixLambda implements di.k {
                     CategorySpanLambda spanLambda = new CategorySpanLambda(1);
                     int size = grids.size();
                     n0_2 itemSpan = new n0_2(spanLambda, grids, 10);
-                    ItemTypeLambda itemContentType = new ItemTypeLambda(grids, 1);
+                    ItemClassLambda itemContentType = new ItemClassLambda(grids, 1);
                     CategorySelection selection = (CategorySelection) third;
                     // Note the argument order: grids, then the CategorySelection from third, then
                     // the callback. This differs from the picker grids, which pass the callback
