@@ -2,7 +2,7 @@
 // n/o = coerceAtMost, q/r = coerceIn, Y = until), kotlin.io.CloseableKt.closeFinally (k),
 // androidx.compose.ui.input.key (F = KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown),
 // androidx.compose.ui.internal throwIllegalArgumentException (U) and androidx.compose.runtime.saveable
-// rememberSaveable (P, and Q for a MutableState): the value is remembered while the inputs stay the
+// rememberSaveable (P, and Q for a MutableState), androidx.compose.foundation.pager HorizontalPager (d): the value is remembered while the inputs stay the
 // same (the stand-in runtime keeps no saved-instance registry, so the saver is not used).
 package b2;
 
@@ -114,5 +114,31 @@ public final class c_2 {
     /** rememberSaveable(inputs, stateSaver, init, composer, changed): the MutableState init makes. */
     public static x0.v0_2 Q(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
         return (x0.v0_2) P(inputs, stateSaver, null, init, composer, changed, 0);
+    }
+
+    /**
+     * d(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent,
+     * composer, changed, changed1, defaults) = HorizontalPager: a node composing the current page and
+     * beyondViewportPageCount pages either side (nothing is measured, so that is what a user sees), each page in
+     * its own group keyed by key(page) and with the pager scope as receiver.
+     */
+    public static void d(g0.g0_2 state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            Object pageNestedScrollConnection, Object snapPosition, kotlin.jvm.functions.Function4 pageContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.emitNode((defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        int count = state.getPageCount();
+        if (count > 0) {
+            int current = r(state.j(), 0, count - 1);
+            int last = Math.min(count - 1, current + beyondViewportPageCount);
+            for (int page = Math.max(0, current - beyondViewportPageCount); page <= last; page++) {
+                composer.startMovableGroup(page, key != null ? key.invoke(page) : page);
+                pageContent.invoke(app.pager.PagerScope.INSTANCE, page, composer, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endNode();
     }
 }
