@@ -6,8 +6,8 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 
-/** The scope a pointerInput block runs in (the density of j3.b_2). */
-interface PointerInputScope : j3.b_2
+/** The scope a pointerInput block runs in: d2.g0_2. */
+typealias PointerInputScope = d2.g0_2
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     k1.o_2.of(this).k(SuspendPointerInputElement(key1, null, block, 0))
