@@ -4,6 +4,8 @@ package d3;
 
 public final class j_2 {
     public static final j_2 c = new j_2(1);
+    /** Underline by its real name. */
+    public static final j_2 Underline = c;
 
     public final int a;
 

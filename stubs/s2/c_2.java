@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name: c(text) = append,
 // b(style, start, end) = addStyle, a(start, end, tag) = addStringAnnotation(tag, tag, start, end),
-// e() = toAnnotatedString (an s2.f_2 whose span styles and annotations are s2.d_2 ranges).
+// addStringAnnotation(tag, annotation, start, end) by its real name, e() = toAnnotatedString (an s2.f_2 whose span styles and annotations are s2.d_2 ranges).
 package s2;
 
 import java.util.ArrayList;
@@ -24,6 +24,11 @@ public class c_2 {
 
     public void a(int start, int end, String tag) {
         annotations.add(new d_2(tag, start, end, tag));
+    }
+
+    /** addStringAnnotation(tag, annotation, start, end) by its real name. */
+    public void addStringAnnotation(String tag, String annotation, int start, int end) {
+        annotations.add(new d_2(annotation, start, end, tag));
     }
 
     public f_2 e() {

@@ -24,6 +24,11 @@ public final class d_2 {
         this(item, start, end, "");
     }
 
+    /** The tag, under its Kotlin name. */
+    public String getTag() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof d_2)) {

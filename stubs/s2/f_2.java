@@ -32,8 +32,37 @@ public class f_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public f_2 subSequence(int start, int end) {
         return new f_2(a.substring(start, end), null, null, null);
+    }
+
+    /** The text, under its Kotlin name. */
+    public String getText() {
+        return a;
+    }
+
+    /** getStringAnnotations(start, end): the string annotations whose range meets start..end. */
+    public List<d_2> getStringAnnotations(int start, int end) {
+        List<d_2> result = new java.util.ArrayList<>();
+        if (d != null) {
+            for (Object o : d) {
+                d_2 range = (d_2) o;
+                if (range.a instanceof String && intersect(start, end, range.b, range.c)) {
+                    result.add(range);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
     @Override

@@ -13,7 +13,7 @@ public class AnnotatedString extends s2.f_2 {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public AnnotatedString subSequence(int start, int end) {
         return new AnnotatedString(a.substring(start, end), null, null, null);
     }
 }
