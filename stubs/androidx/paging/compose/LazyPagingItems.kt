@@ -66,7 +66,9 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     }
 
     internal suspend fun collectPagingData() {
-        flow.collectLatest { presenter.collectFrom(it) }
+        // The app's flows carry PagingData wrapped in its obfuscated stand-in (q6.d2_2): unwrap it.
+        @Suppress("UNCHECKED_CAST")
+        (flow as Flow<Any>).collectLatest { presenter.collectFrom((if (it is q6.d2_2) it.data else it) as PagingData<T>) }
     }
 }
 

@@ -1,0 +1,32 @@
+// Stand-in for the androidx.paging transforms (PagingDataTransforms, cachedIn) under their obfuscated name, handing
+// on to the library on the wrapped PagingData: c = cachedIn, d = filter, f = insertSeparators, g = map;
+// a = the marker a flow's accumulator holds until its first value.
+package q6
+
+import androidx.paging.cachedIn
+import androidx.paging.filter
+import androidx.paging.insertSeparators
+import androidx.paging.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+object w_2 {
+    @JvmField
+    val a: Any = Any()
+
+    @JvmStatic
+    fun c(flow: Flow<d2_2>, scope: CoroutineScope): Flow<d2_2> =
+        flow.map { it.data }.cachedIn(scope).map { d2_2(it) }
+
+    @JvmStatic
+    fun d(data: d2_2, predicate: suspend (Any) -> Boolean): d2_2 = d2_2(data.data.filter(predicate))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(data: d2_2, generator: suspend (Any?, Any?) -> Any?): d2_2 =
+        d2_2(data.data.insertSeparators(generator = generator) as androidx.paging.PagingData<Any>)
+
+    @JvmStatic
+    fun g(data: d2_2, transform: suspend (Any) -> Any): d2_2 = d2_2(data.data.map(transform))
+}
