@@ -24,7 +24,8 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     }
 
     private val snapshotState = SnapshotMutableStateImpl(presenter.snapshot(), null)
-    private val loadStateState = SnapshotMutableStateImpl(
+    @JvmField
+    internal val loadStateState = SnapshotMutableStateImpl(
         CombinedLoadStates(
             refresh = LoadState.NotLoading(false),
             prepend = LoadState.NotLoading(false),

@@ -6,6 +6,9 @@ import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
 public class d_2 extends LazyPagingItems<Object> {
+    /** The state holding the load states (CombinedLoadStates), set as the presenter reports them. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = loadStateState;
+
     public d_2(kotlinx.coroutines.flow.Flow flow) {
         super(flow);
     }
