@@ -15,9 +15,9 @@ import app.account.AccountDialogRoute;
 import app.account.AccountEditRoute;
 import app.account.AccountInfo;
 import app.account.AccountInfoRoute;
-import app.account.AccountLambdas;
+import app.account2.MappingFunction;
 import app.account.AccountLoginRoute;
-import app.account.AccountNavLambda;
+import app.account2.OpenAgreementAction;
 import app.account.AccountNicknameRoute;
 import app.account.AccountPasswordRoute;
 import app.account.AccountProfileRoute;
@@ -34,7 +34,7 @@ import app.manifest.RecordRoute;
 import app.manifest.EditRoute;
 import app.manifest.AddRoute;
 import app.assetrecord.AssetRecordComposables;
-import app.assetrecord.ZeroArgReference;
+import app.assetrecord.DeepLinkHandler;
 import app.badge.BadgeViewModel;
 import app.background.BillListState;
 import bill.routes.DetailRoute;
@@ -46,34 +46,34 @@ import app.book.MainRoute;
 import app.book.model.BookViewModel;
 import app.book.LifecycleDisposeResult;
 import app.book.LifecycleRefreshTask;
-import app.budget.BudgetCallbackLambda;
+import app.budget.SettingsCallback;
 import app.budget.BudgetComposables;
 import app.budget.SettingsRoute;
 import app.budget.BudgetRoute2;
 import app.budget.CategoryBudgetAdd;
-import app.budget.BudgetNavLambda;
+import app.budget.SettingsAction;
 import app.chart.ChartComposables;
-import app.chart.ChartDataState;
+import app.report.HasBills;
 import app.report.ChartSecondaryRoute;
-import app.chart.ChartSectionContent;
-import app.chart.ChartState;
+import app.report.LazyOutlaySectionItem;
+import app.report.ChartScreenState;
 import app.report.BillType;
-import app.common.SectionContent;
-import app.content.FourCallbackContent;
-import app.content.SearchItemLambdas;
+import app.asset2.ComposeContentLambda;
+import app.book.model.RouteContentLambda;
+import app.book.model.NavigationLambdas;
 import app.routes.ExportData;
 import app.routes.ImportManagementRoute;
 import app.routes.ImportRecordRoute;
 import app.routes.ImportData;
 import app.grid.GridDimens;
-import app.keeping.CallbackContent;
+import app.category.PageContentLambda;
 import app.keeping.CategoryComposables;
 import app.keeping.CategoryGridItem;
 import app.keeping.CategorySelection;
 import app.keeping.CategorySpanLambda;
 import app.assets.ItemContent;
-import app.keeping.ItemTypeLambda;
-import app.keeping.KeepingLambdas;
+import app.category.ItemClassLambda;
+import app.category.CategoryLambdas;
 import app.model.Book;
 import app.navigation.FilterCallback;
 import app.navigation.MainNavigator;
@@ -81,11 +81,10 @@ import app.navigation.NavigationCallback;
 import app.navigation.TimeRangeCallback;
 import app.navigation.KeepingActionCallback;
 import app.picker.GridSelectionState;
-import app.book.BookScreenContent;
+import app.assets2.AnimatedContentLambda;
 import app.routes.GridItemState;
 import app.routes.KeepingTransitions;
-import app.screens.ChartItemContent;
-import app.screens.TwoCallbackContent;
+import app.assets.ScreenLambda;
 import app.animation.cache.SearchViewModel;
 import app.security.SecurityQuestion;
 import app.security.SecurityQuestionRoute;
@@ -97,10 +96,9 @@ import app.info.SettingsComposables;
 import app.settings.SettingsDetailRoute;
 import app.settings6.SettingsDestination;
 import app.settings.SettingsLicenseRoute;
-import app.shared.ItemLambdas;
-import app.shared.NavPairContent;
-import app.shared.OneArgReference;
-import app.shared.PrivacyActionLambda;
+import app.asset.ComposeLambda2;
+import app.asset.CallbackAdapter;
+import app.asset.LambdaDispatcher;
 import app.snackbar.SnackbarController;
 import app.web.WebComposables;
 
@@ -180,22 +178,22 @@ public final class TaltaNixLambda implements di.k {
      */
     private final Object chartListContent(Object o) {
         e0.g_2 scope = (e0.g_2) o;
-        ChartState chartState = (ChartState) second;
+        ChartScreenState chartState = (ChartScreenState) second;
         ei.n_2.g(chartState, "$chartState");
-        ChartDataState dataState = (ChartDataState) third;
+        HasBills dataState = (HasBills) third;
         ei.n_2.g(dataState, "$dataState");
         di.k navigateToBillList = (di.k) first;
         ei.n_2.g(navigateToBillList, "$navigateToBillList");
         ei.n_2.g(scope, "$this$LazyColumn");
         unnamed.c_2.h(scope, ChartComposables.header);
         unnamed.c_2.h(scope, ChartComposables.overviewTitle);
-        SectionContent overviewContent = new SectionContent(dataState, 3);
+        ComposeContentLambda overviewContent = new ComposeContentLambda(dataState, 3);
         unnamed.c_2.h(scope, new f1.a_2(overviewContent, -2006798586, true));
         unnamed.c_2.h(scope, ChartComposables.trendTitle);
-        ChartSectionContent trendContent = new ChartSectionContent(chartState, dataState, 0);
+        LazyOutlaySectionItem trendContent = new LazyOutlaySectionItem(chartState, dataState, 0);
         unnamed.c_2.h(scope, new f1.a_2(trendContent, -1534458940, true));
         unnamed.c_2.h(scope, ChartComposables.compareTitle);
-        ChartSectionContent compareContent = new ChartSectionContent(chartState, dataState, 1);
+        LazyOutlaySectionItem compareContent = new LazyOutlaySectionItem(chartState, dataState, 1);
         unnamed.c_2.h(scope, new f1.a_2(compareContent, -1062119294, true));
         unnamed.c_2.h(scope, ChartComposables.rankTitle);
         List items;
@@ -205,13 +203,13 @@ public final class TaltaNixLambda implements di.k {
         } else {
             items = dataState.incomeItems;
         }
-        ItemLambdas keyLambda = new ItemLambdas(10);
+        CategoryLambdas keyLambda = new CategoryLambdas(10);
         // The row count is taken from the chosen list when the content is built. An empty list
         // leaves the rank title with no rows under it.
         int size = items.size();
         a0.b_2 itemKey = new a0.b_2(keyLambda, items, 28);
-        ItemTypeLambda itemContentType = new ItemTypeLambda(items, 2);
-        ChartItemContent itemContent = new ChartItemContent(items, navigateToBillList, 3);
+        ItemClassLambda itemContentType = new ItemClassLambda(items, 2);
+        ItemContent itemContent = new ItemContent(items, navigateToBillList, 3);
         scope.p(size, itemKey, itemContentType, new f1.a_2(itemContent, -1091073711, true));
         return qh.z_2.a;
     }
@@ -247,8 +245,8 @@ public final class TaltaNixLambda implements di.k {
         di.k onItemClick = (di.k) first;
         ei.n_2.g(onItemClick, "$onItemClick");
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
-        KeepingLambdas keyLambda = new KeepingLambdas(27);
-        KeepingLambdas typeLambda = new KeepingLambdas(28);
+        CategoryLambdas keyLambda = new CategoryLambdas(27);
+        CategoryLambdas typeLambda = new CategoryLambdas(28);
         int size = items.size();
         s0 itemKey = new s0(keyLambda, items, 19);
         s0 itemContentType = new s0(typeLambda, items, 20);
@@ -269,9 +267,9 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(onSearch, "$onSearch");
         n2_2 history = (v0_2) third;
         ei.n_2.g(scope, "$this$LazyColumn");
-        ZeroArgReference clearHistory = new ZeroArgReference(0, searchViewModel, SearchViewModel.class, "clearHistory",
+        DeepLinkHandler clearHistory = new DeepLinkHandler(0, searchViewModel, SearchViewModel.class, "clearHistory",
                 "clearHistory()Lkotlinx/coroutines/Job;", 8, 3);
-        SectionContent historyHeader = new SectionContent(clearHistory, 15);
+        ComposeContentLambda historyHeader = new ComposeContentLambda(clearHistory, 15);
         unnamed.c_2.h(scope, new f1.a_2(historyHeader, -168494559, true));
         // Keywords are copied from the history entities in list order when the content is built. A
         // later change to history becomes visible only through a rebuild of this content.
@@ -282,10 +280,10 @@ public final class TaltaNixLambda implements di.k {
         }
         // Each row's delete action is bound to searchViewModel.delete(String), so rows pass the
         // keyword text, not the entity.
-        OneArgReference delete = new OneArgReference(1, searchViewModel, SearchViewModel.class, "delete",
+        CallbackAdapter delete = new CallbackAdapter(1, searchViewModel, SearchViewModel.class, "delete",
                 "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
-        SearchItemLambdas keyLambda = new SearchItemLambdas(5);
-        SearchItemLambdas typeLambda = new SearchItemLambdas(6);
+        NavigationLambdas keyLambda = new NavigationLambdas(5);
+        NavigationLambdas typeLambda = new NavigationLambdas(6);
         int size = keywords.size();
         s0 itemKey = new s0(keyLambda, keywords, 25);
         s0 itemContentType = new s0(typeLambda, keywords, 26);
@@ -444,7 +442,7 @@ public final class TaltaNixLambda implements di.k {
     }
 
     /**
-     * Same layout as pickerGridContent, but keys and content types come from AccountLambdas and
+     * Same layout as pickerGridContent, but keys and content types come from MappingFunction and
      * the per-item state is a GridSelectionState.
      */
     private final Object selectionGridContent(Object o) {
@@ -453,8 +451,8 @@ public final class TaltaNixLambda implements di.k {
         di.k onItemClick = (di.k) first;
         ei.n_2.g(onItemClick, "$onItemClick");
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
-        AccountLambdas keyLambda = new AccountLambdas(9);
-        AccountLambdas typeLambda = new AccountLambdas(10);
+        MappingFunction keyLambda = new MappingFunction(9);
+        MappingFunction typeLambda = new MappingFunction(10);
         int size = items.size();
         o6.u_2 itemKey = new o6.u_2(keyLambda, items, 22);
         o6.u_2 itemContentType = new o6.u_2(typeLambda, items, 23);
@@ -477,9 +475,9 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
         float spacing = GridDimens.spacing;
         List items = (List) itemList.getValue();
-        AccountLambdas keyLambda = new AccountLambdas(14);
-        ItemLambdas spanLambda = new ItemLambdas(22);
-        AccountLambdas typeLambda = new AccountLambdas(15);
+        MappingFunction keyLambda = new MappingFunction(14);
+        CategoryLambdas spanLambda = new CategoryLambdas(22);
+        MappingFunction typeLambda = new MappingFunction(15);
         int size = items.size();
         s1_2 itemKey = new s1_2(keyLambda, items, 10);
         n0_2 itemSpan = new n0_2(spanLambda, items, 29);
@@ -541,7 +539,7 @@ public final class TaltaNixLambda implements di.k {
                     androidx.paging.compose.a_2 itemKey = new androidx.paging.compose.a_2(keyLambda, lazyPagingItems, 0);
                     unnamed.a_2 typeLambda = new unnamed.a_2(20);
                     androidx.paging.compose.a_2 itemContentType = new androidx.paging.compose.a_2(typeLambda, lazyPagingItems, 1);
-                    ContentLambda itemContent = new ContentLambda(lazyPagingItems, deleteRecord, selectedRecordId, 2);
+                    ComposableLambda itemContent = new ComposableLambda(lazyPagingItems, deleteRecord, selectedRecordId, 2);
                     scope.p(itemCount, itemKey, itemContentType, new f1.a_2(itemContent, -1697306220, true));
                     return qh.z_2.a;
                 }
@@ -585,7 +583,7 @@ public final class TaltaNixLambda implements di.k {
                     // and EditRoute. When changing a graph's start route, keep the graph
                     // constructor and the registered destination pointing at the same class.
                     n6.g0_2 billGraph = new n6.g0_2(provider, billStartClass, billRoutesClass, typeMap);
-                    TwoCallbackContent billEditContent = new TwoCallbackContent(navigateToKeeping, popBackStack, 1);
+                    ScreenLambda billEditContent = new ScreenLambda(navigateToKeeping, popBackStack, 1);
                     f1.a_2 billEditComposable = new f1.a_2(billEditContent, -1635312969, true);
                     n6.v0_2 billProvider = billGraph.h;
                     billProvider.getClass();
@@ -626,8 +624,8 @@ public final class TaltaNixLambda implements di.k {
                     f0_2 navigateToCategoryManagement = new f0_2(0, navigator, MainNavigator.class, "navigateToCategoryManagement",
                             "navigateToCategoryManagement()V", 0, 14);
                     f0_2 keepingPopBackStack = new f0_2(0, navigator, MainNavigator.class, "popBackStack", "popBackStack()V", 0, 15);
-                    Iterable keepingDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(25)));
-                    ContentLambda keepingContent = new ContentLambda(keepingPopBackStack, navigateToCategoryManagement, navigateToAddAsset, 4);
+                    Iterable keepingDeepLinks = l3.a_2.M(rh.c0_2.O(new CategoryLambdas(25)));
+                    ComposableLambda keepingContent = new ComposableLambda(keepingPopBackStack, navigateToCategoryManagement, navigateToAddAsset, 4);
                     f1.a_2 keepingComposable = new f1.a_2(keepingContent, -2006407644, true);
                     KeepingTransitions keepingEnter = KeepingTransitions.enter;
                     KeepingTransitions keepingExit = KeepingTransitions.exit;
@@ -662,7 +660,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 accountRouteClass = accountReflection.b(AccountRoute.class);
                     n6.g0_2 accountGraph = new n6.g0_2(provider, accountStartClass, accountRouteClass, typeMap);
                     n3.t_2 accountDialogProperties = new n3.t_2(3);
-                    NavPairContent accountDialogContent = new NavPairContent(navController, accountCallback, 18);
+                    ComposeLambda2 accountDialogContent = new ComposeLambda2(navController, accountCallback, 18);
                     f1.a_2 accountDialogComposable = new f1.a_2(accountDialogContent, 315406216, true);
                     n6.v0_2 accountProvider = accountGraph.h;
                     accountProvider.getClass();
@@ -695,14 +693,14 @@ public final class TaltaNixLambda implements di.k {
                     accountBindBuilder.l = null;
                     accountBindBuilder.m = null;
                     accountDestinations.add(accountBindBuilder.a());
-                    // Login and retrieve both get two AccountNavLambda actions over
+                    // Login and retrieve both get two OpenAgreementAction actions over
                     // accountCallback, but with different kind values (0 and 1 for login, 2 and 3
                     // for retrieve, 4 and 5 for sign-up). Reusing a kind would give two screens
                     // the same action.
-                    AccountNavLambda loginPrimaryAction = new AccountNavLambda(accountCallback, 0);
-                    AccountNavLambda loginSecondaryAction = new AccountNavLambda(accountCallback, 1);
-                    BudgetNavLambda loginExtraAction = new BudgetNavLambda(navController, 2);
-                    FourCallbackContent loginContent = new FourCallbackContent(popUpToMain, loginPrimaryAction, loginSecondaryAction, loginExtraAction, 2);
+                    OpenAgreementAction loginPrimaryAction = new OpenAgreementAction(accountCallback, 0);
+                    OpenAgreementAction loginSecondaryAction = new OpenAgreementAction(accountCallback, 1);
+                    SettingsAction loginExtraAction = new SettingsAction(navController, 2);
+                    RouteContentLambda loginContent = new RouteContentLambda(popUpToMain, loginPrimaryAction, loginSecondaryAction, loginExtraAction, 2);
                     f1.a_2 loginComposable = new f1.a_2(loginContent, -1773992585, true);
                     AccountTransitions loginEnter = AccountTransitions.loginEnter;
                     AccountTransitions loginExit = AccountTransitions.loginExit;
@@ -716,10 +714,10 @@ public final class TaltaNixLambda implements di.k {
                     loginBuilder.l = loginPopEnter;
                     loginBuilder.m = loginPopExit;
                     accountDestinations.add(loginBuilder.a());
-                    AccountNavLambda retrievePrimaryAction = new AccountNavLambda(accountCallback, 2);
-                    AccountNavLambda retrieveSecondaryAction = new AccountNavLambda(accountCallback, 3);
-                    BudgetCallbackLambda retrieveExtraAction = new BudgetCallbackLambda(navController, 1);
-                    ContentLambda retrieveContent = new ContentLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
+                    OpenAgreementAction retrievePrimaryAction = new OpenAgreementAction(accountCallback, 2);
+                    OpenAgreementAction retrieveSecondaryAction = new OpenAgreementAction(accountCallback, 3);
+                    SettingsCallback retrieveExtraAction = new SettingsCallback(navController, 1);
+                    ComposableLambda retrieveContent = new ComposableLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
                     f1.a_2 retrieveComposable = new f1.a_2(retrieveContent, 1469755664, true);
                     o6.i_2 retrieveNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 retrieveClass = accountReflection.b(AccountRetrieveRoute.class);
@@ -729,9 +727,9 @@ public final class TaltaNixLambda implements di.k {
                     retrieveBuilder.l = null;
                     retrieveBuilder.m = null;
                     accountDestinations.add(retrieveBuilder.a());
-                    AccountNavLambda signUpPrimaryAction = new AccountNavLambda(accountCallback, 4);
-                    AccountNavLambda signUpSecondaryAction = new AccountNavLambda(accountCallback, 5);
-                    ContentLambda signUpContent = new ContentLambda(signUpPrimaryAction, signUpSecondaryAction, popUpToMain, 6);
+                    OpenAgreementAction signUpPrimaryAction = new OpenAgreementAction(accountCallback, 4);
+                    OpenAgreementAction signUpSecondaryAction = new OpenAgreementAction(accountCallback, 5);
+                    ComposableLambda signUpContent = new ComposableLambda(signUpPrimaryAction, signUpSecondaryAction, popUpToMain, 6);
                     f1.a_2 signUpComposable = new f1.a_2(signUpContent, 985698171, true);
                     AccountTransitions signUpEnter = AccountTransitions.enter;
                     AccountTransitions signUpExit = AccountTransitions.exit;
@@ -770,8 +768,8 @@ public final class TaltaNixLambda implements di.k {
                     cancelDoneBuilder.l = null;
                     cancelDoneBuilder.m = null;
                     destinations.add(cancelDoneBuilder.a());
-                    BudgetCallbackLambda passwordAction = new BudgetCallbackLambda(navController, 2);
-                    CallbackContent passwordContent = new CallbackContent(passwordAction, 5);
+                    SettingsCallback passwordAction = new SettingsCallback(navController, 2);
+                    PageContentLambda passwordContent = new PageContentLambda(passwordAction, 5);
                     f1.a_2 passwordComposable = new f1.a_2(passwordContent, -1013515395, true);
                     o6.i_2 passwordNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 passwordClass = accountReflection.b(AccountPasswordRoute.class);
@@ -791,8 +789,8 @@ public final class TaltaNixLambda implements di.k {
                     profileBuilder.l = null;
                     profileBuilder.m = null;
                     destinations.add(profileBuilder.a());
-                    BudgetCallbackLambda nicknameAction = new BudgetCallbackLambda(navController, 3);
-                    CallbackContent nicknameContent = new CallbackContent(nicknameAction, 4);
+                    SettingsCallback nicknameAction = new SettingsCallback(navController, 3);
+                    PageContentLambda nicknameContent = new PageContentLambda(nicknameAction, 4);
                     f1.a_2 nicknameComposable = new f1.a_2(nicknameContent, 1034494063, true);
                     o6.i_2 nicknameNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 nicknameClass = accountReflection.b(AccountNicknameRoute.class);
@@ -805,7 +803,7 @@ public final class TaltaNixLambda implements di.k {
                     // The account-edit content receives MainRoutes.Main.INSTANCE together with
                     // navController. The same object is also the main destination's route class
                     // registered at the top.
-                    TwoCallbackContent accountEditContent = new TwoCallbackContent(navController, main, 8);
+                    ScreenLambda accountEditContent = new ScreenLambda(navController, main, 8);
                     f1.a_2 accountEditComposable = new f1.a_2(accountEditContent, -848742633, true);
                     o6.i_2 accountEditNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 accountEditClass = accountReflection.b(AccountEditRoute.class);
@@ -861,7 +859,7 @@ public final class TaltaNixLambda implements di.k {
                     licenseBuilder.l = null;
                     licenseBuilder.m = null;
                     settingsDestinations.add(licenseBuilder.a());
-                    CallbackContent settingsBudgetContent = new CallbackContent(navigateToBudgetSettings, 7);
+                    PageContentLambda settingsBudgetContent = new PageContentLambda(navigateToBudgetSettings, 7);
                     f1.a_2 settingsBudgetComposable = new f1.a_2(settingsBudgetContent, 1526874720, true);
                     o6.i_2 settingsBudgetNavigator = (o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 settingsBudgetClass = accountReflection.b(SettingsBudgetRoute.class);
@@ -908,7 +906,7 @@ public final class TaltaNixLambda implements di.k {
                     categoryOrderBuilder.m = null;
                     categoryDestinations.add(categoryOrderBuilder.a());
                     destinations.add(((n6.d0_2) categoryGraph).a());
-                    Iterable webDeepLinks = l3.a_2.M(rh.c0_2.O(new AccountLambdas(5)));
+                    Iterable webDeepLinks = l3.a_2.M(rh.c0_2.O(new MappingFunction(5)));
                     f1.a_2 webComposable = WebComposables.content;
                     o6.i_2 webNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 webClass = accountReflection.b(H5Route.class);
@@ -922,7 +920,7 @@ public final class TaltaNixLambda implements di.k {
                     webBuilder.m = null;
                     destinations.add(webBuilder.a());
                     n3.t_2 questionDialogProperties = new n3.t_2(true, false, 1, false, true);
-                    SectionContent questionContent = new SectionContent(navController, 19);
+                    ComposeContentLambda questionContent = new ComposeContentLambda(navController, 19);
                     f1.a_2 questionComposable = new f1.a_2(questionContent, 748766303, true);
                     o6.o_2 questionNavigator = (o6.o_2) provider.b(kl.b_2.P(o6.o_2.class));
                     ei.c0_2 questionReflection = ei.b0_2.a;
@@ -937,7 +935,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 bookStartClass = questionReflection.b(MainRoute.class);
                     ki.c_2 bookRouteClass = questionReflection.b(BookRoute.class);
                     n6.g0_2 bookGraph = new n6.g0_2(provider, bookStartClass, bookRouteClass, typeMap);
-                    BookScreenContent bookListContent = new BookScreenContent(navController, navigateToExport, navigateToChartSecondary, bookNavigateToCategoryManagement, bookPopBackStack, 1);
+                    AnimatedContentLambda bookListContent = new AnimatedContentLambda(navController, navigateToExport, navigateToChartSecondary, bookNavigateToCategoryManagement, bookPopBackStack, 1);
                     f1.a_2 bookListComposable = new f1.a_2(bookListContent, 644071539, true);
                     n6.v0_2 bookProvider = bookGraph.h;
                     bookProvider.getClass();
@@ -965,7 +963,7 @@ public final class TaltaNixLambda implements di.k {
                     // same navigator method. Both take a nullable Long and two longs.
                     TimeRangeCallback navigateToBillList = new TimeRangeCallback(3, navigator, MainNavigator.class, "navigateToBillList",
                             "navigateToBillList(Ljava/lang/Long;JJ)V", 0, 0);
-                    CallbackContent chartContent = new CallbackContent(navigateToBillList, 1);
+                    PageContentLambda chartContent = new PageContentLambda(navigateToBillList, 1);
                     f1.a_2 chartComposable = new f1.a_2(chartContent, -1824359561, true);
                     o6.i_2 chartNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 chartClass = questionReflection.b(ChartSecondaryRoute.class);
@@ -976,10 +974,10 @@ public final class TaltaNixLambda implements di.k {
                     chartBuilder.m = null;
                     destinations.add(chartBuilder.a());
                     f0_2 privacyPopUpToMain = new f0_2(0, navigator, MainNavigator.class, "popUpToMain", "popUpToMain()V", 0, 6);
-                    PrivacyActionLambda privacyContextAction = new PrivacyActionLambda(navController, context, 8);
-                    PrivacyActionLambda privacyNavigatorAction = new PrivacyActionLambda(navController, navigator, 9);
+                    LambdaDispatcher privacyContextAction = new LambdaDispatcher(navController, context, 8);
+                    LambdaDispatcher privacyNavigatorAction = new LambdaDispatcher(navController, navigator, 9);
                     NavigationCallback privacyCallback = new NavigationCallback(navController, 1);
-                    FourCallbackContent privacyContent = new FourCallbackContent(privacyPopUpToMain, privacyContextAction, privacyNavigatorAction, privacyCallback, 4);
+                    RouteContentLambda privacyContent = new RouteContentLambda(privacyPopUpToMain, privacyContextAction, privacyNavigatorAction, privacyCallback, 4);
                     f1.a_2 privacyComposable = new f1.a_2(privacyContent, 2054551452, true);
                     o6.i_2 privacyNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 privacyClass = questionReflection.b(PrivacyRoutes.Privacy.class);
@@ -1001,8 +999,8 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 exportStartClass = questionReflection.b(ExportData.class);
                     ki.c_2 exportRouteClass = questionReflection.b(ExportRoute.class);
                     n6.g0_2 exportGraph = new n6.g0_2(provider, exportStartClass, exportRouteClass, typeMap);
-                    Iterable exportDeepLinks = l3.a_2.M(rh.c0_2.O(new KeepingLambdas(29)));
-                    CallbackContent exportStartContent = new CallbackContent(exportPopBackStack, 3);
+                    Iterable exportDeepLinks = l3.a_2.M(rh.c0_2.O(new CategoryLambdas(29)));
+                    PageContentLambda exportStartContent = new PageContentLambda(exportPopBackStack, 3);
                     f1.a_2 exportStartComposable = new f1.a_2(exportStartContent, -1568375985, true);
                     n6.v0_2 exportProvider = exportGraph.h;
                     exportProvider.getClass();
@@ -1018,7 +1016,7 @@ public final class TaltaNixLambda implements di.k {
                     exportStartBuilder.m = null;
                     ArrayList exportDestinations = exportGraph.j;
                     exportDestinations.add(exportStartBuilder.a());
-                    TwoCallbackContent importContent = new TwoCallbackContent(exportPopBackStack, navigateToImportHelp, 5);
+                    ScreenLambda importContent = new ScreenLambda(exportPopBackStack, navigateToImportHelp, 5);
                     f1.a_2 importComposable = new f1.a_2(importContent, 867078648, true);
                     o6.i_2 importNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ei.c0_2 importReflection = ei.b0_2.a;
@@ -1029,7 +1027,7 @@ public final class TaltaNixLambda implements di.k {
                     importBuilder.l = null;
                     importBuilder.m = null;
                     exportDestinations.add(importBuilder.a());
-                    TwoCallbackContent importRecordContent = new TwoCallbackContent(exportPopBackStack, navigateToImportBillList, 6);
+                    ScreenLambda importRecordContent = new ScreenLambda(exportPopBackStack, navigateToImportBillList, 6);
                     f1.a_2 importRecordComposable = new f1.a_2(importRecordContent, 193011863, true);
                     o6.i_2 importRecordNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 importRecordClass = importReflection.b(ImportRecordRoute.class);
@@ -1039,7 +1037,7 @@ public final class TaltaNixLambda implements di.k {
                     importRecordBuilder.l = null;
                     importRecordBuilder.m = null;
                     exportDestinations.add(importRecordBuilder.a());
-                    TwoCallbackContent importHelpContent = new TwoCallbackContent(navigateToImportHelp, navigateToImportRecord, 7);
+                    ScreenLambda importHelpContent = new ScreenLambda(navigateToImportHelp, navigateToImportRecord, 7);
                     f1.a_2 importHelpComposable = new f1.a_2(importHelpContent, -481054922, true);
                     o6.i_2 importHelpNavigator = (o6.i_2) exportProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 importHelpClass = importReflection.b(ImportManagementRoute.class);
@@ -1056,7 +1054,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 budgetStartClass = importReflection.b(BudgetRoute2.class);
                     ki.c_2 budgetRouteClass = importReflection.b(BudgetRoute.class);
                     n6.g0_2 budgetGraph = new n6.g0_2(provider, budgetStartClass, budgetRouteClass, typeMap);
-                    ContentLambda budgetHomeContent = new ContentLambda(budgetPopBackStack, navController, budgetNavigateToBillList, 5);
+                    ComposableLambda budgetHomeContent = new ComposableLambda(budgetPopBackStack, navController, budgetNavigateToBillList, 5);
                     f1.a_2 budgetHomeComposable = new f1.a_2(budgetHomeContent, 491615798, true);
                     n6.v0_2 budgetProvider = budgetGraph.h;
                     budgetProvider.getClass();
@@ -1110,7 +1108,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 assetStartClass = importReflection.b(EditRoute.class);
                     ki.c_2 assetRouteClass = importReflection.b(AssetRoute.class);
                     n6.g0_2 assetGraph = new n6.g0_2(provider, assetStartClass, assetRouteClass, typeMap);
-                    CallbackContent assetStartContent = new CallbackContent(assetPopBackStack, 6);
+                    PageContentLambda assetStartContent = new PageContentLambda(assetPopBackStack, 6);
                     f1.a_2 assetStartComposable = new f1.a_2(assetStartContent, -385687017, true);
                     n6.v0_2 assetProvider = assetGraph.h;
                     assetProvider.getClass();
@@ -1123,7 +1121,7 @@ public final class TaltaNixLambda implements di.k {
                     assetStartBuilder.m = null;
                     ArrayList assetDestinations = assetGraph.j;
                     assetDestinations.add(assetStartBuilder.a());
-                    FourCallbackContent assetDetailContent = new FourCallbackContent(navigateToAssetRecord, navigateToEditAsset, navigateToBillDetail, navigateToKeepingWithAssetId, 3);
+                    RouteContentLambda assetDetailContent = new RouteContentLambda(navigateToAssetRecord, navigateToEditAsset, navigateToBillDetail, navigateToKeepingWithAssetId, 3);
                     f1.a_2 assetDetailComposable = new f1.a_2(assetDetailContent, 294629888, true);
                     o6.i_2 assetDetailNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetDetailClass = importReflection.b(app.manifest.DetailRoute.class);
@@ -1133,7 +1131,7 @@ public final class TaltaNixLambda implements di.k {
                     assetDetailBuilder.l = null;
                     assetDetailBuilder.m = null;
                     assetDestinations.add(assetDetailBuilder.a());
-                    ContentLambda assetHomeContent = new ContentLambda(navigateToAssetDetail, navigateToEditAsset, navigateToAssetOrder, 8);
+                    ComposableLambda assetHomeContent = new ComposableLambda(navigateToAssetDetail, navigateToEditAsset, navigateToAssetOrder, 8);
                     f1.a_2 assetHomeComposable = new f1.a_2(assetHomeContent, -593407649, true);
                     o6.i_2 assetHomeNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetHomeClass = importReflection.b(HiddenRoute.class);
@@ -1143,7 +1141,7 @@ public final class TaltaNixLambda implements di.k {
                     assetHomeBuilder.l = null;
                     assetHomeBuilder.m = null;
                     assetDestinations.add(assetHomeBuilder.a());
-                    SectionContent assetTypeContent = new SectionContent(navigateToEditAssetWithType, 21);
+                    ComposeContentLambda assetTypeContent = new ComposeContentLambda(navigateToEditAssetWithType, 21);
                     f1.a_2 assetTypeComposable = new f1.a_2(assetTypeContent, 1258440788, true);
                     n3.t_2 assetDialogProperties = new n3.t_2(7);
                     o6.o_2 assetDialogNavigator = (o6.o_2) assetProvider.b(kl.b_2.P(o6.o_2.class));
@@ -1180,12 +1178,12 @@ public final class TaltaNixLambda implements di.k {
                     ei.n_2.g(selected, "$selected$delegate");
                     ei.n_2.g(scope, "$this$LazyVerticalGrid");
                     List categories = (List) categoriesState.getValue();
-                    ItemLambdas keyLambda = new ItemLambdas(3);
+                    CategoryLambdas keyLambda = new CategoryLambdas(3);
                     CategorySpanLambda spanLambda = new CategorySpanLambda(0);
                     int size = categories.size();
                     a0.b_2 itemKey = new a0.b_2(keyLambda, categories, 18);
                     n0_2 itemSpan = new n0_2(spanLambda, categories, 9);
-                    ItemTypeLambda itemContentType = new ItemTypeLambda(categories, 0);
+                    ItemClassLambda itemContentType = new ItemClassLambda(categories, 0);
                     // The grid items come from one read of categoriesState, but the same state
                     // object is also handed to each item together with selectedIds and the
                     // selected delegate.
@@ -1204,7 +1202,7 @@ public final class TaltaNixLambda implements di.k {
                     CategorySpanLambda spanLambda = new CategorySpanLambda(1);
                     int size = grids.size();
                     n0_2 itemSpan = new n0_2(spanLambda, grids, 10);
-                    ItemTypeLambda itemContentType = new ItemTypeLambda(grids, 1);
+                    ItemClassLambda itemContentType = new ItemClassLambda(grids, 1);
                     CategorySelection selection = (CategorySelection) third;
                     // Note the argument order: grids, then the CategorySelection from third, then
                     // the callback. This differs from the picker grids, which pass the callback

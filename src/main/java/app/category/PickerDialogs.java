@@ -33,7 +33,7 @@ public abstract class PickerDialogs {
     * slot 896, color 7168. The mask 1171 (1+2+16+128+1024) equals 1170 when bit 0 is clear and the
     * lowest bit of each group is set.
     */
-   public static final void colorOption(k1.r_2 modifier, int index, long color, x0.o_2 composer, int changed) {
+   public static final void colorOption(k1.r_2 modifier, int index, long color, app.state.Composer composer, int changed) {
       composer.T(403791794);
       int dirty;
       if ((changed & 6) == 0) {
@@ -194,7 +194,7 @@ public abstract class PickerDialogs {
     * onSelected from bit 16. The mask 74899 equals 74898 when bit 0 is clear and the lowest bit of
     * all six groups is set.
     */
-   public static final void colorGridPanel(ArrayList colors, k1.r_2 modifier, int index, long color, di.k onSelected, x0.o_2 composer, int changed) {
+   public static final void colorGridPanel(ArrayList colors, k1.r_2 modifier, int index, long color, di.k onSelected, app.state.Composer composer, int changed) {
       composer.T(503197324);
       int dirty;
       if ((changed & 6) == 0) {
