@@ -45,7 +45,7 @@ public abstract class MainScreenKt {
         defaults = new q7.b_2(stateSaverFunction, restoreLambda, 5);
     }
 
-    public static final void MainContent(SettingPreferences uiState, MainNavigator mainNavigator, o_2 composer, final int changed) {
+    public static final void MainContent(SettingPreferences uiState, MainNavigator mainNavigator, app.state.Composer composer, final int changed) {
         n_2.g(uiState, "uiState");
 
         composer.T(-2059813618);
@@ -80,7 +80,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainNavHost(r_2 modifier, SettingPreferences uiState, MainNavigator mainNavigator, o_2 composer, final int changed) {
+    public static final void MainNavHost(r_2 modifier, SettingPreferences uiState, MainNavigator mainNavigator, app.state.Composer composer, final int changed) {
         composer.T(1545006005);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.taltanix.app.updater.UpgradeInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import app.billing.ModelFlow;
 import app.messages.Message2;
 import app.messages.MessageCentral;
@@ -45,7 +48,7 @@ public final class AboutViewModel extends ViewModel implements MessageCentral {
         UpgradeInfo info = extra instanceof UpgradeInfo ? (UpgradeInfo) extra : null;
         this.upgradeState = zk.c1_2.c(new UpgradeState(info, false, 2));
         ChartLoadingCoroutine combineStates = new ChartLoadingCoroutine(3, 5, null);
-        zk.x0_2 preferences = settingPreferencesRepository.preferences;
+        zk.x0_2 preferences = settingPreferencesRepository.settingsState;
         ModelFlow combined = new ModelFlow(preferences, this.upgradeState, combineStates);
         k6.a_2 scope = androidx.lifecycle.v0_2.i(this);
         int durationField = vk.a_2.d;
@@ -59,17 +62,17 @@ public final class AboutViewModel extends ViewModel implements MessageCentral {
      * same message stream.
      */
     @Override
-    public final Object sendText(String text, uh.e_2 continuation) {
-        return sharedMessageCentral.sendText(text, continuation);
+    public final Object postText(String text, Continuation continuation) {
+        return sharedMessageCentral.postText(text, continuation);
     }
 
     @Override
-    public final zk.g_2 messages() {
-        return sharedMessageCentral.messages();
+    public final Flow getMessages() {
+        return sharedMessageCentral.getMessages();
     }
 
     @Override
-    public final Object sendMessage(Message2 message, uh.e_2 continuation) {
-        return sharedMessageCentral.sendMessage(message, continuation);
+    public final Object postMessage(Message2 message, Continuation continuation) {
+        return sharedMessageCentral.postMessage(message, continuation);
     }
 }

@@ -1,19 +1,17 @@
 package app.book.model
 
 import account.AccountManager
-import com.taltanix.android.ui.MainViewModel
 import android.app.Application
-import app.bookstore.UpdateTimestampJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogHolder
 
 class MainLoadJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: BookViewModel,
     private val service: BookState
     ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As its Java callers launch it; completion is the launch's and unused. */
-    constructor(viewModel: MainViewModel, service: BookState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, service)
+    constructor(viewModel: BookViewModel, service: BookState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, service)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -21,12 +19,12 @@ class MainLoadJob(
         val shared = viewModel.messageCentral
         try {
             val settings = viewModel.settings
-            val bookId = service.bookId
-            val uid = AccountManager.uid
+            val bookId = service.id
+            val uid = AccountManager.getUid()
             // The timestamp update runs on the IO dispatcher, and the message is posted back in
             // the caller's context.
             withContext(Dispatchers.IO) {
-                UpdateTimestampJob(settings, uid, bookId).invoke()
+                settings.updateTimestamps(uid, bookId)
             }
             shared.postText(viewModel.getApplication<Application>().getString(2131821486))
         } catch (th: Throwable) {
