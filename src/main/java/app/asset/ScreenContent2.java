@@ -683,7 +683,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean changedToggle = changedDismiss | composer.changed(onToggle);
                         Object rememberedToggle = composer.rememberedValue();
                         if (changedToggle || rememberedToggle == empty) {
-                            rememberedToggle = new DismissCallbacks(scope, sheetState, onDismiss, onToggle, 1);
+                            rememberedToggle = new DismissCallbacks(scope, sheetState, (di.a_2) onDismiss, (di.k) onToggle, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function1 onToggleFilter = (Function1) rememberedToggle;
@@ -827,7 +827,7 @@ public final class ScreenContent2 implements Function3 {
                         if (changedFirstToggle || rememberedFirst == empty) {
                             // The two toggle items differ in their toggle state and in the action
                             // code, 5 or 6, given to SheetActionCallback.
-                            rememberedFirst = new SheetActionCallback(scope, sheetState, onDismiss, firstToggle, 5);
+                            rememberedFirst = new SheetActionCallback(scope, sheetState, (di.a_2) onDismiss, firstToggle, 5);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstClick = (Function0) rememberedFirst;
@@ -843,7 +843,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean changedSecondToggle = changedSecond | composer.changed(secondToggle);
                         Object rememberedSecond = composer.rememberedValue();
                         if (changedSecondToggle || rememberedSecond == empty) {
-                            rememberedSecond = new SheetActionCallback(scope, sheetState, onDismiss, secondToggle, 6);
+                            rememberedSecond = new SheetActionCallback(scope, sheetState, (di.a_2) onDismiss, secondToggle, 6);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondClick = (Function0) rememberedSecond;
