@@ -11,6 +11,6 @@ class ApplyBatchTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(FavorOrderUpdate(batch))
+        owner.settingPreferencesRepository.repository.userPreferences.d(FavorOrderUpdate(batch, null))
     }
 }

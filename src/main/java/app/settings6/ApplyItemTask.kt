@@ -11,6 +11,6 @@ class ApplyItemTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(FavorPeriodUpdate(item))
+        owner.settingPreferencesRepository.repository.userPreferences.d(FavorPeriodUpdate(item, null))
     }
 }

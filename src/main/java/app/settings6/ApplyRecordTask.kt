@@ -11,6 +11,6 @@ class ApplyRecordTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(FavorShapeUpdate(choice))
+        owner.settingPreferencesRepository.repository.userPreferences.d(FavorShapeUpdate(choice, null))
     }
 }

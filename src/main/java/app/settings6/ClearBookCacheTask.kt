@@ -10,6 +10,6 @@ class ClearBookCacheTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(IntSettingUpdater(bookId))
+        owner.settingPreferencesRepository.repository.userPreferences.d(IntSettingUpdater(bookId, null))
     }
 }

@@ -11,6 +11,6 @@ class ExecuteDbQueryTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(DarkThemeConfigUpdate(query))
+        owner.settingPreferencesRepository.repository.userPreferences.d(DarkThemeConfigUpdate(query, null))
     }
 }

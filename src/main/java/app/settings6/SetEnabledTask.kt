@@ -10,6 +10,6 @@ class SetEnabledTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(DynamicColorUpdate(enabled))
+        owner.settingPreferencesRepository.repository.userPreferences.d(DynamicColorUpdate(enabled, null))
     }
 }

@@ -10,6 +10,6 @@ class SetSyncFlagTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(AmountVisibleUpdate(enabled))
+        owner.settingPreferencesRepository.repository.userPreferences.d(AmountVisibleUpdate(enabled, null))
     }
 }

@@ -10,6 +10,6 @@ class ToggleEnabledTask(
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
     suspend operator fun invoke() {
-        owner.settingPreferencesRepository.preferencesDataSource.dataStore.updateData(FavorFlagUpdate(enabled))
+        owner.settingPreferencesRepository.repository.userPreferences.d(FavorFlagUpdate(enabled, null))
     }
 }
