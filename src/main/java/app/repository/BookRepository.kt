@@ -178,7 +178,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         if(typedBooks.isEmpty()) {
             return
         }
-        val currentBooks = database.bookQueryDao().queryAllBooks()
+        val currentBooks = database.billDao().queryAllBooks()
         val currentActiveBook = currentBooks.find { it.isProtected }
         val logger = hm.a_2.a
         logger.g("BookRepository")
@@ -210,11 +210,11 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
             { remote, local -> remote.copy(id = local.id) })
 
         // 3. 强制要求存在一个default book
-        val activeBook = database.bookQueryDao().queryAllBooks().find { it.isProtected }
+        val activeBook = database.billDao().queryAllBooks().find { it.isProtected }
         if(activeBook == null) {
             logger.g("BookRepository")
             logger.e("saveBookChanged: switch to default book.")
-            val current = database.bookQueryDao().queryAllBooks().firstOrNull()
+            val current = database.billDao().queryAllBooks().firstOrNull()
             // With no books at all, nothing is promoted.
             if(current != null) {
                 val defaultBook = current.copy(flag = current.flag or 4)

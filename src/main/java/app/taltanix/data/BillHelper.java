@@ -336,7 +336,7 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         return Double.valueOf((String) stack2.pop()).doubleValue();
     }
 
-    public Object queryBooksByUuids(List list, uh.e_2 continuation) {
+    public Object queryBooksByUuids(List list, kotlin.coroutines.Continuation continuation) {
         // There is one placeholder per uuid. Binds start at index 1 and follow list order,
         // matching the size passed to the query.
         StringBuilder builder = r5.c_2.x("select * from book where book.book_uuid in (");

@@ -176,7 +176,7 @@ public final class BookDao implements AccountListener {
     /**
      * A fresh CancellationSignal is made for each call.
      */
-    public Object queryAllBooks(uh.e_2 continuation) {
+    public Object queryAllBooks(kotlin.coroutines.Continuation continuation) {
         t6.w_2 query = t6.w_2.a(0, "select * from book");
         return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), continuation);
     }
@@ -189,7 +189,7 @@ public final class BookDao implements AccountListener {
      * The name is matched exactly and bound at index 1, since binding is one-based. At most one
      * row comes back.
      */
-    public Object findBookByName(String str, wh.i_2 continuation) {
+    public Object findBookByName(String str, kotlin.coroutines.Continuation continuation) {
         t6.w_2 query = t6.w_2.a(1, "select * from book where book.book_name = ? limit 1");
         query.k(1, str);
         return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 3), continuation);
