@@ -161,7 +161,7 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
         ((androidx.appcompat.app.r_2) this.database).execute(runnable);
     }
 
-    public Object findCategoryIds(long bookId, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+    public Object findCategoryIds(long bookId, ArrayList arrayList, kotlin.coroutines.Continuation<? super List<app.bill.model2.CategoryIdUuid>> continuation) {
         // The IN list gets one placeholder per uuid. bookId is bound at 1 and the uuids from 2
         // onward. For example, three uuids give four bound arguments, numbered 1 to 4.
         StringBuilder builder = ComposeNodeRestorer.newBuilder("select category_id, category_uuid from category where category_book_id = ? and category_uuid in (");

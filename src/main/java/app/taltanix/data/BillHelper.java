@@ -336,7 +336,7 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         return Double.valueOf((String) stack2.pop()).doubleValue();
     }
 
-    public Object queryBooksByUuids(List list, kotlin.coroutines.Continuation continuation) {
+    public Object queryBooksByUuids(List list, kotlin.coroutines.Continuation<? super List<app.bill.model.BookEntity>> continuation) {
         // There is one placeholder per uuid. Binds start at index 1 and follow list order,
         // matching the size passed to the query.
         StringBuilder builder = r5.c_2.x("select * from book where book.book_uuid in (");
@@ -351,7 +351,7 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         BookListQueryCallable bookListQueryCallable = new BookListQueryCallable(this, query, 1);
-        return t6.g_2.o((AppDatabase_Impl) this.source, cancellationSignal, bookListQueryCallable, continuation);
+        return t6.g_2.o((AppDatabase_Impl) this.source, cancellationSignal, bookListQueryCallable, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Marks unary minus signs with '~' so they are not taken as operators

@@ -176,9 +176,9 @@ public final class BookDao implements AccountListener {
     /**
      * A fresh CancellationSignal is made for each call.
      */
-    public Object queryAllBooks(kotlin.coroutines.Continuation continuation) {
+    public Object queryAllBooks(kotlin.coroutines.Continuation<? super List<app.bill.model.BookEntity>> continuation) {
         t6.w_2 query = t6.w_2.a(0, "select * from book");
-        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), continuation);
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), (kotlin.coroutines.Continuation) continuation);
     }
 
     public a5.v_2 observeAllBooks() {
@@ -189,10 +189,14 @@ public final class BookDao implements AccountListener {
      * The name is matched exactly and bound at index 1, since binding is one-based. At most one
      * row comes back.
      */
-    public Object findBookByName(String str, kotlin.coroutines.Continuation continuation) {
+    public Object findBookByName(String str, kotlin.coroutines.Continuation<? super app.bill.model.BookEntity> continuation) {
         t6.w_2 query = t6.w_2.a(1, "select * from book where book.book_name = ? limit 1");
         query.k(1, str);
-        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 3), continuation);
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 3), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object deleteBills(List uuids, long bookId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return t6.g_2.p((AppDatabase_Impl) this.database, new DeleteRowsCallable(this, uuids, bookId, 1), (kotlin.coroutines.Continuation) continuation);
     }
 
     public Object insertAll(List list, uh.e_2 continuation) {

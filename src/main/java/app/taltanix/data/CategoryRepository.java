@@ -81,7 +81,7 @@ public final class CategoryRepository implements AccountListener {
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 0), continuation);
     }
 
-    public Object loadCategoriesByBook(long j, kotlin.coroutines.Continuation continuation) {
+    public Object loadCategoriesByBook(long j, kotlin.coroutines.Continuation<? super List<app.bill.model2.WithParentCategoryNameIds>> continuation) {
         // The left join returns categories without a parent too, with a null parent name. The
         // single placeholder is the book id.
         RoomSqlQuery r = RoomSqlQuery.acquire(1, "\n        select category.category_id, category.category_name, category.category_type, category.category_parent_id, \n        parentCategory.category_name as category_parent_name from category as category\n        left join category as parentCategory on parentCategory.category_id = category.category_parent_id\n        where category.category_book_id = ?\n        ");
