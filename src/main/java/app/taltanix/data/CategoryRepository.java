@@ -75,7 +75,7 @@ public final class CategoryRepository implements AccountListener {
         this.lastStatement = new BulkQueryStatement(appDatabase_Impl, 15);
     }
 
-    public Object insertAll(List list, Continuation continuation) {
+    public Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         // FeatureFlags kind 0 is used here, 1 by updateAll and 2 by upsertAll. All three run
         // through RoomCoroutineHelper.execute against the same database.
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 0), continuation);

@@ -16,9 +16,9 @@ import timber.log.Timber
 import kotlin.random.Random
 
 class CategoryImporter(
-    private val preferences: BudgetDao,
+    internal val preferences: BudgetDao,
     internal val database: AppDatabase,
-    private val categoryStore: CategoryRepository,
+    internal val categoryStore: CategoryRepository,
     internal val bookRepository: EditTextDelegate,
     internal val transactionRepository: BillResetCallable,
     private val settingsStore: MultiDelegate,
@@ -124,7 +124,7 @@ class CategoryImporter(
             insertedData.add(name)
         }
         if (insertedData.isNotEmpty()) {
-            categoryStore.updateCategories(insertedData)
+            categoryStore.insertAll(insertedData)
         }
         return result
     }
@@ -220,7 +220,7 @@ class CategoryImporter(
             insertedData.add(entity)
         }
         if (insertedData.isNotEmpty()) {
-            categoryStore.updateCategories(insertedData)
+            categoryStore.insertAll(insertedData)
         }
 
         return result
