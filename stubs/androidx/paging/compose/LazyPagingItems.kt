@@ -24,7 +24,8 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     }
 
     private val snapshotState = SnapshotMutableStateImpl(presenter.snapshot(), null)
-    private val loadStateState = SnapshotMutableStateImpl(
+    @JvmField
+    internal val loadStateState = SnapshotMutableStateImpl(
         CombinedLoadStates(
             refresh = LoadState.NotLoading(false),
             prepend = LoadState.NotLoading(false),
@@ -66,7 +67,9 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     }
 
     internal suspend fun collectPagingData() {
-        flow.collectLatest { presenter.collectFrom(it) }
+        // The app's flows carry PagingData wrapped in its obfuscated stand-in (q6.d2_2): unwrap it.
+        @Suppress("UNCHECKED_CAST")
+        (flow as Flow<Any>).collectLatest { presenter.collectFrom((if (it is q6.d2_2) it.data else it) as PagingData<T>) }
     }
 }
 

@@ -2,7 +2,6 @@ package app.book.model
 
 import account.AccountManager
 import android.app.Application
-import app.bookstore.updateTimestamp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogHolder
@@ -25,7 +24,7 @@ class MainLoadJob(
             // The timestamp update runs on the IO dispatcher, and the message is posted back in
             // the caller's context.
             withContext(Dispatchers.IO) {
-                updateTimestamp(settings, uid, bookId)
+                settings.updateTimestamps(uid, bookId)
             }
             shared.postText(viewModel.getApplication<Application>().getString(2131821486))
         } catch (th: Throwable) {

@@ -1,7 +1,7 @@
 package app.book.model
 
 import app.concurrency.MainThread
-import data.BookMigrationTask
+import app.migration.BookMigrationTask
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ class SerialExecutorJob(
         // The migration runs on MainThread.SERIAL's dispatcher, and this call suspends until it
         // returns.
         withContext(executor.asCoroutineDispatcher()) {
-            BookMigrationTask(store).invoke()
+            BookMigrationTask(store).run()
         }
     }
 }
