@@ -939,7 +939,7 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.d_2.u0(AssetViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(AssetViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as AssetViewModel
@@ -947,9 +947,9 @@ abstract class UiUtils {
                 }
                 resolvedViewModel = vm
                 composer.q()
-                val uiState = yc.d_2.O(vm.uiState, composer)
-                val message = yc.d_2.M(vm.messageDelegate.messages(), null, composer)
-                val events = yc.d_2.M(vm.events, null, composer)
+                val uiState = yc.O(vm.uiState, composer)
+                val message = yc.M(vm.messageDelegate.messages(), null, composer)
+                val events = yc.M(vm.events, null, composer)
                 val pagingItems = androidx.paging.compose.i_2.a(vm.pagedAssets, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
@@ -1357,7 +1357,7 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.d_2.u0(BillListViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(BillListViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as BillListViewModel
@@ -1366,9 +1366,9 @@ abstract class UiUtils {
                 resolvedViewModel = vm
                 composer.q()
                 val pagingItems = androidx.paging.compose.i_2.a(vm.pagedBills, composer)
-                val categories = yc.d_2.O(vm.categories, composer)
-                val message = yc.d_2.M(vm.messageDelegate.messages(), null, composer)
-                val listState = yc.d_2.O(vm.listState, composer)
+                val categories = yc.O(vm.categories, composer)
+                val message = yc.M(vm.messageDelegate.messages(), null, composer)
+                val listState = yc.O(vm.listState, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
                 composer.R(-869592680)
@@ -1469,7 +1469,7 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.d_2.u0(CategoryViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(CategoryViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as CategoryViewModel
@@ -1491,7 +1491,7 @@ abstract class UiUtils {
                 val pageCount = cachedPageCount as di.a_2
                 composer.p(false)
                 val pagerState = g0.l0_2.b(0, pageCount, composer, 384, 3)
-                val message = yc.d_2.M(vm.messageDelegate.messages(), null, composer)
+                val message = yc.M(vm.messageDelegate.messages(), null, composer)
                 composer.R(1299542608)
                 val cachedHost = composer.G()
                 val snackbarHostState = (if (cachedHost == empty) ei.l_2.H(composer) else cachedHost) as u0.oc_2
