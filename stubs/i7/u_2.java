@@ -46,4 +46,14 @@ public class u_2 {
     public static long b(int span) {
         return span;
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void S(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -667,7 +667,7 @@ abstract class UiUtils {
             if (UpdateManager.config == null) {
                 ei.n_2.m("config")
             }
-            return info.versionCode > rh.c0_2.E(context)
+            return info.versionCode > app.ui.util2.CommonUtils.getVersionCode(context)
         }
 
         @JvmStatic
