@@ -67,7 +67,7 @@ import app.common.ActionLambda
 import app.common.RouteRecompose
 import app.detail.AssetDetail
 import app.message.UiMessage
-import app.model.AssetType
+import app.bill.model.AssetType2
 import app.manifest.AssetStrings
 import app.update.UpdateManager
 import app.widgets.TopBarRecompose
@@ -1307,14 +1307,14 @@ abstract class UiUtils {
          * Only CreditCard and BankCard have a label; every other type gives null.
          */
         @JvmStatic
-        fun assetTypeLabel(type: AssetType, composer: x0.o_2): String? {
+        fun assetTypeLabel(type: AssetType2, composer: x0.o_2): String? {
             composer.R(35051823)
             val label: String?
-            if (type == AssetType.CreditCard) {
+            if (type == AssetType2.CreditCard) {
                 composer.R(-957408328)
                 label = l2.a_2.W(AssetStrings.asset_type_credit_card, composer)
                 composer.p(false)
-            } else if (type == AssetType.BankCard) {
+            } else if (type == AssetType2.BankCard) {
                 composer.R(-957297286)
                 label = l2.a_2.W(AssetStrings.asset_type_bank_card, composer)
                 composer.p(false)
