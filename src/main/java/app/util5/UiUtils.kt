@@ -66,7 +66,7 @@ import app.category.CategoryViewModel
 import app.common.ActionLambda
 import app.common.RouteRecompose
 import app.detail.AssetDetail
-import app.message.UiMessage
+import app.messages.Message2
 import app.bill.model.AssetType2
 import app.manifest.AssetStrings
 import app.update.UpdateManager
@@ -948,7 +948,7 @@ abstract class UiUtils {
                 resolvedViewModel = vm
                 composer.q()
                 val uiState = yc.O(vm.uiState, composer)
-                val message = yc.M(vm.messageDelegate.messages(), null, composer)
+                val message = yc.M(vm.messages, null, composer)
                 val events = yc.M(vm.events, null, composer)
                 val pagingItems = androidx.paging.compose.i_2.a(vm.pagedAssets, composer)
                 val dispatcherOwner = e.j_2.a(composer)
@@ -959,7 +959,7 @@ abstract class UiUtils {
                 val snackbarHostState = (if (cachedHost == empty) ei.l_2.H(composer) else cachedHost) as u0.oc_2
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val messageValue = message.value as UiMessage?
+                val messageValue = message.value as Message2?
                 composer.R(-322513925)
                 if (messageValue != null) {
                     composer.R(-1648917901)
@@ -1367,7 +1367,7 @@ abstract class UiUtils {
                 composer.q()
                 val pagingItems = androidx.paging.compose.i_2.a(vm.pagedBills, composer)
                 val categories = yc.O(vm.categories, composer)
-                val message = yc.M(vm.messageDelegate.messages(), null, composer)
+                val message = yc.M(vm.messages, null, composer)
                 val listState = yc.O(vm.listState, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
@@ -1377,7 +1377,7 @@ abstract class UiUtils {
                 val snackbarHostState = (if (cachedHost == empty) ei.l_2.H(composer) else cachedHost) as u0.oc_2
                 composer.p(false)
                 val screenState = t2.q_2.t(null, snackbarHostState, composer, 48, 1)
-                val messageValue = message.value as UiMessage?
+                val messageValue = message.value as Message2?
                 composer.R(-869588530)
                 if (messageValue != null) {
                     composer.R(-786619450)
@@ -1491,7 +1491,7 @@ abstract class UiUtils {
                 val pageCount = cachedPageCount as di.a_2
                 composer.p(false)
                 val pagerState = g0.l0_2.b(0, pageCount, composer, 384, 3)
-                val message = yc.M(vm.messageDelegate.messages(), null, composer)
+                val message = yc.M(vm.messages, null, composer)
                 composer.R(1299542608)
                 val cachedHost = composer.G()
                 val snackbarHostState = (if (cachedHost == empty) ei.l_2.H(composer) else cachedHost) as u0.oc_2
@@ -1611,7 +1611,7 @@ abstract class UiUtils {
                 val tabs = cachedTabs as i1.s_2
                 composer.p(false)
                 composer.p(false)
-                val messageValue = message.value as UiMessage?
+                val messageValue = message.value as Message2?
                 composer.R(1299565322)
                 if (messageValue != null) {
                     composer.R(112830722)
