@@ -17,6 +17,7 @@ import app.taltanix.data.BillInsertAdapter;
 import app.taltanix.data.BillInsertionAdapter;
 import app.taltanix.data.BillInsertionAdapter2;
 import app.taltanix.data.BillUpdateAdapter;
+import app.taltanix.data.BillUpdateAdapter2;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BookMigrationTask;
 import app.taltanix.data.BudgetDao;
@@ -32,7 +33,6 @@ import app.taltanix.data.ImportRecordInsertionAdapter;
 import app.taltanix.data.ImportRecordUpdateAdapter;
 import app.taltanix.data.RepositoryHub;
 import app.taltanix.data.TaskManager;
-import app.taltanix.data.TaskUpdateAdapter;
 
 import app.bill.model.ImportRecordEntity;
 import app.bill.model.AssetRecordEntity;
@@ -482,7 +482,7 @@ public final class DatabaseTask implements Callable {
                 AppDatabase_Impl appDatabase_Impl27 = (AppDatabase_Impl) taskManager.database;
                 appDatabase_Impl27.c();
                 try {
-                    int handleMultiple12 = ((TaskUpdateAdapter) taskManager.holder).F((ArrayList) this.argument);
+                    int handleMultiple12 = ((BillUpdateAdapter2) taskManager.holder).F((ArrayList) this.argument);
                     appDatabase_Impl27.q();
                     return Integer.valueOf(handleMultiple12);
                 } finally {

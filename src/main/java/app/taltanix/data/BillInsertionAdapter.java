@@ -2,7 +2,7 @@ package app.taltanix.data;
 
 import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.entity.BillEntity;
-import converter.Converters;
+import converter.BillTypeConverter;
 import dbsupport.InsertAdapter;
 import sqlstatement.BindableStatement;
 
@@ -32,9 +32,9 @@ public final class BillInsertionAdapter extends InsertAdapter {
                 statement.bindLong(2, entity.categoryId);
                 statement.bindLong(3, entity.bookId);
                 Object converters = this.owner.converters;
-                // The bill type is stored as the number from Converters.fromBillType. Reading it
+                // The bill type is stored as the number from BillTypeConverter.fromBillType. Reading it
                 // back needs the matching conversion.
-                statement.bindLong(4, Converters.fromBillType(entity.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(entity.type));
                 statement.bindLong(5, entity.assetId);
                 statement.bindLong(6, entity.toAssetId);
                 statement.bindDouble(7, entity.amount);
@@ -74,7 +74,7 @@ public final class BillInsertionAdapter extends InsertAdapter {
                 statement.bindLong(2, entity0.categoryId);
                 statement.bindLong(3, entity0.bookId);
                 Object converters0 = this.owner.converters;
-                statement.bindLong(4, Converters.fromBillType(entity0.billType));
+                statement.bindLong(4, BillTypeConverter.fromBillType(entity0.type));
                 statement.bindLong(5, entity0.assetId);
                 statement.bindLong(6, entity0.toAssetId);
                 statement.bindDouble(7, entity0.amount);
