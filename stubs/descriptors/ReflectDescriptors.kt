@@ -7,3 +7,19 @@ typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDe
 typealias DescriptorVisibilities = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 typealias PropertyAccessorDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
 typealias PropertyDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+typealias ClassKind = kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+typealias Modality = kotlin.reflect.jvm.internal.impl.descriptors.Modality
+typealias FunctionDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+typealias TypeAliasDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+typealias PropertyAccessor = kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+typealias PackageFragment = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+typealias PackageFragmentProvider = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+
+/** The library's top-level PackageFragmentProvider.packageFragments (PackageFragmentProviderKt). */
+object PackageFragmentProviders {
+    @JvmStatic
+    fun packageFragments(
+        provider: PackageFragmentProvider,
+        fqName: kotlin.reflect.jvm.internal.impl.name.FqName,
+    ): List<PackageFragment> = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt.packageFragments(provider, fqName)
+}
