@@ -23,3 +23,5 @@ object PackageFragmentProviders {
         fqName: kotlin.reflect.jvm.internal.impl.name.FqName,
     ): List<PackageFragment> = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt.packageFragments(provider, fqName)
 }
+typealias ConstructorNode = kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+typealias ClassVisitor<R, D> = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor<R, D>
