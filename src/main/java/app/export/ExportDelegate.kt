@@ -260,7 +260,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                     builder.append("companion object")
                 }
                 DescriptorRenderer.renderSpaceIfNeeded(builder)
-                val container = descriptor.ownerDeclaration()
+                val container = descriptor.containingDeclaration
                 if (container != null) {
                     builder.append("of ")
                     builder.append(renderer.formatName(container.name, false))
@@ -279,7 +279,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
             renderer.renderCapturedTypeParameters(descriptor, builder)
             if (!descriptor.getKind().isSingleton()) {
                 if (options.renderPrimaryConstructor) {
-                    val constructor = descriptor.primaryConstructor()
+                    val constructor = descriptor.unsubstitutedPrimaryConstructor
                     if (constructor != null) {
                         builder.append(" ")
                         renderer.renderAnnotations(builder, constructor, null)
@@ -290,8 +290,8 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                     }
                 }
             }
-            if (!options.withoutSuperTypes && !BuiltInTypes.isNothing(descriptor.defaultType())) {
-                val supertypes = descriptor.typeConstructor().supertypes
+            if (!options.withoutSuperTypes && !BuiltInTypes.isNothing(descriptor.defaultType)) {
+                val supertypes = descriptor.typeConstructor.supertypes
                 if (!supertypes.isEmpty()
                     && (supertypes.size != 1 || !BuiltInTypes.isAnyOrNullableAny(supertypes.iterator().next()))
                 ) {
