@@ -608,7 +608,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         val renderer = delegate as DescriptorRenderer
         renderer.renderAnnotations(builder, descriptor, null)
         val options = renderer.options
-        val visibilityRendered = if (options.showSealedConstructorVisibility || descriptor.constructedClass().modality != Modality.SEALED) {
+        val visibilityRendered = if (options.showSealedConstructorVisibility || descriptor.constructedClass.modality != Modality.SEALED) {
             renderer.renderVisibility(descriptor.visibility, builder)
         } else {
             false
@@ -629,7 +629,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
         renderer.renderValueParameters(builder, descriptor.valueParameters, descriptor.hasSynthesizedParameterNames())
         if (options.renderConstructorDelegation && !isPrimary) {
-            val primary = containingClass.primaryConstructor()
+            val primary = containingClass.unsubstitutedPrimaryConstructor
             if (primary != null) {
                 val parameters = (primary as FunctionNode).valueParameters
                 // only parameters without defaults and varargs are passed on to this(...)
@@ -668,7 +668,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         val renderer = delegate as DescriptorRenderer
         renderer.renderFqName(descriptor.fqName, "package-fragment", builder)
         if (renderer.options.debugMode()) {
-            renderer.renderName(descriptor.ownerDeclaration(), builder.append(" in "), false)
+            renderer.renderName(descriptor.containingDeclaration, builder.append(" in "), false)
         }
     }
 
