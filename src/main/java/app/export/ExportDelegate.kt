@@ -260,7 +260,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                     builder.append("companion object")
                 }
                 DescriptorRenderer.renderSpaceIfNeeded(builder)
-                val container = descriptor.ownerDeclaration()
+                val container = descriptor.containingDeclaration
                 if (container != null) {
                     builder.append("of ")
                     builder.append(renderer.formatName(container.name, false))
@@ -279,7 +279,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
             renderer.renderCapturedTypeParameters(descriptor, builder)
             if (!descriptor.getKind().isSingleton()) {
                 if (options.renderPrimaryConstructor) {
-                    val constructor = descriptor.primaryConstructor()
+                    val constructor = descriptor.unsubstitutedPrimaryConstructor
                     if (constructor != null) {
                         builder.append(" ")
                         renderer.renderAnnotations(builder, constructor, null)
@@ -290,8 +290,8 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                     }
                 }
             }
-            if (!options.withoutSuperTypes && !BuiltInTypes.isNothing(descriptor.defaultType())) {
-                val supertypes = descriptor.typeConstructor().supertypes
+            if (!options.withoutSuperTypes && !BuiltInTypes.isNothing(descriptor.defaultType)) {
+                val supertypes = descriptor.typeConstructor.supertypes
                 if (!supertypes.isEmpty()
                     && (supertypes.size != 1 || !BuiltInTypes.isAnyOrNullableAny(supertypes.iterator().next()))
                 ) {
@@ -608,7 +608,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         val renderer = delegate as DescriptorRenderer
         renderer.renderAnnotations(builder, descriptor, null)
         val options = renderer.options
-        val visibilityRendered = if (options.showSealedConstructorVisibility || descriptor.constructedClass().modality != Modality.SEALED) {
+        val visibilityRendered = if (options.showSealedConstructorVisibility || descriptor.constructedClass.modality != Modality.SEALED) {
             renderer.renderVisibility(descriptor.visibility, builder)
         } else {
             false
@@ -629,7 +629,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
         renderer.renderValueParameters(builder, descriptor.valueParameters, descriptor.hasSynthesizedParameterNames())
         if (options.renderConstructorDelegation && !isPrimary) {
-            val primary = containingClass.primaryConstructor()
+            val primary = containingClass.unsubstitutedPrimaryConstructor
             if (primary != null) {
                 val parameters = (primary as FunctionNode).valueParameters
                 // only parameters without defaults and varargs are passed on to this(...)
@@ -668,7 +668,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         val renderer = delegate as DescriptorRenderer
         renderer.renderFqName(descriptor.fqName, "package-fragment", builder)
         if (renderer.options.debugMode()) {
-            renderer.renderName(descriptor.ownerDeclaration(), builder.append(" in "), false)
+            renderer.renderName(descriptor.containingDeclaration, builder.append(" in "), false)
         }
     }
 
