@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.anim.DisposableEffectBlock
 import app.anim.FlingMotion
-import app.anim.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.anim.ScrollByBlock
 import app.anim.Scrollable
 import app.animation.AnimationSpecs
@@ -84,7 +84,7 @@ import app.home.HomeLoading
 import app.home.HomeScaffoldContent
 import app.home.HomeScreenRestart
 import app.home.HomeSingletons
-import app.home.HomeState
+import app.bills.SelectionState as HomeState
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.home.ScrollHideState
@@ -126,7 +126,7 @@ import app.material.TextLabel
 import app.material.TypographyLocal
 import app.material.TypographySet
 import app.metadata.MetadataVersion
-import app.model.Account
+import app.bill.model.BalanceSummary as Account
 import app.motion.MutationPriority
 import app.motion.WindowInsetsSpec
 import app.names.ClassIdentifier
@@ -142,7 +142,7 @@ import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
 import app.pickers.HomeListContent
 import app.pickers.PickerDialogContent
-import app.proto.ClassKind
+import descriptors.model.ClassKind
 import app.recordlist.ListViewModel
 import app.records.PopBackAction
 import app.records.ScreenRestart
@@ -183,7 +183,7 @@ import app.sorting.SortScreenRestart
 import app.sorting.SortViewModel
 import app.sortresult.SaveResult
 import app.state.InitialState
-import app.sync.SyncViewModel
+import app.book.SyncViewModel
 import app.topbar.TopBarModel
 import app.ui.Alignments
 import app.ui.ModifierMaterializer
@@ -1740,7 +1740,7 @@ abstract class CompatUtils {
                 // The saved int state is created from IntStateFactory(16) only on first
                 // composition. It has no inputs, so argument changes never reset it.
                 val state = UiHelpers.rememberSaveable(noInputs, null, null, createInt, composer, 3072, 6) as ParcelableSnapshotMutableIntState
-                val listState = homeState.listState
+                val listState = homeState.lazyListState
                 val offset = state.q().toFloat()
                 composer.startReplaceGroup(704907876)
                 val spec = AnimationSpecs.spring(0.0f, 400.0f, null, 5)
@@ -1849,7 +1849,7 @@ abstract class CompatUtils {
                         throw ComposeOutlines.noBranch(331067637, composer, false)
                     }
                     composer.startReplaceGroup(1673333990)
-                    val listState = homeState.listState
+                    val listState = homeState.lazyListState
                     val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 16f, 0.0f, 80f, 5)
                     composer.startReplaceGroup(331079463)
                     // The item content is rebuilt when uiState or any callback slot reads 4
