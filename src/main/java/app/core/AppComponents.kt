@@ -25,12 +25,12 @@ import card.RoundRectDrawableWithShadow
 import com.taltanix.android.common.db.GenericDatabase
 import com.taltanix.core.database.internal.SeedDatabaseWorker
 import com.taltanix.lib.downloader.internal.DownloadDatabase
-import database.SheetComposables
+import androidx.room.Room as SheetComposables
 import font.FontFamily
 import font.FontStyles
 import font.FontWeight
 import font.ScaffoldDefaults
-import input.InputConnection
+import android.view.inputmethod.InputConnection
 import isolated.UidBookAssociator
 import java.io.File
 import java.io.InputStream
@@ -41,11 +41,11 @@ import migration.GenericMigrations
 import navigation.NavBackStackEntryWrapper
 import navigation.NavDestination
 import navigation.NavViewModelStoreProvider
-import pathio.Buffer
-import pathio.InputValue
+import okio.Buffer
+import okio.Path as InputValue
 import pathutil.Okio
 import profile.DiagnosticsCallback
-import span.DeletableSpan
+import androidx.emoji2.text.EmojiSpan as DeletableSpan
 import typeface.mapPlacement
 import validation.DataChecks
 
@@ -272,7 +272,7 @@ class AppComponents : DiagnosticsCallback, h, ScaffoldDefaults {
 
     @JvmStatic
     fun isNotClassFile(file: InputValue): Boolean {
-      return !file.path().endsWith(".class", ignoreCase = true)
+      return !file.name.endsWith(".class", ignoreCase = true)
     }
 
     @JvmStatic

@@ -6,13 +6,13 @@ import t6.t_2
 /**
  * Exposes the download DAO; instance is volatile so writes show across threads.
  */
-internal abstract class DownloadDatabase : t_2() {
+abstract class DownloadDatabase : t_2() {
 
     abstract fun getDownloadDao() : SharedState
 
     companion object {
 
         @Volatile
-        private var instance: DownloadDatabase? = null
+        var instance: DownloadDatabase? = null
     }
 }
