@@ -38,7 +38,7 @@ import app.backhandler.LocalBackDispatcher
 import app.taltanix.data.DelegatingAdapter
 import app.billing.NotificationBuilder
 import app.billing.NotificationPermissionChecker
-import app.binary.BinaryClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
 import app.channel.ApkChannelReader
 import app.channel.EocdResult
 import app.common.CommonHelpers
@@ -50,13 +50,13 @@ import app.composables.SaverRestoreBlock
 import app.composables.SaverSaveBlock
 import app.composables.SnackbarHostContent
 import app.composables.TopBarContent
-import app.containers.ClassContainer
-import app.containers.PackageContainer
-import app.containers.ProtoContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import app.continuations.ResumeTarget
 import app.coroutines.DispatchHelpers
 import app.counters.IntStateFactory
-import app.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import app.dialogparts.DialogButtonContent
 import app.dialogparts.HomeContentRestart
 import app.dialogparts.HomeListRestart
@@ -92,8 +92,8 @@ import app.home.ScrollStateFactory
 import app.homedialog.HomeDialogHost
 import app.insets.InsetsDefaults
 import app.intrinsics.SharedOps
-import app.jvmsource.BinarySourceElement
-import app.jvmsource.JvmPackagePartSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource
 import app.lambdas.ComposableLambdas
 import app.layout.Arrangements
 import app.layout.ContentPadding
@@ -125,13 +125,13 @@ import app.material.TextButtonView
 import app.material.TextLabel
 import app.material.TypographyLocal
 import app.material.TypographySet
-import app.metadata.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import app.bill.model.BalanceSummary as Account
 import app.motion.MutationPriority
 import app.motion.WindowInsetsSpec
-import app.names.ClassIdentifier
-import app.names.QualifiedName
-import app.names.SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import app.node.NodeOps
 import app.nodes.NodeOutlines
 import app.ops.CompositeOperation
@@ -142,7 +142,7 @@ import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
 import app.pickers.HomeListContent
 import app.pickers.PickerDialogContent
-import descriptors.model.ClassKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.recordlist.ListViewModel
 import app.records.PopBackAction
 import app.records.ScreenRestart
@@ -700,7 +700,7 @@ abstract class CompatUtils {
                     if (container.kind === ClassKind.INTERFACE) {
                         return KotlinClassLookup.find(
                             typeTable,
-                            container.classId.nested(SimpleName.identifier("DefaultImpls")),
+                            container.classId.createNestedClassId(SimpleName.identifier("DefaultImpls")),
                             jvmMetadataVersion,
                         )
                     }
@@ -711,7 +711,7 @@ abstract class CompatUtils {
                     if (facadeClassName != null) {
                         // Facade names are slash-separated internal names. Example: "a/b/CKt"
                         // becomes a.b.CKt and is looked up as class CKt in package a.b.
-                        val fqName = QualifiedName(facadeClassName.internalName().replace('/', '.'))
+                        val fqName = QualifiedName(facadeClassName.internalName.replace('/', '.'))
                         val parent = fqName.parent()
                         val shortName = StringOutlines.shortNameOf(parent, "parent(...)", fqName, "shortName(...)")
                         return KotlinClassLookup.find(typeTable, ClassIdentifier(parent, shortName), jvmMetadataVersion)
@@ -740,10 +740,10 @@ abstract class CompatUtils {
             if (container is PackageContainer && rootContainer is JvmPackagePartSource) {
                 // A binary class already known for the part takes priority over a lookup by class
                 // id.
-                val partClassName = rootContainer.knownBinaryClass
+                val partClassName = rootContainer.knownJvmBinaryClass
                 if (partClassName != null) return partClassName
 
-                return KotlinClassLookup.find(typeTable, rootContainer.classId(), jvmMetadataVersion)
+                return KotlinClassLookup.find(typeTable, rootContainer.classId, jvmMetadataVersion)
             }
             return null
         }
