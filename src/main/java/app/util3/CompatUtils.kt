@@ -105,7 +105,7 @@ import app.layout.VerticalSpacing
 import app.bills.ListScrollState
 import app.lazylist.ListStates
 import app.lifecycle.LifecycleLocal
-import app.lists.SmartList
+import kotlin.reflect.jvm.internal.impl.utils.SmartList
 import app.locals.UiLocals
 import app.lookup.EntryPointLookup
 import app.main.R
@@ -135,8 +135,8 @@ import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import app.node.NodeOps
 import app.nodes.NodeOutlines
 import app.ops.CompositeOperation
-import app.ops.EmptyOperation
-import app.ops.Operation
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty as EmptyOperation
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as Operation
 import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
