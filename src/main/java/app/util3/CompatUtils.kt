@@ -107,7 +107,7 @@ import app.lazylist.ListStates
 import app.lifecycle.LifecycleLocal
 import kotlin.reflect.jvm.internal.impl.utils.SmartList
 import app.locals.UiLocals
-import app.lookup.EntryPointLookup
+import dagger.hilt.EntryPoints as EntryPointLookup
 import app.main.R
 import app.main.ResumeOnStartObserver
 import app.material.AlertDialogView
