@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.anim.DisposableEffectBlock
 import app.anim.FlingMotion
-import app.anim.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.anim.ScrollByBlock
 import app.anim.Scrollable
 import app.animation.AnimationSpecs
@@ -38,7 +38,7 @@ import app.backhandler.LocalBackDispatcher
 import app.taltanix.data.DelegatingAdapter
 import app.billing.NotificationBuilder
 import app.billing.NotificationPermissionChecker
-import app.binary.BinaryClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
 import app.channel.ApkChannelReader
 import app.channel.EocdResult
 import app.common.CommonHelpers
@@ -50,13 +50,13 @@ import app.composables.SaverRestoreBlock
 import app.composables.SaverSaveBlock
 import app.composables.SnackbarHostContent
 import app.composables.TopBarContent
-import app.containers.ClassContainer
-import app.containers.PackageContainer
-import app.containers.ProtoContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import app.continuations.ResumeTarget
 import app.coroutines.DispatchHelpers
 import app.counters.IntStateFactory
-import app.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import app.dialogparts.DialogButtonContent
 import app.dialogparts.HomeContentRestart
 import app.dialogparts.HomeListRestart
@@ -84,7 +84,7 @@ import app.home.HomeLoading
 import app.home.HomeScaffoldContent
 import app.home.HomeScreenRestart
 import app.home.HomeSingletons
-import app.home.HomeState
+import app.bills.SelectionState as HomeState
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.home.ScrollHideState
@@ -92,8 +92,8 @@ import app.home.ScrollStateFactory
 import app.homedialog.HomeDialogHost
 import app.insets.InsetsDefaults
 import app.intrinsics.SharedOps
-import app.jvmsource.BinarySourceElement
-import app.jvmsource.JvmPackagePartSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource
 import app.lambdas.ComposableLambdas
 import app.layout.Arrangements
 import app.layout.ContentPadding
@@ -105,9 +105,9 @@ import app.layout.VerticalSpacing
 import app.bills.ListScrollState
 import app.lazylist.ListStates
 import app.lifecycle.LifecycleLocal
-import app.lists.SmartList
+import kotlin.reflect.jvm.internal.impl.utils.SmartList
 import app.locals.UiLocals
-import app.lookup.EntryPointLookup
+import dagger.hilt.EntryPoints as EntryPointLookup
 import app.main.R
 import app.main.ResumeOnStartObserver
 import app.material.AlertDialogView
@@ -125,24 +125,24 @@ import app.material.TextButtonView
 import app.material.TextLabel
 import app.material.TypographyLocal
 import app.material.TypographySet
-import app.metadata.MetadataVersion
-import app.model.Account
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+import app.bill.model.BalanceSummary as Account
 import app.motion.MutationPriority
 import app.motion.WindowInsetsSpec
-import app.names.ClassIdentifier
-import app.names.QualifiedName
-import app.names.SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import app.node.NodeOps
 import app.nodes.NodeOutlines
 import app.ops.CompositeOperation
-import app.ops.EmptyOperation
-import app.ops.Operation
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty as EmptyOperation
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as Operation
 import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
 import app.pickers.HomeListContent
 import app.pickers.PickerDialogContent
-import app.proto.ClassKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.recordlist.ListViewModel
 import app.records.PopBackAction
 import app.records.ScreenRestart
@@ -183,7 +183,7 @@ import app.sorting.SortScreenRestart
 import app.sorting.SortViewModel
 import app.sortresult.SaveResult
 import app.state.InitialState
-import app.sync.SyncViewModel
+import app.book.SyncViewModel
 import app.topbar.TopBarModel
 import app.ui.Alignments
 import app.ui.ModifierMaterializer
@@ -700,7 +700,7 @@ abstract class CompatUtils {
                     if (container.kind === ClassKind.INTERFACE) {
                         return KotlinClassLookup.find(
                             typeTable,
-                            container.classId.nested(SimpleName.identifier("DefaultImpls")),
+                            container.classId.createNestedClassId(SimpleName.identifier("DefaultImpls")),
                             jvmMetadataVersion,
                         )
                     }
@@ -711,7 +711,7 @@ abstract class CompatUtils {
                     if (facadeClassName != null) {
                         // Facade names are slash-separated internal names. Example: "a/b/CKt"
                         // becomes a.b.CKt and is looked up as class CKt in package a.b.
-                        val fqName = QualifiedName(facadeClassName.internalName().replace('/', '.'))
+                        val fqName = QualifiedName(facadeClassName.internalName.replace('/', '.'))
                         val parent = fqName.parent()
                         val shortName = StringOutlines.shortNameOf(parent, "parent(...)", fqName, "shortName(...)")
                         return KotlinClassLookup.find(typeTable, ClassIdentifier(parent, shortName), jvmMetadataVersion)
@@ -740,10 +740,10 @@ abstract class CompatUtils {
             if (container is PackageContainer && rootContainer is JvmPackagePartSource) {
                 // A binary class already known for the part takes priority over a lookup by class
                 // id.
-                val partClassName = rootContainer.knownBinaryClass
+                val partClassName = rootContainer.knownJvmBinaryClass
                 if (partClassName != null) return partClassName
 
-                return KotlinClassLookup.find(typeTable, rootContainer.classId(), jvmMetadataVersion)
+                return KotlinClassLookup.find(typeTable, rootContainer.classId, jvmMetadataVersion)
             }
             return null
         }
@@ -1740,7 +1740,7 @@ abstract class CompatUtils {
                 // The saved int state is created from IntStateFactory(16) only on first
                 // composition. It has no inputs, so argument changes never reset it.
                 val state = UiHelpers.rememberSaveable(noInputs, null, null, createInt, composer, 3072, 6) as ParcelableSnapshotMutableIntState
-                val listState = homeState.listState
+                val listState = homeState.lazyListState
                 val offset = state.q().toFloat()
                 composer.startReplaceGroup(704907876)
                 val spec = AnimationSpecs.spring(0.0f, 400.0f, null, 5)
@@ -1849,7 +1849,7 @@ abstract class CompatUtils {
                         throw ComposeOutlines.noBranch(331067637, composer, false)
                     }
                     composer.startReplaceGroup(1673333990)
-                    val listState = homeState.listState
+                    val listState = homeState.lazyListState
                     val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 16f, 0.0f, 80f, 5)
                     composer.startReplaceGroup(331079463)
                     // The item content is rebuilt when uiState or any callback slot reads 4
