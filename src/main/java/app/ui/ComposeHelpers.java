@@ -65,8 +65,8 @@ import app.assets2.AnimatedContentLambda;
 import app.assets2.FocusLossSuspendLambda;
 import app.assets2.FieldSpec;
 
-import mj.q0;
-import mj.y_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 import ml.j1_2;
 
@@ -685,41 +685,38 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Flag bit 0x100 means the type is held inline in m. Bit 0x200 means it is referenced by id n
-     * in typeTable. The inline form wins when both are set, and neither bit gives null.
+     * The outer type held inline wins over one referenced by id in typeTable; neither gives null.
      */
-    public static final q0 outerType(q0 type, bd.c_2 typeTable) {
+    public static final ProtoBuf.Type outerType(ProtoBuf.Type type, TypeTable typeTable) {
         ei.n_2.g(type, "<this>");
         ei.n_2.g(typeTable, "typeTable");
-        int flags = type.c;
-        return (flags & 0x100) == 256 ? type.m : (flags & 0x200) == 512 ? typeTable.J(type.n) : null;
+        return type.hasOuterType() ? type.getOuterType() : type.hasOuterTypeId() ? typeTable.get(type.getOuterTypeId()) : null;
     }
 
-    public static final q0 receiverType(y_2 function, bd.c_2 typeTable) {
+    public static final ProtoBuf.Type receiverType(ProtoBuf.Function function, TypeTable typeTable) {
         ei.n_2.g(function, "<this>");
         ei.n_2.g(typeTable, "typeTable");
-        // function.p() selects the inline receiver j. Otherwise bit 0x40 selects a lookup of id
-        // k_2 in typeTable. Neither gives null.
-        return function.p() ? function.j : (function.c & 0x40) == 64 ? typeTable.J(function.k_2) : null;
+        // The inline receiver wins; otherwise a lookup of its id in typeTable. Neither gives null.
+        return function.hasReceiverType() ? function.getReceiverType()
+                : function.hasReceiverTypeId() ? typeTable.get(function.getReceiverTypeId()) : null;
     }
 
     /**
-     * Bit 8 selects the inline return type g, and bit 0x10 the id h in typeTable. Unlike the
-     * receiver, a missing return type throws.
+     * The inline return type wins, then its id in typeTable. Unlike the receiver, a missing
+     * return type throws.
      */
-    public static final q0 returnType(y_2 function, bd.c_2 typeTable) {
+    public static final ProtoBuf.Type returnType(ProtoBuf.Function function, TypeTable typeTable) {
         ei.n_2.g(function, "<this>");
         ei.n_2.g(typeTable, "typeTable");
-        int flags = function.c;
-        q0 result;
-        if ((flags & 8) == 8) {
-            result = function.g;
+        ProtoBuf.Type result;
+        if (function.hasReturnType()) {
+            result = function.getReturnType();
             ei.n_2.f(result, "getReturnType(...)");
         } else {
-            if ((flags & 0x10) != 16) {
+            if (!function.hasReturnTypeId()) {
                 throw new IllegalStateException("No returnType in ProtoBuf.Function");
             }
-            result = typeTable.J(function.h);
+            result = typeTable.get(function.getReturnTypeId());
         }
         return result;
     }
@@ -727,19 +724,18 @@ public abstract class ComposeHelpers {
     /**
      * Same rule as returnType, applied to properties.
      */
-    public static final q0 propertyReturnType(mj.g0_2 property, bd.c_2 typeTable) {
+    public static final ProtoBuf.Type propertyReturnType(ProtoBuf.Property property, TypeTable typeTable) {
         ei.n_2.g(property, "<this>");
         ei.n_2.g(typeTable, "typeTable");
-        int flags = property.c;
-        q0 result;
-        if ((flags & 8) == 8) {
-            result = property.g;
+        ProtoBuf.Type result;
+        if (property.hasReturnType()) {
+            result = property.getReturnType();
             ei.n_2.f(result, "getReturnType(...)");
         } else {
-            if ((flags & 0x10) != 16) {
+            if (!property.hasReturnTypeId()) {
                 throw new IllegalStateException("No returnType in ProtoBuf.Property");
             }
-            result = typeTable.J(property.h);
+            result = typeTable.get(property.getReturnTypeId());
         }
         return result;
     }
@@ -1108,7 +1104,7 @@ public abstract class ComposeHelpers {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
             boolean passwordHasError = (Boolean) passwordError.getValue();
-            f1.a_2 passwordSupporting = ((Boolean) passwordError.getValue()).booleanValue() ? SignInComposables.b
+            f1.a_2 passwordSupporting = ((Boolean) passwordError.getValue()).booleanValue() ? SignInComposables.confirmField
                     : null;
             composer.R(1599278745);
             // The change callback is rebuilt when either error state object changes, or when
@@ -1122,8 +1118,8 @@ public abstract class ComposeHelpers {
             }
             di.k onChange = (di.k) cachedPasswordChange;
             composer.p(false);
-            f1.a_2 passwordLabel = SignInComposables.c;
-            f1.a_2 passwordPlaceholder = SignInComposables.d;
+            f1.a_2 passwordLabel = SignInComposables.signInButton;
+            f1.a_2 passwordPlaceholder = SignInComposables.signUpButton;
             f1.a_2 confirmSupporting = null;
             h0_2.d(passwordValue, onChange, focusModifier, false, false, null, passwordLabel, passwordPlaceholder, null,
                     null, null, passwordSupporting, passwordHasError, null, true, 1, 0, null, null, null, composer,
@@ -1132,7 +1128,7 @@ public abstract class ComposeHelpers {
             y2.c0_2 confirmText = (y2.c0_2) confirmValue.getValue();
             boolean confirmHasError = (Boolean) confirmError.getValue();
             if ((Boolean) confirmError.getValue()) {
-                confirmSupporting = SignInComposables.e;
+                confirmSupporting = SignInComposables.forgotPasswordLink;
             }
             composer.R(1599306940);
             boolean confirmChangeInvalid = composer.f(confirmError) | composer.f(confirmValue);
@@ -1143,8 +1139,8 @@ public abstract class ComposeHelpers {
             }
             di.k onConfirmChange = (di.k) cachedConfirmChange;
             composer.p(false);
-            h0_2.d(confirmText, onConfirmChange, fillWidth, false, false, null, SignInComposables.f,
-                    SignInComposables.g, null, null, null, confirmSupporting, confirmHasError, null, true, 1, 0, null,
+            h0_2.d(confirmText, onConfirmChange, fillWidth, false, false, null, SignInComposables.dialogTitle,
+                    SignInComposables.confirmPasswordHint, null, null, null, confirmSupporting, confirmHasError, null, true, 1, 0, null,
                     null, null, composer, 14156160, 221184);
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 48);
@@ -1179,20 +1175,19 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Bit 4 selects the inline type f, and bit 8 the id g in typeTable. Having neither throws.
+     * The inline type wins, then its id in typeTable. Having neither throws.
      */
-    public static final q0 valueParameterType(mj.y0_2 parameter, bd.c_2 typeTable) {
+    public static final ProtoBuf.Type valueParameterType(ProtoBuf.ValueParameter parameter, TypeTable typeTable) {
         ei.n_2.g(typeTable, "typeTable");
-        int flags = parameter.c;
-        q0 type;
-        if ((flags & 4) == 4) {
-            type = parameter.f;
+        ProtoBuf.Type type;
+        if (parameter.hasType()) {
+            type = parameter.getType();
             ei.n_2.f(type, "getType(...)");
         } else {
-            if ((flags & 8) != 8) {
+            if (!parameter.hasTypeId()) {
                 throw new IllegalStateException("No type in ProtoBuf.ValueParameter");
             }
-            type = typeTable.J(parameter.g);
+            type = typeTable.get(parameter.getTypeId());
         }
         return type;
     }
@@ -1285,7 +1280,7 @@ public abstract class ComposeHelpers {
                 commit = (di.a_2) cached;
                 composer.p(false);
             }
-            f1.a_2 defaultFooter = SignInComposables.a;
+            f1.a_2 defaultFooter = SignInComposables.emailField;
             h0_2.e(null, f1.b_2.e(1199921503, new ComposableTextLambda(title, 9), composer), null, null, null, null,
                     null, 0, 0L, 0L, null, null, null,
                     f1.b_2.e(148989141, new aa.y0_2(passwordFieldValue, valueChange, currentResult, commitButtonText,
