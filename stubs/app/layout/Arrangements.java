@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final ArrangementValue start = d0.k.a;
     public static final ArrangementValue START = d0.k.a;
     public static final ArrangementValue spaceBetween = d0.k.g;
+    public static final ArrangementValue top = d0.k.c;
 
     private Arrangements() {
     }
