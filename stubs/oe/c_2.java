@@ -3,7 +3,7 @@
 // h disabled leading icon, i disabled trailing icon), each a packed Color; kept, not drawn.
 package oe;
 
-public final class c_2 implements colors.ListItemColors, colors.IconColors, app.theme.ProgressColors {
+public final class c_2 implements colors.ListItemColors, colors.IconColors, app.theme.ProgressColors, app.listitem.ItemColors {
     public final long a;
     public final long b;
     public final long c;

@@ -2,7 +2,7 @@
 // b = paragraph style).
 package s2;
 
-public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppearance {
+public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppearance, app.textstyle.TextAppearance {
     public final Object a;
     public final Object b;
 

@@ -210,7 +210,7 @@ public final class ScreenContent implements TriFunction {
     }
 
     /**
-     * Kind 16: selection is a ScopeRef, callback a ScrollStateHolder and items the back action.
+     * Kind 16: selection is the coroutine scope (bl.e_2), callback a ScrollStateHolder and items the back action.
      * Both the button's click handler and its content are built from all three.
      */
     private final Object renderTopBar(Object receiver, Object composerArg, Object changedArg) {
@@ -222,7 +222,7 @@ public final class ScreenContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-568945982);
-            ScopeRef scopeRef = (ScopeRef) this.selection;
+            bl.e_2 scopeRef = (bl.e_2) this.selection;
             boolean scopeChanged = composer.changedInstance(scopeRef);
             ScrollStateHolder scrollState = (ScrollStateHolder) callback;
             // The checks are joined with | rather than ||, so every changed() call runs on every
