@@ -20,16 +20,17 @@ import app.data.StoreAdapter;
 import app.data.TagDao;
 import app.data.TemplateDao;
 
-import app.generic.GenericRecordStore;
+import app.db.sql.TintHelper;
 
 import app.taltanix.DataSourceHolder;
+
+import app.core2.SharedState;
 import app.holder.DataSourceWrapper;
 
 import app.ledger.LedgerRepository;
 
-import app.prefs.PreferenceStore;
+import app.bookstore.BookRepository;
 
-import app.repository.AssetRepository;
 
 import app.session.UserSession;
 
@@ -131,10 +132,10 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    }
 
    /**
-    * Returns a new AssetRepository on each call, so view models built by separate calls never
+    * Returns a new DataSourceHolder on each call, so view models built by separate calls never
     * share one. preferenceStore() is read twice, once for the holder and once for the wrapper.
     */
-   public static AssetRepository createDataComponent(AppComponent3 viewModelComponent) {
+   public static DataSourceHolder createDataComponent(AppComponent3 viewModelComponent) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       l.e_2.m(ioDispatcher);
@@ -147,12 +148,12 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       ContextProvider contextProvider = new ContextProvider(context, 1);
       l.e_2.m(ioDispatcher);
       DataSourceHolder contextHolder = new DataSourceHolder(contextProvider, ioDispatcher);
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
-      PreferenceStore wrappedPreferenceStore = appComponent.preferenceStore();
+      BookRepository wrappedPreferenceStore = appComponent.provideAppCache();
       DataSourceWrapper preferenceWrapper = new DataSourceWrapper(wrappedPreferenceStore);
       AppDatabase database = appComponent.provideAppDatabase();
-      return new AssetRepository(ioDispatcher, bookRepository, contextHolder, preferenceHolder, preferenceWrapper, database);
+      return new DataSourceHolder(ioDispatcher, bookRepository, contextHolder, preferenceHolder, preferenceWrapper, database);
    }
 
    /**
@@ -164,46 +165,45 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = viewModelComponent.component;
       UserSession userSession = appComponent.userSession();
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
       return new LedgerRepository(ioDispatcher, userSession, settingsSource, 1);
    }
 
    /**
-    * A new GenericRecordStore per call, over the category, budget and account DAOs and the
-    * database itself.
+    * A new TintHelper per call, over the bill, budget and category DAOs and the database itself.
     */
-   public static GenericRecordStore createDispatchers(AppComponent3 injector) {
+   public static TintHelper createDispatchers(AppComponent3 injector) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = injector.component;
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
-      CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
-      l.e_2.m(categoryDao);
+      BookDao billDao = appComponent.provideAppDatabase().billDao();
+      l.e_2.m(billDao);
       BudgetDao budgetDao = appComponent.provideAppDatabase().budgetDao();
       l.e_2.m(budgetDao);
-      AccountDao accountDao = appComponent.provideAppDatabase().accountDao();
-      l.e_2.m(accountDao);
+      CategoryRepository categoryDao = appComponent.provideAppDatabase().categoryDao();
+      l.e_2.m(categoryDao);
       AppDatabase database = appComponent.provideAppDatabase();
-      return new GenericRecordStore(ioDispatcher, context, categoryDao, budgetDao, accountDao, database);
+      return new TintHelper(ioDispatcher, context, billDao, budgetDao, categoryDao, database);
    }
 
    /**
     * The repository's fields are assigned after construction, and all three are set before return.
     * Its source is a StoreAdapter, unlike case 1 in ServiceProvider, which uses the bill DAO.
     */
-   public static CategoryRepository createSettingsDatabaseBundle(AppComponent3 root) {
+   public static SharedState createSettingsDatabaseBundle(AppComponent3 root) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = root.component;
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
       UserSession userSession = appComponent.userSession();
-      CategoryRepository categoryRepository = new CategoryRepository();
-      categoryRepository.dispatcher = ioDispatcher;
-      categoryRepository.source = storeAdapter;
-      categoryRepository.session = userSession;
+      SharedState categoryRepository = new SharedState();
+      categoryRepository.first = ioDispatcher;
+      categoryRepository.second = storeAdapter;
+      categoryRepository.third = userSession;
       return categoryRepository;
    }
 
@@ -241,7 +241,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = this.component;
       UserSession userSession = appComponent.userSession();
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
       return new LedgerRepository(ioDispatcher, userSession, settingsSource, 0);
    }

@@ -30,9 +30,8 @@ import app.backupview.BackupViewModel;
 import app.bill.BillListViewModel;
 import app.bill.CombinedFlow;
 
-import app.book.BookViewModel;
+import app.book.model.BookViewModel;
 
-import app.bookdb.BookDatabaseCompanion;
 
 import app.book.BookEditViewModel;
 
@@ -40,7 +39,6 @@ import app.budget.BudgetViewModel;
 
 import app.calendar.CalendarViewModel;
 
-import app.taltanix.data.CategoryRepository;
 
 import app.categorypick.CategoryPickViewModel;
 
@@ -51,7 +49,7 @@ import app.context.ContextProvider;
 
 import app.data.BillDao;
 import app.taltanix.data.BookDao;
-import app.data.BookDataSource;
+import app.taltanix.data.BookMigrationTask;
 import app.data.CategoryDao;
 import app.data.CategoryDataSource;
 import app.data.PreferenceMapper;
@@ -60,9 +58,11 @@ import app.data.SyncCoordinator;
 
 import app.settings6.SettingsViewModel;
 
-import app.generic.GenericRecordStore;
+import app.db.sql.TintHelper;
 
 import app.taltanix.DataSourceHolder;
+
+import app.core2.SharedState;
 import app.holder.DataSourceWrapper;
 
 import app.home.HomeViewModel;
@@ -83,8 +83,8 @@ import app.messages.MessageCentral;
 
 import app.migration.BookDatabaseCallback;
 
-import app.prefs.PreferenceStore;
-import app.prefs.UserStore;
+import app.bookstore.BookRepository;
+import app.bookstore.BookTimestampRepository;
 
 import app.profile.ProfileViewModel;
 import app.compose.ui.SettingViewModel;
@@ -93,7 +93,6 @@ import app.record.RecordViewModel;
 
 import app.reminder.ReminderViewModel;
 
-import app.repository.AssetRepository;
 
 import app.animation.cache.SearchViewModel;
 
@@ -172,7 +171,7 @@ public final class ServiceProvider implements oh.d_2 {
             // This CategoryRepository takes the bill DAO as its source.
             // createSettingsDatabaseBundle gives it a StoreAdapter instead, so the two are not
             // interchangeable.
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             AppComponent2 appComponent = module.component;
@@ -181,10 +180,10 @@ public final class ServiceProvider implements oh.d_2 {
             UserSession userSession = appComponent.userSession();
             // Its three fields are assigned right after construction and must all be set before
             // the repository reaches the view model.
-            CategoryRepository categoryRepository = new CategoryRepository();
-            categoryRepository.dispatcher = ioDispatcher;
-            categoryRepository.source = billDao;
-            categoryRepository.session = userSession;
+            SharedState categoryRepository = new SharedState();
+            categoryRepository.first = ioDispatcher;
+            categoryRepository.second = billDao;
+            categoryRepository.third = userSession;
             Map assetCache = (Map) component.assetCacheProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
@@ -193,7 +192,7 @@ public final class ServiceProvider implements oh.d_2 {
                   assetRepository, categoryRepository, ioDispatcher, assetCache, savedStateHandle, application, messageCentral);
          }
          case 2: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -213,7 +212,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new BookEditViewModel(bookRepository, savedStateHandle, application, messageCentral);
          }
          case 4: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Map assetCache = (Map) component.assetCacheProvider.get();
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -237,9 +236,9 @@ public final class ServiceProvider implements oh.d_2 {
             LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            PreferenceStore preferenceStore = module.component.preferenceStore();
+            BookRepository preferenceStore = module.component.provideAppCache();
             // Here SettingsSource gets a StoreAdapter through its adapter field. The ledger
-            // factories in AppComponent3 instead pass the PreferenceStore to its constructor.
+            // factories in AppComponent3 instead pass the BookRepository to its constructor.
             StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
             SettingsSource settingsSource = new SettingsSource();
             settingsSource.adapter = storeAdapter;
@@ -252,9 +251,9 @@ public final class ServiceProvider implements oh.d_2 {
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-            // createDispatchers returns a GenericRecordStore built over the category, budget and
-            // account DAOs.
-            GenericRecordStore recordStore = AppComponent3.createDispatchers(viewModelComponent);
+            // createDispatchers returns a TintHelper built over the bill, budget and category
+            // DAOs.
+            TintHelper recordStore = AppComponent3.createDispatchers(viewModelComponent);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             return new AccountEditViewModel(application, messageCentral, savedStateHandle, recordStore, ioDispatcher);
@@ -262,15 +261,15 @@ public final class ServiceProvider implements oh.d_2 {
          case 8: {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
-            UserStore userStore = AppComponent2.userStore(component);
+            TintHelper recordStore = AppComponent3.createDispatchers(module);
+            BookTimestampRepository userStore = AppComponent2.provideAppSettings(component);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             return new AccountListViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
          }
          case 9: {
             // This StoreAdapter uses the dispatcher-and-session constructor, not the
-            // PreferenceStore one used in case 6.
+            // BookRepository one used in case 6.
             SyncRepository syncRepository = AppComponent2.syncRepository(component);
             AppComponent2 appComponent = component;
             dl.d_2 ioDispatcher = m0_2.b;
@@ -312,14 +311,14 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             // Cases 12, 15, 23 and 25 each get their own CategoryRepository, whose source is a
-            // StoreAdapter over the PreferenceStore.
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            // StoreAdapter over the BookRepository.
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             return new CategoryPickViewModel(application, messageCentral, categoryRepository);
          }
          case 13: {
             LedgerRepository ledgerRepository = module.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-            PreferenceStore preferenceStore = component.preferenceStore();
+            BookRepository preferenceStore = component.provideAppCache();
             Application application = (Application) component.applicationProvider.get();
             return new ChartViewModel(ledgerRepository, settingsStore, preferenceStore, application);
          }
@@ -328,18 +327,18 @@ public final class ServiceProvider implements oh.d_2 {
             return new SettingsViewModel(settingsStore);
          }
          case 15: {
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new CategoryEditViewModel(application, savedStateHandle, messageCentral, categoryRepository);
          }
          case 16: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.component.applicationContextModule);
             l.e_2.m(context);
             // Same arguments as the ContextProvider inside createDataComponent, but a separate
-            // instance. The holder here and the AssetRepository each keep their own.
+            // instance. The holder here and the DataSourceHolder each keep their own.
             ContextProvider contextProvider = new ContextProvider(context, 1);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -390,7 +389,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new SearchViewModel(application, savedStateHandle, messageCentral);
          }
          case 19: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Application application = (Application) component.applicationProvider.get();
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -409,8 +408,8 @@ public final class ServiceProvider implements oh.d_2 {
             AppComponent3 viewModelComponent = module;
             AppComponent2 appComponent = viewModelComponent.component;
             DaoRepository daoRepository = appComponent.daoRepository();
-            PreferenceStore preferenceStore = appComponent.preferenceStore();
-            // This BillDao is constructed over the PreferenceStore. It is not the object
+            BookRepository preferenceStore = appComponent.provideAppCache();
+            // This BillDao is constructed over the BookRepository. It is not the object
             // appDatabase().billDao() returns in case 1.
             BillDao billDao = new BillDao(preferenceStore, 6);
             LedgerRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
@@ -468,15 +467,15 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 23: {
             AppComponent3 viewModelComponent = module;
-            PreferenceStore preferenceStore = viewModelComponent.component.preferenceStore();
+            BookRepository preferenceStore = viewModelComponent.component.provideAppCache();
             DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
             ContextProvider contextProvider = new ContextProvider(context, 1);
             DataSourceWrapper flowWrapper = new DataSourceWrapper();
-            // The same PreferenceStore just placed in preferenceHolder, read back through its
+            // The same BookRepository just placed in preferenceHolder, read back through its
             // value field.
-            PreferenceStore heldStore = (PreferenceStore) preferenceHolder.value;
+            BookRepository heldStore = (BookRepository) preferenceHolder.value;
             PreferenceMapper preferenceMapper = new PreferenceMapper(3, 0, null);
             // The keeping screen's flow joins mapped preference values with values loaded from the
             // context. CombinedFlow combines the two through CombineTransform.
@@ -486,11 +485,11 @@ public final class ServiceProvider implements oh.d_2 {
             CombineTransform combineTransform = new CombineTransform(3, 3, null);
             // The wrapper is handed to the view model only after its value is set.
             flowWrapper.value = new CombinedFlow(preferenceFlow, contextFlow, combineTransform);
-            // This PreferenceStore comes from component, while the one feeding the flow comes from
+            // This BookRepository comes from component, while the one feeding the flow comes from
             // module.component. Both reach the same AppComponent2.
-            PreferenceStore keepingPreferenceStore = component.preferenceStore();
+            BookRepository keepingPreferenceStore = component.provideAppCache();
             LedgerRepository ledgerRepository = module.createTaskRunner();
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new com.taltanix.android.ui.keeping.KeepingViewModel(
@@ -499,8 +498,8 @@ public final class ServiceProvider implements oh.d_2 {
          case 24: {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
-            UserStore userStore = AppComponent2.userStore(component);
+            TintHelper recordStore = AppComponent3.createDispatchers(module);
+            BookTimestampRepository userStore = AppComponent2.provideAppSettings(component);
             AppComponent3 viewModelComponent = module;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
@@ -508,7 +507,7 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(databaseContext);
             // The book database is built at most once per process. BookDatabase.Companion is the
             // lock that every builder here shares.
-            BookDatabaseCompanion lock = BookDatabase.Companion;
+            BookDatabase.Companion lock = BookDatabase.Companion;
             BookDatabase database = BookDatabase.instance;
             // The fast path skips the lock once BookDatabase.instance is set.
             if (database == null) {
@@ -529,18 +528,18 @@ public final class ServiceProvider implements oh.d_2 {
                   }
                }
             }
-            // A second UserStore lookup. Whether it returns the same object as userStore depends
-            // on AppComponent2.userStore.
-            UserStore bookUserStore = AppComponent2.userStore(viewModelComponent.component);
-            BookDataSource bookDataSource = new BookDataSource(context, database, bookUserStore);
-            return new BookViewModel(application, messageCentral, recordStore, userStore, bookDataSource);
+            // A second lookup. AppComponent2.provideAppSettings hands back the one shared
+            // BookTimestampRepository, the same object as userStore.
+            BookTimestampRepository bookUserStore = AppComponent2.provideAppSettings(viewModelComponent.component);
+            BookMigrationTask bookMigrationTask = new BookMigrationTask(context, database, bookUserStore);
+            return new BookViewModel(application, messageCentral, recordStore, userStore, bookMigrationTask);
          }
          case 25: {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(viewModelComponent);
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(viewModelComponent);
             return new CategoryManageViewModel(application, savedStateHandle, messageCentral, categoryRepository);
          }
          case 26: {
