@@ -11,19 +11,19 @@ import app.account.AccountBackContent;
 import app.account.AccountBindRoute;
 import app.account.AccountCancelDoneRoute;
 import app.account.AccountCancelRoute;
-import app.account.AccountDialogRoute;
+import app.account2.DialogRoute;
 import app.account.AccountEditRoute;
 import app.account.AccountInfo;
 import app.account.AccountInfoRoute;
 import app.account2.MappingFunction;
-import app.account.AccountLoginRoute;
+import app.account2.SignInRoute;
 import app.account2.OpenAgreementAction;
 import app.account.AccountNicknameRoute;
 import app.account.AccountPasswordRoute;
 import app.account.AccountProfileRoute;
-import app.account.AccountRetrieveRoute;
+import app.account2.RetrieveRoute;
 import app.account.AccountRouteContent;
-import app.account.AccountSignUpRoute;
+import app.account2.SignUpRoute;
 import app.account2.AccountStrings;
 import app.account.AccountTransitions;
 import app.account.OffsetAnimationTask;
@@ -578,7 +578,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 billRoutesClass = reflection.b(BillRoutes.class);
                     // Each nested graph is built with a start route class and a route class, and
                     // it later registers a destination for that same start class in its own list.
-                    // The start classes are ListRoute, AccountLoginRoute, SettingsDestination,
+                    // The start classes are ListRoute, SignInRoute, SettingsDestination,
                     // CategoryRoute.Management, MainRoute, ExportData, BudgetRoute2
                     // and EditRoute. When changing a graph's start route, keep the graph
                     // constructor and the registered destination pointing at the same class.
@@ -656,7 +656,7 @@ public final class TaltaNixLambda implements di.k {
                     NavigationCallback accountCallback = new NavigationCallback(navController, 0);
                     ei.n_2.g(main, "mainRoute");
                     ei.c0_2 accountReflection = ei.b0_2.a;
-                    ki.c_2 accountStartClass = accountReflection.b(AccountLoginRoute.class);
+                    ki.c_2 accountStartClass = accountReflection.b(SignInRoute.class);
                     ki.c_2 accountRouteClass = accountReflection.b(AccountRoute.class);
                     n6.g0_2 accountGraph = new n6.g0_2(provider, accountStartClass, accountRouteClass, typeMap);
                     n3.t_2 accountDialogProperties = new n3.t_2(3);
@@ -669,7 +669,7 @@ public final class TaltaNixLambda implements di.k {
                     // other routes use o6.i_2 and o6.j_2. Moving a route between the two kinds
                     // means changing the navigator type, the builder and the properties together.
                     o6.o_2 dialogNavigator = (o6.o_2) accountProvider.b(kl.b_2.P(o6.o_2.class));
-                    ki.c_2 accountDialogClass = accountReflection.b(AccountDialogRoute.class);
+                    ki.c_2 accountDialogClass = accountReflection.b(DialogRoute.class);
                     n6.d0_2 accountDialogBuilder = new o6.p_2(dialogNavigator, accountDialogClass, accountDialogProperties, accountDialogComposable);
                     ArrayList accountDestinations = accountGraph.j;
                     accountDestinations.add(accountDialogBuilder.a());
@@ -707,7 +707,7 @@ public final class TaltaNixLambda implements di.k {
                     AccountTransitions loginPopEnter = AccountTransitions.loginPopEnter;
                     AccountTransitions loginPopExit = AccountTransitions.loginPopExit;
                     o6.i_2 loginNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 loginClass = accountReflection.b(AccountLoginRoute.class);
+                    ki.c_2 loginClass = accountReflection.b(SignInRoute.class);
                     o6.j_2 loginBuilder = new o6.j_2(loginNavigator, loginClass, loginComposable);
                     loginBuilder.j = loginEnter;
                     loginBuilder.k = loginExit;
@@ -720,7 +720,7 @@ public final class TaltaNixLambda implements di.k {
                     ComposableLambda retrieveContent = new ComposableLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
                     f1.a_2 retrieveComposable = new f1.a_2(retrieveContent, 1469755664, true);
                     o6.i_2 retrieveNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 retrieveClass = accountReflection.b(AccountRetrieveRoute.class);
+                    ki.c_2 retrieveClass = accountReflection.b(RetrieveRoute.class);
                     o6.j_2 retrieveBuilder = new o6.j_2(retrieveNavigator, retrieveClass, retrieveComposable);
                     retrieveBuilder.j = null;
                     retrieveBuilder.k = null;
@@ -736,7 +736,7 @@ public final class TaltaNixLambda implements di.k {
                     AccountTransitions signUpPopEnter = AccountTransitions.popEnter;
                     AccountTransitions signUpPopExit = AccountTransitions.popExit;
                     o6.i_2 signUpNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 signUpClass = accountReflection.b(AccountSignUpRoute.class);
+                    ki.c_2 signUpClass = accountReflection.b(SignUpRoute.class);
                     o6.j_2 signUpBuilder = new o6.j_2(signUpNavigator, signUpClass, signUpComposable);
                     signUpBuilder.j = signUpEnter;
                     signUpBuilder.k = signUpExit;
