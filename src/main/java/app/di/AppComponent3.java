@@ -16,7 +16,7 @@ import app.data.AccountDao;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BudgetDao;
 import app.data.CategoryDao;
-import app.data.StoreAdapter;
+import app.taltanix.data.DelegatingAdapter;
 import app.data.TagDao;
 import app.data.TemplateDao;
 
@@ -191,14 +191,14 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
 
    /**
     * The repository's fields are assigned after construction, and all three are set before return.
-    * Its source is a StoreAdapter, unlike case 1 in ServiceProvider, which uses the bill DAO.
+    * Its source is a DelegatingAdapter, unlike case 1 in ServiceProvider, which uses the bill DAO.
     */
    public static SharedState createSettingsDatabaseBundle(AppComponent3 root) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = root.component;
       BookRepository preferenceStore = appComponent.provideAppCache();
-      StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
+      DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
       UserSession userSession = appComponent.userSession();
       SharedState categoryRepository = new SharedState();
       categoryRepository.first = ioDispatcher;

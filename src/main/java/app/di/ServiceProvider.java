@@ -47,7 +47,8 @@ import app.chart.CombineTransform;
 
 import app.context.ContextProvider;
 
-import app.data.BillDao;
+import app.taltanix.data.DelegatingAdapter;
+import app.taltanix.data.ValueHolder;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BookMigrationTask;
 import app.data.CategoryDao;
@@ -112,7 +113,7 @@ import app.sync.SyncSettingsViewModel;
 import app.sync.SyncStatusViewModel;
 import app.book.SyncViewModel;
 
-import app.syncdata.SyncRepository;
+import app.budget2.BudgetRepository;
 
 import com.taltanix.android.common.db.GenericDatabase;
 import com.taltanix.android.ui.category.CategoryEditViewModel;
@@ -168,14 +169,14 @@ public final class ServiceProvider implements oh.d_2 {
             return new LaunchViewModel(application, ioDispatcher, launchHelper, messageCentral);
          }
          case 1: {
-            // This CategoryRepository takes the bill DAO as its source.
-            // createSettingsDatabaseBundle gives it a StoreAdapter instead, so the two are not
+            // This category repository (a SharedState) takes the bill DAO as its source.
+            // createSettingsDatabaseBundle gives it a DelegatingAdapter instead, so the two are not
             // interchangeable.
             DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             AppComponent2 appComponent = module.component;
-            BillDao billDao = appComponent.provideAppDatabase().billDao();
+            BookDao billDao = appComponent.provideAppDatabase().billDao();
             l.e_2.m(billDao);
             UserSession userSession = appComponent.userSession();
             // Its three fields are assigned right after construction and must all be set before
@@ -237,9 +238,9 @@ public final class ServiceProvider implements oh.d_2 {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             BookRepository preferenceStore = module.component.provideAppCache();
-            // Here SettingsSource gets a StoreAdapter through its adapter field. The ledger
+            // Here SettingsSource gets a DelegatingAdapter through its adapter field. The ledger
             // factories in AppComponent3 instead pass the BookRepository to its constructor.
-            StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
+            DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
             SettingsSource settingsSource = new SettingsSource();
             settingsSource.adapter = storeAdapter;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -270,7 +271,7 @@ public final class ServiceProvider implements oh.d_2 {
          case 9: {
             // This StoreAdapter uses the dispatcher-and-session constructor, not the
             // BookRepository one used in case 6.
-            SyncRepository syncRepository = AppComponent2.syncRepository(component);
+            BudgetRepository syncRepository = AppComponent2.provideSyncRepository(component);
             AppComponent2 appComponent = component;
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -301,7 +302,7 @@ public final class ServiceProvider implements oh.d_2 {
          case 11: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            SyncRepository syncRepository = AppComponent2.syncRepository(component);
+            BudgetRepository syncRepository = AppComponent2.provideSyncRepository(component);
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -311,7 +312,7 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             // Cases 12, 15, 23 and 25 each get their own CategoryRepository, whose source is a
-            // StoreAdapter over the BookRepository.
+            // DelegatingAdapter over the BookRepository.
             SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             return new CategoryPickViewModel(application, messageCentral, categoryRepository);
          }
@@ -409,9 +410,9 @@ public final class ServiceProvider implements oh.d_2 {
             AppComponent2 appComponent = viewModelComponent.component;
             DaoRepository daoRepository = appComponent.daoRepository();
             BookRepository preferenceStore = appComponent.provideAppCache();
-            // This BillDao is constructed over the BookRepository. It is not the object
+            // This ValueHolder is built over the BookRepository. It is not the object
             // appDatabase().billDao() returns in case 1.
-            BillDao billDao = new BillDao(preferenceStore, 6);
+            ValueHolder billDao = new ValueHolder(preferenceStore, 6);
             LedgerRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
             SyncCoordinator syncCoordinator = new SyncCoordinator(daoRepository, billDao, syncLedgerRepository, settingsStore);
