@@ -15,7 +15,6 @@ import app.context.ContextProvider;
 import app.data.AccountDao;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BudgetDao;
-import app.data.CategoryDao;
 import app.taltanix.data.DelegatingAdapter;
 import app.data.TagDao;
 import app.data.TemplateDao;
@@ -27,7 +26,7 @@ import app.taltanix.DataSourceHolder;
 import app.core2.SharedState;
 import app.holder.DataSourceWrapper;
 
-import app.ledger.LedgerRepository;
+import app.category.data.BillRepository;
 
 import app.bookstore.BookRepository;
 
@@ -157,17 +156,17 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    }
 
    /**
-    * Matches createTaskRunner except that the last LedgerRepository argument is 1 instead of 0. It
+    * Matches createTaskRunner except that the last BillRepository argument is 1 instead of 0. It
     * is static and takes the component as a parameter.
     */
-   public static LedgerRepository createBackgroundTaskRunner(AppComponent3 viewModelComponent) {
+   public static BillRepository createBackgroundTaskRunner(AppComponent3 viewModelComponent) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = viewModelComponent.component;
       UserSession userSession = appComponent.userSession();
       BookRepository preferenceStore = appComponent.provideAppCache();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
-      return new LedgerRepository(ioDispatcher, userSession, settingsSource, 1);
+      return new BillRepository(ioDispatcher, userSession, settingsSource, 1);
    }
 
    /**
@@ -236,13 +235,13 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
     * Instance form of the ledger factory, using this.component. It passes 0 where
     * createBackgroundTaskRunner passes 1.
     */
-   public final LedgerRepository createTaskRunner() {
+   public final BillRepository createTaskRunner() {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = this.component;
       UserSession userSession = appComponent.userSession();
       BookRepository preferenceStore = appComponent.provideAppCache();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
-      return new LedgerRepository(ioDispatcher, userSession, settingsSource, 0);
+      return new BillRepository(ioDispatcher, userSession, settingsSource, 0);
    }
 }

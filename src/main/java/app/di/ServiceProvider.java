@@ -76,7 +76,7 @@ import app.importer.ImportViewModel;
 import app.launch.LaunchHelper;
 import app.launch.LaunchViewModel;
 
-import app.ledger.LedgerRepository;
+import app.category.data.BillRepository;
 
 import app.loader.ContextLoader;
 
@@ -90,7 +90,7 @@ import app.bookstore.BookTimestampRepository;
 import app.profile.ProfileViewModel;
 import app.compose.ui.SettingViewModel;
 
-import app.record.RecordViewModel;
+import keywords.KeywordStore;
 
 import app.reminder.ReminderViewModel;
 
@@ -225,16 +225,16 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Map resourceCache = (Map) component.resourceCacheProvider.get();
-            // createBackgroundTaskRunner passes 1 as the last LedgerRepository argument, where
+            // createBackgroundTaskRunner passes 1 as the last BillRepository argument, where
             // createTaskRunner passes 0. Cases 5, 6 and 26 use the first, and swapping changes
             // that argument.
-            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new IconViewModel(application, savedStateHandle, resourceCache, ledgerRepository, messageCentral);
          }
          case 6: {
             Application application = (Application) component.applicationProvider.get();
-            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             BookRepository preferenceStore = module.component.provideAppCache();
@@ -317,7 +317,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new CategoryPickViewModel(application, messageCentral, categoryRepository);
          }
          case 13: {
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             BookRepository preferenceStore = component.provideAppCache();
             Application application = (Application) component.applicationProvider.get();
@@ -403,9 +403,9 @@ public final class ServiceProvider implements oh.d_2 {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
             ContextRepository contextRepository = new ContextRepository(context);
-            // Two separate LedgerRepository instances are made. This one goes to HomeViewModel,
+            // Two separate BillRepository instances are made. This one goes to HomeViewModel,
             // and the one at syncLedgerRepository stays inside SyncCoordinator.
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent3 viewModelComponent = module;
             AppComponent2 appComponent = viewModelComponent.component;
             DaoRepository daoRepository = appComponent.daoRepository();
@@ -413,7 +413,7 @@ public final class ServiceProvider implements oh.d_2 {
             // This ValueHolder is built over the BookRepository. It is not the object
             // appDatabase().billDao() returns in case 1.
             ValueHolder billDao = new ValueHolder(preferenceStore, 6);
-            LedgerRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
+            BillRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
             SyncCoordinator syncCoordinator = new SyncCoordinator(daoRepository, billDao, syncLedgerRepository, settingsStore);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -489,7 +489,7 @@ public final class ServiceProvider implements oh.d_2 {
             // This BookRepository comes from component, while the one feeding the flow comes from
             // module.component. Both reach the same AppComponent2.
             BookRepository keepingPreferenceStore = component.provideAppCache();
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -545,7 +545,7 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 26: {
             Application application = (Application) component.applicationProvider.get();
-            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             return new ReminderViewModel(application, ledgerRepository, messageCentral, savedStateHandle);
@@ -555,7 +555,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new SettingViewModel(settingsStore);
          }
          case 28: {
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent2 appComponent = module.component;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
@@ -563,13 +563,12 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(databaseContext);
             // A third database, separate from appDatabase() and BookDatabase, obtained through
             // GenericDatabase.Companion.getInstance.
-            GenericRecordStore recordStore = GenericDatabase.Companion.getInstance(databaseContext).recordStore();
+            TintHelper recordStore = GenericDatabase.Companion.getInstance(databaseContext).keywordDao();
             l.e_2.m(recordStore);
-            // This DaoRepository uses the context-and-record-store constructor, unlike the
-            // dispatcher-and-DAO one in case 3.
-            DaoRepository daoRepository = new DaoRepository(context, recordStore);
+            // The search keyword store, over the keyword DAO of that database.
+            KeywordStore keywordStore = new KeywordStore(context, recordStore);
             Application application = (Application) component.applicationProvider.get();
-            return new RecordViewModel(ledgerRepository, daoRepository, application);
+            return new SearchViewModel(ledgerRepository, keywordStore, application);
          }
          case 29: {
             DaoRepository daoRepository = component.daoRepository();
