@@ -15,21 +15,21 @@ import app.context.ContextProvider;
 import app.data.AccountDao;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BudgetDao;
-import app.data.CategoryDao;
-import app.data.StoreAdapter;
+import app.taltanix.data.DelegatingAdapter;
 import app.data.TagDao;
 import app.data.TemplateDao;
 
-import app.generic.GenericRecordStore;
+import app.db.sql.TintHelper;
 
 import app.taltanix.DataSourceHolder;
+
+import app.core2.SharedState;
 import app.holder.DataSourceWrapper;
 
-import app.ledger.LedgerRepository;
+import app.category.data.BillRepository;
 
-import app.prefs.PreferenceStore;
+import app.bookstore.BookRepository;
 
-import app.repository.AssetRepository;
 
 import app.session.UserSession;
 
@@ -131,10 +131,10 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    }
 
    /**
-    * Returns a new AssetRepository on each call, so view models built by separate calls never
+    * Returns a new DataSourceHolder on each call, so view models built by separate calls never
     * share one. preferenceStore() is read twice, once for the holder and once for the wrapper.
     */
-   public static AssetRepository createDataComponent(AppComponent3 viewModelComponent) {
+   public static DataSourceHolder createDataComponent(AppComponent3 viewModelComponent) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       l.e_2.m(ioDispatcher);
@@ -147,63 +147,62 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       ContextProvider contextProvider = new ContextProvider(context, 1);
       l.e_2.m(ioDispatcher);
       DataSourceHolder contextHolder = new DataSourceHolder(contextProvider, ioDispatcher);
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
-      PreferenceStore wrappedPreferenceStore = appComponent.preferenceStore();
+      BookRepository wrappedPreferenceStore = appComponent.provideAppCache();
       DataSourceWrapper preferenceWrapper = new DataSourceWrapper(wrappedPreferenceStore);
       AppDatabase database = appComponent.provideAppDatabase();
-      return new AssetRepository(ioDispatcher, bookRepository, contextHolder, preferenceHolder, preferenceWrapper, database);
+      return new DataSourceHolder(ioDispatcher, bookRepository, contextHolder, preferenceHolder, preferenceWrapper, database);
    }
 
    /**
-    * Matches createTaskRunner except that the last LedgerRepository argument is 1 instead of 0. It
+    * Matches createTaskRunner except that the last BillRepository argument is 1 instead of 0. It
     * is static and takes the component as a parameter.
     */
-   public static LedgerRepository createBackgroundTaskRunner(AppComponent3 viewModelComponent) {
+   public static BillRepository createBackgroundTaskRunner(AppComponent3 viewModelComponent) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = viewModelComponent.component;
       UserSession userSession = appComponent.userSession();
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
-      return new LedgerRepository(ioDispatcher, userSession, settingsSource, 1);
+      return new BillRepository(ioDispatcher, userSession, settingsSource, 1);
    }
 
    /**
-    * A new GenericRecordStore per call, over the category, budget and account DAOs and the
-    * database itself.
+    * A new TintHelper per call, over the bill, budget and category DAOs and the database itself.
     */
-   public static GenericRecordStore createDispatchers(AppComponent3 injector) {
+   public static TintHelper createDispatchers(AppComponent3 injector) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = injector.component;
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
-      CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
-      l.e_2.m(categoryDao);
+      BookDao billDao = appComponent.provideAppDatabase().billDao();
+      l.e_2.m(billDao);
       BudgetDao budgetDao = appComponent.provideAppDatabase().budgetDao();
       l.e_2.m(budgetDao);
-      AccountDao accountDao = appComponent.provideAppDatabase().accountDao();
-      l.e_2.m(accountDao);
+      CategoryRepository categoryDao = appComponent.provideAppDatabase().categoryDao();
+      l.e_2.m(categoryDao);
       AppDatabase database = appComponent.provideAppDatabase();
-      return new GenericRecordStore(ioDispatcher, context, categoryDao, budgetDao, accountDao, database);
+      return new TintHelper(ioDispatcher, context, billDao, budgetDao, categoryDao, database);
    }
 
    /**
     * The repository's fields are assigned after construction, and all three are set before return.
-    * Its source is a StoreAdapter, unlike case 1 in ServiceProvider, which uses the bill DAO.
+    * Its source is a DelegatingAdapter, unlike case 1 in ServiceProvider, which uses the bill DAO.
     */
-   public static CategoryRepository createSettingsDatabaseBundle(AppComponent3 root) {
+   public static SharedState createSettingsDatabaseBundle(AppComponent3 root) {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = root.component;
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
-      StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
+      BookRepository preferenceStore = appComponent.provideAppCache();
+      DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
       UserSession userSession = appComponent.userSession();
-      CategoryRepository categoryRepository = new CategoryRepository();
-      categoryRepository.dispatcher = ioDispatcher;
-      categoryRepository.source = storeAdapter;
-      categoryRepository.session = userSession;
+      SharedState categoryRepository = new SharedState();
+      categoryRepository.first = ioDispatcher;
+      categoryRepository.second = storeAdapter;
+      categoryRepository.third = userSession;
       return categoryRepository;
    }
 
@@ -236,13 +235,13 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
     * Instance form of the ledger factory, using this.component. It passes 0 where
     * createBackgroundTaskRunner passes 1.
     */
-   public final LedgerRepository createTaskRunner() {
+   public final BillRepository createTaskRunner() {
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = this.component;
       UserSession userSession = appComponent.userSession();
-      PreferenceStore preferenceStore = appComponent.preferenceStore();
+      BookRepository preferenceStore = appComponent.provideAppCache();
       SettingsSource settingsSource = new SettingsSource(preferenceStore);
-      return new LedgerRepository(ioDispatcher, userSession, settingsSource, 0);
+      return new BillRepository(ioDispatcher, userSession, settingsSource, 0);
    }
 }

@@ -30,9 +30,8 @@ import app.backupview.BackupViewModel;
 import app.bill.BillListViewModel;
 import app.bill.CombinedFlow;
 
-import app.book.BookViewModel;
+import app.book.model.BookViewModel;
 
-import app.bookdb.BookDatabaseCompanion;
 
 import app.book.BookEditViewModel;
 
@@ -40,7 +39,6 @@ import app.budget.BudgetViewModel;
 
 import app.calendar.CalendarViewModel;
 
-import app.taltanix.data.CategoryRepository;
 
 import app.categorypick.CategoryPickViewModel;
 
@@ -49,9 +47,10 @@ import app.chart.CombineTransform;
 
 import app.context.ContextProvider;
 
-import app.data.BillDao;
+import app.taltanix.data.DelegatingAdapter;
+import app.taltanix.data.ValueHolder;
 import app.taltanix.data.BookDao;
-import app.data.BookDataSource;
+import app.taltanix.data.BookMigrationTask;
 import app.data.CategoryDao;
 import app.data.CategoryDataSource;
 import app.data.PreferenceMapper;
@@ -60,9 +59,11 @@ import app.data.SyncCoordinator;
 
 import app.settings6.SettingsViewModel;
 
-import app.generic.GenericRecordStore;
+import app.db.sql.TintHelper;
 
 import app.taltanix.DataSourceHolder;
+
+import app.core2.SharedState;
 import app.holder.DataSourceWrapper;
 
 import app.home.HomeViewModel;
@@ -75,7 +76,7 @@ import app.importer.ImportViewModel;
 import app.launch.LaunchHelper;
 import app.launch.LaunchViewModel;
 
-import app.ledger.LedgerRepository;
+import app.category.data.BillRepository;
 
 import app.loader.ContextLoader;
 
@@ -83,17 +84,16 @@ import app.messages.MessageCentral;
 
 import app.migration.BookDatabaseCallback;
 
-import app.prefs.PreferenceStore;
-import app.prefs.UserStore;
+import app.bookstore.BookRepository;
+import app.bookstore.BookTimestampRepository;
 
 import app.profile.ProfileViewModel;
 import app.compose.ui.SettingViewModel;
 
-import app.record.RecordViewModel;
+import keywords.KeywordStore;
 
 import app.reminder.ReminderViewModel;
 
-import app.repository.AssetRepository;
 
 import app.animation.cache.SearchViewModel;
 
@@ -113,7 +113,7 @@ import app.sync.SyncSettingsViewModel;
 import app.sync.SyncStatusViewModel;
 import app.book.SyncViewModel;
 
-import app.syncdata.SyncRepository;
+import app.budget2.BudgetRepository;
 
 import com.taltanix.android.common.db.GenericDatabase;
 import com.taltanix.android.ui.category.CategoryEditViewModel;
@@ -169,22 +169,22 @@ public final class ServiceProvider implements oh.d_2 {
             return new LaunchViewModel(application, ioDispatcher, launchHelper, messageCentral);
          }
          case 1: {
-            // This CategoryRepository takes the bill DAO as its source.
-            // createSettingsDatabaseBundle gives it a StoreAdapter instead, so the two are not
+            // This category repository (a SharedState) takes the bill DAO as its source.
+            // createSettingsDatabaseBundle gives it a DelegatingAdapter instead, so the two are not
             // interchangeable.
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             AppComponent2 appComponent = module.component;
-            BillDao billDao = appComponent.provideAppDatabase().billDao();
+            BookDao billDao = appComponent.provideAppDatabase().billDao();
             l.e_2.m(billDao);
             UserSession userSession = appComponent.userSession();
             // Its three fields are assigned right after construction and must all be set before
             // the repository reaches the view model.
-            CategoryRepository categoryRepository = new CategoryRepository();
-            categoryRepository.dispatcher = ioDispatcher;
-            categoryRepository.source = billDao;
-            categoryRepository.session = userSession;
+            SharedState categoryRepository = new SharedState();
+            categoryRepository.first = ioDispatcher;
+            categoryRepository.second = billDao;
+            categoryRepository.third = userSession;
             Map assetCache = (Map) component.assetCacheProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
@@ -193,7 +193,7 @@ public final class ServiceProvider implements oh.d_2 {
                   assetRepository, categoryRepository, ioDispatcher, assetCache, savedStateHandle, application, messageCentral);
          }
          case 2: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -213,7 +213,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new BookEditViewModel(bookRepository, savedStateHandle, application, messageCentral);
          }
          case 4: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Map assetCache = (Map) component.assetCacheProvider.get();
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -225,22 +225,22 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Map resourceCache = (Map) component.resourceCacheProvider.get();
-            // createBackgroundTaskRunner passes 1 as the last LedgerRepository argument, where
+            // createBackgroundTaskRunner passes 1 as the last BillRepository argument, where
             // createTaskRunner passes 0. Cases 5, 6 and 26 use the first, and swapping changes
             // that argument.
-            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new IconViewModel(application, savedStateHandle, resourceCache, ledgerRepository, messageCentral);
          }
          case 6: {
             Application application = (Application) component.applicationProvider.get();
-            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            PreferenceStore preferenceStore = module.component.preferenceStore();
-            // Here SettingsSource gets a StoreAdapter through its adapter field. The ledger
-            // factories in AppComponent3 instead pass the PreferenceStore to its constructor.
-            StoreAdapter storeAdapter = new StoreAdapter(preferenceStore);
+            BookRepository preferenceStore = module.component.provideAppCache();
+            // Here SettingsSource gets a DelegatingAdapter through its adapter field. The ledger
+            // factories in AppComponent3 instead pass the BookRepository to its constructor.
+            DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
             SettingsSource settingsSource = new SettingsSource();
             settingsSource.adapter = storeAdapter;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -252,9 +252,9 @@ public final class ServiceProvider implements oh.d_2 {
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-            // createDispatchers returns a GenericRecordStore built over the category, budget and
-            // account DAOs.
-            GenericRecordStore recordStore = AppComponent3.createDispatchers(viewModelComponent);
+            // createDispatchers returns a TintHelper built over the bill, budget and category
+            // DAOs.
+            TintHelper recordStore = AppComponent3.createDispatchers(viewModelComponent);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             return new AccountEditViewModel(application, messageCentral, savedStateHandle, recordStore, ioDispatcher);
@@ -262,16 +262,16 @@ public final class ServiceProvider implements oh.d_2 {
          case 8: {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
-            UserStore userStore = AppComponent2.userStore(component);
+            TintHelper recordStore = AppComponent3.createDispatchers(module);
+            BookTimestampRepository userStore = AppComponent2.provideAppSettings(component);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             return new AccountListViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
          }
          case 9: {
             // This StoreAdapter uses the dispatcher-and-session constructor, not the
-            // PreferenceStore one used in case 6.
-            SyncRepository syncRepository = AppComponent2.syncRepository(component);
+            // BookRepository one used in case 6.
+            BudgetRepository syncRepository = AppComponent2.provideSyncRepository(component);
             AppComponent2 appComponent = component;
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -302,7 +302,7 @@ public final class ServiceProvider implements oh.d_2 {
          case 11: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            SyncRepository syncRepository = AppComponent2.syncRepository(component);
+            BudgetRepository syncRepository = AppComponent2.provideSyncRepository(component);
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -312,14 +312,14 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             // Cases 12, 15, 23 and 25 each get their own CategoryRepository, whose source is a
-            // StoreAdapter over the PreferenceStore.
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            // DelegatingAdapter over the BookRepository.
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             return new CategoryPickViewModel(application, messageCentral, categoryRepository);
          }
          case 13: {
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-            PreferenceStore preferenceStore = component.preferenceStore();
+            BookRepository preferenceStore = component.provideAppCache();
             Application application = (Application) component.applicationProvider.get();
             return new ChartViewModel(ledgerRepository, settingsStore, preferenceStore, application);
          }
@@ -328,18 +328,18 @@ public final class ServiceProvider implements oh.d_2 {
             return new SettingsViewModel(settingsStore);
          }
          case 15: {
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new CategoryEditViewModel(application, savedStateHandle, messageCentral, categoryRepository);
          }
          case 16: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.component.applicationContextModule);
             l.e_2.m(context);
             // Same arguments as the ContextProvider inside createDataComponent, but a separate
-            // instance. The holder here and the AssetRepository each keep their own.
+            // instance. The holder here and the DataSourceHolder each keep their own.
             ContextProvider contextProvider = new ContextProvider(context, 1);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -390,7 +390,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new SearchViewModel(application, savedStateHandle, messageCentral);
          }
          case 19: {
-            AssetRepository assetRepository = AppComponent3.createDataComponent(module);
+            DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
             Application application = (Application) component.applicationProvider.get();
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -403,17 +403,17 @@ public final class ServiceProvider implements oh.d_2 {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
             ContextRepository contextRepository = new ContextRepository(context);
-            // Two separate LedgerRepository instances are made. This one goes to HomeViewModel,
+            // Two separate BillRepository instances are made. This one goes to HomeViewModel,
             // and the one at syncLedgerRepository stays inside SyncCoordinator.
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent3 viewModelComponent = module;
             AppComponent2 appComponent = viewModelComponent.component;
             DaoRepository daoRepository = appComponent.daoRepository();
-            PreferenceStore preferenceStore = appComponent.preferenceStore();
-            // This BillDao is constructed over the PreferenceStore. It is not the object
+            BookRepository preferenceStore = appComponent.provideAppCache();
+            // This ValueHolder is built over the BookRepository. It is not the object
             // appDatabase().billDao() returns in case 1.
-            BillDao billDao = new BillDao(preferenceStore, 6);
-            LedgerRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
+            ValueHolder billDao = new ValueHolder(preferenceStore, 6);
+            BillRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
             SyncCoordinator syncCoordinator = new SyncCoordinator(daoRepository, billDao, syncLedgerRepository, settingsStore);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -468,15 +468,15 @@ public final class ServiceProvider implements oh.d_2 {
          }
          case 23: {
             AppComponent3 viewModelComponent = module;
-            PreferenceStore preferenceStore = viewModelComponent.component.preferenceStore();
+            BookRepository preferenceStore = viewModelComponent.component.provideAppCache();
             DataSourceHolder preferenceHolder = new DataSourceHolder(preferenceStore);
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
             ContextProvider contextProvider = new ContextProvider(context, 1);
             DataSourceWrapper flowWrapper = new DataSourceWrapper();
-            // The same PreferenceStore just placed in preferenceHolder, read back through its
+            // The same BookRepository just placed in preferenceHolder, read back through its
             // value field.
-            PreferenceStore heldStore = (PreferenceStore) preferenceHolder.value;
+            BookRepository heldStore = (BookRepository) preferenceHolder.value;
             PreferenceMapper preferenceMapper = new PreferenceMapper(3, 0, null);
             // The keeping screen's flow joins mapped preference values with values loaded from the
             // context. CombinedFlow combines the two through CombineTransform.
@@ -486,11 +486,11 @@ public final class ServiceProvider implements oh.d_2 {
             CombineTransform combineTransform = new CombineTransform(3, 3, null);
             // The wrapper is handed to the view model only after its value is set.
             flowWrapper.value = new CombinedFlow(preferenceFlow, contextFlow, combineTransform);
-            // This PreferenceStore comes from component, while the one feeding the flow comes from
+            // This BookRepository comes from component, while the one feeding the flow comes from
             // module.component. Both reach the same AppComponent2.
-            PreferenceStore keepingPreferenceStore = component.preferenceStore();
-            LedgerRepository ledgerRepository = module.createTaskRunner();
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
+            BookRepository keepingPreferenceStore = component.provideAppCache();
+            BillRepository ledgerRepository = module.createTaskRunner();
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             return new com.taltanix.android.ui.keeping.KeepingViewModel(
@@ -499,8 +499,8 @@ public final class ServiceProvider implements oh.d_2 {
          case 24: {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            GenericRecordStore recordStore = AppComponent3.createDispatchers(module);
-            UserStore userStore = AppComponent2.userStore(component);
+            TintHelper recordStore = AppComponent3.createDispatchers(module);
+            BookTimestampRepository userStore = AppComponent2.provideAppSettings(component);
             AppComponent3 viewModelComponent = module;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
@@ -508,7 +508,7 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(databaseContext);
             // The book database is built at most once per process. BookDatabase.Companion is the
             // lock that every builder here shares.
-            BookDatabaseCompanion lock = BookDatabase.Companion;
+            BookDatabase.Companion lock = BookDatabase.Companion;
             BookDatabase database = BookDatabase.instance;
             // The fast path skips the lock once BookDatabase.instance is set.
             if (database == null) {
@@ -529,23 +529,23 @@ public final class ServiceProvider implements oh.d_2 {
                   }
                }
             }
-            // A second UserStore lookup. Whether it returns the same object as userStore depends
-            // on AppComponent2.userStore.
-            UserStore bookUserStore = AppComponent2.userStore(viewModelComponent.component);
-            BookDataSource bookDataSource = new BookDataSource(context, database, bookUserStore);
-            return new BookViewModel(application, messageCentral, recordStore, userStore, bookDataSource);
+            // A second lookup. AppComponent2.provideAppSettings hands back the one shared
+            // BookTimestampRepository, the same object as userStore.
+            BookTimestampRepository bookUserStore = AppComponent2.provideAppSettings(viewModelComponent.component);
+            BookMigrationTask bookMigrationTask = new BookMigrationTask(context, database, bookUserStore);
+            return new BookViewModel(application, messageCentral, recordStore, userStore, bookMigrationTask);
          }
          case 25: {
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-            CategoryRepository categoryRepository = AppComponent3.createSettingsDatabaseBundle(viewModelComponent);
+            SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(viewModelComponent);
             return new CategoryManageViewModel(application, savedStateHandle, messageCentral, categoryRepository);
          }
          case 26: {
             Application application = (Application) component.applicationProvider.get();
-            LedgerRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
+            BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             return new ReminderViewModel(application, ledgerRepository, messageCentral, savedStateHandle);
@@ -555,7 +555,7 @@ public final class ServiceProvider implements oh.d_2 {
             return new SettingViewModel(settingsStore);
          }
          case 28: {
-            LedgerRepository ledgerRepository = module.createTaskRunner();
+            BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent2 appComponent = module.component;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
@@ -563,13 +563,12 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(databaseContext);
             // A third database, separate from appDatabase() and BookDatabase, obtained through
             // GenericDatabase.Companion.getInstance.
-            GenericRecordStore recordStore = GenericDatabase.Companion.getInstance(databaseContext).recordStore();
+            TintHelper recordStore = GenericDatabase.Companion.getInstance(databaseContext).keywordDao();
             l.e_2.m(recordStore);
-            // This DaoRepository uses the context-and-record-store constructor, unlike the
-            // dispatcher-and-DAO one in case 3.
-            DaoRepository daoRepository = new DaoRepository(context, recordStore);
+            // The search keyword store, over the keyword DAO of that database.
+            KeywordStore keywordStore = new KeywordStore(context, recordStore);
             Application application = (Application) component.applicationProvider.get();
-            return new RecordViewModel(ledgerRepository, daoRepository, application);
+            return new SearchViewModel(ledgerRepository, keywordStore, application);
          }
          case 29: {
             DaoRepository daoRepository = component.daoRepository();
