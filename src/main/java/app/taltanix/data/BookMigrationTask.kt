@@ -24,7 +24,7 @@ import listener.UserListener
 import logging.AppLogs
 import migration.MigrationSettings
 import network.ApiRequest
-import projections.IdAndUuid
+import app.bill.model2.CategoryIdUuid as IdAndUuid
 import records.BookRecord
 import scheduling.ExecutorSettings
 import tasks.TaskStore
