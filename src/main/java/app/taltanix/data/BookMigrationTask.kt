@@ -19,13 +19,13 @@ import app.taltanix.data.ImportRecordDao as UpdateAdapter
 import app.db.sql.DatabaseTask as DaoCallable
 import execution.ExecutionContextManager
 import execution.TaskOrdering
-import legacy.LegacyBook
+import app.book.BookEntity as LegacyBook
 import listener.UserListener
 import logging.AppLogs
 import migration.MigrationSettings
 import network.ApiRequest
 import app.bill.model2.CategoryIdUuid as IdAndUuid
-import records.BookRecord
+import app.bill.model.BookEntity as BookRecord
 import scheduling.ExecutorSettings
 import tasks.TaskStore
 import users.LegacyUser
@@ -255,18 +255,18 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
     suspend fun migrateUserBooks(uid: Long) {
         val provider = DatabaseProviders.provider
         val userDatabase = provider.userDatabase(host as Context, uid)
-        val legacyBookDao = (source as BookDatabase).legacyBookDao()
+        val legacyBookDao = (source as BookDatabase).bookEntityDao()
         val bookUid = LegacyUser.loader.load(uid).id
         val bookQuery = t6.w_2.a(1, "select * from book where book.book_uid = ?")
         val bookSignal = ei.l_2.w(bookQuery, 1, bookUid)
         val books = t6.g_2.o(
             legacyBookDao.database,
             bookSignal,
-            LegacyQueryCallable(legacyBookDao, bookQuery, 3)
+            BookTaskCallable(legacyBookDao, bookQuery, 3)
         ) as List<LegacyBook>
         if (books.isEmpty()) {
             with(AppLogs.tree) {
-                tag(TAG)
+                setTag(TAG)
                 info("migrate: no books to migrate.")
             }
             return
@@ -274,8 +274,8 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         // Books are inserted first so the query below can read back their new ids by uuid.
         // Categories and bills need those ids.
         insertBookRecords(userDatabase, books)
-        val bookTableDao = userDatabase.bookTableDao()
-        val list1 = books.map { it.uuid }
+        val bookTableDao = userDatabase.billDao()
+        val list1 = books.map { it.bookUuid }
         val builder = StringBuilder()
         builder.append("select * from book where book.book_uuid in (")
         val size = list1.size
@@ -290,31 +290,31 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         val records = t6.g_2.o(
             bookTableDao.database as AppDatabase_Impl,
             signal,
-            BookQueryCallable(bookTableDao, w, 5)
+            BookListQuery(bookTableDao, w, 5)
         ) as Iterable<BookRecord>
         val recordsByUuid = records.associateBy { it.uuid }
 
         // the book flagged with bit 4 becomes the current book of the user
-        val selectedBook = books.firstOrNull { (it.flags and 4) == 4 }
-        val selectedBookId = selectedBook?.let { recordsByUuid[it.uuid]?.id }
+        val selectedBook = books.firstOrNull { (it.bookFlag and 4) == 4 }
+        val selectedBookId = selectedBook?.let { recordsByUuid[it.bookUuid]?.id }
         // The current book is set only when the selected book's new record was found.
         if (selectedBookId != null) {
             (store as BookDao).setCurrentBook(uid, selectedBookId)
         }
 
         for (book in books) {
-            val database = provider.bookDatabase(host as Context, uid, book.id)
+            val database = provider.bookDatabase(host as Context, uid, book.bookId)
             // A null name counts as "", so two databases without a name are treated as the same
             // and skipped.
             val databaseName = database.h().databaseName ?: ""
             val userDatabaseName = userDatabase.h().databaseName ?: ""
             if (databaseName == userDatabaseName) {
                 with(AppLogs.tree) {
-                    tag(TAG)
+                    setTag(TAG)
                     info("migrate: skip migrate, same database")
                 }
             } else {
-                val record = recordsByUuid[book.uuid]
+                val record = recordsByUuid[book.bookUuid]
                 if (record != null) {
                     // Categories must be migrated before bills, because bills look up their new
                     // category by uuid in the target.
@@ -336,7 +336,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         ) as List<BillEntity>
         if (bills.isEmpty()) {
             with(AppLogs.tree) {
-                tag(TAG)
+                setTag(TAG)
                 info("migrateBills: No bills to migrate.")
             }
             return
@@ -381,22 +381,22 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             BillWriteCallable(billWriteDao, migratedBills, 0)
         ) as List<*>
         with(AppLogs.tree) {
-            tag(TAG)
+            setTag(TAG)
             info("migrateBills: migrate successful, billResults = $results")
         }
     }
 
     suspend fun insertBookRecords(database: AppDatabase, books: List<LegacyBook>) {
         val records = books.map {
-            BookRecord(it.name, it.cover, it.uuid, it.flags, it.sortOrder, it.createdAt, it.updatedAt, 1)
+            BookRecord(it.bookName, it.bookCover, it.bookUuid, it.bookFlag, it.bookVersion, it.bookCreateAt, it.bookUpdateAt, 1)
         }
-        val bookTableDao = database.bookTableDao()
+        val bookTableDao = database.billDao()
         val results = t6.g_2.p(
             bookTableDao.database as AppDatabase_Impl,
-            BookWriteCallable(bookTableDao, records, 0)
+            CategoryWriteTask(bookTableDao, records as ArrayList<*>, 0)
         ) as List<*>
         with(AppLogs.tree) {
-            tag(TAG)
+            setTag(TAG)
             info("doExecute: migrate books successful, count = $results")
         }
     }
@@ -412,7 +412,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         ) as List<CategoryEntity>
         if (categories.isEmpty()) {
             with(AppLogs.tree) {
-                tag(TAG)
+                setTag(TAG)
                 info("migrateCategories: No categories to migrate.")
             }
             return
@@ -464,7 +464,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             CategoryWriteCallable(writeDao, updated, 0)
         ) as List<*>
         with(AppLogs.tree) {
-            tag(TAG)
+            setTag(TAG)
             info("migrateCategories: migrate successful, topResults = $topResults, subResults = $subResults")
         }
     }
@@ -486,7 +486,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         @JvmStatic
         suspend fun runMigration(task: BookMigrationTask, uids: List<Long>) {
             with(AppLogs.tree) {
-                tag(TAG)
+                setTag(TAG)
                 info("do migrate.")
             }
             try {
@@ -505,12 +505,12 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
                 // 迁移成功，不再进行迁移
                 MigrationSettings.store.value.mmkv?.i("book_migrate_success")
                 with(AppLogs.tree) {
-                    tag(TAG)
+                    setTag(TAG)
                     info("migrate successful, delete useless databases $list")
                 }
             } catch (e: Throwable) {
                 with(AppLogs.tree) {
-                    tag(TAG)
+                    setTag(TAG)
                     error(e, "execute")
                 }
             }
