@@ -9,7 +9,7 @@ import book.Book
 import bookrule.isFinal
 import bookrule.isStatic
 import bookstate.BookState
-import bookstats.BookWithCount
+import app.bill.result.BookModel as BookWithCount
 import budget.BudgetPeriod
 import app.budget.BudgetPrefKeys
 import app.budget.BudgetPrefs
@@ -183,8 +183,8 @@ class TaggedSuspendDispatcher(
             12 -> {
                 val books = value as List<BookWithCount>
                 val items = books.map {
-                    val count = it.count
-                    val book = it.book
+                    val count = it.billCount
+                    val book = it.entity
                     BookState(
                         book.flag,
                         count,
@@ -222,13 +222,13 @@ class TaggedSuspendDispatcher(
 
             16 -> {
                 val books = value as List<BookWithCount>
-                val filtered = books.filterNot { it.book.isStatic() }
+                val filtered = books.filterNot { it.entity.isStatic() }
                 delegate.emit(filtered)
             }
 
             17 -> {
                 val books = value as List<BookWithCount>
-                val filtered = books.filterNot { it.book.isFinal() }
+                val filtered = books.filterNot { it.entity.isFinal() }
                 delegate.emit(filtered)
             }
 
