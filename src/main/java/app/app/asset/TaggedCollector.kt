@@ -108,7 +108,7 @@ class TaggedCollector(
             income += incomeAmount(bill)
             expense += outlayAmount(bill)
         }
-        val value2 = MonthTotal(income = income, expense = expense)
+        val value2 = MonthTotal(income, expense)
         (delegate as FlowCollector<Any?>).emit(value2)
     }
 
@@ -409,10 +409,10 @@ class TaggedCollector(
                         album.name,
                         album.icon,
                         when {
-                            album.isBankCard() -> albums.banks.map { b ->
+                            album.isBankCard -> albums.banks.map { b ->
                                 BankItem(b.id, b.name, b.name2, b.name3, b.icon, album.type)
                             }
-                            album.isCoin() -> albums.coins.map { c ->
+                            album.isCoin -> albums.coins.map { c ->
                                 BankItem(c.id, c.name, c.name2, c.name3, c.icon, album.type)
                             }
                             else -> emptyList()
