@@ -30,4 +30,10 @@ public final class ComposeUtils {
         return yc.d_2.u0(modelClass, (ViewModelStoreOwner) owner, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras, composer);
     }
+
+    /** The amount as the app shows it (at most two decimals, grouped as the locale does), for the composer's context. */
+    public static String formatAmount(float amount, Composer composer) {
+        return format.AmountFormatter.formatAmount(amount,
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
 }

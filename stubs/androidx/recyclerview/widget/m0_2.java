@@ -70,4 +70,9 @@ public class m0_2 {
 
     public void a0(int from, int to) {
     }
+
+    /** getChildCount, under a third R8 name. */
+    public int v() {
+        return D();
+    }
 }

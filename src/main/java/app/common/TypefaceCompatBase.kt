@@ -147,7 +147,7 @@ import lists.ListLayouts
 import material.CardColors
 import material.CardElevation
 import material.ChipDefaultsSet
-import app.theme.ColorPalette
+import app.material.ColorPalette
 import material.ColorPalettes
 import material.Dialogs
 import material.MaterialComponents
