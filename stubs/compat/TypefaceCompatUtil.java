@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.graphics.TypefaceCompatUtil under the tree's name: getTempFile(context) = a new empty
 // file in the cache dir (null when none can be made), copyToFile(file, stream) and copyResourceToFile(file, resources,
-// id) copy the bytes in (false on failure).
+// id) copy the bytes in (false on failure). Under the same name R8 merged createHiltViewModelFactory (createViewModelFactory,
+// q7.e_2.C).
 package compat;
 
 import android.content.Context;
@@ -56,5 +57,9 @@ public final class TypefaceCompatUtil {
         } catch (IOException | Resources.NotFoundException e) {
             return false;
         }
+    }
+
+    public static kh.f_2 createViewModelFactory(Object owner, app.state.Composer composer) {
+        return q7.e_2.C(owner, composer);
     }
 }

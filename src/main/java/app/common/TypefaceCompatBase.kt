@@ -201,8 +201,8 @@ import scopes.IntersectionScope
 import scopes.ScopeBase
 import scroll.DefaultFling
 import scroll.FlingBehaviorBase
-import settings.SettingsHolder
-import settings.SettingsLocals
+import app.settings5.SettingsStateHolder as SettingsHolder
+import app.settings5.SettingsScreenKt as SettingsLocals
 import shapes.Dots
 import shared.ClassFinder
 import shared.ContinuationCallback
@@ -233,7 +233,7 @@ import stats.TrendRestart
 import storage.StorageHandle
 import sync.SyncEntryPoint
 import text.TextAlignment
-import theme.IconShape
+import app.settings2.FavorShapeChoice as IconShape
 import tracing.TraceChecks
 import typeattrs.TypeAttributesHolder
 import types.KotlinTypeRef
@@ -2221,7 +2221,7 @@ abstract class TypefaceCompatBase {
                     }
                 }
                 composer.endDefaults()
-                val settings = (composer.consume(SettingsLocals.local) as SettingsHolder).settings()
+                val settings = (composer.consume(SettingsLocals.localSettingsHolder) as SettingsHolder).getSettingsState()
                 composer.startReplaceGroup(1612948161)
                 // The ROUND icon shape uses the theme's medium shape; any other setting draws a
                 // plain rectangle.
@@ -2601,7 +2601,7 @@ abstract class TypefaceCompatBase {
                 val swipeState = MaterialStates.rememberSwipeBoxState(composer)
                 val listState = ListStates.remember(0, composer, 3)
                 composer.startReplaceGroup(-995517937)
-                val defaultPeriod = (composer.consume(SettingsLocals.local) as SettingsHolder).settings().defaultPeriod
+                val defaultPeriod = (composer.consume(SettingsLocals.localSettingsHolder) as SettingsHolder).getSettingsState().chartGroup
                 composer.startReplaceGroup(-1784064893)
                 val periodChanged = composer.changed(defaultPeriod)
                 var remembered = composer.rememberedValue()
