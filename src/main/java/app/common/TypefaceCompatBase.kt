@@ -138,7 +138,7 @@ import layout.RowPolicies
 import layout.RowWeightScope
 import layout.Spacers
 import layout.Spacing
-import lazy.ListStates
+import app.lazylist.ListStates
 import listing.ItemSizing
 import listing.ReorderListRestart
 import listing.ReorderState
