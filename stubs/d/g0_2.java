@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name: wraps the
-// activity's real dispatcher (c() = onBackPressed()).
+// activity's real dispatcher (c() = onBackPressed(), addCallback(owner, callback)).
 package d;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -13,5 +13,10 @@ public final class g0_2 {
 
     public final void c() {
         dispatcher.onBackPressed();
+    }
+
+    /** addCallback(owner, callback) of the wrapped dispatcher. */
+    public final void addCallback(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
+        dispatcher.addCallback(owner, callback);
     }
 }

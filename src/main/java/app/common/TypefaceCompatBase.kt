@@ -1,7 +1,7 @@
 package app.common
 
-import activity.BackDispatcher
-import activity.LifecycleSource
+import d.g0_2 as BackDispatcher
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
