@@ -172,7 +172,7 @@ import node.NodeSetters
 import overrides.OverrideChecks
 import overriding.OverridingHelper
 import packages.BuiltInsFragment
-import painter.PainterBase
+import w1.b_2 as PainterBase
 import platform.PlatformLocals
 import protobuf.CodedInput
 import protobuf.ExtensionRegistry
