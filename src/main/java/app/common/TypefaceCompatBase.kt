@@ -1,7 +1,7 @@
 package app.common
 
-import activity.BackDispatcher
-import activity.LifecycleSource
+import d.g0_2 as BackDispatcher
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -138,7 +138,7 @@ import layout.RowPolicies
 import layout.RowWeightScope
 import layout.Spacers
 import layout.Spacing
-import lazy.ListStates
+import app.lazylist.ListStates
 import listing.ItemSizing
 import listing.ReorderListRestart
 import listing.ReorderState
@@ -147,7 +147,7 @@ import lists.ListLayouts
 import material.CardColors
 import material.CardElevation
 import material.ChipDefaultsSet
-import app.theme.ColorPalette
+import app.material.ColorPalette
 import material.ColorPalettes
 import material.Dialogs
 import material.MaterialComponents
@@ -172,7 +172,7 @@ import node.NodeSetters
 import overrides.OverrideChecks
 import overriding.OverridingHelper
 import packages.BuiltInsFragment
-import painter.PainterBase
+import w1.b_2 as PainterBase
 import platform.PlatformLocals
 import protobuf.CodedInput
 import protobuf.ExtensionRegistry
@@ -201,8 +201,8 @@ import scopes.IntersectionScope
 import scopes.ScopeBase
 import scroll.DefaultFling
 import scroll.FlingBehaviorBase
-import settings.SettingsHolder
-import settings.SettingsLocals
+import app.settings5.SettingsStateHolder as SettingsHolder
+import app.settings5.SettingsScreenKt as SettingsLocals
 import shapes.Dots
 import shared.ClassFinder
 import shared.ContinuationCallback
@@ -233,7 +233,7 @@ import stats.TrendRestart
 import storage.StorageHandle
 import sync.SyncEntryPoint
 import text.TextAlignment
-import theme.IconShape
+import app.settings2.FavorShapeChoice as IconShape
 import tracing.TraceChecks
 import typeattrs.TypeAttributesHolder
 import types.KotlinTypeRef
@@ -2221,7 +2221,7 @@ abstract class TypefaceCompatBase {
                     }
                 }
                 composer.endDefaults()
-                val settings = (composer.consume(SettingsLocals.local) as SettingsHolder).settings()
+                val settings = (composer.consume(SettingsLocals.localSettingsHolder) as SettingsHolder).getSettingsState()
                 composer.startReplaceGroup(1612948161)
                 // The ROUND icon shape uses the theme's medium shape; any other setting draws a
                 // plain rectangle.
@@ -2601,7 +2601,7 @@ abstract class TypefaceCompatBase {
                 val swipeState = MaterialStates.rememberSwipeBoxState(composer)
                 val listState = ListStates.remember(0, composer, 3)
                 composer.startReplaceGroup(-995517937)
-                val defaultPeriod = (composer.consume(SettingsLocals.local) as SettingsHolder).settings().defaultPeriod
+                val defaultPeriod = (composer.consume(SettingsLocals.localSettingsHolder) as SettingsHolder).getSettingsState().chartGroup
                 composer.startReplaceGroup(-1784064893)
                 val periodChanged = composer.changed(defaultPeriod)
                 var remembered = composer.rememberedValue()
