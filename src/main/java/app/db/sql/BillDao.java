@@ -70,14 +70,7 @@ public final class BillDao extends j_2 {
             case 14:
             case 15:
                 BookEntity book = (BookEntity) entity;
-                sqlStatement.L(1, book.id);
-                sqlStatement.k(2, book.name);
-                sqlStatement.k(3, book.cover);
-                sqlStatement.k(4, book.uuid);
-                sqlStatement.L(5, book.flag);
-                sqlStatement.L(6, book.version);
-                sqlStatement.L(7, book.updateAt);
-                sqlStatement.L(8, book.createAt);
+                bindBook(sqlStatement, book);
                 return;
             case 4:
             case 5:
@@ -97,34 +90,56 @@ public final class BillDao extends j_2 {
             case 12:
             case 13:
                 SnapshotEntity snapshot = (SnapshotEntity) entity;
-                sqlStatement.L(1, snapshot.id);
-                sqlStatement.k(2, snapshot.table);
-                sqlStatement.k(3, snapshot.eid);
-                sqlStatement.L(4, snapshot.opcode);
-                sqlStatement.L(5, snapshot.ignored ? 1L : 0L);
-                sqlStatement.L(6, snapshot.bid);
+                bindSnapshot(sqlStatement, snapshot);
                 return;
             default:
                 CategoryEntity category = (CategoryEntity) entity;
-                sqlStatement.L(1, category.id);
-                sqlStatement.k(2, category.name);
-                sqlStatement.k(3, category.icon);
-                sqlStatement.L(4, category.type);
-                sqlStatement.k(5, category.color);
-                sqlStatement.L(6, category.bookId);
-                sqlStatement.L(7, category.parentId);
-                sqlStatement.L(8, category.flag);
-                sqlStatement.L(9, category.updateAt);
-                sqlStatement.L(10, category.createAt);
-                if (category.background == null) {
-                    sqlStatement.s(11);
-                } else {
-                    sqlStatement.k(11, category.background);
-                }
-                sqlStatement.L(12, category.sort);
-                sqlStatement.L(13, category.snapshot ? 1L : 0L);
-                sqlStatement.L(14, category.version);
-                sqlStatement.k(15, category.uuid);
+                bindCategory(sqlStatement, category);
         }
+    }
+
+    /** Binds every column of a book row, one-based in column order (the update adapters add the key after it). */
+    public static void bindBook(i_2 sqlStatement, BookEntity book) {
+        sqlStatement.L(1, book.id);
+        sqlStatement.k(2, book.name);
+        sqlStatement.k(3, book.cover);
+        sqlStatement.k(4, book.uuid);
+        sqlStatement.L(5, book.flag);
+        sqlStatement.L(6, book.version);
+        sqlStatement.L(7, book.updateAt);
+        sqlStatement.L(8, book.createAt);
+    }
+
+    /** Binds every column of a snapshot row, one-based in column order (the update adapters add the key after it). */
+    public static void bindSnapshot(i_2 sqlStatement, SnapshotEntity snapshot) {
+        sqlStatement.L(1, snapshot.id);
+        sqlStatement.k(2, snapshot.table);
+        sqlStatement.k(3, snapshot.eid);
+        sqlStatement.L(4, snapshot.opcode);
+        sqlStatement.L(5, snapshot.ignored ? 1L : 0L);
+        sqlStatement.L(6, snapshot.bid);
+    }
+
+    /** Binds every column of a category row, one-based in column order (the update adapters add the key after it). */
+    public static void bindCategory(i_2 sqlStatement, CategoryEntity category) {
+        sqlStatement.L(1, category.id);
+        sqlStatement.k(2, category.name);
+        sqlStatement.k(3, category.icon);
+        sqlStatement.L(4, category.type);
+        sqlStatement.k(5, category.color);
+        sqlStatement.L(6, category.bookId);
+        sqlStatement.L(7, category.parentId);
+        sqlStatement.L(8, category.flag);
+        sqlStatement.L(9, category.updateAt);
+        sqlStatement.L(10, category.createAt);
+        if (category.background == null) {
+            sqlStatement.s(11);
+        } else {
+            sqlStatement.k(11, category.background);
+        }
+        sqlStatement.L(12, category.sort);
+        sqlStatement.L(13, category.snapshot ? 1L : 0L);
+        sqlStatement.L(14, category.version);
+        sqlStatement.k(15, category.uuid);
     }
 }

@@ -2,6 +2,7 @@ package app.taltanix.data;
 
 import app.bill.model.BookEntity;
 import app.bill.model.SnapshotEntity;
+import app.db.sql.BillDao;
 
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
@@ -67,12 +68,7 @@ public final class ImportRecordDao extends j_2 {
             case 2:
             case 3:
                 SnapshotEntity snapshot = (SnapshotEntity) entity;
-                sqlStatement.L(1, snapshot.id);
-                sqlStatement.k(2, snapshot.table);
-                sqlStatement.k(3, snapshot.eid);
-                sqlStatement.L(4, snapshot.opcode);
-                sqlStatement.L(5, snapshot.ignored ? 1L : 0L);
-                sqlStatement.L(6, snapshot.bid);
+                BillDao.bindSnapshot(sqlStatement, snapshot);
                 sqlStatement.L(7, snapshot.id);
                 return;
             case 5:
@@ -87,14 +83,7 @@ public final class ImportRecordDao extends j_2 {
             case 8:
             case 9:
                 BookEntity book = (BookEntity) entity;
-                sqlStatement.L(1, book.id);
-                sqlStatement.k(2, book.name);
-                sqlStatement.k(3, book.cover);
-                sqlStatement.k(4, book.uuid);
-                sqlStatement.L(5, book.flag);
-                sqlStatement.L(6, book.version);
-                sqlStatement.L(7, book.updateAt);
-                sqlStatement.L(8, book.createAt);
+                BillDao.bindBook(sqlStatement, book);
                 sqlStatement.L(9, book.id);
                 return;
             case 10:
@@ -102,25 +91,7 @@ public final class ImportRecordDao extends j_2 {
                 return;
             default:
                 CategoryEntity category = (CategoryEntity) entity;
-                sqlStatement.L(1, category.id);
-                sqlStatement.k(2, category.name);
-                sqlStatement.k(3, category.icon);
-                sqlStatement.L(4, category.type);
-                sqlStatement.k(5, category.color);
-                sqlStatement.L(6, category.bookId);
-                sqlStatement.L(7, category.parentId);
-                sqlStatement.L(8, category.flag);
-                sqlStatement.L(9, category.updateAt);
-                sqlStatement.L(10, category.createAt);
-                if (category.background == null) {
-                    sqlStatement.s(11);
-                } else {
-                    sqlStatement.k(11, category.background);
-                }
-                sqlStatement.L(12, category.sort);
-                sqlStatement.L(13, category.snapshot ? 1L : 0L);
-                sqlStatement.L(14, category.version);
-                sqlStatement.k(15, category.uuid);
+                BillDao.bindCategory(sqlStatement, category);
                 sqlStatement.L(16, category.id);
         }
     }
