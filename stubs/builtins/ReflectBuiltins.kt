@@ -28,3 +28,12 @@ object BuiltInNames {
     val unit: kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe =
         kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.unit
 }
+
+/** Stands in for kotlin-reflect's BuiltinSpecialProperties under the name builtins.SpecialBuiltinNames: its two name sets. */
+object SpecialBuiltinNames {
+    val names: Set<kotlin.reflect.jvm.internal.impl.name.Name>
+        get() = reflect.ReflectFactories.specialPropertyShortNames()
+
+    val fqNames: Set<kotlin.reflect.jvm.internal.impl.name.FqName>
+        get() = reflect.ReflectFactories.specialPropertyFqNames()
+}

@@ -25,3 +25,14 @@ object PackageFragmentProviders {
 }
 typealias ConstructorNode = kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 typealias ClassVisitor<R, D> = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor<R, D>
+
+/** Stands in for kotlin-reflect's ClassDescriptor and ModuleDescriptor under the names ClassDescriptorRef and ModuleRef. */
+typealias ClassDescriptorRef = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+typealias ModuleRef = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+
+/** Stands in for kotlin-reflect's CallableMemberDescriptor under the name CallableRef: the two reads, as calls. */
+interface CallableRef : kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor {
+    fun valueParameters(): List<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> = getValueParameters()
+
+    fun overriddenDescriptors(): Collection<kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor> = getOverriddenDescriptors()
+}

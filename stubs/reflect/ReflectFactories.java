@@ -3,7 +3,7 @@ package reflect;
 /**
  * Added helper (no library class): the kotlin-reflect factories whose Kotlin visibility keeps Kotlin
  * callers out (ErrorValue.create, MemberSignature.fromMethodNameAndDesc,
- * TypeConstructorSubstitution.create, the special builtin tables of BuiltinSpecialProperties and
+ * TypeConstructorSubstitution.create, ChainedMemberScope.createOrSingle, BuiltInsBinaryVersion.readFrom, the special builtin tables of BuiltinSpecialProperties and
  * SpecialGenericSignatures), called from Java so the
  * reflect.* stand-ins can hand on to them.
  */
@@ -43,5 +43,19 @@ public final class ReflectFactories {
 
     public static kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature memberSignature(String name, String desc) {
         return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromMethodNameAndDesc(name, desc);
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope chainedScope(String debugName,
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope[] scopes) {
+        return kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.createOrSingle$descriptors(debugName,
+                java.util.Arrays.asList(scopes));
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion readBuiltInsVersion(java.io.InputStream stream) {
+        return kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion.Companion.readFrom(stream);
+    }
+
+    public static java.util.Set<kotlin.reflect.jvm.internal.impl.name.FqName> specialPropertyFqNames() {
+        return kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES();
     }
 }

@@ -23,3 +23,32 @@ val CallableMemberDescriptor.propertyIfAccessor: CallableMemberDescriptor get() 
 
 val CallableDescriptor.propertyIfAccessor: CallableDescriptor
     get() = (this as? CallableMemberDescriptor)?.let { DescriptorUtilsKt.getPropertyIfAccessor(it) } ?: this
+
+/**
+ * Stands in for the strategy kotlin-reflect's DescriptorResolverUtils.resolveOverrides hands to OverridingUtil, under the
+ * name resolve.OverrideCollector: each fake override gets its visibility resolved (a failure is reported) and is added to
+ * result; conflicts are ignored; in a static context only fake overrides take their overridden descriptors.
+ */
+class OverrideCollector(
+    private val errorReporter: kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter,
+    private val result: MutableCollection<Any?>,
+    private val isStaticContext: Boolean,
+) : kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy() {
+    override fun addFakeOverride(fakeOverride: CallableMemberDescriptor) {
+        kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.resolveUnknownVisibilityForMember(fakeOverride) {
+            errorReporter.reportCannotInferVisibility(it)
+        }
+        result.add(fakeOverride)
+    }
+
+    override fun conflict(fromSuper: CallableMemberDescriptor, fromCurrent: CallableMemberDescriptor) {
+        // Conflicts are not reported: the library's strategy ignores them too.
+    }
+
+    override fun setOverriddenDescriptors(member: CallableMemberDescriptor, overridden: Collection<CallableMemberDescriptor>) {
+        if (isStaticContext && member.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
+            return
+        }
+        super.setOverriddenDescriptors(member, overridden)
+    }
+}

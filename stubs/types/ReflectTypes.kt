@@ -15,3 +15,11 @@ object TypeConstructorSubstitution {
 
 fun TypeSubstitutor(substitution: kotlin.reflect.jvm.internal.impl.types.TypeSubstitution): kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor =
     kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(substitution)
+
+/** Stands in for kotlin-reflect's TypeUsage under the name types.TypeUsage: it is that enum. */
+typealias TypeUsage = kotlin.reflect.jvm.internal.impl.types.TypeUsage
+
+/** Stands in for kotlin-reflect's KotlinType under the name types.KotlinTypeRef: its member scope, read through a call. */
+interface KotlinTypeRef {
+    fun memberScope(): kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+}

@@ -18,9 +18,9 @@ suspend fun showResultMessage(
     // Success closes the dialog if one was given, loading does nothing, and an error shows its
     // exception message, or the fallback string when that message is null.
     when (result) {
-        is SuccessResult<*> -> completion?.dismiss()
-        is ResultLoading<*, *> -> Unit
-        is ErrorResult<*> -> {
+        is SuccessResult -> completion?.dismiss()
+        is ResultLoading -> Unit
+        is ErrorResult -> {
             val message = result.exception.message
                 ?: context.getString(BudgetStringIds.budget_add_category_budget_error)
             content.showSnackbar(message)
