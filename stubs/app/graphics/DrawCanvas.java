@@ -5,4 +5,17 @@ package app.graphics;
 public interface DrawCanvas {
     DrawCanvas EMPTY = new DrawCanvas() {
     };
+
+    /** save, restore and clipRect(left, top, right, bottom, clipOp): a canvas that draws nothing (EMPTY) cannot take them. */
+    default void save() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void restore() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,7 +25,7 @@ public final class PermissionState {
         status.setValue(currentStatus());
     }
 
-    private PermissionStatus currentStatus() {
+    public PermissionStatus currentStatus() {
         if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return PermissionGranted.INSTANCE;
         }

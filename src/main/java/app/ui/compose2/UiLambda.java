@@ -13,7 +13,7 @@ import accessibility.AccessibilityCompat;
 import accessibility.AccessibilityStateListener;
 import accessibility.TouchExplorationListener;
 
-import activityresult.ResultLauncher;
+import app.billing.ui2.BillComposables;
 
 import animatedcontent.ContentHost;
 import animatedcontent.ContentTransform;
@@ -109,8 +109,8 @@ import paging.LoadType;
 
 import pagingstate.LoadStateCombiner;
 
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import app.permission.PermissionState;
+import app.permission.PermissionStatus;
 
 import ranges.RangeUtils;
 
@@ -479,7 +479,7 @@ public final class UiLambda extends LambdaBase implements Function1 {
             }
             case 10: {
                 PermissionState adapter = (PermissionState) primaryValue;
-                adapter.launcher = (ResultLauncher) secondaryValue;
+                adapter.launcher = (BillComposables) secondaryValue;
                 return new m0_2(adapter, 10);
             }
             // The input is ignored; every call cancels both the signal and the job.
