@@ -9,3 +9,11 @@ class DensityValues(private val density: Float, private val fontScale: Float, @J
 
     override fun m(): Float = fontScale
 }
+
+/** Stands in for androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter under the name density.LinearScaleConverter:
+ *  sp to dp by the font scale, and back. */
+class LinearScaleConverter(private val fontScale: Float) {
+    fun convertSpToDp(sp: Float): Float = sp * fontScale
+
+    fun convertDpToSp(dp: Float): Float = if (fontScale == 0f) 0f else dp / fontScale
+}
