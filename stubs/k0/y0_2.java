@@ -27,4 +27,9 @@ public final class y0_2 {
     public static o5.n_2 b(o5.n_2 first, o5.n_2 second) {
         return first.b(second);
     }
+
+    /** R8-outlined message helper: l(value, prefix) = prefix + value. */
+    public static String l(long value, String prefix) {
+        return prefix + value;
+    }
 }
