@@ -8,4 +8,14 @@ public class RangePickerState extends u0.t5_2 {
         super(initialSelectedStartDateMillis, initialSelectedEndDateMillis, initialDisplayedMonthMillis, yearRange,
                 initialDisplayMode, selectableDates, locale);
     }
+
+    /** selectedStartDateMillis under the name the merged helpers call (d()). */
+    public Long startSelection() {
+        return d();
+    }
+
+    /** selectedEndDateMillis under the name the merged helpers call (c()). */
+    public Long endSelection() {
+        return c();
+    }
 }

@@ -283,7 +283,7 @@ abstract class CompatUtils {
             } else {
                 drawable.clearColorFilter()
                 if (drawable is InsetDrawable) {
-                    clearColorFilterRecursive(drawable.drawable)
+                    clearColorFilterRecursive(drawable.drawable!!)
                 } else if (drawable is WrappedDrawable) {
                     // Every WrappedDrawable is cast to DrawableWrapperLollipop; any other
                     // implementation throws ClassCastException.
@@ -771,7 +771,7 @@ abstract class CompatUtils {
          * effect is rebuilt when liveData or the lifecycle owner changes instance.
          */
         @JvmStatic
-        fun rememberViewModelState(liveData: androidx.lifecycle.d0_2, initial: InitialState, composer: UiComposer): MutableValue {
+        fun rememberViewModelState(liveData: androidx.lifecycle.d0_2<*>, initial: InitialState, composer: UiComposer): MutableValue {
             var initialValue: Any? = initial
             val lifecycleOwner = composer.consume(LifecycleLocal.KEY) as LifecycleOwner
             var state = composer.rememberedValue()
@@ -1655,7 +1655,7 @@ abstract class CompatUtils {
                 // (shl 3), and onSyncClick from slot 5 to slot 9 (shl 12). Slots 0..4, including
                 // the view models, are passed as 0 and are compared inside homeContent.
                 homeContent(
-                    homeState, uiState, isRefreshing, currentHomeViewModel, currentSyncViewModel, onAddClick, onSearchClick, onItemClick,
+                    homeState, uiState, isRefreshing, currentHomeViewModel, currentSyncViewModel!!, onAddClick, onSearchClick, onItemClick,
                     onReorder, onSyncClick, onSettingsAction, onContextAction, composer,
                     ((dirtyAll shl 9) and 0x1ff0000) or ((dirtyAll shl 3) and 0xe000000) or ((dirtyAll shl 12) and 0x70000000), 0
                 )
