@@ -1152,7 +1152,7 @@ abstract class TypefaceCompatBase {
                 }
                 val onFilterChange = filterChange as (Any?) -> Unit
                 composer.end(false)
-                ListLayouts.filterBar(expanded, billListState.filter, onToggle, onFilterChange, composer, 0)
+                ListLayouts.filterBar(expanded, billListState.filterFlags, onToggle, onFilterChange, composer, 0)
                 composer.startReplaceGroup(-1788188999)
                 if (sortVisible.value as Boolean) {
                     val title = ResourceHelpers.stringResource(BillStrings.bill_list_sort_by, composer)
@@ -1181,7 +1181,7 @@ abstract class TypefaceCompatBase {
                     }
                     val onSelect = select as (Any?) -> Unit
                     composer.end(false)
-                    BottomSheets.optionSheet(title, billListState.sort, labels, options, onDismiss, onSelect, null, composer, 3072, 64)
+                    BottomSheets.optionSheet(title, billListState.sortBy, labels, options, onDismiss, onSelect, null, composer, 3072, 64)
                 }
                 if (InlineHelpers.endThenStartRead(composer, false, -1788165094, categoryVisible) as Boolean) {
                     composer.startReplaceGroup(-1788159834)
@@ -1204,7 +1204,7 @@ abstract class TypefaceCompatBase {
                     composer.end(false)
                     // (dirty2 shl 3) and 0x70 moves categories from the first slot (0x6) into the
                     // dialog's second slot (0x30), where categories sits in that call.
-                    categoryFilterDialog(billListState.selectedCategories, categories, onDismiss, onConfirm, composer, (dirty2 shl 3) and 0x70)
+                    categoryFilterDialog(billListState.categories, categories, onDismiss, onConfirm, composer, (dirty2 shl 3) and 0x70)
                 }
                 composer.end(false)
                 val background = androidx.compose.foundation.a_2.a(EmptyUiModifier.INSTANCE,
