@@ -57,4 +57,14 @@ public class c0_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.a + "', selection=" + (b >> 32) + "-" + (int) b + ")";
     }
+
+    /** The text under its Kotlin name. */
+    public f_2 getAnnotatedString() {
+        return a;
+    }
+
+    /** The selection under its Kotlin name, as a TextRange. */
+    public androidx.compose.ui.text.TextRange getSelection() {
+        return new androidx.compose.ui.text.TextRange(b);
+    }
 }
