@@ -17,8 +17,8 @@ public class NavBackStackEntry implements androidx.lifecycle.g1_2, androidx.life
     /** The destination. */
     public final c0_2 b;
     private final Bundle arguments;
-    public final String id = UUID.randomUUID().toString();
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public final String id;
+    private final ViewModelStore viewModelStore;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     /** The application, for view models that take it. */
     public android.app.Application application;
@@ -27,12 +27,26 @@ public class NavBackStackEntry implements androidx.lifecycle.g1_2, androidx.life
             androidx.savedstate.SavedStateRegistryController.create(this);
 
     public NavBackStackEntry(c0_2 destination, Bundle arguments) {
+        this(null, destination, arguments, Lifecycle.State.CREATED, null, UUID.randomUUID().toString(), null);
+    }
+
+    /** The library's full constructor: the ViewModelStore comes from the provider when one is given. */
+    public NavBackStackEntry(android.content.Context context, c0_2 destination, Bundle arguments,
+            Lifecycle.State hostLifecycleState, navigation.NavViewModelStoreProvider viewModelStoreProvider, String id,
+            Bundle savedStateBundle) {
         this.b = destination;
         this.arguments = arguments;
+        this.id = id;
+        this.viewModelStore = viewModelStoreProvider != null ? viewModelStoreProvider.getViewModelStore(id) : new ViewModelStore();
+        if (context != null && context.getApplicationContext() instanceof android.app.Application) {
+            this.application = (android.app.Application) context.getApplicationContext();
+        }
         savedState.performAttach();
-        savedState.performRestore(null);
+        savedState.performRestore(savedStateBundle);
         androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
-        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        // The entry is created, or held below that while its host is.
+        lifecycle.setCurrentState(hostLifecycleState.compareTo(Lifecycle.State.CREATED) < 0 ? hostLifecycleState
+                : Lifecycle.State.CREATED);
     }
 
     @Override

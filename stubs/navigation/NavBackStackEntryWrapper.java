@@ -8,4 +8,11 @@ public class NavBackStackEntryWrapper extends BackStackEntry {
         super(destination, arguments);
         this.destination = destination;
     }
+
+    public NavBackStackEntryWrapper(android.content.Context context, navigation.NavDestination destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostLifecycleState, navigation.NavViewModelStoreProvider viewModelStoreProvider,
+            String id, android.os.Bundle savedState) {
+        super(context, (n6.c0_2) destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+        this.destination = destination;
+    }
 }
