@@ -2,7 +2,7 @@
 // graphicsLayer block sets (b alpha, e scaleX, f scaleY) and the layer size r, which the node records.
 package r1;
 
-public class r0 {
+public class r0 implements androidx.compose.ui.graphics.GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -19,5 +19,10 @@ public class r0 {
 
     public void f(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        b(alpha);
     }
 }

@@ -37,7 +37,7 @@ public final class FilterCallback extends k implements kotlin.jvm.functions.Func
 
         // The bill type is passed as its ordinal, so reordering the BillType constants changes
         // what this route carries.
-        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(null, null, Integer.valueOf(p2.ordinal()), Float.valueOf(p3), p0, p1, 3, null);
+        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(null, null, Integer.valueOf(p2.ordinal()), Float.valueOf(p3), p0, p1);
         s_2.q(navigator.navController, keeping, null, 6);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.v0_2;
 
-import app.account.AccountViewModel;
+import app.account2.AccountViewModel;
 import app.account2.UsernameValidationFlow;
 import app.manifest.EditRoute;
 import app.manifest.OrderRoute;
@@ -95,7 +95,7 @@ public final class KeepingActionCallback extends k implements kotlin.jvm.functio
     public final void invoke0(long p0, int p1) {
         ((MainNavigator)super.b).getClass();
         final MainNavigator navigator = (MainNavigator)super.b;
-        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(Long.valueOf(p0), null, Integer.valueOf(p1), null, null, null, 58, null);
+        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(Long.valueOf(p0), null, Integer.valueOf(p1), null, null, null);
         s_2.q(navigator.navController, keeping, null, 6);
     }
 
@@ -134,7 +134,7 @@ public final class KeepingActionCallback extends k implements kotlin.jvm.functio
     public final void invoke5(long p0, int p1) {
         ((MainScreenState) super.b).getClass();
         final MainScreenState screenState = (MainScreenState) super.b;
-        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(Long.valueOf(p0), null, Integer.valueOf(p1), null, null, null, 58, null);
+        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(Long.valueOf(p0), null, Integer.valueOf(p1), null, null, null);
         // Same route as invoke0, but on the screen state's controller, and unlike invoke4 it
         // passes null and 6.
         s_2.q(screenState.appNavController, keeping, null, 6);

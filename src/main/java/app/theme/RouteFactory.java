@@ -71,7 +71,7 @@ public final class RouteFactory implements di.a_2 {
         return x0.p_2.R(0);
       }
       case 8: {
-        return ChartRoute.createSerializer();
+        return ChartRoute.INSTANCE.serializer();
       }
       case 9: {
         return new x0_2("com.taltanix.android.ui.chart.ChartRoute.Chart", ChartRoute2.INSTANCE, new Annotation[0]);
@@ -93,7 +93,7 @@ public final class RouteFactory implements di.a_2 {
         return x0.p_2.U(Boolean.FALSE, q0.f);
       }
       case 15: {
-        return HomeRoute.createSerializer();
+        return HomeRoute.INSTANCE.serializer();
       }
       case 16: {
         return x0.p_2.R(0);
@@ -142,10 +142,10 @@ public final class RouteFactory implements di.a_2 {
         return x0.p_2.U(Boolean.FALSE, q0.f);
       }
       case 27: {
-        return KeepingRoutes.createSerializer();
+        return KeepingRoutes.INSTANCE.serializer();
       }
       case 28: {
-        return ExportRoute.createSerializer();
+        return ExportRoute.INSTANCE.serializer();
       }
     }
     return new x0_2("com.taltanix.app.export.ExportRoute.ImportManagement", ImportManagementRoute.INSTANCE, new Annotation[0]);

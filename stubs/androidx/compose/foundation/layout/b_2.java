@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a(modifier, alignment) = align.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements d0.v_2 {
+public class b_2 implements d0.v_2, app.layout.CalendarScope {
     public static final b_2 a = new b_2();
 
     @Override

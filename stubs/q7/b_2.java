@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.saveable's Saver(save, restore) object under its obfuscated name (an R8-merged
+// class; the kind is its merge index): save runs the save function in the saver scope, restore the restore function.
+package q7;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Saver {
+    public final Function2 save;
+    public final Function1 restore;
+    public final int kind;
+
+    public b_2(Function2 save, Function1 restore, int kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
+}
