@@ -45,10 +45,9 @@ public final class SearchKeywordQueryTask implements Callable {
                     // list.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        // The constructor takes update_at, create_at and keyword in that order,
-                        // which differs from the order the column lookups appear. A NULL keyword
+                        // The constructor takes keyword, update_at and create_at. A NULL keyword
                         // column stays null instead of going through getString.
-                        arrayList.add(new SearchKeywordEntity(query.getLong(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3), query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow)));
+                        arrayList.add(new SearchKeywordEntity(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3)));
                     }
                     return arrayList;
                 } finally {
@@ -64,7 +63,7 @@ public final class SearchKeywordQueryTask implements Callable {
                     int columnIndexOrThrow6 = q_2.n(query2, "search_keyword_create_at");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
-                        arrayList2.add(new SearchKeywordEntity(query2.getLong(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6), query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4)));
+                        arrayList2.add(new SearchKeywordEntity(query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4), query2.getLong(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6)));
                     }
                     return arrayList2;
                 } finally {
