@@ -114,7 +114,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         SelectionState selectionState = (SelectionState) stateObject;
                         String query = (String) selectionState.query.getValue();
-                        boolean isExpanded = selectionState.isExpanded();
+                        boolean isExpanded = selectionState.isActive();
                         // Every R(key) opens a group that the following p(false) must close;
                         // unbalanced calls corrupt the composer's group structure.
                         composer.R(-1975623436);
@@ -304,7 +304,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         di.a_2 focusAction = (di.a_2) focusActionObject;
                         composer.p(false);
                         x0.p_2.i(focusAction, composer);
-                        v7_2.n((oc_2) composer.k(PreferenceStoreHolder.Local), null, null, composer, 0);
+                        v7_2.n((oc_2) composer.k(PreferenceStoreHolder.preferenceStore), null, null, composer, 0);
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, horizontalPadding), composer);
                         // This closes the outer column node opened at the start of this branch.
                         composer.p(true);
