@@ -21,4 +21,16 @@ public final class AppScreens {
     public static java.util.List singletonList2(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Divider(modifier, color): the shared list divider, a HorizontalDivider of the default 1 dp (colour unspecified
+     *  when defaulted, mask bit 2). */
+    public static void Divider(Object modifier, Object color, app.state.Composer composer, int changed, int defaults) {
+        long dividerColor = (defaults & 2) == 0 && color instanceof r1.v_2 ? ((r1.v_2) color).a : r1.v_2.g;
+        u0.v7_2.h(modifier, 1f, dividerColor, composer, changed, 0);
+    }
+
+    /** showLoading(modifier, ...): the shared loading state, an indeterminate CircularProgressIndicator in the modifier. */
+    public static void showLoading(Object modifier, Object unused, app.state.Composer composer, int changed, int defaults) {
+        u0.qa_2.a(modifier, r1.v_2.g, 4f, r1.v_2.g, 0, composer, changed, 0);
+    }
 }
