@@ -8,7 +8,7 @@ import app.intrinsics.CancellationHelper;
 import app.intrinsics.Intrinsics;
 
 import app.coroutines.scope.CoroutineBuildersKt;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call launches its own coroutine in scope and returns at once. Once scope is cancelled, new
