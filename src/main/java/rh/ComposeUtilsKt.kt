@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutionException
 import ui.state.g1_2
 import ui.state.h1_2
 import k2.o2_2
-import app.book.a2_2
+import app.book.StringIds as a2_2
 import app.book.y1_2
 import r1.w0_2
 import s2.j0_2
