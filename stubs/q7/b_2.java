@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable's Saver(save, restore) object under its obfuscated name (an R8-merged
-// class; the kind is its merge index): save runs the save function in the saver scope, restore the restore function.
+// Stand-in for an R8-merged class under its obfuscated name (the code also makes it as a SimpleSQLiteQuery, with an int
+// and as a download request); the role written here is androidx.compose.runtime.saveable's Saver(save, restore) object
+// (kind 5, its merge index): save runs the save function in the saver scope, restore the restore function.
 package q7;
 
 import androidx.compose.runtime.saveable.Saver;
