@@ -580,12 +580,12 @@ abstract class SupportUtils {
 
         fun SettingsDarkTheme.toThemeMode(): DarkThemeConfig {
             return when (this) {
-                // SYSTEM, FOLLOW_SYSTEM and COLORED all map to FOLLOW_SYSTEM.
-                SettingsDarkTheme.SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
-                SettingsDarkTheme.FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
-                SettingsDarkTheme.LIGHT -> DarkThemeConfig.LIGHT
-                SettingsDarkTheme.DARK -> DarkThemeConfig.DARK
-                SettingsDarkTheme.COLORED -> DarkThemeConfig.FOLLOW_SYSTEM
+                // UNSPECIFIED, FOLLOW_SYSTEM and UNRECOGNIZED all map to FOLLOW_SYSTEM.
+                SettingsDarkTheme.DARK_THEME_CONFIG_UNSPECIFIED -> DarkThemeConfig.FOLLOW_SYSTEM
+                SettingsDarkTheme.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
+                SettingsDarkTheme.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
+                SettingsDarkTheme.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
+                SettingsDarkTheme.UNRECOGNIZED -> DarkThemeConfig.FOLLOW_SYSTEM
             }
         }
 
