@@ -40,7 +40,7 @@ public final class VersionedCatalog extends u_2 {
         }
     }
 
-    public final w_2 getListList() {
+    public final java.util.List<CatalogItem> getListList() {
         return this.list_;
     }
 

@@ -11,7 +11,7 @@ internal class CategoryLoader(
 ) {
     suspend operator fun invoke() {
         val categories = VersionedCatalog.parseFrom(
-            l_2.d(owner.context.assets.open("categories.data"))
+            l_2.d((owner.context as android.content.Context).assets.open("categories.data"))
         ).listList
 
         // An empty asset list leaves stored categories untouched, defaults included.
