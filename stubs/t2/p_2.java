@@ -12,7 +12,7 @@ public final class p_2 {
     }
 
     /** The state of a scrollable container: its scroll position in pixels. */
-    public static final class ScrollState {
+    public static class ScrollState {
         public final ParcelableSnapshotMutableIntState value;
 
         public ScrollState(int initial) {
