@@ -1,3 +1,4 @@
+// Text member: t(text, ..., style, composer, changed, changed1) = material3 Text without minLines.
 // Glance member: f(provider, modifier, contentScale, colorFilter, composer, changed) = Image.
 package kl;
 
@@ -18,5 +19,16 @@ public class b_2 {
     public static void f(o5.a_2 provider, o5.n_2 modifier, int contentScale, o5.d_2 colorFilter, app.state.Composer composer,
             int changed) {
         o5.GlanceNodes.image(provider, modifier, contentScale, colorFilter, composer);
+    }
+
+    /** t(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     *  lineHeight, overflow, softWrap, maxLines, onTextLayout, style) = material3 Text without minLines (one line at
+     *  least), handed on to u0.ke_2.b. */
+    public static void t(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, app.state.Composer composer, int changed,
+            int changed1) {
+        u0.ke_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, 0);
     }
 }
