@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Log tree; in mode 1 every call is forwarded to all planted trees.
  */
-public final class LogTree {
+public final class LogTree extends g9.w_2 {
     /**
      * Mode 0 logs directly through log. Any value other than 0 or 1 makes every direct log call
      * throw AssertionError.

@@ -332,16 +332,16 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
 
         // 跳过 flag 含 8 的分类
         return TableEntitySets(
-            bookAssets = EntitySets(if(booksTask.assets.changed.isEmpty()) emptySet() else assetDao.queryAssetsById(booksTask.assets.changed.toList()).toSet(),
+            EntitySets(if(booksTask.assets.changed.isEmpty()) emptySet() else assetDao.queryAssetsById(booksTask.assets.changed.toList()).toSet(),
                 booksTask.assets.deleted),
-            books = EntitySets(
+            EntitySets(
                 if(booksTask.books.changed.isEmpty()) emptySet() else bookDao.queryBooksById(booksTask.books.changed.toList()).toSet(),
                 booksTask.books.deleted),
-            categories = EntitySets(if(tablesId.categories.changed.isEmpty()) emptySet() else categoryDao.queryCategoriesById(tablesId.categories.changed.toList()).filter { (it.category.flag and 8) != 8 }.toSet(), tablesId.categories.deleted),
-            bills = EntitySets(if(tablesId.bills.changed.isEmpty()) emptySet() else billDao.queryBillsById(tablesId.bills.changed.toList()).toSet(),
+            EntitySets(if(tablesId.bills.changed.isEmpty()) emptySet() else billDao.queryBillsById(tablesId.bills.changed.toList()).toSet(),
                 tablesId.bills.deleted),
-            snapshots = snapshots,
-            wildSnapshots = booksData
+            EntitySets(if(tablesId.categories.changed.isEmpty()) emptySet() else categoryDao.queryCategoriesById(tablesId.categories.changed.toList()).filter { (it.categoryEntity.flag and 8) != 8 }.toSet(), tablesId.categories.deleted),
+            snapshots,
+            booksData
         )
 
     }

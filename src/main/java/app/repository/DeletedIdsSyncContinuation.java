@@ -14,8 +14,8 @@ public final class DeletedIdsSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public DeletedIdsSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class IdMappingSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public IdMappingSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

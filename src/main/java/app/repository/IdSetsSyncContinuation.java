@@ -21,8 +21,8 @@ public final class IdSetsSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public IdSetsSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ImportSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public ImportSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ItemsReadContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public ItemsReadContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

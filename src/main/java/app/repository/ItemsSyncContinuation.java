@@ -16,8 +16,8 @@ public final class ItemsSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public ItemsSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

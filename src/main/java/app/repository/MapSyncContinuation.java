@@ -17,8 +17,8 @@ public final class MapSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public MapSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

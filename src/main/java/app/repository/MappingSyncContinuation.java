@@ -12,8 +12,8 @@ public final class MappingSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public MappingSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

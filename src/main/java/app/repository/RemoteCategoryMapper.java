@@ -22,7 +22,6 @@ public final class RemoteCategoryMapper implements di.k {
         this.kind = kind;
         this.uuidMapping = uuidMapping;
         this.nameMapping = nameMapping;
-        super();
     }
 
     @Override

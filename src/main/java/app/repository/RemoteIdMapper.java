@@ -17,7 +17,6 @@ public final class RemoteIdMapper implements di.k {
     public RemoteIdMapper(e_2 uuidMapping, int kind) {
         this.kind = kind;
         this.uuidMapping = uuidMapping;
-        super();
     }
 
     @Override

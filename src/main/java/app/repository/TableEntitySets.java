@@ -1,5 +1,9 @@
 package app.repository;
 
+import app.bill.model.AssetEntity;
+import app.bill.model.BookEntity;
+import app.bill.model2.BillUUIDRecord;
+import com.taltanix.core.database.pojo.CategoryRecord;
 import java.util.List;
 import ei.Intrinsics;
 import sync.sets.EntitySets;
@@ -8,19 +12,18 @@ import sync.sets.EntitySets;
  * Bundle of per-table entity sets plus two snapshot lists. Equality and hash cover all six fields.
  */
 public final class TableEntitySets {
-    public final EntitySets assets;
-    public final EntitySets books;
-    public final EntitySets bills;
-    public final EntitySets categories;
+    public final EntitySets<AssetEntity> assets;
+    public final EntitySets<BookEntity> books;
+    public final EntitySets<BillUUIDRecord> bills;
+    public final EntitySets<CategoryRecord> categories;
     public final List snapshots;
     public final List bookSnapshots;
 
-    public TableEntitySets(EntitySets assets, EntitySets books, EntitySets bills, EntitySets categories, List snapshots, List bookSnapshots) {
+    public TableEntitySets(EntitySets<AssetEntity> assets, EntitySets<BookEntity> books, EntitySets<BillUUIDRecord> bills, EntitySets<CategoryRecord> categories, List snapshots, List bookSnapshots) {
         // Only the two lists are null-checked. The four entity sets are stored as given, and
         // hashCode calls hashCode on each one, so a null set throws there.
         Intrinsics.g(snapshots, "snapshots");
         Intrinsics.g(bookSnapshots, "bookSnapshots");
-        super();
         this.assets = assets;
         this.books = books;
         this.bills = bills;

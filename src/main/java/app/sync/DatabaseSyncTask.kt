@@ -44,7 +44,7 @@ class DatabaseSyncTask(
             // from an unsuccessful server response falls through to the Throwable branch and maps
             // to ResultFailure.
             require(userId > 0) { "userId is not available" }
-            val key = LongPair.fetchBookKey(userId, bookEntity.id)
+            val key = LongPair.EMPTY_INSTANCE.fetchBookKey(userId, bookEntity.id)
             // Download runs before upload so the upload can be filtered against what the server
             // just returned.
             val tbSetsList: List<DownTbSets> = downloadAll(userId, key)
@@ -80,28 +80,28 @@ class DatabaseSyncTask(
         // Snapshots are removed only after an empty request or a successful upload, so on any
         // failure the same changes are read again on the next run.
         val entitySets = bookRepository.loadSnapshotDiff(3000)
-        val assetIds = entitySets.assets.deletedIds.toMutableSet()
-        val bookIds = entitySets.books.deletedIds.toMutableSet()
-        val categoryIds = entitySets.categories.deletedIds.toMutableSet()
-        val billIds = entitySets.bills.deletedIds.toMutableSet()
+        val assetIds = entitySets.assets.deleted.toMutableSet()
+        val bookIds = entitySets.books.deleted.toMutableSet()
+        val categoryIds = entitySets.categories.deleted.toMutableSet()
+        val billIds = entitySets.bills.deleted.toMutableSet()
         val upDeleted = MutableIdSets(assetIds, bookIds, categoryIds, billIds)
         val upAssets = entitySets.assets.changed.map {
             AssetTb(
-                it.uuid,
-                it.name,
-                it.repaymentAt,
-                it.type.ordinal,
-                it.quota,
-                it.settlementAt,
-                it.order,
-                it.icon,
-                it.balance,
-                it.flag,
-                it.status,
-                it.description,
-                it.version,
-                it.createAt,
-                it.updateAt
+                uuid = it.uuid,
+                name = it.name,
+                repaymentAt = it.repaymentAt,
+                type = it.type.ordinal,
+                quota = it.quota,
+                settlementAt = it.settlementAt,
+                order = it.order,
+                icon = it.icon,
+                balance = it.balance,
+                flag = it.flag,
+                rawId = it.rawId,
+                description = it.description,
+                version = it.version,
+                createAt = it.createAt,
+                updateAt = it.updateAt
             )
         }.toMutableSet()
         val upBooks = entitySets.books.changed.map {
@@ -118,41 +118,41 @@ class DatabaseSyncTask(
         val upCategories = entitySets.categories.changed.map {
             val bookUuid = bookEntity.uuid
             CategoryTb(
-                it.entity.uuid,
-                it.entity.name,
-                it.entity.type,
-                it.entity.icon,
-                it.entity.flag,
-                it.entity.color,
-                it.entity.sort,
-                it.entity.version,
-                it.entity.createAt,
-                it.entity.updateAt,
-                bookUuid,
-                it.parentUuid
+                uuid = it.categoryEntity.uuid,
+                name = it.categoryEntity.name,
+                type = it.categoryEntity.type,
+                icon = it.categoryEntity.icon,
+                flag = it.categoryEntity.flag,
+                color = it.categoryEntity.color,
+                sort = it.categoryEntity.sort,
+                version = it.categoryEntity.version,
+                createAt = it.categoryEntity.createAt,
+                updateAt = it.categoryEntity.updateAt,
+                bookUUID = bookUuid,
+                parentUUID = it.parentUuid
             )
         }.toMutableSet()
         val upBills = entitySets.bills.changed.map { value ->
             val bill = value.billEntity
             val bookUuid = bookEntity.uuid
             BillTb(
-                bookUuid,
-                value.categoryUuid,
-                value.fromAssetUuid ?: "",
-                value.toAssetUuid ?: "",
-                bill.amount,
-                bill.discount,
-                bill.fee,
-                bill.flag,
-                bill.type.ordinal,
-                bill.uuid,
-                bill.version,
-                bill.createAt,
-                bill.updateAt,
-                bill.billAt,
-                bill.sort,
-                bill.description,
-                bill.address,
+                bookUuid = bookUuid,
+                categoryUuid = value.categoryUUID,
+                assetUuid = value.assetUUID ?: "",
+                toAssetUuid = value.toAssetUUID ?: "",
+                amount = bill.amount,
+                discount = bill.discount,
+                sell = bill.sell,
+                flag = bill.flag,
+                type = bill.type.ordinal,
+                uuid = bill.uuid,
+                version = bill.version,
+                createAt = bill.createAt,
+                updateAt = bill.updateAt,
+                stagnantAt = bill.stagnantAt,
+                unit = bill.unit,
+                description = bill.description,
+                address = bill.address,
             )
         }.toMutableSet()
         val deletedIdSets = DeletedIdSets(upDeleted.assets, upDeleted.books, upDeleted.categories, upDeleted.bills)
@@ -163,7 +163,7 @@ class DatabaseSyncTask(
         // children of deleted categories, then anything that also came down in this sync.
         incrementals.distinctByDeleted()
         // Drop entries whose parent category has been deleted
-        incrementals.categories.removeAll { it.parentUuid in incrementals.deleted.categories }
+        incrementals.categories.removeAll { it.parentUUID in incrementals.deleted.categories }
         // Bills whose category is being deleted are dropped along with the category.
         incrementals.bills.removeAll { it.categoryUuid in incrementals.deleted.categories }
         incrementals.distinctBy(downloaded)
@@ -172,7 +172,7 @@ class DatabaseSyncTask(
         // With nothing left to send, the snapshots are still cleared so they are not diffed again,
         // but uploadedAt is not touched and no notification is shown.
         if (uplRequest.isEmpty()) {
-            bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.booksRestored)
+            bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.bookSnapshots)
             return
         }
         val uploadResponse: GenericResponse<*> = try {
@@ -190,7 +190,7 @@ class DatabaseSyncTask(
         }
         // Snapshots are cleared before uploadedAt is recorded; both happen only after the server
         // reports success.
-        bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.booksRestored)
+        bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.bookSnapshots)
         preferencesDataSource.updateRecord(userId, key) { state ->
             state.copy(uploadedAt = System.currentTimeMillis())
         }

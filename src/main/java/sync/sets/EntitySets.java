@@ -4,15 +4,15 @@ import ei.Intrinsics;
 
 import java.util.Set;
 
-public final class EntitySets {
-    public final Set changed;
-    public final Set deleted;
+public final class EntitySets<T> {
+    public final Set<T> changed;
+    public final Set<String> deleted;
 
     /**
      * Both sets must be non-null. They are stored as given, so later changes to them are visible
      * through this object.
      */
-    public EntitySets(Set changed, Set deleted) {
+    public EntitySets(Set<T> changed, Set<String> deleted) {
         Intrinsics.checkNotNullParameter(changed, "changed");
         Intrinsics.checkNotNullParameter(deleted, "deleted");
         this.changed = changed;

@@ -25,7 +25,7 @@ import bill.outlayAmount
 import book.AddBookItem
 import book.BookItem
 import book.BookState
-import bookfilter.isProtected
+import app.book.isProtected
 import app.bookstore.AppDatabaseWrapper
 import app.bills.MonthTotal
 import app.bills.TotalBudget
