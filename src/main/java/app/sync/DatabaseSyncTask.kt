@@ -171,7 +171,7 @@ class DatabaseSyncTask(
         val uplRequest = UplRequest(userId.toString(), upDeleted, incrementals, bookEntity.uuid)
         // With nothing left to send, the snapshots are still cleared so they are not diffed again,
         // but uploadedAt is not touched and no notification is shown.
-        if (uplRequest.isEmpty()) {
+        if (uplRequest.isEmpty) {
             bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.bookSnapshots)
             return
         }
@@ -192,12 +192,12 @@ class DatabaseSyncTask(
         // reports success.
         bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.bookSnapshots)
         preferencesDataSource.updateRecord(userId, key) { state ->
-            state.copy(uploadedAt = System.currentTimeMillis())
+            SyncState.copy(state, 0L, System.currentTimeMillis(), state.syncedAt, 8)
         }
         if (notifyOnSuccess) {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             if (manager != null) {
-                val appName = AppGlobals.components.appName.value
+                val appName = AppGlobals.getComponents().appName.value
                 manager.notify(
                     4098,
                     CompatUtils.createSyncNotification(
@@ -233,7 +233,7 @@ class DatabaseSyncTask(
         // downloadedAt is left unchanged.
         require(dat > 0) { "dnl: Illegal argument dat: $dat" }
         preferencesDataSource.updateRecord(userId, key) { current ->
-            current.copy(downloadedAt = dat)
+            SyncState.copy(current, dat, 0L, current.syncedAt, 16)
         }
         return result
     }
@@ -257,7 +257,7 @@ class DatabaseSyncTask(
         val downTbSets = downloadResponse.data ?: return 0L to false // Breaks download loop
         // Empty pages are not written locally but are still added to the list used to filter the
         // upload.
-        if (!downTbSets.isEmpty()) {
+        if (!downTbSets.isEmpty) {
             downTbSets.distinctByDeleted()
             bookRepository.upsert(downTbSets)
         }

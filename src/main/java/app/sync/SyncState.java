@@ -1,6 +1,6 @@
 package app.sync;
 
-import ui.state.y0_2;
+import k0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

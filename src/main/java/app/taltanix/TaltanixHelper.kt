@@ -28,7 +28,7 @@ import font.GenericFamily
 import font.TextWeight
 import font.TypefaceFactory
 import app.csvimport.ResponseReader
-import kv.KvStore
+import app.storage.MmkvHolder
 import app.bill.model.Platform
 import network.NetworkListener
 import persistence.BillDao
@@ -42,7 +42,8 @@ import sqlite.OpenHelperFactory
 import sqliteimpl.FrameworkOpenHelper
 import storage.StorageDefaults
 import storage.StorageManager
-import userdb.CurrentBook
+import app.info.AppGlobals
+import app.stat.StatReporter
 
 import com.taltanix.core.database.AppDatabase
 
@@ -61,10 +62,10 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
     }
 
     suspend fun openUserDatabase(context: Context, uid: Long, bookId: Long): AppDatabase {
-        val key = LongPair.resolver.fetchBookKey(uid, bookId)
+        val key = LongPair.EMPTY_INSTANCE.fetchBookKey(uid, bookId)
         // The key (7, 3), for example, gives "taltanix_u7_b3.db". The original uid, not key.uid,
         // is passed to open.
-        val fileName = String.format("taltanix_u%s_b%s.db", key.uid, key.bookId)
+        val fileName = String.format("taltanix_u%s_b%s.db", key.first, key.second)
         val companion = AppDatabase.Companion
         return companion.open(context, fileName, uid)
     }
@@ -115,7 +116,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
      * Clears the stored current book id, runs [block], then stores [bookId] as the current book.
      */
     suspend fun switchBook(database: AppDatabase, bookId: Long, block: SuspendAction) {
-        val mmkv = (CurrentBook.store.value as KvStore).mmkv
+        val mmkv = (AppGlobals.mmkvHolder.value as MmkvHolder).mmkv
         val databaseName = database.openHelper.databaseName
         val key = String.format("udb_%s_current_book_id", databaseName ?: "")
         // The key is scoped per database name; a null name yields "udb__current_book_id". During
@@ -125,7 +126,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
         block.invoke()
         // The store and the name are read again after block, so any change block makes to them is
         // honoured.
-        val mmkvAfter = (CurrentBook.store.value as KvStore).mmkv
+        val mmkvAfter = (AppGlobals.mmkvHolder.value as MmkvHolder).mmkv
         val databaseNameAfter = database.openHelper.databaseName
         val keyAfter = String.format("udb_%s_current_book_id", databaseNameAfter ?: "")
         mmkvAfter?.h(bookId, keyAfter)
@@ -165,7 +166,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
     }
 
     override suspend fun readFrom(source: ByteSource): Any? {
-        return ProtoSerializer.readFrom(SourceInputStream(source, 1))
+        return ProtoSerializer.INSTANCE.readFrom(SourceInputStream(source, 1))
     }
 
     fun isEmptyText(sequence: CharSequence?): Boolean {
@@ -177,7 +178,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
     }
 
     override suspend fun writeTo(value: Any?, sink: ByteSink) {
-        ProtoSerializer.writeTo(value, StreamAdapter(sink, 2))
+        ProtoSerializer.INSTANCE.writeTo(value, StreamAdapter(sink, 2))
     }
 
     override fun onStop() {}
