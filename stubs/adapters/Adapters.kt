@@ -16,6 +16,4 @@ class StreamAdapter(private val sink: okio.BufferedSink, private val kind: Int) 
     override fun close() = stream.close()
 }
 
-fun interface SuspendAction {
-    suspend fun invoke()
-}
+typealias SuspendAction = suspend () -> Unit

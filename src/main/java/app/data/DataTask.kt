@@ -90,3 +90,41 @@ internal suspend fun observeState(state: ObservedState, target: StateTarget) {
 internal suspend fun runAccountMigrations(runner: MigrationRunner, list: List<Any?>) {
     runner.applyMigrations(list)
 }
+
+/**
+ * The data jobs the runners take as one suspending block (R8 merged their lambdas into one class): importing a
+ * book's bills and categories (dataImport), migrating the old per-user databases, and writing the books whose
+ * flags changed when the current book is switched.
+ */
+class DataTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
+    suspend () -> Unit {
+
+    constructor(viewModel: BillViewModel, source: BookEntity) : this(0, viewModel, source)
+
+    constructor(repository: app.taltanix.data.BookMigrationTask, uids: List<Long>) : this(1, repository, uids)
+
+    constructor(current: List<BookEntity>, database: AppDatabase) : this(2, current, database)
+
+    /** Imports the source book into the view model's book; the count of imported rows. */
+    suspend fun dataImport(): Int = (importBillCategories(first as BillViewModel, second as BookEntity) as Number).toInt()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> dataImport()
+            1 -> app.taltanix.data.BookMigrationTask.runMigration(
+                first as app.taltanix.data.BookMigrationTask, second as List<Long>
+            )
+            else -> {
+                val books = first as List<BookEntity>
+                // Nothing to write when every flag is already right.
+                if (books.isNotEmpty()) {
+                    val dao = (second as AppDatabase).billDao()
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        dao.upsertAll(books, uh.e_2.of(it))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -23,6 +23,6 @@ public final class ArrayListSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume; the null argument is replaced by the saved state.
         this.label |= 0x80000000;
-        return BookRepository.saveAssetChanged(this.this$0, null, this);
+        return this.this$0.saveAssetChanged(null, this);
     }
 }

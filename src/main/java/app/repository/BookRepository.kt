@@ -16,6 +16,7 @@ import com.taltanix.app.core.sync.tb.BillTb
 import com.taltanix.app.core.sync.tb.BookTb
 import com.taltanix.app.core.sync.tb.CategoryTb
 import com.taltanix.app.core.sync.tb.DeletedIdSets
+import com.taltanix.app.core.sync.tb.DownTbSets
 import com.taltanix.core.database.AppDatabase
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
@@ -48,6 +49,18 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         }
     }
 
+    /**
+     * Writes one downloaded page locally: books first (bills and categories belong to them), then assets,
+     * categories and bills, then the deletions.
+     */
+    suspend fun upsert(sets: DownTbSets) {
+        saveBookChanged(sets.books)
+        saveAssetChanged(sets.assets)
+        saveCategoryChanged(sets.categories)
+        saveBillChanged(sets.bills, emptyMap())
+        deleteByUuids(sets.deleted)
+    }
+
     suspend fun clearBookData(books: Set<BookTb>) {
         // 为每个本地账本生成默认分类
         val books = bookDao.queryBooksByUuids(books.map { it.uuid })
@@ -70,7 +83,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         val assets = assetTbs.map {
             AssetEntity(
                 name = it.name, icon = it.icon, quota = it.quota, balance = it.balance,
-                description = it.description, assetType = AssetType2.entries.getOrElse(it.type) { AssetType2.Savings },
+                description = it.description, type = AssetType2.entries.getOrElse(it.type) { AssetType2.Savings },
                 rawId = it.rawId,
                 uuid = it.uuid, flag = it.flag, order = it.order,
                 repaymentAt = it.repaymentAt,
@@ -167,11 +180,11 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         // 1. 映射数据更新
         val typedBooks = changedBooks.map {
             BookEntity(
-                id = 0L,
-                name = it.name, icon = it.cover, uuid = it.uuid,
-                flag = it.flag,
-                version = it.version,
-                updateAt = it.updateAt, createAt = it.createAt
+                0L,
+                it.name, it.cover, it.uuid,
+                it.flag,
+                it.version,
+                it.updateAt, it.createAt
             )
         }
         // This check runs after mapping, so an empty input skips all queries.
@@ -194,9 +207,9 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
             // or 4 gives 6.
             if(hasProtected && currentActiveBook != null && newBook != currentActiveBook.name) {
                 // 劫持 protected flag  移除之
-                book.copy(flag = oldFlag and 4.inv())
+                BookEntity.copy(book, 0L, "", "", oldFlag and 4.inv(), 0x7)
             }else if(currentActiveBook != null && newBook == currentActiveBook.name) {
-                book.copy(flag = oldFlag or 4)
+                BookEntity.copy(book, 0L, "", "", oldFlag or 4, 0x7)
             }else {
                 book
             }
@@ -207,7 +220,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         // book updates that local row instead of inserting a duplicate.
         saveChanged(updateBooks, bookDao,
             { uuidMap[it.uuid] ?: nameMap[it.name] },
-            { remote, local -> remote.copy(id = local.id) })
+            { remote, local -> BookEntity.copy(remote, local.id, "", "", 0, 0x16) })
 
         // 3. 强制要求存在一个default book
         val activeBook = database.billDao().queryAllBooks().find { it.isProtected }
@@ -217,7 +230,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
             val current = database.billDao().queryAllBooks().firstOrNull()
             // With no books at all, nothing is promoted.
             if(current != null) {
-                val defaultBook = current.copy(flag = current.flag or 4)
+                val defaultBook = BookEntity.copy(current, 0L, "", "", current.flag or 4, 0x7)
                 bookDao.update(defaultBook)
             }
         }

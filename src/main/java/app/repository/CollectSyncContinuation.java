@@ -24,6 +24,6 @@ public final class CollectSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume; the null argument is ignored.
         this.label |= 0x80000000;
-        return BookRepository.saveBookChanged(this.this$0, null, this);
+        return this.this$0.saveBookChanged(null, this);
     }
 }

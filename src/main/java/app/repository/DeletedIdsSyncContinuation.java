@@ -23,6 +23,6 @@ public final class DeletedIdsSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume, so the null argument is ignored in favour of the saved fields.
         this.label |= 0x80000000;
-        return BookRepository.deleteByUuids(this.this$0, null, this);
+        return this.this$0.deleteByUuids(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class IdMappingSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume, so the null argument is a placeholder.
         this.label |= 0x80000000;
-        return BookRepository.saveCategoryChanged(this.this$0, null, this);
+        return this.this$0.saveCategoryChanged(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class MapSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume, so both null arguments are placeholders.
         this.label |= 0x80000000;
-        return BookRepository.saveBillChanged(this.this$0, null, null, this);
+        return this.this$0.saveBillChanged(null, null, this);
     }
 }

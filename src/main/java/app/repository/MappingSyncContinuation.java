@@ -21,6 +21,6 @@ public final class MappingSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume, so clearBookData ignores the null argument.
         this.label |= 0x80000000;
-        return BookRepository.clearBookData(this.this$0, null, this);
+        return this.this$0.clearBookData(null, this);
     }
 }

@@ -115,7 +115,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
     /**
      * Clears the stored current book id, runs [block], then stores [bookId] as the current book.
      */
-    suspend fun switchBook(database: AppDatabase, bookId: Long, block: SuspendAction) {
+    suspend fun saveCurrentBookId(database: AppDatabase, bookId: Long, block: SuspendAction) {
         val mmkv = (AppGlobals.mmkvHolder.value as MmkvHolder).mmkv
         val databaseName = database.openHelper.databaseName
         val key = String.format("udb_%s_current_book_id", databaseName ?: "")
