@@ -16,4 +16,9 @@ public final class LogHolder {
     public static void tag(String tag) {
         hm.a_2.a.setTag(tag);
     }
+
+    /** Logs a debug message under the calling thread's tag, as Timber.d does. */
+    public static void log(String message) {
+        hm.a_2.a.debug(message);
+    }
 }

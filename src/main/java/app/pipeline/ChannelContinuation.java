@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
  * Continuation that re-enters fetchBookKey with itself, so the dispatcher can continue from the
  * stored state and result.
  */
-public final class ChannelContinuation extends Continuation {
+public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * Holds the value delivered by the most recent resumeWith call.
@@ -16,13 +16,13 @@ public final class ChannelContinuation extends Continuation {
     public int state;
     public final TaltanixHelper dispatcher;
 
-    public ChannelContinuation(TaltanixHelper dispatcher, Continuation completion) {
+    public ChannelContinuation(TaltanixHelper dispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this continuation as being resumed
         this.state |= Integer.MIN_VALUE;

@@ -22,20 +22,20 @@ internal class BillImportJob(
 ) {
     private val categories = categories
         .asSequence()
-        .filter { it.parent != it.category } // 父分类和分类一致时，不需要新增分类
+        .filter { it.parent != it.name } // 父分类和分类一致时，不需要新增分类
         .toList()
 
     suspend fun run(): Long {
         // maps renames parent names and descMaps renames child names; a name missing from either
         // map is kept unchanged.
-        val (maps, descMaps) = repo.importCategories(categories, ledgerId)
+        val (maps, descMaps) = repo.importCategories(ArrayList(categories), ledgerId)
         val allCategories = categories
             .asSequence()
             .map { c ->
                 Category(
-                    parent = maps[c.parent] ?: c.parent,
-                    category = descMaps[c.category] ?: c.category,
-                    type = c.type,
+                    maps[c.parent] ?: c.parent,
+                    descMaps[c.name] ?: c.name,
+                    c.type,
                 )
             }
             .toList()
@@ -44,8 +44,8 @@ internal class BillImportJob(
                 if (!c.parent.isNullOrBlank()) {
                     add(c.parent)
                 }
-                if (c.category.isNotBlank()) {
-                    add(c.category)
+                if (c.name.isNotBlank()) {
+                    add(c.name)
                 }
             }
         }
@@ -64,17 +64,17 @@ internal class BillImportJob(
         // An empty batch ends the loop, after its zero record entries are passed on; every earlier
         // non-empty batch is saved first.
         while (true) {
-            val bills = loader.getBills()
+            val bills = (loader.getBills() as List<Bill>)
                 .asSequence()
                 .map { bill ->
                     Bill(
-                        category = descMaps[bill.category] ?: bill.category,
-                        parentCategory = maps[bill.parentCategory] ?: bill.parentCategory,
-                        time = bill.time,
-                        type = bill.type,
-                        amount = bill.amount,
-                        platformId = bill.platformId,
-                        description = bill.description,
+                        descMaps[bill.category] ?: bill.category,
+                        maps[bill.parentCategory] ?: bill.parentCategory,
+                        bill.date,
+                        bill.type,
+                        bill.amount,
+                        bill.flags,
+                        bill.description,
                     )
                 }
                 .toList()
@@ -134,19 +134,19 @@ internal class BillImportJob(
         // The sign is dropped, so an amount of -12.5 is stored as 12.5.
         val amount = abs(amount)
 
-        val dateTime = time
+        val dateTime = date
         // Both timestamps take the bill's own time, not the time of the import.
         val createTime = dateTime
         val updateTime = dateTime
         return BillEntity(
             type = type,
-            mainCategoryId = mainCategoryId,
+            categoryId = mainCategoryId,
             bookId = ledgerId,
             amount = amount,
-            flags = platformId,
-            remark = remark,
-            createTime = createTime,
-            updateTime = updateTime,
+            flag = flags,
+            description = remark,
+            createAt = createTime,
+            updateAt = updateTime,
         )
     }
 

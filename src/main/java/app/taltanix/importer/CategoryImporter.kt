@@ -21,7 +21,7 @@ class CategoryImporter(
     internal val categoryStore: CategoryRepository,
     internal val bookRepository: EditTextDelegate,
     internal val transactionRepository: BillResetCallable,
-    private val settingsStore: MultiDelegate,
+    internal val settingsStore: MultiDelegate,
     internal val ioDispatcher: CoroutineDispatcher,
     private val context: android.content.Context
 ) {

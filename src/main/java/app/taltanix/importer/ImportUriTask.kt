@@ -1,7 +1,7 @@
 package app.taltanix.importer
 
 import android.net.Uri
-import app.db.withTransaction
+import androidx.room.withTransaction
 import logging.LogHolder
 
 internal class ImportUriTask(
@@ -15,7 +15,7 @@ internal class ImportUriTask(
     suspend fun run(): Long {
         val uriStr = source
         val uri = Uri.parse(uriStr)
-        val loader = repo.settingsStore.createLoader(uri)
+        val loader = repo.settingsStore.createImporter(uri)
         try {
             val command = loader.getCategories()
             // With no categories, nothing is imported and no transaction is opened.
@@ -27,8 +27,8 @@ internal class ImportUriTask(
 
             loader.flush()
             // The whole job runs inside a single withTransaction call.
-            val count = repo.ioDispatcher.withTransaction {
-                BillImportJob(command, repo, ledgerId, loader)
+            val count = repo.database.withTransaction {
+                BillImportJob(command as List<app.bill.Category>, repo, ledgerId, loader)
                     .run()
             }
             LogHolder.tag("ImportRepository")
