@@ -32,6 +32,7 @@ import app.bills.TotalBudget
 import app.budget3.HasCategories
 import app.stat.CategoryInfo
 import app.stat.CategoryItem
+import app.stat.HasChildrenCategory
 import app.category.CategoryOrderComparator
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
@@ -290,7 +291,7 @@ class TaggedCollector(
             }
         }
         (delegate as FlowCollector<Any?>).emit(
-            (owner as AppDatabaseWrapper).withBookId(bookId)
+            AppDatabaseWrapper.withBookId(owner as AppDatabaseWrapper, bookId)
         )
     }
 
@@ -306,7 +307,7 @@ class TaggedCollector(
             }
         }
         // Lookup from category id to row, used by the comparator.
-        val byId = HashMap<Long, CategoryEntity>()
+        val byId = LinkedHashMap<Long, CategoryEntity>()
         for (c in source) {
             byId[c.id] = c
         }
@@ -319,7 +320,7 @@ class TaggedCollector(
                 CategoryItem(it.name, it.id, it.icon, it.color, root.id)
             } ?: emptyList()
             all.add(
-                CategoryInfo(root.id, root.name, root.icon, root.color, root.type, children)
+                HasChildrenCategory(root.id, root.name, root.icon, root.color, root.type, children)
             )
         }
         // The comparator receives byId so it can look up rows by id while ordering.
