@@ -29,7 +29,7 @@ class AccountRepository(
     /**
      * Fields copy one to one. A field added to both types must also be added to toAccountProto.
      */
-    private fun UserInfo.toAccount(): Account {
+    internal fun UserInfo.toAccount(): Account {
         return Account(
             uid = uid,
             username = uname,

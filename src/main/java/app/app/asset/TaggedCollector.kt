@@ -448,7 +448,7 @@ class TaggedCollector(
     // ── 5: accounts ────────────────── AccountList -> List<Account>
     private suspend fun emitAccounts(value: Any?) {
         val infos = (value as AccountList).accountList
-        val accounts = infos.map { (owner as AccountRepository).toAccount(it) }
+        val accounts = infos.map { with(owner as AccountRepository) { (it as app.account.proto.UserInfo).toAccount() } }
         (delegate as FlowCollector<Any?>).emit(accounts)
     }
 

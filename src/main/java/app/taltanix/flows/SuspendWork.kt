@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.taltanix.flows
 
@@ -54,7 +54,7 @@ import mapping.BudgetMappers
 import model.BudgetPeriod
 import app.bill.model.Constants
 import password.ModifyPasswordDp
-import period.PeriodBounds
+import taltanix.datetime.MonthTime as PeriodBounds
 import datetime.DateRange
 import datetime.DayRange
 import datetime.MonthRange
@@ -286,8 +286,8 @@ class SuspendWork(
                 val range = value as DateRange
                 val statsViewModel = captured as StatsViewModel
                 val dao = statsViewModel.database.billSummaryDao()
-                val startMs = range.startMillis()
-                val endMs = range.endMillis()
+                val startMs = range.startMillis
+                val endMs = range.endMillis
                 val flags = Constants.pairIndexes as List<Int>
                 val builder = StringBuilder()
                 // Amounts are summed as absolute values, so the stored sign of bill_amount never
@@ -388,8 +388,8 @@ class SuspendWork(
                         }
                         else -> throw a7.d_2(0)
                     }
-                    val startMs = range.startMillis()
-                    val endMs = range.endMillis()
+                    val startMs = range.startMillis
+                    val endMs = range.endMillis
                     val billHelper = captured as BillHelper
                     val flags = Constants.quadIndexes
                     val billRepository = billHelper.billRepository as BillRepository
@@ -445,14 +445,14 @@ class SuspendWork(
                 }
                 val today = fl.q_2(dateTime.toLocalDate())
                 val bounds = PeriodBounds(userConfig.startDay, today, timeZone)
-                val start = bounds.start.a
+                val start = bounds.startInstant.a
                 // Out-of-range instants clamp to the ends of the long range.
                 val startMs = try {
                     start.toEpochMilli()
                 } catch (e: ArithmeticException) {
                     if (start.isAfter(Instant.EPOCH)) Long.MAX_VALUE else Long.MIN_VALUE
                 }
-                val end = bounds.end.a
+                val end = bounds.endInstant.a
                 val endMs = try {
                     end.toEpochMilli()
                 } catch (e: ArithmeticException) {
