@@ -8,9 +8,9 @@ import app.data.p1_2
 import book.Book
 import bookrule.isFinal
 import bookrule.isStatic
-import bookstate.BookState
+import app.book.model.BookState
 import app.bill.result.BookModel as BookWithCount
-import budget.BudgetPeriod
+import app.budget.BudgetMode as BudgetPeriod
 import app.budget.BudgetPrefKeys
 import app.budget.BudgetPrefs
 import app.category.CategoryItem
@@ -29,14 +29,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import mapper.toPlatformStyle
 import mapper.toThemeMode
 import mapper.toWidgetConfig
-import message.Message
+import app.messages.Message2 as Message
 import app.bills.AppPreferenceKeys
 import app.bills.AppPrefs
 import q6.d2_2
 import q6.n2_2
 import record.toDbRecord
 import app.settings.AppSettings
-import storage.DatabaseHolder
+import app.db.migration.DatabaseHolder
 import sync.SyncStates
 import app.sync.SyncPreferences
 import app.log.TaggedWrapper

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.manifest.AssetManifest
 import manifest.R
-import message.Message
+import app.messages.Message2 as Message
 import app.messages.MessageCentral
 import app.bill.model.AssetType
 import app.bill.model.BookEntity

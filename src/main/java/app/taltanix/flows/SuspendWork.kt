@@ -26,7 +26,7 @@ import data.BudgetQuery
 import data.BudgetRepository
 import data.FlaggedBillsQuery
 import app.bookstore.AppDatabaseWrapper
-import database.DatabaseHolder
+import app.db.migration.DatabaseHolder
 import app.settings2.SettingPreferences
 import filter.BillFilter
 import filter.FilterBlock
