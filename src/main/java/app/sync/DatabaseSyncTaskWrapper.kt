@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import app.util4.ConnectivityMonitor
+import com.taltanix.lib.ant.ConnectivityMonitor
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.LogHolder
@@ -28,7 +28,7 @@ internal class DatabaseSyncTaskWrapper(
       logger.info("doWork")
 
       // With no network the work fails outright instead of retrying.
-      if (ConnectivityMonitor.sharedLock.get(context).getNetworkType() == -1) {
+      if (ConnectivityMonitor.getInstance(context).getNetworkType() == -1) {
         return ListenableWorker.Result.failure()
       }
 

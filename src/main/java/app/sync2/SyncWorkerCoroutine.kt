@@ -4,11 +4,11 @@ import net.ellazo.ApiFactory
 import com.taltanix.app.core.sync.worker.SyncWorker
 import com.taltanix.core.database.AppDatabase
 import app.settings2.UserPreferences
-import app.sync.BookSyncer
+import app.sync.DatabaseSyncTaskWrapper as BookSyncer
 import app.sync.SyncApi
-import app.sync.SyncEnvironment
-import app.repository.BookDataStore
-import app.bookstore.DatabaseManager
+import app.sync.DatabaseSyncTask as SyncEnvironment
+import app.repository.BookRepository as BookDataStore
+import app.taltanix.TaltanixHelper
 import zk.c1_2
 
 class SyncWorkerCoroutine(private val worker: SyncWorker) {
@@ -19,7 +19,7 @@ class SyncWorkerCoroutine(private val worker: SyncWorker) {
             throw IllegalArgumentException(message.toString())
         }
         val database: AppDatabase =
-            DatabaseManager.open(worker.applicationContext, worker.uid)
+            TaltanixHelper.getInstance().openDefaultUserDatabase(worker.applicationContext, worker.uid)
         val activeBook = worker.findActiveBook(database)
         // Sync needs an active book, so without one the worker throws instead of returning a
         // result.
@@ -33,7 +33,7 @@ class SyncWorkerCoroutine(private val worker: SyncWorker) {
         val context = worker.applicationContext
         val appContext = worker.applicationContext
         val api: SyncApi = ApiFactory.create(SyncApi::class.java)
-        val preferencesFlow = worker.preferencesRepository.preferences
+        val preferencesFlow = worker.preferencesRepository.preferencesState
         val options = worker.syncOptions
         val uid = worker.uid
         // Missing preferences count as sync enabled, so sync runs unless stored preferences turn
@@ -43,6 +43,6 @@ class SyncWorkerCoroutine(private val worker: SyncWorker) {
             if (prefs == null) true else prefs.sync.enabled
         val environment = SyncEnvironment(appContext, uid, api, activeBook, syncEnabled, book, options)
         val syncer = BookSyncer(context, uid, bookId, environment)
-        return syncer.sync()
+        return syncer.doWork()
     }
 }

@@ -46,8 +46,11 @@ class SyncWorker @AssistedInject constructor(
      * The body runs on the injected ioDispatcher, not on the worker's default dispatcher.
      */
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
-        Result.success()
+        performSync()
     }
+
+    /** Syncs the user's active book (SyncWorkerCoroutine holds the body). */
+    suspend fun performSync(): Result = app.sync2.SyncWorkerCoroutine(this).invokeSuspend() as Result
 
     // 返回第一个满足 isProtected 的条目，没有则返回 null
     private suspend fun findPendingItem(database: AppDatabase): BookEntity? {
@@ -61,4 +64,13 @@ class SyncWorker @AssistedInject constructor(
         }
         return null
     }
+
+    // The names the sync body (app.sync2.SyncWorkerCoroutine) reads.
+    val uid: Long get() = inputUid
+
+    suspend fun findActiveBook(database: AppDatabase): BookEntity? = findPendingItem(database)
+
+    val preferencesRepository: SettingsRepository get() = settingsDataSource
+
+    val syncOptions: RecordRepository get() = preferencesDataSource
 }
