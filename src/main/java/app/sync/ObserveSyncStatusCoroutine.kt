@@ -2,8 +2,8 @@ package app.sync
 
 import android.app.Application
 import app.taltanix.data.DatabaseSyncTracker
-import app.store.StoreHelper
-import kotlinx.coroutines.flow.asFlow
+import app.taltanix.TaltanixHelper as StoreHelper
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.collectLatest
 
 internal class ObserveSyncStatusCoroutine(
@@ -11,10 +11,10 @@ internal class ObserveSyncStatusCoroutine(
 ) {
   suspend operator fun invoke() {
     // collectLatest cancels an unfinished TrackDatabaseLambda run when a new status arrives.
-    StoreHelper.instance
+    StoreHelper.getInstance()
       .getSettingsStore(app.database as Application)
-      .statusFlow
-      .asFlow()
+      .readonlyState
+      .map { it.database }
       .collectLatest(TrackDatabaseLambda(app, null) as suspend (Any?) -> Unit)
   }
 }

@@ -8,7 +8,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import account.AccountManager
-import app.store.StoreHelper
+import app.taltanix.TaltanixHelper as StoreHelper
 import app.taltanix.data.DatabaseSyncTracker
 import com.taltanix.app.core.sync.worker.DelegatingWorker
 import com.taltanix.app.core.sync.worker.SyncWorker
@@ -28,17 +28,17 @@ internal class StartDatabaseSyncCoroutine(
     val logger = LogHolder.logger
     logger.tag("DatabaseTracker")
     logger.info("start sync")
-    val context = app.syncManager.context
+    val context = app.database as android.content.Context
     val userId = AccountManager.getUid()
 
     // Nothing is enqueued unless the uid is positive.
     if (userId > 0) {
       // The book id is only logged; the worker receives just the uid.
       val getHelper =
-        StoreHelper.instance
+        StoreHelper.getInstance()
           .getSettingsStore(context)
-          .appDatabaseWrapper
-          .getCurrentBookId()
+          .getCurrent()
+          .currentBookId
       logger.tag("SyncManager")
       logger.info("start sync: uid = $userId, bid = $getHelper")
       // Unique per user with REPLACE, so a new request supersedes pending work for that uid. It
