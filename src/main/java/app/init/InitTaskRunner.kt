@@ -13,7 +13,7 @@ import androidx.work.WorkManager
 import account.AccountEvent
 import account.AccountManager
 import app.adapter.HolderAdapter
-import app.taltanix.data.BookOrderEntity
+import app.taltanix.data.DatabaseSyncTracker as BookOrderEntity
 import app.taltanix.data.DownloadOptions
 import app.manager.AppManager
 import app.cleaner.CleanupTask
@@ -43,8 +43,8 @@ import app.startup.NoOpInitializer
 import app.state.GlobalState
 import app.storage.MmkvHolder
 import app.sync.AppComponents
-import app.sync.collectRecordsCoroutine
-import app.sync.observeSyncStatusCoroutine
+import app.sync.ObserveSyncStatusCoroutine
+import app.sync.CollectRecordsCoroutine
 import app.tasks.DefaultTask
 import app.ui.util2.ComposeUtilsKt
 import app.util.Callback2
@@ -125,12 +125,12 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         AccountManager.addListener(syncTracker.updateAdapter, AccountEvent.SIGN_IN)
         val scope = GlobalScope
         val dispatcher = Dispatchers.IO
-        scope.launch(dispatcher) { collectRecordsCoroutine(syncTracker) }
+        scope.launch(dispatcher) { ObserveSyncStatusCoroutine(syncTracker)() }
         val host = ScreenHelpers.unwrapComponent(syncHolder.app, SettingsEntryPoint::class.java) as AppComponent2
         val store = host.settingsStoreProvider.get() as SettingsStore
         // Both coroutines share one tracker and run in GlobalScope, so they are tied to no screen
         // and last until they finish or the process ends.
-        scope.launch(dispatcher) { observeSyncStatusCoroutine(store, syncTracker) }
+        scope.launch(dispatcher) { CollectRecordsCoroutine(store, syncTracker)() }
     }
 
     private fun initDownloader(input: Any) {
