@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text helpers under a renamed name: startsWith(text, char) and isBlank, as kotlin.text.StringsKt.
+// Stand-in for kotlin.text helpers under a renamed name: startsWith(text, char), isBlank and indexOf (the defaults
+// form: mask bits take startIndex 0 and ignoreCase false), as kotlin.text.StringsKt.
 package text;
 
 public final class StringUtils {
@@ -11,5 +12,10 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex,
+                (mask & 4) != 0 ? false : ignoreCase);
     }
 }

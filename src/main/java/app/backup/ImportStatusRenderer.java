@@ -17,7 +17,7 @@ import app.ui3.ThemeColors;
 
 import app.state.Composer;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
