@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.core.DataStore
 import app.account.proto.AccountList
+import app.account.proto.AccountListBuilder
 import app.account.proto.UserInfo
 import com.taltanix.lib.account.Account
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class AccountRepository(
-    private val context: Application,
+    val context: Application,
 ) {
 
     /**
@@ -87,5 +88,34 @@ class AccountRepository(
         return context.accountDataStore.data.first()?.accountList?.find {
             it.uname == username
         }?.toAccount()
+    }
+
+    // The store's calls under the names the account repository (app.taltanix.data.AccountRepository) gives its datastore.
+    fun accounts() = accountList
+
+    fun dataStore(context: Context): DataStore<AccountList> = context.accountDataStore
+
+    /** The stored list with account upserted by username: its earlier entry is dropped and it goes last. */
+    fun writeAccount(list: AccountList, account: Account): AccountList {
+        val builder = list.q() as AccountListBuilder
+        val kept = ArrayList<Any?>(builder.accountList.filterNot { (it as UserInfo).uname == account.username })
+        kept.add(account.toAccountProto())
+        builder.clearAccount()
+        builder.addAllAccount(kept)
+        return builder.a()
+    }
+
+    suspend fun saveAccounts(list: List<Account>) {
+        context.accountDataStore.updateData { current -> list.fold(current) { stored, account -> writeAccount(stored, account) } }
+    }
+
+    suspend fun removeAccount(uid: Long) {
+        context.accountDataStore.updateData { current ->
+            val builder = current.q() as AccountListBuilder
+            val kept = ArrayList<Any?>(builder.accountList.filterNot { (it as UserInfo).uid == uid })
+            builder.clearAccount()
+            builder.addAllAccount(kept)
+            builder.a()
+        }
     }
 }

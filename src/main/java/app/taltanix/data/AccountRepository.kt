@@ -9,7 +9,7 @@ import app.account.sync.TransactionRunner
 import converter.BillTypeConverter as Converters
 import app.coroutines.RoomCoroutineHelper
 import app.dao.AccountDao
-import app.datastore.AccountDataStore
+import app.account.AccountRepository as AccountDataStore
 import app.db.sql.DatabaseTask
 import app.db.sql.EntityDeleteUpdateAdapter as EntityStatement
 import app.db.sql.BulkQueryStatement as SharedStatement
@@ -53,7 +53,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
     @Synchronized
     fun dispatchEvent(event: AccountEvent) {
         val log = Logger.tree
-        log.tag("AccountsInternal")
+        log.setTag("AccountsInternal")
         log.info("dispatchEvent: $event")
         (priorityCallbacksOrUpdateAdapter as ArrayMap<AccountEvent, MutableSet<Runnable>>)[event]?.forEach { it.run() }
         (priorityListenersOrConverters as LinkedHashSet<AccountListener>).forEach { it.onAccountEvent(event) }
@@ -69,7 +69,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
     suspend fun deleteAccountById(uid: Long) {
         val accounts = datastore.accounts().first()
         val count = ((accounts?.size ?: 0) - 1).coerceAtLeast(0)
-        (transactionRunnerOrStatement as TransactionRunner).runWithSource(-1L, count) {
+        (transactionRunnerOrStatement as TransactionRunner).run(-1L, count) {
             datastore.removeAccount(uid)
         }
         dispatchEvent(AccountEvent.LOGOUT)
@@ -80,7 +80,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         val uid = account.uid
         val accounts = datastore.accounts().first()
         val count = ((accounts?.size ?: 0) - 1).coerceAtLeast(0)
-        (transactionRunnerOrStatement as TransactionRunner).runWithSource(-1L, count) {
+        (transactionRunnerOrStatement as TransactionRunner).run(-1L, count) {
             datastore.removeAccount(uid)
         }
         dispatchEvent(AccountEvent.LOGOUT)
@@ -108,7 +108,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(Unit)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("modifyPw error: $e")
             Result.failure(e)
         }
@@ -130,10 +130,10 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
     suspend fun updateAccount(account: Account) {
         val accounts = datastore.accounts().first()
         val accountsList: MutableList<Account> =
-            accounts?.map { it.copy(isCurrent = false) }?.toMutableList() ?: ArrayList()
+            accounts?.map { it.copy(active = false) }?.toMutableList() ?: ArrayList()
         accountsList.removeIf { it.uid == account.uid }
-        accountsList.add(account.copy(isCurrent = true))
-        (transactionRunnerOrStatement as TransactionRunner).runWithSource(account.uid, accountsList.size) {
+        accountsList.add(account.copy(active = true))
+        (transactionRunnerOrStatement as TransactionRunner).run(account.uid, accountsList.size) {
             datastore.saveAccounts(accountsList)
         }
     }
@@ -155,7 +155,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(data)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signInByEmailCode error: $e")
             Result.failure(e)
         }
@@ -178,7 +178,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(data)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signInByQQ error: $e")
             Result.failure(e)
         }
@@ -209,7 +209,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(data)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signInByQQ error: $e")
             Result.failure(e)
         }
@@ -228,7 +228,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(Unit)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signOut error: $e")
             Result.failure(e)
         }
@@ -245,7 +245,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(Unit)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signOutByQQ error: $e")
             Result.failure(e)
         }
@@ -262,7 +262,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(Unit)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signOutByWX error: $e")
             Result.failure(e)
         }
@@ -292,7 +292,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(data)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("signUp error: $e")
             Result.failure(e)
         }
@@ -306,7 +306,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             Result.success(true)
         } catch (e: Throwable) {
             val log = Logger.tree
-            log.tag("AccountsInternal")
+            log.setTag("AccountsInternal")
             log.error("switch error: $e")
             Result.failure(e)
         }
