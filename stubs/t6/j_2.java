@@ -1,6 +1,6 @@
 // Stands in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, which the obfuscated
 // runtime merges into one name (t6.j_2): f = createQuery, D = bind; E/handle = one row updated or deleted,
-// F/handleAll = several, H = insertAndReturnId, I = insertAndReturnIdsList (a
+// F/handleAll = several, H/insertAndReturnId = insertAndReturnId, I/insertAndReturnIds = insertAndReturnIdsList (a
 // sh.b_2 list of row ids). Built on the real SharedSQLiteStatement.
 package t6;
 
@@ -81,5 +81,14 @@ public abstract class j_2 extends SharedSQLiteStatement {
 
     public final int handleAll(Iterable<?> entities) {
         return F(entities);
+    }
+
+    /** insertAndReturnId / insertAndReturnIdsList under the readable names some DAO callers use. */
+    public final long insertAndReturnId(Object entity) {
+        return H(entity);
+    }
+
+    public final sh.b_2 insertAndReturnIds(Iterable<?> entities) {
+        return I(entities);
     }
 }

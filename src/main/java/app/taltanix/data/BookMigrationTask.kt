@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.taltanix.data
 
 import android.content.Context
@@ -7,8 +9,8 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManagerViewModel
 import androidx.fragment.app.FragmentStateManager
-import books.BookDao
-import books.DatabaseProviders
+import app.bookstore.BookRepository
+import app.bookstore.BookTimestampRepository as BookDao
 import com.taltanix.core.database.AppDatabase
 import com.taltanix.core.database.AppDatabase_Impl
 import com.taltanix.core.database.book.BookDatabase
@@ -18,24 +20,23 @@ import app.db.sql.BillDao as DaoAdapter
 import app.taltanix.data.ImportRecordDao as UpdateAdapter
 import app.db.sql.DatabaseTask as DaoCallable
 import execution.ExecutionContextManager
-import execution.TaskOrdering
+import execution.OrderingHolder as TaskOrdering
 import app.book.BookEntity as LegacyBook
 import listener.UserListener
 import logging.AppLogs
-import migration.MigrationSettings
+import app.migration.SyncLazyHolder as MigrationSettings
 import network.ApiRequest
 import app.bill.model2.CategoryIdUuid as IdAndUuid
 import app.bill.model.BookEntity as BookRecord
 import scheduling.ExecutorSettings
 import tasks.TaskStore
-import users.LegacyUser
+import app.pipeline.BookIdResult as LegacyUser
 import java.util.Collections
 import java.util.concurrent.PriorityBlockingQueue
 
 // 将旧版本中账本的数据迁移到新的 database 中
 class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
 
-    @JvmField
     val host: Any?
 
     @JvmField
@@ -44,7 +45,6 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
     @JvmField
     var store: Any? = null
 
-    @JvmField
     var state: Any? = null
 
     constructor(context: Context, bookDatabase: BookDatabase, bookDao: BookDao) {
@@ -87,9 +87,9 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         host = settings
         source = view
         store = taskStore
-        // Tasks are taken in the order of TaskOrdering.COMPARATOR. 11 is only the initial
+        // Tasks are taken in the order of TaskOrdering.priority. 11 is only the initial
         // capacity.
-        state = PriorityBlockingQueue(11, TaskOrdering.COMPARATOR)
+        state = PriorityBlockingQueue(11, TaskOrdering.priority)
     }
 
     fun addFragment(fragment: Fragment) {
@@ -125,7 +125,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
                 // When the fragment is not the one searched for, the search continues through its
                 // child fragment manager's store.
                 if (who != fragment!!.mWho) {
-                    fragment = fragment.mChildFragmentManager.mFragmentStore.searchFragment(who)
+                    fragment = fragment.mChildFragmentManager.mFragmentStore.findFragmentByWho(who)
                 }
                 if (fragment != null) {
                     return fragment
@@ -227,7 +227,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
     }
 
     override suspend fun updateAll(list: List<*>): Any? {
-        val callable = BatchCallable(this, list, 1)
+        val callable = ListQueryCallable(this, list, 1)
         return t6.g_2.p(host as AppDatabase_Impl, callable)
     }
 
@@ -253,10 +253,10 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
     }
 
     suspend fun migrateUserBooks(uid: Long) {
-        val provider = DatabaseProviders.provider
-        val userDatabase = provider.userDatabase(host as Context, uid)
+        val provider = BookRepository.databaseHelper
+        val userDatabase = provider.openDefaultUserDatabase(host as Context, uid)
         val legacyBookDao = (source as BookDatabase).bookEntityDao()
-        val bookUid = LegacyUser.loader.load(uid).id
+        val bookUid = LegacyUser.lookup.awaitDuration(uid).uid
         val bookQuery = t6.w_2.a(1, "select * from book where book.book_uid = ?")
         val bookSignal = ei.l_2.w(bookQuery, 1, bookUid)
         val books = t6.g_2.o(
@@ -299,11 +299,11 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         val selectedBookId = selectedBook?.let { recordsByUuid[it.bookUuid]?.id }
         // The current book is set only when the selected book's new record was found.
         if (selectedBookId != null) {
-            (store as BookDao).setCurrentBook(uid, selectedBookId)
+            (store as BookDao).updateTimestamps(uid, selectedBookId)
         }
 
         for (book in books) {
-            val database = provider.bookDatabase(host as Context, uid, book.bookId)
+            val database = provider.openUserDatabase(host as Context, uid, book.bookId)
             // A null name counts as "", so two databases without a name are treated as the same
             // and skipped.
             val databaseName = database.h().databaseName ?: ""
@@ -326,13 +326,13 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
     }
 
     suspend fun migrateBills(target: AppDatabase, legacy: AppDatabase, bookId: Long) {
-        val legacyBillDao = legacy.billDao()
+        val legacyBillDao = legacy.categoryCache()
         val allQuery = t6.w_2.a(0, "select * from bill")
         val allSignal = CancellationSignal()
         val bills = t6.g_2.o(
-            legacyBillDao.database as AppDatabase_Impl,
+            legacyBillDao.delegate as AppDatabase_Impl,
             allSignal,
-            BillQueryCallable(legacyBillDao, allQuery, 0)
+            BillListCallable(legacyBillDao, allQuery, 0)
         ) as List<BillEntity>
         if (bills.isEmpty()) {
             with(AppLogs.tree) {
@@ -341,7 +341,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             }
             return
         }
-        val billCategoryDao = legacy.billDao()
+        val billCategoryDao = legacy.categoryCache()
         val list1 = bills.map { it.uuid }
         val builder = StringBuilder()
         builder.append("\n        select category.category_id, category.category_uuid from bill \n        inner join category on bill.bill_category_id = category.category_id\n        where bill.bill_uuid in (")
@@ -355,15 +355,15 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         }
         val signal = CancellationSignal()
         val legacyCategories = (t6.g_2.o(
-            billCategoryDao.database as AppDatabase_Impl,
+            billCategoryDao.delegate as AppDatabase_Impl,
             signal,
-            BillQueryCallable(billCategoryDao, w, 1)
+            BillListCallable(billCategoryDao, w, 1)
         ) as Iterable<IdAndUuid>).associateBy { it.id }
-        val bookCategoryDao = target.bookCategoryDao()
+        val bookCategoryDao = target.billTagDao()
         // Legacy category ids map to uuids, and uuids map to target ids. A bill whose category is
         // missing at either step is dropped rather than inserted.
         val categoryUuids = bills.mapNotNull { legacyCategories[it.categoryId]?.uuid }
-        val targetCategories = (bookCategoryDao.findByUuids(bookId, categoryUuids) as Iterable<IdAndUuid>)
+        val targetCategories = (bookCategoryDao.findCategoryIds(bookId, ArrayList(categoryUuids)) as Iterable<IdAndUuid>)
             .associateBy { it.uuid }
         val migratedBills = bills.mapNotNull { entity ->
             val legacyCategory = legacyCategories[entity.categoryId]
@@ -375,10 +375,10 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
                 null
             }
         }
-        val billWriteDao = target.billWriteDao()
+        val billWriteDao = target.budgetDao()
         val results = t6.g_2.p(
             billWriteDao.database as AppDatabase_Impl,
-            BillWriteCallable(billWriteDao, migratedBills, 0)
+            BillEntityBulkTask(billWriteDao, ArrayList(migratedBills), 0)
         ) as List<*>
         with(AppLogs.tree) {
             setTag(TAG)
@@ -438,14 +438,14 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             signal,
             CategoryQueryCallable(uuidDao, w, 1)
         ) as Iterable<IdAndUuid>).associateBy { it.id }
-        val insertDao = target.categoryInsertDao()
+        val insertDao = target.categoryDao()
         // Top-level categories are inserted before the uuid lookup below, so their new ids can
         // become the parents of subcategories.
         val topResults = insertDao.insertAll(topCategories.map { it.copy(id = 0L, bookId = bookId) }) as List<*>
-        val bookCategoryDao = target.bookCategoryDao()
+        val bookCategoryDao = target.billTagDao()
         // This lookup runs after only the top-level categories exist in the target. A subcategory
         // whose parent is itself a subcategory finds no parent and is dropped.
-        val targetByUuid = (bookCategoryDao.findByUuids(bookId, categories.map { it.uuid }) as Iterable<IdAndUuid>)
+        val targetByUuid = (bookCategoryDao.findCategoryIds(bookId, ArrayList(categories.map { it.uuid })) as Iterable<IdAndUuid>)
             .associateBy { it.uuid }
         val parented = subCategories.mapNotNull { entity ->
             val parentUuid = legacyById[entity.parentId]?.uuid
@@ -457,11 +457,11 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
                 null
             }
         }
-        val writeDao = target.bookCategoryDao()
+        val writeDao = target.categoryDao()
         val updated = parented.map { it.copy(id = 0L, bookId = bookId) }
         val subResults = t6.g_2.p(
             writeDao.database as AppDatabase_Impl,
-            CategoryWriteCallable(writeDao, updated, 0)
+            CategoryDeleteTask(writeDao, updated, 1)
         ) as List<*>
         with(AppLogs.tree) {
             setTag(TAG)
@@ -503,7 +503,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
                     (task.host as Context).deleteDatabase(name)
                 }
                 // 迁移成功，不再进行迁移
-                MigrationSettings.store.value.mmkv?.i("book_migrate_success")
+                (MigrationSettings.lazyValue.value as app.storage.MmkvHolder).mmkv?.i("book_migrate_success")
                 with(AppLogs.tree) {
                     setTag(TAG)
                     info("migrate successful, delete useless databases $list")

@@ -1,7 +1,6 @@
 package app.taltanix.data;
 
-import app.collection.ResultList;
-import app.db.sql.EntityInsertAdapter;
+import app.db.sql.BillDao;
 import app.db.sqlite.SqlStatement;
 import app.stat.CardHelper;
 import app.text.StringHelper;
@@ -16,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class CategoryDeleteTask implements Callable {
     public final int mode;
-    public final CategoryDao dao;
+    public final CategoryRepository dao;
     public final List ids;
 
-    public CategoryDeleteTask(CategoryDao dao, List ids, int mode) {
+    public CategoryDeleteTask(CategoryRepository dao, List ids, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.ids = ids;
@@ -35,7 +34,7 @@ public final class CategoryDeleteTask implements Callable {
                 CardHelper.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 String sql = builder.toString();
-                CategoryDao categoryDao = this.dao;
+                CategoryRepository categoryDao = this.dao;
                 SqlStatement statement = ((AppDatabase_Impl) categoryDao.database).compileStatement(sql);
                 int index = 1;
                 // Bind indexes start at 1. A null element fails when unboxed.
@@ -55,12 +54,12 @@ public final class CategoryDeleteTask implements Callable {
                     database.endTransaction();
                 }
             default:
-                CategoryDao categoryDao2 = this.dao;
+                CategoryRepository categoryDao2 = this.dao;
                 AppDatabase_Impl database2 = (AppDatabase_Impl) categoryDao2.database;
                 database2.beginTransaction();
                 try {
                     // Inserting inside the transaction makes the batch all-or-nothing.
-                    ResultList result = ((EntityInsertAdapter) categoryDao2.insertAdapter).insertAndReturnIds(this.ids);
+                    sh.b_2 result = ((BillDao) categoryDao2.insertAdapter).insertAndReturnIds(this.ids);
                     database2.setTransactionSuccessful();
                     return result;
                 } finally {

@@ -14,6 +14,9 @@ class CategoryFlowSharing private constructor(
 
     constructor(type: Int) : this(0, type, null)
 
+    /** The form Java callers create the suspend lambda by (its completion is not kept). */
+    constructor(type: Int, completion: kotlin.coroutines.Continuation<*>?) : this(type)
+
     constructor(started: zk.l1_2) : this(1, 0, started)
 
     override suspend fun invoke(collector: zk.h<Any?>, value: Any?) {
@@ -35,7 +38,7 @@ class CategoryFlowSharing private constructor(
             else -> {
                 // Maps the subscription count to a sharing command.
                 val count = (value as Number).toInt()
-                // Only the second constructor sets started, and only case 1 reads it.
+                // Only the (started) constructor sets started, and only case 1 reads it.
                 val sharing = started!!
                 if (count > 0) {
                     // Any positive count emits START without waiting.

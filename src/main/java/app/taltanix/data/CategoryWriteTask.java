@@ -1,8 +1,7 @@
 package app.taltanix.data;
 
-import app.collection.ResultList;
 import app.db.sql.EntityDeleteUpdateAdapter;
-import app.db.sql.EntityInsertAdapter;
+import app.db.sql.BillDao;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class CategoryWriteTask implements Callable {
                 // rolls back the whole batch.
                 database.beginTransaction();
                 try {
-                    ResultList result = ((EntityInsertAdapter) bookDao.firstAction).insertAndReturnIds(this.items);
+                    sh.b_2 result = ((BillDao) bookDao.firstAction).insertAndReturnIds(this.items);
                     database.setTransactionSuccessful();
                     return result;
                 } finally {

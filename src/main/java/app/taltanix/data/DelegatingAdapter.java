@@ -270,7 +270,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         return found;
     }
 
-    public CategoryDao categoryDao() {
+    public CategoryRepository categoryDao() {
         return ((books.BookSession) delegate).current().database.categoryDao();
     }
 
@@ -427,7 +427,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     }
 
     public Object getCategory(long categoryId, continuations.SuspendContinuation continuation) {
-        CategoryDao dao = categoryDao();
+        CategoryRepository dao = categoryDao();
         long bookId = ((books.BookSession) delegate).current().bookId;
         dao.getClass();
         // The statement has two placeholders: the book id goes in slot 1 and the category id in
@@ -436,7 +436,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         storage.QueryStatement statement = storage.QueryStatement.acquire(2, "select * from category where category_book_id = ? and category_id = ?");
         statement.bindLong(1, bookId);
         CancellationSignal signal = checks.Helpers.bindLongWithSignal(statement, 2, categoryId);
-        CategoryQuery categoryQuery = new CategoryQuery(dao, statement, 3);
+        CategoryQueryCallable categoryQuery = new CategoryQueryCallable(dao, statement, 3);
         return storage.QueryExecution.execute((AppDatabase_Impl) dao.database, signal, categoryQuery, continuation);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Calls a list-based DAO method between c() and k() on the database held in the owner's context
+ * Calls a list-based DAO method between c() and k() on the database held in the owner's host
  * field. Variant 0 returns the Integer from ImportRecordDao.F, and any other variant returns the
  * result of I.
  */
@@ -27,10 +27,10 @@ public final class ListQueryCallable implements Callable {
         switch (this.variant) {
             case 0:
                 BookMigrationTask budgetDeleteTask = this.owner;
-                t6.t_2 roomDatabase = (AppDatabase_Impl) budgetDeleteTask.context;
+                t6.t_2 roomDatabase = (AppDatabase_Impl) budgetDeleteTask.getHost();
                 roomDatabase.c();
                 try {
-                    Integer valueOf = Integer.valueOf(((ImportRecordDao) budgetDeleteTask.migrationSource).F(this.items));
+                    Integer valueOf = Integer.valueOf(((ImportRecordDao) budgetDeleteTask.getState()).F(this.items));
                     roomDatabase.q();
                     return valueOf;
                 } finally {
@@ -38,11 +38,11 @@ public final class ListQueryCallable implements Callable {
                 }
             default:
                 BookMigrationTask database = this.owner;
-                t6.t_2 roomDatabase2 = (AppDatabase_Impl) database.context;
+                t6.t_2 roomDatabase2 = (AppDatabase_Impl) database.getHost();
                 roomDatabase2.c();
                 sh.b_2 result;
                 try {
-                    result = ((a9.c_2) database.bookDatabase).I(this.items);
+                    result = ((app.db.sql.BillDao) database.source).I(this.items);
                     roomDatabase2.q();
                 } finally {
                     roomDatabase2.k();
