@@ -25,9 +25,9 @@ public final class AssetInsertAdapter extends t6.j_2 {
         switch (this.variant) {
             case 0:
                 AssetEntity assetEntity = (AssetEntity) obj;
-                // A zero assetId reaches the table as NULL through nullif(?, 0). Any other value
+                // A zero id reaches the table as NULL through nullif(?, 0). Any other value
                 // is inserted as given.
-                sqlStatement.L(1, assetEntity.assetId);
+                sqlStatement.L(1, assetEntity.id);
                 // name, icon and description are bound with k() with no null check.
                 sqlStatement.k(2, assetEntity.name);
                 sqlStatement.k(3, assetEntity.icon);
@@ -50,7 +50,7 @@ public final class AssetInsertAdapter extends t6.j_2 {
             default:
                 // Same binding as case 0; only the conflict clause differs.
                 AssetEntity assetEntity2 = (AssetEntity) obj;
-                sqlStatement.L(1, assetEntity2.assetId);
+                sqlStatement.L(1, assetEntity2.id);
                 sqlStatement.k(2, assetEntity2.name);
                 sqlStatement.k(3, assetEntity2.icon);
                 sqlStatement.k(4, assetEntity2.description);

@@ -28,8 +28,8 @@ public final class AssetInsertAdapter2 extends j_2 {
             case 0:
                 assetEntity = (AssetEntity) obj;
                 // Placeholder indices are 1-based and must follow the column order in f(). This
-                // first value passes through nullif(?, 0), so an assetId of 0 is inserted as NULL.
-                statement.L(1, assetEntity.assetId);
+                // first value passes through nullif(?, 0), so an id of 0 is inserted as NULL.
+                statement.L(1, assetEntity.id);
                 statement.k(2, assetEntity.name);
                 statement.k(3, assetEntity.icon);
                 statement.k(4, assetEntity.description);
@@ -50,7 +50,7 @@ public final class AssetInsertAdapter2 extends j_2 {
                 return;
             default:
                 assetEntity = (AssetEntity) obj;
-                statement.L(1, assetEntity.assetId);
+                statement.L(1, assetEntity.id);
                 statement.k(2, assetEntity.name);
                 statement.k(3, assetEntity.icon);
                 statement.k(4, assetEntity.description);

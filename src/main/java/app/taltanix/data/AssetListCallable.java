@@ -3,7 +3,7 @@ package app.taltanix.data;
 import android.database.Cursor;
 
 import app.bill.model.AssetEntity;
-import app.bill.model2.AssetIdUuid;
+import app.bill.model2.AssetIdUUID;
 import com.taltanix.core.database.AppDatabase_Impl;
 import converter.BillTypeConverter;
 import t6.w_2;
@@ -124,7 +124,7 @@ public final class AssetListCallable implements Callable {
                     while (cursor3.moveToNext()) {
                         long j3 = cursor3.getLong(0);
                         String string7 = cursor3.getString(1);
-                        arrayList3.add(new AssetIdUuid(j3, string7));
+                        arrayList3.add(new AssetIdUUID(j3, string7));
                     }
                     return arrayList3;
                 } finally {

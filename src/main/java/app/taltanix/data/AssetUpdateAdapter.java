@@ -29,7 +29,7 @@ public final class AssetUpdateAdapter extends t6.j_2 {
                 assetEntity = (AssetEntity) obj;
                 // Parameters 1 to 16 follow the SET column order in f(). Adding or moving a column
                 // means changing both lists together.
-                statement.L(1, assetEntity.assetId);
+                statement.L(1, assetEntity.id);
                 statement.k(2, assetEntity.name);
                 statement.k(3, assetEntity.icon);
                 statement.k(4, assetEntity.description);
@@ -48,14 +48,14 @@ public final class AssetUpdateAdapter extends t6.j_2 {
                 statement.L(14, assetEntity.version);
                 statement.L(15, assetEntity.updateAt);
                 statement.L(16, assetEntity.createAt);
-                // Parameter 17 fills the WHERE clause. It repeats assetId, so the row is matched
+                // Parameter 17 fills the WHERE clause. It repeats the id, so the row is matched
                 // by its own id and asset_id is written back unchanged.
-                statement.L(17, assetEntity.assetId);
+                statement.L(17, assetEntity.id);
                 return;
             }
             case 1: {
                 assetEntity = (AssetEntity) obj;
-                statement.L(1, assetEntity.assetId);
+                statement.L(1, assetEntity.id);
                 statement.k(2, assetEntity.name);
                 statement.k(3, assetEntity.icon);
                 statement.k(4, assetEntity.description);
@@ -72,12 +72,12 @@ public final class AssetUpdateAdapter extends t6.j_2 {
                 statement.L(14, assetEntity.version);
                 statement.L(15, assetEntity.updateAt);
                 statement.L(16, assetEntity.createAt);
-                statement.L(17, assetEntity.assetId);
+                statement.L(17, assetEntity.id);
                 return;
             }
             default: {
                 assetEntity = (AssetEntity) obj;
-                statement.L(1, assetEntity.assetId);
+                statement.L(1, assetEntity.id);
                 statement.k(2, assetEntity.name);
                 statement.k(3, assetEntity.icon);
                 statement.k(4, assetEntity.description);
@@ -94,7 +94,7 @@ public final class AssetUpdateAdapter extends t6.j_2 {
                 statement.L(14, assetEntity.version);
                 statement.L(15, assetEntity.updateAt);
                 statement.L(16, assetEntity.createAt);
-                statement.L(17, assetEntity.assetId);
+                statement.L(17, assetEntity.id);
                 return;
             }
         }

@@ -26,7 +26,7 @@ public final class AssetUpdateAdapter2 extends j_2 {
         switch (this.kind) {
             case 0:
                 AssetEntity assetEntity = (AssetEntity) obj;
-                sqlStatement.L(1, assetEntity.assetId);
+                sqlStatement.L(1, assetEntity.id);
                 sqlStatement.k(2, assetEntity.name);
                 sqlStatement.k(3, assetEntity.icon);
                 sqlStatement.k(4, assetEntity.description);
@@ -45,13 +45,13 @@ public final class AssetUpdateAdapter2 extends j_2 {
                 sqlStatement.L(14, assetEntity.version);
                 sqlStatement.L(15, assetEntity.updateAt);
                 sqlStatement.L(16, assetEntity.createAt);
-                // The WHERE key is the entity's current assetId, and index 1 writes the same
+                // The WHERE key is the entity's current id, and index 1 writes the same
                 // value, so this update never changes a row's id.
-                sqlStatement.L(17, assetEntity.assetId);
+                sqlStatement.L(17, assetEntity.id);
                 return;
             case 1:
                 AssetEntity assetEntity2 = (AssetEntity) obj;
-                sqlStatement.L(1, assetEntity2.assetId);
+                sqlStatement.L(1, assetEntity2.id);
                 sqlStatement.k(2, assetEntity2.name);
                 sqlStatement.k(3, assetEntity2.icon);
                 sqlStatement.k(4, assetEntity2.description);
@@ -68,11 +68,11 @@ public final class AssetUpdateAdapter2 extends j_2 {
                 sqlStatement.L(14, assetEntity2.version);
                 sqlStatement.L(15, assetEntity2.updateAt);
                 sqlStatement.L(16, assetEntity2.createAt);
-                sqlStatement.L(17, assetEntity2.assetId);
+                sqlStatement.L(17, assetEntity2.id);
                 return;
             default:
                 AssetEntity assetEntity3 = (AssetEntity) obj;
-                sqlStatement.L(1, assetEntity3.assetId);
+                sqlStatement.L(1, assetEntity3.id);
                 sqlStatement.k(2, assetEntity3.name);
                 sqlStatement.k(3, assetEntity3.icon);
                 sqlStatement.k(4, assetEntity3.description);
@@ -89,7 +89,7 @@ public final class AssetUpdateAdapter2 extends j_2 {
                 sqlStatement.L(14, assetEntity3.version);
                 sqlStatement.L(15, assetEntity3.updateAt);
                 sqlStatement.L(16, assetEntity3.createAt);
-                sqlStatement.L(17, assetEntity3.assetId);
+                sqlStatement.L(17, assetEntity3.id);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import com.taltanix.core.database.AppDatabase_Impl;
 import app.taltanix.base.AccountListener;
 import callback.ClassIdCallback;
 import app.ui.util2.CommonUtils;
-import compose.ComposeNodeRestorer;
 import constants.AnnotationConstant;
 import constants.ClassLiteral;
 import constants.ClassLiteralHolder;
@@ -34,7 +33,6 @@ import proto.FragmentProto;
 import room.RoomCoroutineHelper;
 import room.RoomSqlQuery;
 import app.db.sql.BillDao;
-import app.stat.CardHelper;
 import app.ui.helpers.UiHelpers;
 import types.TypeRef;
 import version.ProtoVersion;
@@ -164,8 +162,8 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
     public Object findCategoryIds(long bookId, ArrayList arrayList, kotlin.coroutines.Continuation<? super List<app.bill.model2.CategoryIdUuid>> continuation) {
         // The IN list gets one placeholder per uuid. bookId is bound at 1 and the uuids from 2
         // onward. For example, three uuids give four bound arguments, numbered 1 to 4.
-        StringBuilder builder = ComposeNodeRestorer.newBuilder("select category_id, category_uuid from category where category_book_id = ? and category_uuid in (");
-        CardHelper.appendPlaceholders(builder, arrayList.size());
+        StringBuilder builder = r5.c_2.x("select category_id, category_uuid from category where category_book_id = ? and category_uuid in (");
+        sa.b_2.g(builder, arrayList.size());
         builder.append(")");
         RoomSqlQuery statement = RoomSqlQuery.acquire(arrayList.size() + 1, builder.toString());
         statement.bindLong(1, bookId);
@@ -212,7 +210,7 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
     }
 
     public Object runListTransactional(List list, uh.e_2 continuation) {
-        return RoomCoroutineHelper.executeInTransaction((AppDatabase_Impl) this.database, new ListTransactionalCallable(this, list, 1), continuation);
+        return RoomCoroutineHelper.executeInTransaction((AppDatabase_Impl) this.database, new TransactionalCallable(this, (ArrayList) list, 1), continuation);
     }
 
     @Override // visitor.ArrayArgumentVisitor

@@ -27,7 +27,7 @@ import app.taltanix.base.AccountListener;
 import app.taltanix.flows.SuspendWork;
 import app.category.data.BillRepository;
 import app.db.sql.BillDao;
-import app.db.sql.BookBatchCallable;
+import app.db.sql.DatabaseTask;
 import app.report.ChartLoadingCoroutine;
 import app.settings2.SettingsStore;
 import app.ui3.k6_2;
@@ -203,7 +203,7 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
 
     public Object saveBooks(List list, uh.e_2 continuation) {
         // The list is cast to ArrayList, so callers must pass one.
-        BookBatchCallable bookBatchCallable = new BookBatchCallable(this, (ArrayList) list, 28);
+        DatabaseTask bookBatchCallable = new DatabaseTask(this, (ArrayList) list, 28);
         return t6.g_2.p((AppDatabase_Impl) this.source, bookBatchCallable, continuation);
     }
 

@@ -43,7 +43,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
 
             1 -> {
                 val wrapper = holder as AppDatabaseWrapper
-                val dao = wrapper.database.snapshotBookDao()
+                val dao = wrapper.database.assetDao()
                 // Non-income bills add |amount| - |discount| to outflow; for example, amount -100
                 // with discount 5 adds 95. Type-1 bills add |amount| to income. Transfer-in takes
                 // |amount| - |sell| by target asset, with no type filter. Bills with a null

@@ -22,7 +22,7 @@ public class BillQueryLambda2 public constructor(
     // Any caseIndex outside 0 to 4 takes the else branch.
     when (caseIndex) {
       0 -> {
-        val dao: DatabaseSyncTracker = `$this$same`.database.snapshotBookDao()
+        val dao: DatabaseSyncTracker = `$this$same`.database.assetDao()
         // Outflow sums abs(amount) - abs(discount) over bills whose type is not 1, and income sums
         // abs(amount) over type-1 bills, both grouped by bill_asset_id. Transfer-in sums
         // abs(amount) - abs(sell) over all bills, grouped by bill_to_asset_id. For example, an

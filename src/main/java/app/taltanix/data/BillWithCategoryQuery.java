@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.bill.model.BillType;
 import com.taltanix.core.database.AppDatabase_Impl;
 import com.taltanix.core.database.entity.BillEntity;
-import app.bill.model2.BillUuidRecord;
+import app.bill.model2.BillUUIDRecord;
 import app.db.util.AppUtils;
 import app.db.util.CursorQueryUtil;
 import uf.BillTypeConverter;
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of two row mappings over the `bill` columns, chosen by `kind`. Kind 0 returns a list of
- * BillUuidRecord, which is the entity plus the category, asset and to-asset uuid columns. Any
+ * BillUUIDRecord, which is the entity plus the category, asset and to-asset uuid columns. Any
  * other kind returns a list of plain BillEntity. The query must select every column named below.
  */
 public final class BillWithCategoryQuery implements Callable {
@@ -100,7 +100,7 @@ public final class BillWithCategoryQuery implements Callable {
                         // The BillEntity arguments follow the constructor's parameter order, not
                         // the column-index numbering. Version and uuid are read inline as the last
                         // two arguments.
-                        arrayList.add(new BillUuidRecord(new BillEntity(j, j2, j3, billType, j4, j5, f, f2, f3, i2, i3, string4, string5, j6, j7, j8, z, markColor, cursor.getLong(iRequireColumnIndex19), cursor.getString(iRequireColumnIndex20)), string, string2, string3));
+                        arrayList.add(new BillUUIDRecord(new BillEntity(j, j2, j3, billType, j4, j5, f, f2, f3, i2, i3, string4, string5, j6, j7, j8, z, markColor, cursor.getLong(iRequireColumnIndex19), cursor.getString(iRequireColumnIndex20)), string, string2, string3));
                     }
                     return arrayList;
                 } finally {

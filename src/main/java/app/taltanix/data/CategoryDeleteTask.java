@@ -2,8 +2,6 @@ package app.taltanix.data;
 
 import app.db.sql.BillDao;
 import app.db.sqlite.SqlStatement;
-import app.stat.CardHelper;
-import app.text.StringHelper;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import java.util.List;
@@ -28,10 +26,10 @@ public final class CategoryDeleteTask implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0:
-                StringBuilder builder = StringHelper.newBuilder("delete from category where category_book_id in (");
+                StringBuilder builder = r5.c_2.x("delete from category where category_book_id in (");
                 List list = this.ids;
                 // Adds one placeholder per id; 3 ids give "in (?,?,?)".
-                CardHelper.appendPlaceholders(builder, list.size());
+                sa.b_2.g(builder, list.size());
                 builder.append(")");
                 String sql = builder.toString();
                 CategoryRepository categoryDao = this.dao;

@@ -44,7 +44,7 @@ public final class EntityWriteCallable implements Callable {
                     t6.t_2 database = (AppDatabase_Impl) dao.database;
                     database.c();
                     try {
-                        int count = ((AssetUpdateAdapter) dao.syncUpdater).E(entity);
+                        int count = ((AssetUpdateAdapter) dao.insertAdapter).E(entity);
                         database.q();
                         return count;
                     } finally {

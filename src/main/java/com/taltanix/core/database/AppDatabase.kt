@@ -72,10 +72,11 @@ abstract class AppDatabase : RoomDatabase() {
 	abstract fun assetRecordDao(): BookMigrationTask
 	abstract fun bookCache(): TaskManager
 	abstract fun billSummaryCache(): ValueHolder
-	abstract fun snapshotBookDao(): DatabaseSyncTracker
+	abstract fun assetDao(): DatabaseSyncTracker
 	abstract fun snapshotQueryDao(): CategoryQueryDao
 	abstract fun budgetDao(): BudgetDao
 	abstract fun billDao(): BookDao
+	abstract fun bookDao(): BookDao
 	abstract fun budgetEntryDao(): BudgetRepository
 	abstract fun tagDao(): AccountRepository
 	abstract fun categoryDao(): CategoryRepository

@@ -203,6 +203,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
+  /** The same DAO under the name the book callers use: BookDao holds the book queries as well as the bill ones. */
+  @Override
+  public final BookDao bookDao() {
+    return billDao();
+  }
+
   @Override
   public final BillDaoImpl billTagDao() {
     if (importCache != null) {
@@ -413,7 +419,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Returns the field named budgetDao, which holds a DatabaseSyncTracker rather than a BudgetDao.
    */
   @Override
-  public final DatabaseSyncTracker snapshotBookDao() {
+  public final DatabaseSyncTracker assetDao() {
     if (budgetDao != null) {
       return budgetDao;
     } else {
