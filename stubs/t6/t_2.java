@@ -1,6 +1,6 @@
 // Stands in for androidx.room.RoomDatabase as the obfuscated Room runtime names it (t6.t_2; t6.RoomDatabase
 // is a second name for it): the generated databases override f/e/g/i/j, each real Room hook hands on to one
-// of them; the members the DAOs call under obfuscated names hand on to the real ones.
+// of them; the members the DAOs call under obfuscated names hand on to the real ones. The field e holds the tracker e() made.
 package t6;
 
 import androidx.room.DatabaseConfiguration;
@@ -76,9 +76,14 @@ public abstract class t_2 extends androidx.room.RoomDatabase {
         return f(new h(config));
     }
 
+    /** The invalidation tracker (mInvalidationTracker) under the field name the obfuscated callers read. */
+    public o_2 e;
+
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return e();
+        o_2 tracker = e();
+        e = tracker;
+        return tracker;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // made from, read through the library's CreationExtras.
 // The tree also uses this name for androidx.lifecycle.Lifecycle: made from a library lifecycle, M0() = getCurrentState
 // (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
+// And for Room's InvalidationTracker.Observer: made from the table names it watches (tables); Q0(tables) = onInvalidated,
+// which subclasses override (t6.o_2 registers it with the real tracker).
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -37,5 +39,18 @@ public class l_2 extends CreationExtras {
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return source.get(key);
+    }
+
+    /** The tables an invalidation observer watches. */
+    public String[] tables;
+
+    public l_2(String[] tables) {
+        this.source = CreationExtras.Empty.INSTANCE;
+        this.lifecycle = null;
+        this.tables = tables;
+    }
+
+    /** onInvalidated: some of the watched tables changed. */
+    public void Q0(java.util.Set tables) {
     }
 }

@@ -77,7 +77,7 @@ public class BillQueryLambda2 public constructor(
             CategoryQueryCallable(dao, sql, 7), null)))
       }
       else ->
-          `$this$same`.database.billQueryDao().queryFlow().collect(TaggedCollector(`$this$billDbFlow`,
+          `$this$same`.database.bookDao().observeAllBooks().collect(TaggedCollector(`$this$billDbFlow`,
               `$this$same`, 19))
     }
   }
