@@ -40,7 +40,7 @@ import java.util.concurrent.locks.Lock;
  */
 public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.SnapAnimator, events.EventSink,
         http.ResponseCallback, locks.Lockable, textinput.KeyMapping, fonts.ProviderQuery, app.updater.UpgradeListener,
-        descriptors.DescriptorVisitor, h2_2, anim.VectorAnimation, viewsupport.InsetsListener {
+        h2_2, anim.VectorAnimation, viewsupport.InsetsListener {
     public static DelegatingAdapter instance;
     public Object delegate;
 
@@ -53,11 +53,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         // The sign is flipped, so callers get the opposite direction to the view's own scroll
         // factor.
         return -android.view.ViewConfiguration.get(((NestedScrollView) delegate).getContext()).getScaledVerticalScrollFactor();
-    }
-
-    @Override
-    public Object visitTypeAliasDescriptor(descriptorimpl.TypeAliasDescriptor descriptor, Object data) {
-        return null;
     }
 
     @Override
@@ -123,11 +118,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     }
 
     @Override
-    public Object visitScriptDescriptor(descriptorimpl.ScriptDescriptor descriptor, Object data) {
-        return null;
-    }
-
-    @Override
     public void onAbandoned() {
         ((NestedScrollView) delegate).smoothScrollBy(0, 0);
     }
@@ -150,11 +140,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
             ((androidx.lifecycle.e0_2) upgrade.UpgradeEvents.INSTANCE.liveData)
                     .g(upgrade.UpgradeEvent.create(upgrade.UpgradeSource.DEFAULT, info, 1));
         }
-    }
-
-    @Override
-    public Object visitClassDescriptor(descriptorimpl.ClassDescriptor descriptor, Object data) {
-        return null;
     }
 
     public void dispatchUpdate(androidx.recyclerview.widget.a_2 op) {
@@ -271,7 +256,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     }
 
     public CategoryRepository categoryDao() {
-        return ((books.BookSession) delegate).current().database.categoryDao();
+        return ((app.bookstore.BookRepository) delegate).getCurrent().database.categoryDao();
     }
 
     public void markRangeUpdated(int i, int i2) {
@@ -428,16 +413,16 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
 
     public Object getCategory(long categoryId, continuations.SuspendContinuation continuation) {
         CategoryRepository dao = categoryDao();
-        long bookId = ((books.BookSession) delegate).current().bookId;
+        long bookId = ((app.bookstore.BookRepository) delegate).getCurrent().currentBookId;
         dao.getClass();
         // The statement has two placeholders: the book id goes in slot 1 and the category id in
         // slot 2. The helper binds slot 2 and returns the cancellation signal that is passed to
         // the query execution.
-        storage.QueryStatement statement = storage.QueryStatement.acquire(2, "select * from category where category_book_id = ? and category_id = ?");
+        t6.w_2 statement = t6.w_2.a(2, "select * from category where category_book_id = ? and category_id = ?");
         statement.bindLong(1, bookId);
-        CancellationSignal signal = checks.Helpers.bindLongWithSignal(statement, 2, categoryId);
+        CancellationSignal signal = ei.l_2.w(statement, 2, categoryId);
         CategoryQueryCallable categoryQuery = new CategoryQueryCallable(dao, statement, 3);
-        return storage.QueryExecution.execute((AppDatabase_Impl) dao.database, signal, categoryQuery, continuation);
+        return t6.g_2.o((AppDatabase_Impl) dao.database, signal, categoryQuery, continuation);
     }
 
     @Override
@@ -471,46 +456,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         if (client != null) {
             client.release();
         }
-    }
-
-    @Override
-    public Object visitFunctionDescriptor(descriptors.FunctionDescriptor descriptor, Object data) {
-        runtime.UnitValue unit = (runtime.UnitValue) data;
-        return new reflect.FunctionImpl((reflect.CallableContainer) delegate, descriptor);
-    }
-
-    @Override
-    public Object visitPropertyDescriptor(descriptorimpl.PropertyDescriptor descriptor, Object data) {
-        runtime.UnitValue unit = (runtime.UnitValue) data;
-        checks.Checks.requireNonNullParameter(descriptor, "descriptor");
-        // Each receiver parameter adds at most 1, so the count is 0, 1 or 2. Together with isVar,
-        // the count selects the property implementation.
-        int receiverCount = (descriptor.dispatchReceiverParameter != null ? 1 : 0)
-                + (descriptor.extensionReceiverParameter != null ? 1 : 0);
-        boolean isVar = descriptor.isVar;
-        reflect.CallableContainer container = (reflect.CallableContainer) delegate;
-        if (isVar) {
-            if (receiverCount == 0) {
-                return new reflect.MutablePropertyImpl0(container, descriptor);
-            }
-            if (receiverCount == 1) {
-                return new reflect.MutablePropertyImpl1(container, descriptor);
-            }
-            if (receiverCount == 2) {
-                return new reflect.MutablePropertyImpl2(container, descriptor);
-            }
-        } else {
-            if (receiverCount == 0) {
-                return new reflect.PropertyImpl0(container, descriptor);
-            }
-            if (receiverCount == 1) {
-                return new reflect.PropertyImpl1(container, descriptor);
-            }
-            if (receiverCount == 2) {
-                return new reflect.PropertyImpl2(container, descriptor);
-            }
-        }
-        throw new reflect.ReflectionError("Unsupported property: " + descriptor);
     }
 
     @Override
@@ -552,24 +497,9 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     }
 
     @Override
-    public Object visitModuleDescriptor(descriptorimpl.ModuleDescriptor descriptor, Object data) {
-        return null;
-    }
-
-    @Override
     public long durationNanos(anim.AnimVector initialValue, anim.AnimVector targetValue,
             anim.AnimVector initialVelocity) {
         return ((FloatVectorAnimation) delegate).durationNanos(initialValue, targetValue, initialVelocity);
-    }
-
-    @Override
-    public Object visitPackageFragmentDescriptor(descriptors.PackageFragmentDescriptor descriptor, Object data) {
-        return null;
-    }
-
-    @Override
-    public Object visitReceiverParameterDescriptor(descriptorimpl.ReceiverParameterDescriptor descriptor, Object data) {
-        return null;
     }
 
     @Override
@@ -580,11 +510,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     @Override
     public void lock() {
         ((Lock) delegate).lock();
-    }
-
-    @Override
-    public Object visitPropertyGetterDescriptor(descriptorimpl.PropertyGetterDescriptor descriptor, Object data) {
-        return visitFunctionDescriptor(descriptor, data);
     }
 
     @Override
@@ -603,11 +528,6 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         onAbandoned();
         ((NestedScrollView) delegate).fling((int) velocity);
         return true;
-    }
-
-    @Override
-    public Object visitConstructorDescriptor(descriptorimpl.ConstructorDescriptor descriptor, Object data) {
-        return visitFunctionDescriptor(descriptor, data);
     }
 
     @Override
@@ -639,24 +559,9 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     }
 
     @Override
-    public Object visitPackageViewDescriptor(descriptorimpl.PackageViewDescriptor descriptor, Object data) {
-        return null;
-    }
-
-    @Override
-    public Object visitTypeParameterDescriptor(descriptorimpl.TypeParameterDescriptor descriptor, Object data) {
-        return null;
-    }
-
-    @Override
     public anim.AnimVector endVelocity(anim.AnimVector initialValue, anim.AnimVector targetValue,
             anim.AnimVector initialVelocity) {
         return ((FloatVectorAnimation) delegate).endVelocity(initialValue, targetValue, initialVelocity);
-    }
-
-    @Override
-    public Object visitPropertySetterDescriptor(descriptorimpl.PropertySetterDescriptor descriptor, Object data) {
-        return visitFunctionDescriptor(descriptor, data);
     }
 
     @Override
