@@ -6,5 +6,8 @@ package app.bill.model;
  */
 public enum AssetRecordType {
     CREATE,
-    UPDATE
+    UPDATE;
+
+    /** The constants in declaration order, as Kotlin enum callers read them. */
+    public static final xh.a_2 entries = new xh.a_2(values());
 }

@@ -10,5 +10,8 @@ public enum Platform {
     BOHE,
     MuMu,
     QIANJI,
-    YiYu
+    YiYu;
+
+    /** The constants in declaration order, as Kotlin enum callers read them. */
+    public static final xh.a_2 ENTRIES = new xh.a_2(values());
 }

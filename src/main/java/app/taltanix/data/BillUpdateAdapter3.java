@@ -15,9 +15,9 @@ public final class BillUpdateAdapter3 extends t6.j_2 {
     public final BudgetDao holder;
 
     public BillUpdateAdapter3(BudgetDao billDaoHolder, AppDatabase_Impl appDatabase_Impl, int i) {
+        super(appDatabase_Impl, 0);
         this.kind = i;
         this.holder = billDaoHolder;
-        super(appDatabase_Impl, 0);
     }
 
     @Override

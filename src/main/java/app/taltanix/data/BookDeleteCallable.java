@@ -53,7 +53,7 @@ public final class BookDeleteCallable implements Callable {
                 database2.c();
                 try {
                     // Delegates to BillDao.I inside the same c()/q()/k() bracket.
-                    sh.b_2 ids = ((BillDao) billHelper2.insertionAdapter).I(this.uuids);
+                    sh.b_2 ids = ((BillDao) billHelper2.store).I(this.uuids);
                     database2.q();
                     return ids;
                 } finally {

@@ -14,9 +14,9 @@ public final class ImportRecordUpdateAdapter extends t6.j_2 {
     public final EditTextDelegate holder;
 
     public ImportRecordUpdateAdapter(EditTextDelegate databaseHolder, AppDatabase_Impl appDatabase_Impl, int i) {
+        super(appDatabase_Impl, 0);
         this.kind = i;
         this.holder = databaseHolder;
-        super(appDatabase_Impl, 0);
     }
 
     @Override
