@@ -207,4 +207,83 @@ public final class BookDao implements AccountListener {
     public Object upsertAll(List list, uh.e_2 continuation) {
         return t6.g_2.p((AppDatabase_Impl) this.database, new DatabaseTask(this, list, 8), continuation);
     }
+
+    /** The database of the DAO role, under the name the Kotlin callers read it by (dao.db). */
+    public final t6.t_2 getDb() {
+        return (t6.t_2) this.database;
+    }
+
+    /** The sync's book reads and writes (the book rows of this DAO's database). */
+    public Object getAll(kotlin.coroutines.Continuation<? super List<app.bill.model.BookEntity>> continuation) {
+        return queryAllBooks(continuation);
+    }
+
+    public Object queryBooksByUuids(List uuids, kotlin.coroutines.Continuation<? super List<app.bill.model.BookEntity>> continuation) {
+        return ((AppDatabase_Impl) this.database).budgetCache().queryBooksByUuids(uuids, continuation);
+    }
+
+    public Object queryBooksByNames(List names, kotlin.coroutines.Continuation<? super List<app.bill.model.BookEntity>> continuation) {
+        StringBuilder builder = r5.c_2.x("select * from book where book.book_name in (");
+        sa.b_2.g(builder, names.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(names.size(), builder.toString());
+        int index = 1;
+        for (Object name : names) {
+            query.k(index, (String) name);
+            index++;
+        }
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object queryBooksById(List ids, kotlin.coroutines.Continuation<? super List<app.bill.model.BookEntity>> continuation) {
+        StringBuilder builder = r5.c_2.x("select * from book where book.book_id in (");
+        sa.b_2.g(builder, ids.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
+        int index = 1;
+        for (Object id : ids) {
+            query.L(index, ((Number) id).longValue());
+            index++;
+        }
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Updates one book row by its id; returns the updated row count. */
+    public Object update(app.bill.model.BookEntity book, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return t6.g_2.p((AppDatabase_Impl) this.database, new BillWriteCallable(this, book, 0), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The sync's bill reads: the bill rows of one book by uuid, and bill rows by id. */
+    public Object queryBillsByUuids(long bookId, List uuids, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.entity.BillEntity>> continuation) {
+        StringBuilder builder = r5.c_2.x("select * from bill where bill_book_id = ? and bill_uuid in (");
+        sa.b_2.g(builder, uuids.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(uuids.size() + 1, builder.toString());
+        query.L(1, bookId);
+        int index = 2;
+        for (Object uuid : uuids) {
+            query.k(index, (String) uuid);
+            index++;
+        }
+        return billQuery(query, continuation);
+    }
+
+    public Object queryBillsById(List ids, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.entity.BillEntity>> continuation) {
+        StringBuilder builder = r5.c_2.x("select * from bill where bill_id in (");
+        sa.b_2.g(builder, ids.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
+        int index = 1;
+        for (Object id : ids) {
+            query.L(index, ((Number) id).longValue());
+            index++;
+        }
+        return billQuery(query, continuation);
+    }
+
+    /** Runs a bill list query through the bill DAO of the same database (BillListCallable maps the rows). */
+    private Object billQuery(t6.w_2 query, kotlin.coroutines.Continuation continuation) {
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        return t6.g_2.o(appDatabase, new CancellationSignal(), new BillListCallable(appDatabase.categoryCache(), query, 0), continuation);
+    }
 }

@@ -98,4 +98,36 @@ public final class CategoryRepository implements AccountListener {
     public Object upsertAll(List list, Continuation continuation) {
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 2), continuation);
     }
+
+    /** The sync's category reads and deletes, all limited to one book. */
+    public Object deleteCategories(List uuids, long bookId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new DeleteRowsCallable(this, uuids, bookId, 2), continuation);
+    }
+
+    public Object findCategoryIds(long bookId, List uuids, kotlin.coroutines.Continuation<? super List<app.bill.model2.CategoryIdUuid>> continuation) {
+        return ((AppDatabase_Impl) this.database).billTagDao().findCategoryIds(bookId, new ArrayList(uuids), continuation);
+    }
+
+    public Object queryByNames(long bookId, List names, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.entity.CategoryEntity>> continuation) {
+        return queryByKeys("select * from category where category_book_id = ? and category_name in (", bookId, names, continuation);
+    }
+
+    public Object queryByUuids(long bookId, List uuids, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.entity.CategoryEntity>> continuation) {
+        return queryByKeys("select * from category where category_book_id = ? and category_uuid in (", bookId, uuids, continuation);
+    }
+
+    /** The book's category rows whose key column (named in prefix) is one of keys (CategoryQueryCallable kind 0 maps them). */
+    private Object queryByKeys(String prefix, long bookId, List keys, kotlin.coroutines.Continuation continuation) {
+        StringBuilder builder = r5.c_2.x(prefix);
+        sa.b_2.g(builder, keys.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(keys.size() + 1, builder.toString());
+        query.L(1, bookId);
+        int index = 2;
+        for (Object key : keys) {
+            query.k(index, (String) key);
+            index++;
+        }
+        return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new CategoryQueryCallable(this, query, 0), continuation);
+    }
 }

@@ -110,4 +110,45 @@ public final class DatabaseSyncTracker implements AccountListener {
         this.deleteAdapter = new BulkQueryStatement(database, 3);
     }
 
+    /** The sync's asset reads and deletes (through the asset adapters and queries of the same database). */
+    public Object deleteAssets(List uuids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        return g_2.p(appDatabase, new AssetDeleteCallable(appDatabase.assetQueryDao(), uuids, 0), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object queryAssetsByUuids(List uuids, kotlin.coroutines.Continuation<? super List<app.bill.model.AssetEntity>> continuation) {
+        StringBuilder builder = r5.c_2.x("select * from asset where asset_uuid in (");
+        sa.b_2.g(builder, uuids.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(uuids.size(), builder.toString());
+        int index = 1;
+        for (Object uuid : uuids) {
+            query.k(index, (String) uuid);
+            index++;
+        }
+        return assetQuery(query, continuation);
+    }
+
+    public Object queryAssetsById(List ids, kotlin.coroutines.Continuation<? super List<app.bill.model.AssetEntity>> continuation) {
+        StringBuilder builder = r5.c_2.x("select * from asset where asset_id in (");
+        sa.b_2.g(builder, ids.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
+        int index = 1;
+        for (Object id : ids) {
+            query.L(index, ((Number) id).longValue());
+            index++;
+        }
+        return assetQuery(query, continuation);
+    }
+
+    /** Every asset row (the sync matches bills to their assets by uuid). */
+    public Object rawAssetRecords(kotlin.coroutines.Continuation<? super List<app.bill.model.AssetEntity>> continuation) {
+        return assetQuery(t6.w_2.a(0, "select * from asset"), continuation);
+    }
+
+    private Object assetQuery(t6.w_2 query, kotlin.coroutines.Continuation continuation) {
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        return g_2.o(appDatabase, new android.os.CancellationSignal(), new AssetListCallable(appDatabase.assetQueryDao(), query, 0), continuation);
+    }
 }
