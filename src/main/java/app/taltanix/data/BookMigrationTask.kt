@@ -516,4 +516,37 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             }
         }
     }
+
+    /** The bill and category snapshot rows (snapshot) the sync uploads: raw reads up to capacity of one book's rows. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun raw(bookId: Long, capacity: Int): List<app.bill.model.SnapshotEntity> {
+        val query = t6.w_2.a(2, "select * from snapshot where snapshot_book_id = ? order by snapshot_id asc limit ?")
+        query.L(1, bookId)
+        query.L(2, capacity.toLong())
+        try {
+            return t6.g_2.o(host as AppDatabase_Impl, CancellationSignal(), DaoCallable(this, query, 24)) as List<app.bill.model.SnapshotEntity>
+        } finally {
+            query.b()
+        }
+    }
+
+    /** Drops the uploaded snapshot rows by id; returns how many went. */
+    suspend fun deleteSnapshots(ids: List<Long>): Int {
+        val builder = StringBuilder("delete from snapshot where snapshot_id in (")
+        sa.b_2.g(builder, ids.size)
+        builder.append(")")
+        val database = host as AppDatabase_Impl
+        return t6.g_2.p(database, java.util.concurrent.Callable {
+            val statement = database.d(builder.toString())
+            ids.forEachIndexed { index, id -> statement.L(index + 1, id) }
+            database.c()
+            try {
+                val count = statement.b()
+                database.q()
+                count
+            } finally {
+                database.k()
+            }
+        }) as Int
+    }
 }

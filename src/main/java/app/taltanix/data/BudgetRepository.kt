@@ -236,4 +236,19 @@ class BudgetRepository : IBudgetRepository {
         val task = app.db.sql.DatabaseTask(this, ArrayList(budgets), 9)
         return t6.g_2.p(first as AppDatabase_Impl, task) as Int
     }
+
+    /** The book snapshot rows (snapshot_book) the sync uploads: push stores new ones, snapshots reads up to capacity. */
+    suspend fun push(snapshots: List<*>): List<*> = insertAll(snapshots)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun snapshots(capacity: Int): List<app.bill.model.BookSnapshotEntity> {
+        val query = t6.w_2.a(1, "select * from snapshot_book order by snapshot_id asc limit ?")
+        query.L(1, capacity.toLong())
+        try {
+            return t6.g_2.o(first as AppDatabase_Impl, android.os.CancellationSignal(), app.db.sql.DatabaseTask(this, query, 10))
+                as List<app.bill.model.BookSnapshotEntity>
+        } finally {
+            query.b()
+        }
+    }
 }

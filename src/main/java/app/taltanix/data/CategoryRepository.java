@@ -28,7 +28,7 @@ import java.util.List;
  * field to the type set by one of the constructors, so a method only works on an instance built by
  * the matching constructor.
  */
-public final class CategoryRepository implements AccountListener {
+public final class CategoryRepository implements AccountListener, app.sync.AccountListener<com.taltanix.core.database.entity.CategoryEntity> {
     public final Object database;
     public final Object insertAdapter;
     public final Object secondInsertAdapter;
@@ -91,7 +91,7 @@ public final class CategoryRepository implements AccountListener {
         return RoomCoroutineHelper.executeCancellable((AppDatabase_Impl) this.database, signal, new CategoryQueryCallable(this, r, 9), continuation);
     }
 
-    public Object updateAll(List list, Continuation continuation) {
+    public Object updateAll(List list, kotlin.coroutines.Continuation continuation) {
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new FeatureFlags(this, list, 1), continuation);
     }
 
@@ -129,5 +129,26 @@ public final class CategoryRepository implements AccountListener {
             index++;
         }
         return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new CategoryQueryCallable(this, query, 0), continuation);
+    }
+
+    /**
+     * Replaces the categories of the books the given categories belong to: in one transaction the
+     * books' categories are deleted, then the given ones inserted; returns their new ids.
+     */
+    public Object deleteAndInsert(List categories, kotlin.coroutines.Continuation<? super List<Long>> continuation) {
+        ArrayList bookIds = new ArrayList();
+        for (Object category : categories) {
+            Long bookId = ((com.taltanix.core.database.entity.CategoryEntity) category).bookId;
+            if (!bookIds.contains(bookId)) {
+                bookIds.add(bookId);
+            }
+        }
+        CategoryDeleteTask delete = new CategoryDeleteTask(this, bookIds, 0);
+        CategoryDeleteTask insert = new CategoryDeleteTask(this, categories, 1);
+        java.util.concurrent.Callable replace = () -> {
+            delete.call();
+            return insert.call();
+        };
+        return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, replace, continuation);
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
  * fields with different kinds of objects, so the runtime type of each field depends on which
  * constructor built the instance.
  */
-public final class DatabaseSyncTracker implements AccountListener {
+public final class DatabaseSyncTracker implements AccountListener, app.sync.AccountListener<app.bill.model.AssetEntity> {
 
     public final Object database;
     public final Object syncManager;
@@ -150,5 +150,14 @@ public final class DatabaseSyncTracker implements AccountListener {
     private Object assetQuery(t6.w_2 query, kotlin.coroutines.Continuation continuation) {
         AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
         return g_2.o(appDatabase, new android.os.CancellationSignal(), new AssetListCallable(appDatabase.assetQueryDao(), query, 0), continuation);
+    }
+
+    /** The sync's writes of downloaded asset rows: new ones inserted (as replaceRecords), changed ones updated (as insertRecords). */
+    public Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
+        return g_2.p((AppDatabase_Impl) this.database, new DatabaseTask(this, list, 3), continuation);
+    }
+
+    public Object updateAll(List list, kotlin.coroutines.Continuation continuation) {
+        return g_2.p((AppDatabase_Impl) this.database, new IdDeleteTask(this, new java.util.ArrayList(list), 0), continuation);
     }
 }

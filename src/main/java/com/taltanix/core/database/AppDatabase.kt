@@ -77,6 +77,8 @@ abstract class AppDatabase : RoomDatabase() {
 	abstract fun budgetDao(): BudgetDao
 	abstract fun billDao(): BookDao
 	abstract fun bookDao(): BookDao
+	abstract fun snapshotDao(): BookMigrationTask
+	abstract fun bookSnapshotDao(): BudgetRepository
 	abstract fun budgetEntryDao(): BudgetRepository
 	abstract fun tagDao(): AccountRepository
 	abstract fun categoryDao(): CategoryRepository

@@ -209,6 +209,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     return billDao();
   }
 
+  /** The snapshot DAO under the names the sync calls it by: bill and category snapshots, and book snapshots. */
+  @Override
+  public final BookMigrationTask snapshotDao() {
+    return assetRecordDao();
+  }
+
+  @Override
+  public final BudgetRepository bookSnapshotDao() {
+    return budgetEntryDao();
+  }
+
   @Override
   public final BillDaoImpl billTagDao() {
     if (importCache != null) {
