@@ -1,10 +1,7 @@
 package app.taltanix.data;
 
-import app.collection.ResultList;
-import app.db.sql.EntityInsertAdapter;
+import app.db.sql.BillDao;
 import app.db.sqlite.SqlStatement;
-import app.stat.CardHelper;
-import app.text.StringHelper;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import java.util.List;
@@ -16,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class CategoryDeleteTask implements Callable {
     public final int mode;
-    public final CategoryDao dao;
+    public final CategoryRepository dao;
     public final List ids;
 
-    public CategoryDeleteTask(CategoryDao dao, List ids, int mode) {
+    public CategoryDeleteTask(CategoryRepository dao, List ids, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.ids = ids;
@@ -29,13 +26,13 @@ public final class CategoryDeleteTask implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0:
-                StringBuilder builder = StringHelper.newBuilder("delete from category where category_book_id in (");
+                StringBuilder builder = r5.c_2.x("delete from category where category_book_id in (");
                 List list = this.ids;
                 // Adds one placeholder per id; 3 ids give "in (?,?,?)".
-                CardHelper.appendPlaceholders(builder, list.size());
+                sa.b_2.g(builder, list.size());
                 builder.append(")");
                 String sql = builder.toString();
-                CategoryDao categoryDao = this.dao;
+                CategoryRepository categoryDao = this.dao;
                 SqlStatement statement = ((AppDatabase_Impl) categoryDao.database).compileStatement(sql);
                 int index = 1;
                 // Bind indexes start at 1. A null element fails when unboxed.
@@ -55,12 +52,12 @@ public final class CategoryDeleteTask implements Callable {
                     database.endTransaction();
                 }
             default:
-                CategoryDao categoryDao2 = this.dao;
+                CategoryRepository categoryDao2 = this.dao;
                 AppDatabase_Impl database2 = (AppDatabase_Impl) categoryDao2.database;
                 database2.beginTransaction();
                 try {
                     // Inserting inside the transaction makes the batch all-or-nothing.
-                    ResultList result = ((EntityInsertAdapter) categoryDao2.insertAdapter).insertAndReturnIds(this.ids);
+                    sh.b_2 result = ((BillDao) categoryDao2.insertAdapter).insertAndReturnIds(this.ids);
                     database2.setTransactionSuccessful();
                     return result;
                 } finally {
