@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStore under its obfuscated name: it is that interface; of(store) gives a
-// library data store under this type, handing on to it.
+// library data store under this type, handing on to it. As the sync-state store it is also an app.data.ResourceStore.
 package a5;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public interface i_2<T> extends DataStore<T> {
+public interface i_2<T> extends DataStore<T>, app.data.ResourceStore {
+
+    @Override
+    default Flow observeRecords() {
+        return getData();
+    }
+
+    @Override
+    default DataStore store() {
+        return this;
+    }
 
     static <T> i_2<T> of(DataStore<T> store) {
         if (store instanceof i_2) {

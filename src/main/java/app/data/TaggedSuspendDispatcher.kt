@@ -34,10 +34,10 @@ import app.bills.AppPreferenceKeys
 import app.bills.AppPrefs
 import q6.d2_2
 import q6.n2_2
-import record.toDbRecord
+import app.sync.toDbRecord
 import app.settings.AppSettings
 import app.db.migration.DatabaseHolder
-import sync.SyncStates
+import records.RecordBatch as SyncStates
 import app.sync.SyncPreferences
 import app.log.TaggedWrapper
 
@@ -129,7 +129,7 @@ class TaggedSuspendDispatcher(
                 val state = value as SyncStates
                 val records = state.stateList
                 val dbRecords = records.map { it.toDbRecord() }
-                delegate.emit(SyncPreferences(dbRecords))
+                delegate.emit(SyncPreferences(ArrayList(dbRecords)))
             }
 
             7 -> {

@@ -172,7 +172,7 @@ class DatabaseSyncTask(
         // With nothing left to send, the snapshots are still cleared so they are not diffed again,
         // but uploadedAt is not touched and no notification is shown.
         if (uplRequest.isEmpty) {
-            bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.bookSnapshots)
+            bookRepository.deleteSnapshots(entitySets.snapshots.map { it.id }, entitySets.bookSnapshots)
             return
         }
         val uploadResponse: GenericResponse<*> = try {
@@ -190,7 +190,7 @@ class DatabaseSyncTask(
         }
         // Snapshots are cleared before uploadedAt is recorded; both happen only after the server
         // reports success.
-        bookRepository.deleteSnapshots(entitySets.snapshots, entitySets.bookSnapshots)
+        bookRepository.deleteSnapshots(entitySets.snapshots.map { it.id }, entitySets.bookSnapshots)
         preferencesDataSource.updateRecord(userId, key) { state ->
             SyncState.copy(state, 0L, System.currentTimeMillis(), state.syncedAt, 8)
         }

@@ -1,24 +1,23 @@
 package app.sync
 
 import app.pipeline.LongPair
-import app.work.WorkManagerUtils
 import records.Record
 import records.RecordBatch
 
 internal class DedupeRecordsCoroutine(
   private val backupId: Long,
   private val userId: LongPair,
-  private val recordDbRecord: suspend DbRecord?.() -> DbRecord
+  private val recordDbRecord: suspend SyncState?.() -> SyncState
 ) {
   suspend operator fun invoke(records: RecordBatch): RecordBatch {
-    val builder = records.toBuilder()
+    val builder = records.toBuilder() as records.RecordBatchBuilder
     // Matches uid against backupId and bid against userId.second. The result is null when no state
     // matches.
     val existingRecord =
       builder
         .statesList
         .find { it.uid == backupId && it.bid == userId.second }
-        ?.run(WorkManagerUtils::toDbRecord)
+        ?.toDbRecord()
     // recordDbRecord always yields a record, so one is appended even when no existing state
     // matched.
     val record = recordDbRecord(existingRecord)
@@ -45,3 +44,7 @@ internal class DedupeRecordsCoroutine(
     return builder.build()
   }
 }
+
+/** The sync record a stored Record holds (downloadedAt is kept as deletedAt and uploadedAt as updatedAt). */
+fun Record.toDbRecord(): SyncState =
+  SyncState(uid, dbname, bid, deletedAt, updatedAt, createdAt, syncedAt)

@@ -11,8 +11,8 @@ import java.util.Set;
  * breaks lookups.
  */
 public final class IdSets {
-    public final Set changed = new LinkedHashSet();
-    public final Set deleted = new LinkedHashSet();
+    public final Set<String> changed = new LinkedHashSet<>();
+    public final Set<String> deleted = new LinkedHashSet<>();
 
     public final boolean equals(Object other) {
         if (this == other) {
