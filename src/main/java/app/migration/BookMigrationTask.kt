@@ -15,11 +15,11 @@ class BookMigrationTask(
 ) {
 
     suspend fun run() {
-        val versionCode = AppGlobals.getComponents().versionCode.value
+        val versionCode = AppGlobals.getComponents().getBootVersion()
         // Builds at or above 2_2_00_000 skip migration entirely.
         if (versionCode >= 2_2_00_000) return
 
-        val mmkv = SyncLazyHolder.lazyValue.value.mmkv
+        val mmkv = (SyncLazyHolder.lazyValue.value as app.storage.MmkvHolder).mmkv
         // A null mmkv does not return here, so the checks below run again.
         if (mmkv?.a("book_migrate_success") == true) return
 
@@ -37,7 +37,7 @@ class BookMigrationTask(
                 LogHolder.AppLogs.info("No need to migrate.")
             }
             // Runs only when no old databases were found.
-            SyncLazyHolder.lazyValue.value.mmkv
+            (SyncLazyHolder.lazyValue.value as app.storage.MmkvHolder).mmkv
                 ?.i("book_migrate_success")
             return
         }

@@ -5,6 +5,7 @@ import app.bill.model.AssetType2
 import app.bill.model.BillType
 import app.bill.model.BookEntity
 import app.bill.model.SnapshotEntity
+import app.bill.model.BookSnapshotEntity
 import app.bill.model2.CategoryIdUuid
 import app.book.isPrivate
 import app.book.isProtected
@@ -293,7 +294,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         bookDao.deleteAndUpdate(uuids)
     }
 
-    suspend fun deleteSnapshots(listTable: List<Long>, snapshotsNew: List<SnapshotEntity>) {
+    suspend fun deleteSnapshots(listTable: List<Long>, snapshotsNew: List<BookSnapshotEntity>) {
         database.snapshotDao().deleteSnapshots(listTable)
         database.bookSnapshotDao().push(snapshotsNew)
     }

@@ -2,6 +2,7 @@ package app.repository;
 
 import app.bill.model.AssetEntity;
 import app.bill.model.BookEntity;
+import app.bill.model.BookSnapshotEntity;
 import app.bill.model.SnapshotEntity;
 import app.bill.model2.BillUUIDRecord;
 import com.taltanix.core.database.pojo.CategoryRecord;
@@ -18,9 +19,9 @@ public final class TableEntitySets {
     public final EntitySets<BillUUIDRecord> bills;
     public final EntitySets<CategoryRecord> categories;
     public final List<SnapshotEntity> snapshots;
-    public final List<SnapshotEntity> bookSnapshots;
+    public final List<BookSnapshotEntity> bookSnapshots;
 
-    public TableEntitySets(EntitySets<AssetEntity> assets, EntitySets<BookEntity> books, EntitySets<BillUUIDRecord> bills, EntitySets<CategoryRecord> categories, List<SnapshotEntity> snapshots, List<SnapshotEntity> bookSnapshots) {
+    public TableEntitySets(EntitySets<AssetEntity> assets, EntitySets<BookEntity> books, EntitySets<BillUUIDRecord> bills, EntitySets<CategoryRecord> categories, List<SnapshotEntity> snapshots, List<BookSnapshotEntity> bookSnapshots) {
         // Only the two lists are null-checked. The four entity sets are stored as given, and
         // hashCode calls hashCode on each one, so a null set throws there.
         Intrinsics.g(snapshots, "snapshots");

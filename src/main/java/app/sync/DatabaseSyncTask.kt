@@ -197,7 +197,7 @@ class DatabaseSyncTask(
         if (notifyOnSuccess) {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             if (manager != null) {
-                val appName = AppGlobals.getComponents().appName.value
+                val appName = (AppGlobals.getComponents().appLabel as Lazy<*>).value
                 manager.notify(
                     4098,
                     CompatUtils.createSyncNotification(
