@@ -75,7 +75,7 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
             case 0:
                 // In case 0, each time this callback fires the tracker is asked to sync.
                 Intrinsics.checkNotNullParameter(obj, "owner");
-                ((DatabaseSyncTracker) this.owner).requestSync();
+                ((DatabaseSyncTracker) this.owner).scheduleSync();
                 return;
             case 1: {
                 // In case 1, Unit is sent to the wk.k owner.

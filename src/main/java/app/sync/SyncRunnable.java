@@ -22,16 +22,16 @@ public final class SyncRunnable implements Runnable {
             case 0: {
                 final DatabaseSyncTracker owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.requestSync();
+                owner.scheduleSync();
                 return;
             }
             case 1:
                 // ScheduleSyncLambda posts case 1 when autoSync is on and the default case when it
                 // is off. Both pass the tracker's lifecycleObserver.
-                j0_2.i.f.L0((SyncLifecycleObserver) this.owner.lifecycleObserver);
+                j0_2.i.f.L0((SyncLifecycleObserver) this.owner.deleteAdapter);
                 return;
             default:
-                j0_2.i.f.R0((SyncLifecycleObserver) this.owner.lifecycleObserver);
+                j0_2.i.f.R0((SyncLifecycleObserver) this.owner.deleteAdapter);
                 return;
         }
     }

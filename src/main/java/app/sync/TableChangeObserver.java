@@ -30,7 +30,7 @@ public final class TableChangeObserver extends androidx.fragment.app.l_2 {
                 final StringBuilder stringBuilder = new StringBuilder("Table changes: ");
                 stringBuilder.append(set);
                 appLogs.e(stringBuilder.toString());
-                ((DatabaseSyncTracker) this.owner).requestSync();
+                ((DatabaseSyncTracker) this.owner).scheduleSync();
                 return;
             }
             default: {

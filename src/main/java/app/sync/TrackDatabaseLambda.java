@@ -44,7 +44,7 @@ public final class TrackDatabaseLambda extends SuspendLambda implements Function
         // to it a second time.
         if (!Intrinsics.areEqual((Object) roomDatabase, (Object) (AppDatabase) owner.converter)) {
             // Every switch requests a sync, including the first one, when converter is still null.
-            owner.requestSync();
+            owner.scheduleSync();
             final AppDatabase appDatabase = (AppDatabase) owner.converter;
             final TableChangeObserver tableChangeObserver = (TableChangeObserver) owner.insertAdapter;
             String s = "";
