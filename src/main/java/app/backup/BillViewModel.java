@@ -82,17 +82,17 @@ public final class BillViewModel extends b1_2 implements MessageCentral {
      * All three MessageCentral calls pass straight through to the injected messageCentral.
      */
     @Override // app.messages.MessageCentral
-    public final Object postText(String str, Continuation continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postText(str, continuation);
     }
 
     @Override // app.messages.MessageCentral
-    public final g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
     @Override // app.messages.MessageCentral
-    public final Object postMessage(Message2 message, Continuation continuation) {
+    public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
         return this.messageCentral.postMessage(message, continuation);
     }
 }

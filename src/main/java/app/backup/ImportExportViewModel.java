@@ -14,7 +14,7 @@ import app.taltanix.importer.BookListSource;
 import app.coroutines.Continuation;
 import app.data.BillDatabase;
 import app.export.ExportDelegate;
-import app.messages.Message;
+import app.messages.Message2;
 import app.messages.MessageCentral;
 import app.routes.ExportData;
 import app.ui.RouteHelpers;
@@ -79,17 +79,17 @@ public final class ImportExportViewModel extends AndroidViewModel implements Mes
    }
 
    @Override
-   public final Object postText(String text, Continuation continuation) {
+   public final Object postText(String text, kotlin.coroutines.Continuation continuation) {
       return this.messageCentral.postText(text, continuation);
    }
 
    @Override
-   public final Flow getMessages() {
+   public final kotlinx.coroutines.flow.Flow getMessages() {
       return this.messageCentral.getMessages();
    }
 
    @Override
-   public final Object postMessage(Message message, Continuation continuation) {
+   public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
       return this.messageCentral.postMessage(message, continuation);
    }
 

@@ -75,17 +75,17 @@ public final class ImportRecordViewModel extends b1_2 implements MessageCentral 
      * Forwards unchanged, so the result and any suspension come from messageCentral.
      */
     @Override
-    public final Object postText(String str, uh.e_2 continuation) {
+    public final Object postText(String str, kotlin.coroutines.Continuation continuation) {
         return messageCentral.postText(str, continuation);
     }
 
     @Override
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return messageCentral.getMessages();
     }
 
     @Override
-    public final Object postMessage(Message2 message2, uh.e_2 continuation) {
+    public final Object postMessage(Message2 message2, kotlin.coroutines.Continuation continuation) {
         return messageCentral.postMessage(message2, continuation);
     }
 }
