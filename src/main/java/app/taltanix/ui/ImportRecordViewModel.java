@@ -23,9 +23,7 @@ import app.taltanix.importer.CategoryImporter;
 import app.messages.Message2;
 import app.messages.MessageCentral;
 
-import q6.c2_2;
 import q6.d2_2;
-import q6.q0;
 
 import t6.w_2;
 
@@ -63,7 +61,7 @@ public final class ImportRecordViewModel extends b1_2 implements MessageCentral 
         t6.d_2 factory = new t6.d_2(false, database, tables, recordQuery, null);
         o_2 dataFlow = c1_2.v(new v_2(factory), new SuspendWork(12, this, null));
         // Shared while subscribed, kept 5 s after the last subscriber; starts from an empty page.
-        x0_2 sharedState = c1_2.u(dataFlow, v0_2.i(this), f1_2.a(2, 5000L), new d2_2(new v_2(new q0(rh.w_2.a, null, null), 7), d2_2.e, d2_2.f, new c2_2(0, 1)));
+        x0_2 sharedState = c1_2.u(dataFlow, v0_2.i(this), f1_2.a(2, 5000L), new d2_2(androidx.paging.PagingData.Companion.empty()));
         countState = sharedState;
         zk.b1_2 channel = c1_2.b(0, 0, null, 7);
         eventChannel = channel;
