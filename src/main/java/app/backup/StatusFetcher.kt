@@ -18,7 +18,7 @@ class StatusFetcher(
 		// A failure replaces the whole state and drops any earlier counts.
 		if (result.isFailure) {
 			viewModel.analyzeStateFlow.update {
-				AnalyzeState(state = LoadState.Failure)
+				AnalyzeState(LoadState.Failure, 63)
 			}
 			return
 		}
@@ -26,20 +26,20 @@ class StatusFetcher(
 		// A success without a value yields zero counts and an UNKNOWN platform.
 		val stats = result.getOrNull()
 		val loaded = AnalyzeState(
-			lines = stats?.lines ?: 0,
-			compatible = stats?.compatible ?: 0,
-			incompatible = stats?.incompatible ?: 0,
-			unsupported = stats?.unsupported ?: 0,
-			unsupportedCols = stats?.unsupportedCols ?: emptyList(),
-			platform = stats?.platform ?: Platform.UNKNOWN,
-			state = LoadState.Success,
+			stats?.lines ?: 0,
+			stats?.compatible ?: 0,
+			stats?.incompatible ?: 0,
+			stats?.unsupported ?: 0,
+			stats?.unsupportedCols ?: emptyList<Any?>(),
+			stats?.platform ?: Platform.UNKNOWN,
+			LoadState.Success,
 		)
 
 		// Show each arrival stage briefly before settling on the final result
-		viewModel.analyzeStateFlow.update { loaded.copy(state = LoadState.PlatformArrive) }
+		viewModel.analyzeStateFlow.update { AnalyzeState.copyWithState(loaded, LoadState.PlatformArrive) }
 		// The two 300 ms steps put the final Success state about 600 ms after the platform stage.
 		delay(300)
-		viewModel.analyzeStateFlow.update { loaded.copy(state = LoadState.IncompatibleArrive) }
+		viewModel.analyzeStateFlow.update { AnalyzeState.copyWithState(loaded, LoadState.IncompatibleArrive) }
 		delay(300)
 		viewModel.analyzeStateFlow.update { loaded }
 	}
