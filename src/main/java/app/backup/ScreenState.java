@@ -103,7 +103,7 @@ public final class ScreenState {
     public final String toString() {
         // time is printed through DateRangePresets.describeRange rather than the range object's
         // own text.
-        String describeRange = DateRangePresets.describeRange(this.time);
+        String describeRange = DateRangePresets.toStringImpl(this.time);
         StringBuilder sb = new StringBuilder("ScreenState(books=");
         sb.append(this.books);
         sb.append(", time=");

@@ -76,7 +76,7 @@ public final class SelectedBookFinder extends SuspendLambda implements Function2
             // If nothing matches, the state is left unchanged and nothing is selected. A match
             // becomes a one-element books list.
             if(book != null) {
-               stateHolder.setValue(ScreenState.copy$default(viewModel.getState(), AppScreens.singletonList2(book), null, null, null, 14));
+               stateHolder.setValue(ScreenState.copy(viewModel.getState(), AppScreens.singletonList2(book), null, null, null, 14));
             }
          } else {
             for(Object item : books) {
@@ -89,7 +89,7 @@ public final class SelectedBookFinder extends SuspendLambda implements Function2
 
             BookEntity book = (BookEntity)found;
             if(book != null) {
-               stateHolder.setValue(ScreenState.copy$default(viewModel.getState(), AppScreens.singletonList2(book), null, null, null, 14));
+               stateHolder.setValue(ScreenState.copy(viewModel.getState(), AppScreens.singletonList2(book), null, null, null, 14));
             }
          }
       }

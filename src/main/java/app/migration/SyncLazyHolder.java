@@ -1,6 +1,6 @@
 package app.migration;
 
-import app.ui.util.LazyHelpers;
+import app.ui.util.UiHelpers;
 
 import calendar.RouteProvider;
 
@@ -14,6 +14,6 @@ public abstract class SyncLazyHolder {
     public static final ThreadSafeLazy lazyValue;
 
     static {
-        lazyValue = LazyHelpers.synchronizedLazy(new RouteProvider(9));
+        lazyValue = UiHelpers.synchronizedLazy(new RouteProvider(9));
     }
 }
