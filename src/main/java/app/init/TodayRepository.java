@@ -20,7 +20,7 @@ public final class TodayRepository {
     public final al.o_2 flow;
 
     public TodayRepository(Context context) {
-        this.database = BookRepository.lock.from(context).databaseModule().database;
+        this.database = app.taltanix.TaltanixHelper.getInstance().getSettingsStore(context).getCurrent().database;
         // The starting range is built from the time at which the repository is created.
         this.scope = c1_2.c(new DayRange(System.currentTimeMillis()));
         // Recomputed whenever the day range in scope changes
