@@ -5,6 +5,7 @@ import app.bill.model.AssetType2
 import app.bill.model.BillType
 import app.bill.model.BookEntity
 import app.bill.model.SnapshotEntity
+import app.bill.model.BookSnapshotEntity
 import app.bill.model2.CategoryIdUuid
 import app.book.isPrivate
 import app.book.isProtected
@@ -16,6 +17,7 @@ import com.taltanix.app.core.sync.tb.BillTb
 import com.taltanix.app.core.sync.tb.BookTb
 import com.taltanix.app.core.sync.tb.CategoryTb
 import com.taltanix.app.core.sync.tb.DeletedIdSets
+import com.taltanix.app.core.sync.tb.DownTbSets
 import com.taltanix.core.database.AppDatabase
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
@@ -48,6 +50,18 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         }
     }
 
+    /**
+     * Writes one downloaded page locally: books first (bills and categories belong to them), then assets,
+     * categories and bills, then the deletions.
+     */
+    suspend fun upsert(sets: DownTbSets) {
+        saveBookChanged(sets.books)
+        saveAssetChanged(sets.assets)
+        saveCategoryChanged(sets.categories)
+        saveBillChanged(sets.bills, emptyMap())
+        deleteByUuids(sets.deleted)
+    }
+
     suspend fun clearBookData(books: Set<BookTb>) {
         // 为每个本地账本生成默认分类
         val books = bookDao.queryBooksByUuids(books.map { it.uuid })
@@ -70,7 +84,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         val assets = assetTbs.map {
             AssetEntity(
                 name = it.name, icon = it.icon, quota = it.quota, balance = it.balance,
-                description = it.description, assetType = AssetType2.entries.getOrElse(it.type) { AssetType2.Savings },
+                description = it.description, type = AssetType2.entries.getOrElse(it.type) { AssetType2.Savings },
                 rawId = it.rawId,
                 uuid = it.uuid, flag = it.flag, order = it.order,
                 repaymentAt = it.repaymentAt,
@@ -167,11 +181,11 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         // 1. 映射数据更新
         val typedBooks = changedBooks.map {
             BookEntity(
-                id = 0L,
-                name = it.name, icon = it.cover, uuid = it.uuid,
-                flag = it.flag,
-                version = it.version,
-                updateAt = it.updateAt, createAt = it.createAt
+                0L,
+                it.name, it.cover, it.uuid,
+                it.flag,
+                it.version,
+                it.updateAt, it.createAt
             )
         }
         // This check runs after mapping, so an empty input skips all queries.
@@ -194,9 +208,9 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
             // or 4 gives 6.
             if(hasProtected && currentActiveBook != null && newBook != currentActiveBook.name) {
                 // 劫持 protected flag  移除之
-                book.copy(flag = oldFlag and 4.inv())
+                BookEntity.copy(book, 0L, "", "", oldFlag and 4.inv(), 0x7)
             }else if(currentActiveBook != null && newBook == currentActiveBook.name) {
-                book.copy(flag = oldFlag or 4)
+                BookEntity.copy(book, 0L, "", "", oldFlag or 4, 0x7)
             }else {
                 book
             }
@@ -207,7 +221,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         // book updates that local row instead of inserting a duplicate.
         saveChanged(updateBooks, bookDao,
             { uuidMap[it.uuid] ?: nameMap[it.name] },
-            { remote, local -> remote.copy(id = local.id) })
+            { remote, local -> BookEntity.copy(remote, local.id, "", "", 0, 0x16) })
 
         // 3. 强制要求存在一个default book
         val activeBook = database.billDao().queryAllBooks().find { it.isProtected }
@@ -217,7 +231,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
             val current = database.billDao().queryAllBooks().firstOrNull()
             // With no books at all, nothing is promoted.
             if(current != null) {
-                val defaultBook = current.copy(flag = current.flag or 4)
+                val defaultBook = BookEntity.copy(current, 0L, "", "", current.flag or 4, 0x7)
                 bookDao.update(defaultBook)
             }
         }
@@ -280,7 +294,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         bookDao.deleteAndUpdate(uuids)
     }
 
-    suspend fun deleteSnapshots(listTable: List<Long>, snapshotsNew: List<SnapshotEntity>) {
+    suspend fun deleteSnapshots(listTable: List<Long>, snapshotsNew: List<BookSnapshotEntity>) {
         database.snapshotDao().deleteSnapshots(listTable)
         database.bookSnapshotDao().push(snapshotsNew)
     }
@@ -332,16 +346,16 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
 
         // 跳过 flag 含 8 的分类
         return TableEntitySets(
-            bookAssets = EntitySets(if(booksTask.assets.changed.isEmpty()) emptySet() else assetDao.queryAssetsById(booksTask.assets.changed.toList()).toSet(),
+            EntitySets(if(booksTask.assets.changed.isEmpty()) emptySet() else assetDao.queryAssetsById(booksTask.assets.changed.toList()).toSet(),
                 booksTask.assets.deleted),
-            books = EntitySets(
+            EntitySets(
                 if(booksTask.books.changed.isEmpty()) emptySet() else bookDao.queryBooksById(booksTask.books.changed.toList()).toSet(),
                 booksTask.books.deleted),
-            categories = EntitySets(if(tablesId.categories.changed.isEmpty()) emptySet() else categoryDao.queryCategoriesById(tablesId.categories.changed.toList()).filter { (it.category.flag and 8) != 8 }.toSet(), tablesId.categories.deleted),
-            bills = EntitySets(if(tablesId.bills.changed.isEmpty()) emptySet() else billDao.queryBillsById(tablesId.bills.changed.toList()).toSet(),
+            EntitySets(if(tablesId.bills.changed.isEmpty()) emptySet() else billDao.queryBillsById(tablesId.bills.changed.toList()).toSet(),
                 tablesId.bills.deleted),
-            snapshots = snapshots,
-            wildSnapshots = booksData
+            EntitySets(if(tablesId.categories.changed.isEmpty()) emptySet() else categoryDao.queryCategoriesById(tablesId.categories.changed.toList()).filter { (it.categoryEntity.flag and 8) != 8 }.toSet(), tablesId.categories.deleted),
+            snapshots,
+            booksData
         )
 
     }

@@ -12,8 +12,8 @@ public final class MappingSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public MappingSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class MappingSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume, so clearBookData ignores the null argument.
         this.label |= 0x80000000;
-        return BookRepository.clearBookData(this.this$0, null, this);
+        return this.this$0.clearBookData(null, this);
     }
 }
