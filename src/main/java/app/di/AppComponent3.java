@@ -6,18 +6,20 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.backup.BackupRepository;
+import app.taltanix.importer.CategoryImporter;
+
+import app.csvimport.MultiDelegate;
 
 import app.taltanix.data.CategoryRepository;
 
 import app.context.ContextProvider;
 
-import app.data.AccountDao;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BudgetDao;
 import app.taltanix.data.DelegatingAdapter;
-import app.data.TagDao;
-import app.data.TemplateDao;
+import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
+import app.taltanix.data.RepositoryHub;
 
 import app.db.sql.TintHelper;
 
@@ -31,11 +33,11 @@ import app.category.data.BillRepository;
 import app.bookstore.BookRepository;
 
 
-import app.session.UserSession;
+import app.log.TaggedWrapper;
 
-import app.source.SettingsSource;
+import app.qqauth.DelegateWrapper;
 
-import app.store.DaoRepository;
+import app.util5.KotlinTypeContext;
 
 import com.taltanix.core.database.AppDatabase;
 
@@ -139,9 +141,9 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       l.e_2.m(ioDispatcher);
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = viewModelComponent.component;
-      BookDao bookDao = appComponent.provideAppDatabase().bookDao();
+      RepositoryHub bookDao = appComponent.provideAppDatabase().assetQueryDao();
       l.e_2.m(bookDao);
-      DaoRepository bookRepository = new DaoRepository(ioDispatcher, bookDao);
+      KotlinTypeContext bookRepository = new KotlinTypeContext(ioDispatcher, bookDao);
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
       ContextProvider contextProvider = new ContextProvider(context, 1);
@@ -163,9 +165,9 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = viewModelComponent.component;
-      UserSession userSession = appComponent.userSession();
+      TaggedWrapper userSession = appComponent.provideCacheHolder();
       BookRepository preferenceStore = appComponent.provideAppCache();
-      SettingsSource settingsSource = new SettingsSource(preferenceStore);
+      DelegateWrapper settingsSource = new DelegateWrapper(preferenceStore);
       return new BillRepository(ioDispatcher, userSession, settingsSource, 1);
    }
 
@@ -198,7 +200,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       AppComponent2 appComponent = root.component;
       BookRepository preferenceStore = appComponent.provideAppCache();
       DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
-      UserSession userSession = appComponent.userSession();
+      TaggedWrapper userSession = appComponent.provideCacheHolder();
       SharedState categoryRepository = new SharedState();
       categoryRepository.first = ioDispatcher;
       categoryRepository.second = storeAdapter;
@@ -207,28 +209,28 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    }
 
    /**
-    * The application context is used twice: once inside a DataSourceWrapper and once as the last
+    * The application context is used twice: once inside a MultiDelegate and once as the last
     * argument.
     */
-   public static BackupRepository createBookDataRepository(AppComponent3 viewModelComponent) {
+   public static CategoryImporter createBookDataRepository(AppComponent3 viewModelComponent) {
       AppComponent2 appComponent = viewModelComponent.component;
       BudgetDao budgetDao = appComponent.provideAppDatabase().budgetDao();
       l.e_2.m(budgetDao);
       AppDatabase database = appComponent.provideAppDatabase();
-      AccountDao accountDao = appComponent.provideAppDatabase().accountDao();
+      CategoryRepository accountDao = appComponent.provideAppDatabase().categoryDao();
       l.e_2.m(accountDao);
-      TagDao tagDao = appComponent.provideAppDatabase().tagDao();
+      EditTextDelegate tagDao = appComponent.provideAppDatabase().assetRecordQueryDao();
       l.e_2.m(tagDao);
-      TemplateDao templateDao = appComponent.provideAppDatabase().templateDao();
+      BillResetCallable templateDao = appComponent.provideAppDatabase().billResetCallable();
       l.e_2.m(templateDao);
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
       l.e_2.m(context);
-      DataSourceWrapper contextWrapper = new DataSourceWrapper();
-      contextWrapper.value = context;
+      MultiDelegate contextWrapper = new MultiDelegate();
+      contextWrapper.target = context;
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       l.e_2.m(context);
-      return new BackupRepository(budgetDao, database, accountDao, tagDao, templateDao, contextWrapper, ioDispatcher, context);
+      return new CategoryImporter(budgetDao, database, accountDao, tagDao, templateDao, contextWrapper, ioDispatcher, context);
    }
 
    /**
@@ -239,9 +241,9 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       dl.d_2 ioDispatcher = m0_2.b;
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = this.component;
-      UserSession userSession = appComponent.userSession();
+      TaggedWrapper userSession = appComponent.provideCacheHolder();
       BookRepository preferenceStore = appComponent.provideAppCache();
-      SettingsSource settingsSource = new SettingsSource(preferenceStore);
+      DelegateWrapper settingsSource = new DelegateWrapper(preferenceStore);
       return new BillRepository(ioDispatcher, userSession, settingsSource, 0);
    }
 }

@@ -11,38 +11,45 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.about.AboutRepository;
+import app.calendar.CalendarOptions;
 import app.settings6.AboutViewModel;
 
-import app.account.AccountEditViewModel;
-import app.account.AccountListViewModel;
+import app.account2.AccountRepository2;
+import app.account2.AccountViewModel;
 
 import app.asset.AssetViewModel;
 
 import app.billing.AssetDetailViewModel;
+import app.billing.ModelFlow;
 
-import app.assetedit.AssetEditViewModel;
+import app.assetrecord.AssetRecordViewModel;
 
-import app.backup.BackupRepository;
+import app.assets.MessageViewModel;
 
-import app.backupview.BackupViewModel;
 
-import app.bill.BillListViewModel;
-import app.bill.CombinedFlow;
+import app.background.BillEditViewModel;
+
+import app.backup.ImportExportViewModel;
+
+import app.bills.BillsViewModel;
+
+import app.billing2.BillViewModel;
+
 
 import app.book.model.BookViewModel;
 
 
 import app.book.BookEditViewModel;
 
-import app.budget.BudgetViewModel;
+import app.budget3.BudgetDetailViewModel;
+import app.budget3.BudgetListViewModel;
+import app.budget3.BudgetOverviewViewModel;
 
-import app.calendar.CalendarViewModel;
 
 
-import app.categorypick.CategoryPickViewModel;
+import app.category.CategoryViewModel;
 
-import app.chart.ChartViewModel;
+import app.report.StatsViewModel;
 import app.chart.CombineTransform;
 
 import app.context.ContextProvider;
@@ -54,7 +61,6 @@ import app.taltanix.data.BookMigrationTask;
 import app.data.CategoryDao;
 import app.data.CategoryDataSource;
 import app.data.PreferenceMapper;
-import app.data.StoreAdapter;
 import app.data.SyncCoordinator;
 
 import app.settings6.SettingsViewModel;
@@ -64,17 +70,7 @@ import app.db.sql.TintHelper;
 import app.taltanix.DataSourceHolder;
 
 import app.core2.SharedState;
-import app.holder.DataSourceWrapper;
 
-import app.home.HomeViewModel;
-
-import app.icon.IconViewModel;
-
-import app.importer.CategoryImportViewModel;
-import app.importer.ImportViewModel;
-
-import app.launch.LaunchHelper;
-import app.launch.LaunchViewModel;
 
 import app.category.data.BillRepository;
 
@@ -87,38 +83,39 @@ import app.migration.BookDatabaseCallback;
 import app.bookstore.BookRepository;
 import app.bookstore.BookTimestampRepository;
 
-import app.profile.ProfileViewModel;
 import app.compose.ui.SettingViewModel;
 
 import keywords.KeywordStore;
 
-import app.reminder.ReminderViewModel;
+import app.keeping.support.KeepingViewModel;
 
 
 import app.animation.cache.SearchViewModel;
 
-import app.session.UserSession;
+import app.log.TaggedWrapper;
+
 
 import app.settings2.SettingsStore;
 
-import app.source.SettingsSource;
+import app.qqauth.DelegateWrapper;
 
 import app.storage.StorageHelper;
 
 import app.store.ContextRepository;
-import app.store.DaoRepository;
 import app.store.SessionRepository;
 
-import app.sync.SyncSettingsViewModel;
-import app.sync.SyncStatusViewModel;
 import app.book.SyncViewModel;
 
 import app.budget2.BudgetRepository;
 
 import com.taltanix.android.common.db.GenericDatabase;
-import com.taltanix.android.ui.category.CategoryEditViewModel;
-import com.taltanix.android.ui.category.CategoryManageViewModel;
+import app.util5.KotlinTypeContext;
+
+import com.taltanix.android.ui.category.NewCategoryViewModel;
+import com.taltanix.android.ui.category.OrderCategoryViewModel;
 import com.taltanix.core.database.book.BookDatabase;
+
+import feedback.FeedbackViewModel;
 
 import java.util.Map;
 
@@ -164,9 +161,9 @@ public final class ServiceProvider implements oh.d_2 {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-            LaunchHelper launchHelper = new LaunchHelper(ioDispatcher, context, settingsStore);
+            AccountRepository2 launchHelper = new AccountRepository2(ioDispatcher, context, settingsStore);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new LaunchViewModel(application, ioDispatcher, launchHelper, messageCentral);
+            return new AccountViewModel(application, ioDispatcher, launchHelper, messageCentral);
          }
          case 1: {
             // This category repository (a SharedState) takes the bill DAO as its source.
@@ -178,7 +175,7 @@ public final class ServiceProvider implements oh.d_2 {
             AppComponent2 appComponent = module.component;
             BookDao billDao = appComponent.provideAppDatabase().billDao();
             l.e_2.m(billDao);
-            UserSession userSession = appComponent.userSession();
+            TaggedWrapper userSession = appComponent.provideCacheHolder();
             // Its three fields are assigned right after construction and must all be set before
             // the repository reaches the view model.
             SharedState categoryRepository = new SharedState();
@@ -189,7 +186,7 @@ public final class ServiceProvider implements oh.d_2 {
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new BillListViewModel(
+            return new AssetDetailViewModel(
                   assetRepository, categoryRepository, ioDispatcher, assetCache, savedStateHandle, application, messageCentral);
          }
          case 2: {
@@ -197,20 +194,20 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new CalendarViewModel(assetRepository, application, savedStateHandle, messageCentral);
+            return new MessageViewModel(assetRepository, application, new androidx.lifecycle.s0(savedStateHandle), messageCentral);
          }
          case 3: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             // A new DaoRepository over the book DAO is built for each view model. Cases 9 and 29
             // instead take the one from component.daoRepository().
-            BookDao bookDao = module.component.provideAppDatabase().bookDao();
+            app.taltanix.data.RepositoryHub bookDao = module.component.provideAppDatabase().assetQueryDao();
             l.e_2.m(bookDao);
-            DaoRepository bookRepository = new DaoRepository(ioDispatcher, bookDao);
+            KotlinTypeContext bookRepository = new KotlinTypeContext(ioDispatcher, bookDao);
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new BookEditViewModel(bookRepository, savedStateHandle, application, messageCentral);
+            return new AssetRecordViewModel(bookRepository, new androidx.lifecycle.s0(savedStateHandle), application, messageCentral);
          }
          case 4: {
             DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
@@ -230,7 +227,7 @@ public final class ServiceProvider implements oh.d_2 {
             // that argument.
             BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new IconViewModel(application, savedStateHandle, resourceCache, ledgerRepository, messageCentral);
+            return new BillViewModel(application, savedStateHandle, resourceCache, ledgerRepository, messageCentral);
          }
          case 6: {
             Application application = (Application) component.applicationProvider.get();
@@ -241,11 +238,11 @@ public final class ServiceProvider implements oh.d_2 {
             // Here SettingsSource gets a DelegatingAdapter through its adapter field. The ledger
             // factories in AppComponent3 instead pass the BookRepository to its constructor.
             DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
-            SettingsSource settingsSource = new SettingsSource();
-            settingsSource.adapter = storeAdapter;
+            DelegateWrapper settingsSource = new DelegateWrapper();
+            settingsSource.delegate = storeAdapter;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
-            return new BudgetViewModel(application, ledgerRepository, settingsSource, messageCentral, savedStateHandle, ioDispatcher);
+            return new BillEditViewModel(application, ledgerRepository, settingsSource, messageCentral, savedStateHandle, ioDispatcher);
          }
          case 7: {
             Application application = (Application) component.applicationProvider.get();
@@ -257,7 +254,7 @@ public final class ServiceProvider implements oh.d_2 {
             TintHelper recordStore = AppComponent3.createDispatchers(viewModelComponent);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            return new AccountEditViewModel(application, messageCentral, savedStateHandle, recordStore, ioDispatcher);
+            return new BookEditViewModel(application, messageCentral, savedStateHandle, recordStore, ioDispatcher);
          }
          case 8: {
             Application application = (Application) component.applicationProvider.get();
@@ -266,7 +263,7 @@ public final class ServiceProvider implements oh.d_2 {
             BookTimestampRepository userStore = AppComponent2.provideAppSettings(component);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            return new AccountListViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
+            return new SyncViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
          }
          case 9: {
             // This StoreAdapter uses the dispatcher-and-session constructor, not the
@@ -275,29 +272,29 @@ public final class ServiceProvider implements oh.d_2 {
             AppComponent2 appComponent = component;
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            UserSession userSession = appComponent.userSession();
+            TaggedWrapper userSession = appComponent.provideCacheHolder();
             // It is built fresh per call, while the DaoRepository next to it comes from the app
             // component.
-            StoreAdapter storeAdapter = new StoreAdapter(ioDispatcher, userSession);
-            DaoRepository daoRepository = component.daoRepository();
+            DelegatingAdapter storeAdapter = new DelegatingAdapter(ioDispatcher, userSession);
+            KotlinTypeContext daoRepository = component.provideNetworkConfig();
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new SyncViewModel(syncRepository, storeAdapter, daoRepository, application, messageCentral);
+            return new BudgetOverviewViewModel(syncRepository, storeAdapter, daoRepository, application, messageCentral);
          }
          case 10: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             AppComponent2 appComponent = module.component;
-            UserSession userSession = appComponent.userSession();
+            TaggedWrapper userSession = appComponent.provideCacheHolder();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
             // A new SessionRepository per call, from the dispatcher, the session and the
             // application context.
             SessionRepository sessionRepository = new SessionRepository(ioDispatcher, userSession, context);
             Application application = (Application) component.applicationProvider.get();
-            AboutRepository aboutRepository = (AboutRepository) component.aboutRepositoryProvider.get();
+            CalendarOptions aboutRepository = (CalendarOptions) component.dateProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new AboutViewModel(sessionRepository, application, aboutRepository, messageCentral);
+            return new app.calendar.CalendarViewModel(sessionRepository, application, aboutRepository, messageCentral);
          }
          case 11: {
             dl.d_2 ioDispatcher = m0_2.b;
@@ -306,7 +303,7 @@ public final class ServiceProvider implements oh.d_2 {
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new SyncSettingsViewModel(ioDispatcher, syncRepository, application, savedStateHandle, messageCentral);
+            return new BudgetDetailViewModel(ioDispatcher, syncRepository, application, savedStateHandle, messageCentral);
          }
          case 12: {
             Application application = (Application) component.applicationProvider.get();
@@ -314,14 +311,14 @@ public final class ServiceProvider implements oh.d_2 {
             // Cases 12, 15, 23 and 25 each get their own CategoryRepository, whose source is a
             // DelegatingAdapter over the BookRepository.
             SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(module);
-            return new CategoryPickViewModel(application, messageCentral, categoryRepository);
+            return new CategoryViewModel(application, messageCentral, categoryRepository);
          }
          case 13: {
             BillRepository ledgerRepository = module.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             BookRepository preferenceStore = component.provideAppCache();
             Application application = (Application) component.applicationProvider.get();
-            return new ChartViewModel(ledgerRepository, settingsStore, preferenceStore, application);
+            return new StatsViewModel(ledgerRepository, settingsStore, preferenceStore, application);
          }
          case 14: {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
@@ -332,7 +329,7 @@ public final class ServiceProvider implements oh.d_2 {
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new CategoryEditViewModel(application, savedStateHandle, messageCentral, categoryRepository);
+            return new NewCategoryViewModel(application, savedStateHandle, messageCentral, categoryRepository);
          }
          case 16: {
             DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
@@ -352,7 +349,7 @@ public final class ServiceProvider implements oh.d_2 {
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new AssetEditViewModel(
+            return new app.asset2.AssetViewModel(
                   assetRepository, contextHolder, application, savedStateHandle, assetCache, appContext, messageCentral);
          }
          case 17: {
@@ -380,14 +377,14 @@ public final class ServiceProvider implements oh.d_2 {
             CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, sourceStorage, ioDispatcher, sourceContext);
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
-            return new CategoryImportViewModel(
+            return new ImportExportViewModel(
                   application, messageCentral, savedStateHandle, storageHelper, categoryDataSource, appContext);
          }
          case 18: {
             Application application = (Application) component.applicationProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new SearchViewModel(application, savedStateHandle, messageCentral);
+            return new FeedbackViewModel(application, savedStateHandle, messageCentral);
          }
          case 19: {
             DataSourceHolder assetRepository = AppComponent3.createDataComponent(module);
@@ -396,7 +393,7 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(ioDispatcher);
             Map assetCache = (Map) component.assetCacheProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new AssetDetailViewModel(assetRepository, assetCache, ioDispatcher, application, messageCentral);
+            return new app.compose.AppLoaderFactory(assetRepository, assetCache, ioDispatcher, application, messageCentral);
          }
          case 20: {
             Application application = (Application) component.applicationProvider.get();
@@ -408,7 +405,7 @@ public final class ServiceProvider implements oh.d_2 {
             BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent3 viewModelComponent = module;
             AppComponent2 appComponent = viewModelComponent.component;
-            DaoRepository daoRepository = appComponent.daoRepository();
+            KotlinTypeContext daoRepository = appComponent.provideNetworkConfig();
             BookRepository preferenceStore = appComponent.provideAppCache();
             // This ValueHolder is built over the BookRepository. It is not the object
             // appDatabase().billDao() returns in case 1.
@@ -417,7 +414,7 @@ public final class ServiceProvider implements oh.d_2 {
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
             SyncCoordinator syncCoordinator = new SyncCoordinator(daoRepository, billDao, syncLedgerRepository, settingsStore);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            a5.i_2 dataStore = (a5.i_2) module.component.dataStoreProvider.get();
+            a5.i_2 dataStore = (a5.i_2) module.component.randomProvider.get();
             // The holder is created empty and receives the data store through its value field
             // before the view model sees it.
             DataSourceHolder dataStoreHolder = new DataSourceHolder();
@@ -426,7 +423,7 @@ public final class ServiceProvider implements oh.d_2 {
             // settingsStore depends on that provider.
             SettingsStore homeSettingsStore = (SettingsStore) component.settingsStoreProvider.get();
             Map resourceCache = (Map) component.resourceCacheProvider.get();
-            return new HomeViewModel(
+            return new BillsViewModel(
                   application,
                   contextRepository,
                   ledgerRepository,
@@ -437,18 +434,18 @@ public final class ServiceProvider implements oh.d_2 {
                   resourceCache);
          }
          case 21: {
-            // createBookDataRepository builds a new BackupRepository per call. Cases 21 and 22
+            // createBookDataRepository builds a new CategoryImporter per call. Cases 21 and 22
             // never share one.
-            BackupRepository backupRepository = AppComponent3.createBookDataRepository(module);
+            app.taltanix.importer.CategoryImporter backupRepository = AppComponent3.createBookDataRepository(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
-            return new BackupViewModel(backupRepository, messageCentral, context);
+            return new app.taltanix.ui.ImportRecordViewModel(backupRepository, messageCentral, context);
          }
          case 22: {
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-            BackupRepository backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
+            app.taltanix.importer.CategoryImporter backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
             CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
@@ -464,7 +461,7 @@ public final class ServiceProvider implements oh.d_2 {
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
-            return new ImportViewModel(savedStateHandle, backupRepository, categoryDataSource, messageCentral, appContext);
+            return new app.backup.BillViewModel(new androidx.lifecycle.s0(savedStateHandle), backupRepository, categoryDataSource, messageCentral, appContext);
          }
          case 23: {
             AppComponent3 viewModelComponent = module;
@@ -473,19 +470,17 @@ public final class ServiceProvider implements oh.d_2 {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
             ContextProvider contextProvider = new ContextProvider(context, 1);
-            DataSourceWrapper flowWrapper = new DataSourceWrapper();
             // The same BookRepository just placed in preferenceHolder, read back through its
             // value field.
             BookRepository heldStore = (BookRepository) preferenceHolder.value;
             PreferenceMapper preferenceMapper = new PreferenceMapper(3, 0, null);
             // The keeping screen's flow joins mapped preference values with values loaded from the
-            // context. CombinedFlow combines the two through CombineTransform.
+            // context. ModelFlow combines the two through CombineTransform.
             o_2 preferenceFlow = c1_2.v(heldStore.preferencesFlow, preferenceMapper);
             ContextLoader contextLoader = new ContextLoader(contextProvider, null);
             v_2 contextFlow = new v_2(contextLoader);
             CombineTransform combineTransform = new CombineTransform(3, 3, null);
-            // The wrapper is handed to the view model only after its value is set.
-            flowWrapper.value = new CombinedFlow(preferenceFlow, contextFlow, combineTransform);
+            ModelFlow flowWrapper = new ModelFlow(preferenceFlow, contextFlow, combineTransform);
             // This BookRepository comes from component, while the one feeding the flow comes from
             // module.component. Both reach the same AppComponent2.
             BookRepository keepingPreferenceStore = component.provideAppCache();
@@ -541,14 +536,14 @@ public final class ServiceProvider implements oh.d_2 {
             AppComponent3 viewModelComponent = module;
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
             SharedState categoryRepository = AppComponent3.createSettingsDatabaseBundle(viewModelComponent);
-            return new CategoryManageViewModel(application, savedStateHandle, messageCentral, categoryRepository);
+            return new OrderCategoryViewModel(application, savedStateHandle, messageCentral, categoryRepository);
          }
          case 26: {
             Application application = (Application) component.applicationProvider.get();
             BillRepository ledgerRepository = AppComponent3.createBackgroundTaskRunner(module);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             SavedStateHandle savedStateHandle = module.savedStateHandle;
-            return new ReminderViewModel(application, ledgerRepository, messageCentral, savedStateHandle);
+            return new KeepingViewModel(application, ledgerRepository, messageCentral, savedStateHandle);
          }
          case 27: {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
@@ -571,17 +566,17 @@ public final class ServiceProvider implements oh.d_2 {
             return new SearchViewModel(ledgerRepository, keywordStore, application);
          }
          case 29: {
-            DaoRepository daoRepository = component.daoRepository();
+            KotlinTypeContext daoRepository = component.provideNetworkConfig();
             Application application = (Application) component.applicationProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
-            return new SyncStatusViewModel(daoRepository, application, messageCentral);
+            return new BudgetListViewModel(daoRepository, application, messageCentral);
          }
          case 30: {
             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
-            return new ProfileViewModel(settingsStore, messageCentral, context);
+            return new AboutViewModel(settingsStore, messageCentral, context);
          }
          // Only reached when providerIndex is outside 0 to 30. The error carries the index.
          default: {
