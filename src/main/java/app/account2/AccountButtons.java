@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.errmap.a_2;
+import l2.a_2;
 import app.ui3.ke_2;
 import app.ui3.yf_2;
 import app.ui3.zf_2;

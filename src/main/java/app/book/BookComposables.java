@@ -26,7 +26,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.UiNodeOps;
 import app.prefs.PreferenceStoreHolder;
-import app.res.ComposeUtilsKt;
+import app.errmap.ComposeUtilsKt;
 import app.screens.common.ScreenHelpers;
 import app.state.Composer;
 import app.state.ComposerEmptySlot;

@@ -8,10 +8,10 @@ public abstract class DialogSpecs {
     public static final f1.a_2 dialogExit;
 
     static {
-        ScreenContents screenContents = ScreenContents.dialogEnterContent;
+        IconComposables screenContents = IconComposables.textLabel;
         dialogEnter = new f1.a_2(screenContents, -726880004, false);
 
-        ScreenContents screenContents2 = ScreenContents.dialogExitContent;
+        IconComposables screenContents2 = IconComposables.addIcon;
         dialogExit = new f1.a_2(screenContents2, -545146755, false);
     }
 }

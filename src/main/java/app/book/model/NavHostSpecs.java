@@ -8,13 +8,13 @@ public abstract class NavHostSpecs {
     public static final f1.a_2 navExit;
 
     static {
-        ScreenContents screenContents = ScreenContents.navEnterContent;
+        IconComposables screenContents = IconComposables.emptyContent;
         navEnter = new f1.a_2(screenContents, 984262484, false);
 
-        NavigationContent navigationContent = NavigationContent.navExitContent;
+        BadgeLambdas navigationContent = BadgeLambdas.textBadge;
         navExit = new f1.a_2(navigationContent, 481050620, false);
 
-        NavigationContent navigationContent2 = NavigationContent.spareContent;
+        BadgeLambdas navigationContent2 = BadgeLambdas.iconBadge;
         new f1.a_2(navigationContent2, -1789728305, false);
     }
 }

@@ -23,47 +23,47 @@ public abstract class ScreenTransitions {
     static {
         // Every field pairs one content value with its own integer, and no integer repeats across
         // the fourteen fields. Keep new entries distinct as well.
-        ScreenContents screenContents = ScreenContents.home;
+        IconComposables screenContents = IconComposables.menuIcon;
         fadeIn = new f1.a_2(screenContents, 870398425, false);
 
-        ScreenContents screenContent = ScreenContents.bookmark;
+        IconComposables screenContent = IconComposables.collectionsLabel;
         fadeOut = new f1.a_2(screenContent, 1985665028, false);
 
-        ScreenContents invoke = ScreenContents.collectionsBookmark;
+        IconComposables invoke = IconComposables.collectionsBookmark;
         slideInLeft = new f1.a_2(invoke, 390813960, false);
 
-        ScreenContents invoke2 = ScreenContents.info;
+        IconComposables invoke2 = IconComposables.signalLabel;
         slideOutLeft = new f1.a_2(invoke2, -549812549, false);
 
-        ScreenContents invoke3 = ScreenContents.signalCellularAlt;
+        IconComposables invoke3 = IconComposables.signalCellularAlt;
         slideInRight = new f1.a_2(invoke3, 101635775, false);
 
-        ScreenContents invoke4 = ScreenContents.edit;
+        IconComposables invoke4 = IconComposables.loginLabel;
         slideOutRight = new f1.a_2(invoke4, 672790076, false);
 
-        ScreenContents invoke5 = ScreenContents.login;
+        IconComposables invoke5 = IconComposables.login;
         slideInUp = new f1.a_2(invoke5, 1324238400, false);
 
-        ScreenContents invoke6 = ScreenContents.add;
+        IconComposables invoke6 = IconComposables.outputLabel;
         slideOutDown = new f1.a_2(invoke6, 1895392701, false);
 
-        ScreenContents invoke7 = ScreenContents.delete;
+        IconComposables invoke7 = IconComposables.outputIcon;
         scaleIn = new f1.a_2(invoke7, -1748126271, false);
 
-        ScreenContents invoke8 = ScreenContents.search;
+        IconComposables invoke8 = IconComposables.feedbackLabel;
         scaleOut = new f1.a_2(invoke8, -1176971970, false);
 
-        ScreenContents invoke9 = ScreenContents.feedback;
+        IconComposables invoke9 = IconComposables.feedback;
         expandIn = new f1.a_2(invoke9, -525523646, false);
 
-        ScreenContents invoke10 = ScreenContents.settings;
+        IconComposables invoke10 = IconComposables.actionIcon;
         shrinkOut = new f1.a_2(invoke10, 1264694471, false);
 
-        // popEnter is the only field here built from NavigationContent rather than ScreenContents.
-        NavigationContent navigationContent = NavigationContent.popEnterContent;
+        // popEnter is the only field here built from BadgeLambdas rather than IconComposables.
+        BadgeLambdas navigationContent = BadgeLambdas.emptyBadge;
         popEnter = new f1.a_2(navigationContent, 2072926422, false);
 
-        ScreenContents screenContents2 = ScreenContents.popExitContent;
+        IconComposables screenContents2 = IconComposables.actionLabel;
         popExit = new f1.a_2(screenContents2, -1735205494, false);
     }
 }
