@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its obfuscated name: the window's focus manager;
-// a(force) clears the focus any requester holds.
+// a(force) clears the focus any requester holds; f is its root focus target, c the owner's clear-focus callback.
 package androidx.compose.ui.focus;
 
 public class b_2 implements p1.g_2 {
@@ -7,4 +7,10 @@ public class b_2 implements p1.g_2 {
     public void a(boolean force) {
         p1.n_2.clearFocus();
     }
+
+    public final app.focus.FocusTargetNode f = new app.focus.FocusTargetNode();
+    public final kotlin.jvm.functions.Function0 c = () -> {
+        p1.n_2.clearFocus();
+        return kotlin.Unit.INSTANCE;
+    };
 }

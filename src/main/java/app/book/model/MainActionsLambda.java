@@ -11,7 +11,7 @@ import app.book.SnackbarHostController;
 import com.taltanix.app.budget.BudgetRoute;
 import app.category.CategoryViewModel;
 import app.check.Errors;
-import app.collection.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 import app.coroutines.EmptyContext;
 import app.focus.FocusEventModifierNode;
 import app.focus.FocusEventNodeUtils;
