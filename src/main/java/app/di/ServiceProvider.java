@@ -61,7 +61,7 @@ import app.taltanix.data.BookMigrationTask;
 import app.data.CategoryDao;
 import app.data.CategoryDataSource;
 import app.data.PreferenceMapper;
-import app.data.SyncCoordinator;
+import app.taltanix.data.BillHelper;
 
 import app.settings6.SettingsViewModel;
 
@@ -85,7 +85,6 @@ import app.bookstore.BookTimestampRepository;
 
 import app.compose.ui.SettingViewModel;
 
-import keywords.KeywordStore;
 
 import app.keeping.support.KeepingViewModel;
 
@@ -401,7 +400,7 @@ public final class ServiceProvider implements oh.d_2 {
             l.e_2.m(context);
             ContextRepository contextRepository = new ContextRepository(context);
             // Two separate BillRepository instances are made. This one goes to HomeViewModel,
-            // and the one at syncLedgerRepository stays inside SyncCoordinator.
+            // and the one at syncLedgerRepository stays inside the BillHelper.
             BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent3 viewModelComponent = module;
             AppComponent2 appComponent = viewModelComponent.component;
@@ -412,7 +411,7 @@ public final class ServiceProvider implements oh.d_2 {
             ValueHolder billDao = new ValueHolder(preferenceStore, 6);
             BillRepository syncLedgerRepository = viewModelComponent.createTaskRunner();
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-            SyncCoordinator syncCoordinator = new SyncCoordinator(daoRepository, billDao, syncLedgerRepository, settingsStore);
+            BillHelper syncCoordinator = new BillHelper(daoRepository, billDao, syncLedgerRepository, settingsStore);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             a5.i_2 dataStore = (a5.i_2) module.component.randomProvider.get();
             // The holder is created empty and receives the data store through its value field
@@ -561,7 +560,7 @@ public final class ServiceProvider implements oh.d_2 {
             TintHelper recordStore = GenericDatabase.Companion.getInstance(databaseContext).keywordDao();
             l.e_2.m(recordStore);
             // The search keyword store, over the keyword DAO of that database.
-            KeywordStore keywordStore = new KeywordStore(context, recordStore);
+            KotlinTypeContext keywordStore = new KotlinTypeContext(context, recordStore);
             Application application = (Application) component.applicationProvider.get();
             return new SearchViewModel(ledgerRepository, keywordStore, application);
          }
