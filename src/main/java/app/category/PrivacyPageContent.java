@@ -197,7 +197,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = SignUpComposables.signInConfirmText;
+                        f1.a_2 lambda = SignUpComposables.signUpTermsLink;
                         v7_2.o(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = SignUpComposables.signInCancelText;
+                        f1.a_2 lambda = SignUpComposables.signUpHint;
                         v7_2.o(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -267,7 +267,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = SignUpComposables.backIcon;
+                        f1.a_2 lambda = SignUpComposables.signUpNameField;
                         v7_2.i(this.content, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return unit;
@@ -280,7 +280,7 @@ public final class PrivacyPageContent implements Function2 {
                     } else {
                         // Case 16 nests case 15 by building a new instance with index 15 and the
                         // same content.
-                        u0.k0_2.b(SignUpComposables.title, null,
+                        u0.k0_2.b(SignUpComposables.signUpTitle, null,
                                 f1.b_2.e(2036491600, new PrivacyPageContent(content, 15), composer), null, 0.0F, 0.0F,
                                 null, null, null, composer, 390, 506);
                     }
@@ -292,7 +292,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = SignUpComposables.signUpConfirmText;
+                        f1.a_2 lambda = SignUpComposables.signUpErrorText;
                         v7_2.o(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -303,7 +303,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = SignUpComposables.signUpCancelText;
+                        f1.a_2 lambda = SignUpComposables.signUpNoteText;
                         v7_2.o(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     }
                     return unit;
