@@ -2,6 +2,7 @@ package app.book.model;
 
 import refs.NavBackStackEntry;
 
+import com.taltanix.android.ui.main.TopLevelDestination;
 import java.util.Iterator;
 import java.util.List;
 
