@@ -2,7 +2,7 @@ package app.account2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.regex.Pattern;
-import app.ui.o_2;
+import kl.o_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -40,7 +40,7 @@ import app.db.util.StatusScreen;
 
 import app.events.EventHandler;
 
-import app.foundation.Box;
+import app.layout.Box;
 import app.foundation.Spacer;
 
 import app.functions.Function0;
