@@ -1,6 +1,7 @@
 // Stand-in for a renamed class of merged helpers (app.ui.util.UiHelpers). Members here: androidx.navigation.compose's
 // rememberNavController(navigators...) - one NavHostController per place, made for the current context; kotlin's
-// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt.
+// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt; Dagger's
+// Preconditions.checkNotNullFromProvides (checkNotNullProvided).
 package app.ui.util;
 
 import android.content.Context;
@@ -38,5 +39,10 @@ public class UiHelpers {
     @SuppressWarnings("unchecked")
     public static qh.o_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         return new qh.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** Preconditions.checkNotNullFromProvides(value) */
+    public static Object checkNotNullProvided(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

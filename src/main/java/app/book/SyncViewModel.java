@@ -33,7 +33,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
     public final void stopTimer() {
         BookTimestampRepository bookTimestampRepository = this.timer;
         bookTimestampRepository.idCounter.set(-1L);
-        BookRepository bookRepository = BookRepository.lock.getInstance(bookTimestampRepository.context);
+        BookRepository bookRepository = BookRepository.getInstance(bookTimestampRepository.context);
         AtomicReference atomicReference = bookRepository.currentBook;
         AppDatabaseWrapper appDatabaseWrapper = (AppDatabaseWrapper) atomicReference.get();
         // When no state was saved, nothing is published, and only the id is reset.
@@ -46,7 +46,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
     public final void startTimer(long bookId) {
         BookTimestampRepository bookTimestampRepository = this.timer;
         bookTimestampRepository.idCounter.set(bookId);
-        BookRepository bookRepository = BookRepository.lock.getInstance(bookTimestampRepository.context);
+        BookRepository bookRepository = BookRepository.getInstance(bookTimestampRepository.context);
         // The current state is saved before the state carrying the id is published, so stopTimer
         // has something to restore.
         bookRepository.currentBook.getAndSet(bookRepository.state.getValue());
@@ -72,7 +72,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
         this.settings = settings;
         this.timer = timer;
         NavigationLambdas navigationLambdas = new NavigationLambdas(15);
-        BookRepository bookRepository = BookRepository.lock.getInstance((Context) settings.dao);
+        BookRepository bookRepository = BookRepository.getInstance((Context) settings.dao);
         al.o_2 sync = zk.c1_2.v(bookRepository.readonlyState,
                 new SuspendWork(7, navigationLambdas, null));
         // The UI state comes from the repository's read-only state, passed through this view

@@ -83,6 +83,10 @@ class BookRepository(
     companion object {
         val databaseHelper = TaltanixHelper()
 
+        /** The one repository of the process, made on first use from the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): BookRepository = databaseHelper.getSettingsStore(context)
+
         @Volatile
         var instance: BookRepository? = null
     }

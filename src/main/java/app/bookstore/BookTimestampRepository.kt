@@ -6,7 +6,7 @@ import app.core.AppComponents
 import app.data.DataTask
 import java.util.concurrent.atomic.AtomicLong
 
-class BookTimestampRepository(private val context: Context) {
+class BookTimestampRepository(@JvmField val context: Context) {
     private val mutex = TaltanixHelper()
     val idCounter = AtomicLong()
 
@@ -38,11 +38,13 @@ class BookTimestampRepository(private val context: Context) {
     }
 
     companion object {
+        @JvmField
         val lock = AppComponents()
 
         /**
          * Created lazily by BookRepository under lock.
          */
+        @JvmField
         @Volatile
         var instance: BookTimestampRepository? = null
     }

@@ -134,22 +134,22 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
 
     /**
      * Reads the database from getCurrent() at call time, so the result follows whatever
-     * getOrCreate holds as current then.
+     * getInstance holds as current then.
      */
     public final AppDatabase provideAppDatabase() {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         UiHelpers.checkNotNullProvided(context);
-        BookRepository database = BookRepository.lock.getOrCreate(context);
+        BookRepository database = BookRepository.getInstance(context);
         return database.getCurrent().database;
     }
 
     /**
-     * Every caller goes through getOrCreate with the application context.
+     * Every caller goes through getInstance with the application context.
      */
     public final BookRepository provideAppCache() {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         UiHelpers.checkNotNullProvided(context);
-        return BookRepository.lock.getOrCreate(context);
+        return BookRepository.getInstance(context);
 
     }
 
