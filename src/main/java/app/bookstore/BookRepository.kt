@@ -21,7 +21,8 @@ class BookRepository(
     private val context: Context,
     private val listeners: DayMeta,
 ) {
-    private val currentBook = AtomicReference<AppDatabaseWrapper>()
+    @JvmField
+    val currentBook = AtomicReference<AppDatabaseWrapper>()
     /**
      * Set during construction, so building a repository blocks its thread while the database
      * opens.

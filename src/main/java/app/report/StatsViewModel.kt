@@ -51,10 +51,10 @@ class StatsViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), 1)
 
     /**
-     * Starts as Loading and becomes Ready for each book that currentBook emits.
+     * Starts as Loading and becomes Ready for each book that the repository's state emits.
      */
     val summary: StateFlow<StatsEvents.Summary> =
-        BookRepository.getInstance(getApplication<Application>()).currentBook
+        BookRepository.getInstance(getApplication<Application>()).readonlyState
             .mapLatest { book -> StatsEvents.Summary.Ready(book) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), StatsEvents.Summary.Loading)
 
@@ -68,7 +68,7 @@ class StatsViewModel(
     val stats: StateFlow<DayMeta> = combine(
         combine(snapshotFlow { selectedCategory.value }, settingsRepository.settingsState, ::Pair),
         billCount,
-        bookRepository.currentBook,
+        bookRepository.readonlyState,
     ) { (selected, _), _, _ ->
         if (selected == null) {
             // No period is selected, so the result is Empty without querying bills.
