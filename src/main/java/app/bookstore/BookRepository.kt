@@ -62,6 +62,9 @@ class BookRepository(
         return state.value
     }
 
+    /** The current book: its database and id, as getCurrent gives them. */
+    fun currentBook(): AppDatabaseWrapper = getCurrent()
+
     fun publish(n: AppDatabaseWrapper) {
         if (state.value != n) {
             // Retries until n is stored even if another thread writes between the read and the

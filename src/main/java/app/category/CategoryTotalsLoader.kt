@@ -16,9 +16,9 @@ class CategoryTotalsLoader(
 
     suspend operator fun invoke() {
         try {
-            // The move runs on the container's states context. The success text is posted only
+            // The move runs on the container's dispatcher. The success text is posted only
             // after it returns, and any throwable is logged and reported as an unknown error.
-            withContext(viewModel.appContainer.states) {
+            withContext(viewModel.appContainer.dispatcher) {
                 viewModel.appContainer.moveCategoryOrder(from, to)
             }
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_converted))

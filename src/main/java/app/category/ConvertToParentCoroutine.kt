@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, transactionId: Long) {
     runCatching {
-        withContext(viewModel.appContainer.states) {
+        withContext(viewModel.appContainer.dispatcher) {
             viewModel.appContainer.shiftCategoryOrder(id, transactionId)
         }
         // The success text follows only a completed shift; any failure skips it.

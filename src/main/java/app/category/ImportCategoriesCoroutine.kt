@@ -14,7 +14,7 @@ internal suspend fun importCategories(categories: List<CategoryItem>, viewModel:
     }
     runCatching {
         channel.emit(ResultLoading)
-        withContext(viewModel.repository.states, DeleteCategoriesCoroutine(viewModel.repository, data))
+        withContext(viewModel.repository.dispatcher, DeleteCategoriesCoroutine(viewModel.repository, data))
         // Success is emitted only after the whole write returns.
         channel.emit(SuccessResult(""))
     }.onFailure {

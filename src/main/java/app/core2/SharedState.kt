@@ -716,4 +716,12 @@ class SharedState {
             }
         }
     }
+
+    /** As the category repository: the IO dispatcher its work runs on (first). */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = first as kotlinx.coroutines.CoroutineDispatcher
+
+    /** As the category repository: the data source over the book repository (second). */
+    val categoryDataSource: app.taltanix.data.DelegatingAdapter
+        get() = second as app.taltanix.data.DelegatingAdapter
 }

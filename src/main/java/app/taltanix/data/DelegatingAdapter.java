@@ -705,4 +705,9 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
 
     public DelegatingAdapter() {
     }
+
+    /** As a category data source: the book repository it reads the current book from (delegate). */
+    public app.bookstore.BookRepository getBookRepository() {
+        return (app.bookstore.BookRepository) delegate;
+    }
 }
