@@ -57,8 +57,8 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
    public final SavedStateHandle savedStateHandle;
    /**
     * The index passed in the constructor decides what each field builds, not the field's name.
-    * sessionRepository (0) builds LaunchViewModel, and privacyManager (30) builds
-    * ProfileViewModel.
+    * sessionRepository (0) builds AccountViewModel, and privacyManager (30) builds
+    * AboutViewModel.
     */
    public final ServiceProvider sessionRepository;
    public final ServiceProvider settingsStore;

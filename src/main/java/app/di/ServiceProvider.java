@@ -152,7 +152,7 @@ public final class ServiceProvider implements oh.d_2 {
    public final Object get() {
       switch (providerIndex) {
          case 0: {
-            // A new LaunchHelper is built on each call, so no two LaunchViewModels share one.
+            // A new AccountRepository2 is built on each call, so no two AccountViewModels share one.
             Application application = (Application) component.applicationProvider.get();
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
@@ -198,8 +198,8 @@ public final class ServiceProvider implements oh.d_2 {
          case 3: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            // A new DaoRepository over the book DAO is built for each view model. Cases 9 and 29
-            // instead take the one from component.daoRepository().
+            // A new KotlinTypeContext over the asset query DAO is built for each view model. Cases 9
+            // and 29 instead take the one from component.provideNetworkConfig().
             app.taltanix.data.RepositoryHub bookDao = module.component.provideAppDatabase().assetQueryDao();
             l.e_2.m(bookDao);
             KotlinTypeContext bookRepository = new KotlinTypeContext(ioDispatcher, bookDao);
@@ -234,7 +234,7 @@ public final class ServiceProvider implements oh.d_2 {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             BookRepository preferenceStore = module.component.provideAppCache();
-            // Here SettingsSource gets a DelegatingAdapter through its adapter field. The ledger
+            // Here DelegateWrapper gets a DelegatingAdapter through its delegate field. The ledger
             // factories in AppComponent3 instead pass the BookRepository to its constructor.
             DelegatingAdapter storeAdapter = new DelegatingAdapter(preferenceStore);
             DelegateWrapper settingsSource = new DelegateWrapper();
@@ -265,14 +265,14 @@ public final class ServiceProvider implements oh.d_2 {
             return new SyncViewModel(application, messageCentral, recordStore, userStore, ioDispatcher);
          }
          case 9: {
-            // This StoreAdapter uses the dispatcher-and-session constructor, not the
+            // This DelegatingAdapter uses the dispatcher-and-session constructor, not the
             // BookRepository one used in case 6.
             BudgetRepository syncRepository = AppComponent2.provideSyncRepository(component);
             AppComponent2 appComponent = component;
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             TaggedWrapper userSession = appComponent.provideCacheHolder();
-            // It is built fresh per call, while the DaoRepository next to it comes from the app
+            // It is built fresh per call, while the KotlinTypeContext next to it comes from the app
             // component.
             DelegatingAdapter storeAdapter = new DelegatingAdapter(ioDispatcher, userSession);
             KotlinTypeContext daoRepository = component.provideNetworkConfig();
@@ -399,7 +399,7 @@ public final class ServiceProvider implements oh.d_2 {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(context);
             ContextRepository contextRepository = new ContextRepository(context);
-            // Two separate BillRepository instances are made. This one goes to HomeViewModel,
+            // Two separate BillRepository instances are made. This one goes to BillsViewModel,
             // and the one at syncLedgerRepository stays inside the BillHelper.
             BillRepository ledgerRepository = module.createTaskRunner();
             AppComponent3 viewModelComponent = module;
