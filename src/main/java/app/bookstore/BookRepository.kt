@@ -29,7 +29,8 @@ class BookRepository(
      */
     private val state = MutableStateFlow(fetchInitialSelection())
     internal val readonlyState = state.asStateFlow()
-    private val writer = StateWriter(state)
+    @JvmField
+    val writer = StateWriter(state as MutableStateFlow<Any?>)
     internal val scope = CoroutineScope(Dispatchers.Default)
 
 

@@ -34,9 +34,9 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         super(app);
         this.messageCentral = sharedMessageCentral;
         this.appContainer = appContainer;
-        // appContainer.lock must be a DelegatingAdapter whose delegate is a BookRepository.
+        // appContainer.second must be a DelegatingAdapter whose delegate is a BookRepository.
         // Otherwise construction fails with ClassCastException.
-        DelegatingAdapter delegating = (DelegatingAdapter) appContainer.lock;
+        DelegatingAdapter delegating = (DelegatingAdapter) appContainer.second;
         BookRepository repository2 = (BookRepository) delegating.delegate;
         CategoryFlowSharing sharing = new CategoryFlowSharing(1, null);
         al.o_2 source = zk.c1_2.v(repository2.writer, sharing);
