@@ -65,7 +65,7 @@ public final class SaveCurrentBookIdAction extends SuspendLambda implements Func
         t_2 appDatabase = appDatabaseWrapper.database;
         long j = appDatabaseWrapper.currentBookId;
         Context context = this.owner.context;
-        AppComponents lock = BookTimestampRepository.companion;
+        AppComponents lock = BookTimestampRepository.lock;
         // Creates the shared BookTimestampRepository once.
         if (BookTimestampRepository.instance == null) {
             // The second null check inside the lock stops two threads that both saw null from each
@@ -76,7 +76,7 @@ public final class SaveCurrentBookIdAction extends SuspendLambda implements Func
                 }
             }
         }
-        MMKV mmkv = ((MmkvHolder) AppScopeHolder.mmkvHolder.getValue()).mmkv;
+        MMKV mmkv = ((MmkvHolder) AppScopeHolder.appScope.getValue()).mmkv;
         String databaseName = appDatabase.h().getDatabaseName();
         // For a database named "main.db" the key is "udb_main.db_current_book_id". A null name
         // gives "udb__current_book_id".

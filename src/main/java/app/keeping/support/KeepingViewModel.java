@@ -11,7 +11,7 @@ import app.messages.Message2;
 import app.messages.MessageCentral;
 import app.ui.OffsetKt;
 import bill.routes.PartListRoute;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.SharingPolicy;
