@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class BookRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val listeners: DayMeta,
 ) {
     @JvmField
@@ -27,10 +27,11 @@ class BookRepository(
      * Set during construction, so building a repository blocks its thread while the database
      * opens.
      */
-    private val state = MutableStateFlow(fetchInitialSelection())
-    internal val readonlyState = state.asStateFlow()
     @JvmField
-    val writer = StateWriter(state as MutableStateFlow<Any?>)
+    val state = MutableStateFlow(fetchInitialSelection())
+    @JvmField
+    val readonlyState = state.asStateFlow()
+    private val writer = StateWriter(state as MutableStateFlow<Any?>)
     internal val scope = CoroutineScope(Dispatchers.Default)
 
 

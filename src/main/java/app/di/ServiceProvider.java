@@ -475,7 +475,7 @@ public final class ServiceProvider implements oh.d_2 {
             PreferenceMapper preferenceMapper = new PreferenceMapper(3, 0, null);
             // The keeping screen's flow joins mapped preference values with values loaded from the
             // context. ModelFlow combines the two through CombineTransform.
-            o_2 preferenceFlow = c1_2.v(heldStore.preferencesFlow, preferenceMapper);
+            o_2 preferenceFlow = c1_2.v(heldStore.readonlyState, preferenceMapper);
             ContextLoader contextLoader = new ContextLoader(contextProvider, null);
             v_2 contextFlow = new v_2(contextLoader);
             CombineTransform combineTransform = new CombineTransform(3, 3, null);

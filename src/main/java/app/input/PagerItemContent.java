@@ -261,7 +261,7 @@ public final class PagerItemContent implements Function4 {
                         TaggedWrapper taggedWrapper = (TaggedWrapper) anchor.delegate;
                         BookRepository bookRepository = (BookRepository) taggedWrapper.value;
                         ManifestData dayGroups2 = new ManifestData(null, startMillis, endMillis, pairIndexes);
-                        LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.changes, dayGroups2);
+                        LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, dayGroups2);
                         WrappedFlow totalBudgetFlow = new WrappedFlow(expenseFlow, 4);
                         BudgetRepository balanceCache = budgetButton.repository;
                         long anchorValue = BudgetType.periodStart(holidayData2, onDeductionChange);

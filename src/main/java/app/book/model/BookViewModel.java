@@ -50,7 +50,7 @@ public final class BookViewModel extends androidx.lifecycle.a_2 implements Messa
     BookRepository repository = BookRepository.Companion.getInstance((Context) tintHelper.dao);
     SuspendWork work = new SuspendWork(7, mapper, null);
     // Book lists from the repository pass through NavigationLambdas variant 10 before wrapping.
-    al.o_2 mappedBooks = c1_2.v(repository.books, work);
+    al.o_2 mappedBooks = c1_2.v(repository.readonlyState, work);
     CategoryFlow categoryFlow = new CategoryFlow(mappedBooks, 2);
     k6.a_2 scope = v0_2.i(this);
     // The empty array is the value readers see until the first book list arrives.
