@@ -5,7 +5,7 @@ import android.os.CancellationSignal
 import app.accountkit.AccountKit
 import app.bill.model2.BillKeepingRecord
 import data.BillDetailCallable
-import app.settings2.SettingPreferencesDataSource
+import app.settings2.SettingsStore
 import app.userdb.UserDatabases
 import com.taltanix.core.database.AppDatabase
 import com.taltanix.core.database.AppDatabase_Impl
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.flowOn
 import t6.g_2
 import t6.w_2
 
-class AccountRepository2(ioDispatcher: CoroutineDispatcher, app: Context, settingPreferencesDataSource: SettingPreferencesDataSource) {
+class AccountRepository2(ioDispatcher: CoroutineDispatcher, app: Context, settingPreferencesDataSource: SettingsStore) {
     val context: Context
-    val settingPreferences: SettingPreferencesDataSource
+    val settingPreferences: SettingsStore
     val accountsFlow: Flow<AccountList>
 
     init {
@@ -31,7 +31,7 @@ class AccountRepository2(ioDispatcher: CoroutineDispatcher, app: Context, settin
         val loader = AccountsLoader(this)
         // combine re-runs the loader whenever any of the three flows emits. flowOn moves that
         // work, including the database reads, onto ioDispatcher.
-        accountsFlow = combine(accounts, store.currentAccount, settingPreferencesDataSource.settingsFlow, loader).flowOn(ioDispatcher)
+        accountsFlow = combine(accounts, store.currentAccount, settingPreferencesDataSource.settingsState, loader).flowOn(ioDispatcher)
     }
 
     fun toAccountModel(account: Account, billStats: BillKeepingRecord): Account2 {

@@ -7,7 +7,7 @@ import app.settings2.FastKeepingUpdate
  */
 suspend fun accountToggleFlow(viewModel: AccountViewModel, enabled: Boolean) {
     // Writes the flag through FastKeepingUpdate; nothing is returned or posted.
-    viewModel.repository.settingPreferences.settingsRepository.userPreferences
+    viewModel.repository.settingPreferences.repository.userPreferences
         .update(FastKeepingUpdate(enabled, null) as suspend (Any?) -> Any?)
 }
 

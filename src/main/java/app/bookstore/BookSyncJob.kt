@@ -12,11 +12,11 @@ suspend fun syncBooks(repository: BookRepository) {
     // Only a change of book id triggers a save; the full current selection is then reread, and a
     // newer change cancels a save still running.
     repository.readonlyState
-        .transformLatest { selection -> emit(selection.bookId) }
+        .transformLatest { selection -> emit(selection.currentBookId) }
         .distinctUntilChanged()
         .map { repository.getCurrent() }
         .flowOn(Dispatchers.Default)
         .collectLatest { selection ->
-            repository.saveBookId(AccountManager.getUid(), selection.bookId)
+            repository.saveBookId(AccountManager.getUid(), selection.currentBookId)
         }
 }
