@@ -39,4 +39,10 @@ public final class AmountFormatter {
     public static String formatAmountPlain(float amount, Context context) {
         return NO_DIGITS.format(amount);
     }
+
+    /** formatAmount read in a composition, with the composition's context. */
+    public static String formatAmount(float amount, app.state.Composer composer) {
+        return formatAmount(amount,
+                (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
 }

@@ -13,7 +13,7 @@ import app.calendar.SwitchedCallback;
 import app.chart.ChartData;
 import app.chart.ChartItem;
 import app.common.CategoryIcon;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.theme.RouteFactory;
 import app.updater.ui.ChartTooltipLambda;
 
