@@ -1,6 +1,6 @@
 package app.settings6;
 
-import app.anim.AnimatedScope;
+import app.animation.AnimatedScope;
 import app.backgrounds.BackgroundHelpers;
 import app.core.lang.UnitValue;
 import app.functions.Function4;
