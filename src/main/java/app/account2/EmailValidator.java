@@ -2,7 +2,7 @@ package app.account2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.regex.Pattern;
-import app.ui.o_2;
+import kl.o_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.errmap.a_2;
+import l2.a_2;
 import p1.n_2;
 import y2.c0_2;
 

@@ -18,17 +18,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class BookRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val listeners: DayMeta,
 ) {
-    private val currentBook = AtomicReference<AppDatabaseWrapper>()
+    @JvmField
+    val currentBook = AtomicReference<AppDatabaseWrapper>()
     /**
      * Set during construction, so building a repository blocks its thread while the database
      * opens.
      */
-    private val state = MutableStateFlow(fetchInitialSelection())
-    internal val readonlyState = state.asStateFlow()
-    private val writer = StateWriter(state)
+    @JvmField
+    val state = MutableStateFlow(fetchInitialSelection())
+    @JvmField
+    val readonlyState = state.asStateFlow()
+    private val writer = StateWriter(state as MutableStateFlow<Any?>)
     internal val scope = CoroutineScope(Dispatchers.Default)
 
 
@@ -61,6 +64,9 @@ class BookRepository(
         return state.value
     }
 
+    /** The current book: its database and id, as getCurrent gives them. */
+    fun currentBook(): AppDatabaseWrapper = getCurrent()
+
     fun publish(n: AppDatabaseWrapper) {
         if (state.value != n) {
             // Retries until n is stored even if another thread writes between the read and the
@@ -82,6 +88,10 @@ class BookRepository(
 
     companion object {
         val databaseHelper = TaltanixHelper()
+
+        /** The one repository of the process, made on first use from the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): BookRepository = databaseHelper.getSettingsStore(context)
 
         @Volatile
         var instance: BookRepository? = null
