@@ -256,7 +256,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         val provider = BookRepository.databaseHelper
         val userDatabase = provider.openDefaultUserDatabase(host as Context, uid)
         val legacyBookDao = (source as BookDatabase).bookEntityDao()
-        val bookUid = LegacyUser.lookup.awaitDuration(uid).uid
+        val bookUid = LegacyUser.forUid(uid).value
         val bookQuery = t6.w_2.a(1, "select * from book where book.book_uid = ?")
         val bookSignal = ei.l_2.w(bookQuery, 1, bookUid)
         val books = t6.g_2.o(
