@@ -359,7 +359,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             signal,
             BillListCallable(billCategoryDao, w, 1)
         ) as Iterable<IdAndUuid>).associateBy { it.id }
-        val bookCategoryDao = target.billTagDao()
+        val bookCategoryDao = target.categoryDao()
         // Legacy category ids map to uuids, and uuids map to target ids. A bill whose category is
         // missing at either step is dropped rather than inserted.
         val categoryUuids = bills.mapNotNull { legacyCategories[it.categoryId]?.uuid }
@@ -442,7 +442,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         // Top-level categories are inserted before the uuid lookup below, so their new ids can
         // become the parents of subcategories.
         val topResults = insertDao.insertAll(topCategories.map { it.copy(id = 0L, bookId = bookId) }) as List<*>
-        val bookCategoryDao = target.billTagDao()
+        val bookCategoryDao = target.categoryDao()
         // This lookup runs after only the top-level categories exist in the target. A subcategory
         // whose parent is itself a subcategory finds no parent and is dropped.
         val targetByUuid = (bookCategoryDao.findCategoryIds(bookId, ArrayList(categories.map { it.uuid })) as Iterable<IdAndUuid>)
