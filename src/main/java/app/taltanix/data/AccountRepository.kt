@@ -37,6 +37,10 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
     var datastoreOrStatement: Any? = null
     var sourceOrStatement: Any? = null
 
+    /** The database of the budget DAO role, under the name the budget callers read it by. */
+    val orderedCallbacks: Any
+        get() = listenersOrDatabase
+
     private val datastore: AccountDataStore
         get() = datastoreOrStatement as AccountDataStore?
             ?: throw UninitializedPropertyAccessException("lateinit property datastore has not been initialized")

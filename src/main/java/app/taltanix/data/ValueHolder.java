@@ -51,4 +51,32 @@ public final class ValueHolder implements AccountListener, app.support.ActionLis
     public final void execute(DefaultTask task, TextValue stage) {
         ((StateStore) this.value).run(task, stage);
     }
+
+    /**
+     * As the budget store (kind 6, over the BookRepository in value): target is that repository,
+     * getDatabase the budget DAO of its current book's database, queryBudget the book's budgets of
+     * one type and date, updateAmount a budget's amount by id.
+     */
+    public final Object getTarget() {
+        return this.value;
+    }
+
+    public final AccountRepository getDatabase() {
+        return ((app.bookstore.BookRepository) this.value).getCurrent().database.tagDao();
+    }
+
+    public final Object queryBudget(long date, int type, kotlin.coroutines.Continuation<? super java.util.List<com.taltanix.core.database.entity.BudgetEntity>> continuation) {
+        AccountRepository dao = getDatabase();
+        t6.w_2 query = t6.w_2.a(3, "select * from budget where budget_book_id = ? and budget_type = ? and budget_date = ?");
+        query.L(1, ((app.bookstore.BookRepository) this.value).getCurrent().getId());
+        query.L(2, type);
+        android.os.CancellationSignal signal = ei.l_2.w(query, 3, date);
+        // Kinds outside 0 to 5 read every row as a budget and release the query.
+        return t6.g_2.o((com.taltanix.core.database.AppDatabase_Impl) dao.getListenersOrDatabase(), signal, new BudgetQueryTask(dao, query, 6), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public final Object updateAmount(long id, float amount, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        AccountRepository dao = getDatabase();
+        return t6.g_2.p((com.taltanix.core.database.AppDatabase_Impl) dao.getListenersOrDatabase(), new BudgetAmountCallable(dao, amount, id), (kotlin.coroutines.Continuation) continuation);
+    }
 }
