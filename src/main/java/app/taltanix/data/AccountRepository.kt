@@ -41,7 +41,7 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
     val orderedCallbacks: Any
         get() = listenersOrDatabase
 
-    private val datastore: AccountDataStore
+    val datastore: AccountDataStore
         get() = datastoreOrStatement as AccountDataStore?
             ?: throw UninitializedPropertyAccessException("lateinit property datastore has not been initialized")
 
