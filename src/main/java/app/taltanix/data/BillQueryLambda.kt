@@ -14,6 +14,9 @@ import t6.w_2
  * 按 caseIndex 选择查询, 以 targetId 绑定参数, 把对应的 Room 查询 Flow 全部发射给收集器.
  */
 class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form Java callers create the suspend lambda by: the completion (not kept), the id, the case. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, targetId: Long, caseIndex: Int) : this(caseIndex, targetId)
+
     override suspend fun invoke(scope: FlowCollector<Any?>, holder: Any?) {
         // Any caseIndex outside 0..3 falls to the category query in the else branch; holder must
         // be an AppDatabaseWrapper in every branch, or the cast throws.

@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.emitAll
  */
 public class BillQueryLambda2 public constructor(
   public val caseIndex: Int,
-) {
-  public suspend operator fun invoke(`$this$billDbFlow`: FlowCollector<Any?>, `$this$same`:
+) : suspend (FlowCollector<Any?>, AppDatabaseWrapper) -> Unit {
+  /** The form Java callers create the suspend lambda by: its arity, the case, the completion (not kept). */
+  public constructor(arity: Int, caseIndex: Int, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex)
+
+  public override suspend operator fun invoke(`$this$billDbFlow`: FlowCollector<Any?>, `$this$same`:
       AppDatabaseWrapper): Unit {
     // Any caseIndex outside 0 to 4 takes the else branch.
     when (caseIndex) {

@@ -24,11 +24,11 @@ public final class InsertTask implements Callable {
         switch (this.variant) {
             case 0:
                 BudgetRepository budgetRepository = this.owner;
-                t6.t_2 appDatabase_Impl = (AppDatabase_Impl) budgetRepository.database;
+                t6.t_2 appDatabase_Impl = (AppDatabase_Impl) budgetRepository.getFirst();
                 // q() runs only when the call returns normally, and k() runs in every case.
                 appDatabase_Impl.c();
                 try {
-                    int count = ((EntityDeleteUpdateAdapter) budgetRepository.cache).F(this.items);
+                    int count = ((EntityDeleteUpdateAdapter) budgetRepository.getThird()).F(this.items);
                     appDatabase_Impl.q();
                     return count;
                 } finally {
@@ -36,10 +36,10 @@ public final class InsertTask implements Callable {
                 }
             default:
                 BudgetRepository budgetRepository2 = this.owner;
-                t6.t_2 appDatabase_Impl2 = (AppDatabase_Impl) budgetRepository2.database;
+                t6.t_2 appDatabase_Impl2 = (AppDatabase_Impl) budgetRepository2.getFirst();
                 appDatabase_Impl2.c();
                 try {
-                    sh.b_2 insertedIds = ((BillDao) budgetRepository2.dao).I(this.items);
+                    sh.b_2 insertedIds = ((BillDao) budgetRepository2.getSecond()).I(this.items);
                     appDatabase_Impl2.q();
                     return insertedIds;
                 } finally {
