@@ -37,7 +37,11 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
     var datastoreOrStatement: Any? = null
     var sourceOrStatement: Any? = null
 
-    private val datastore: AccountDataStore
+    /** The database of the budget DAO role, under the name the budget callers read it by. */
+    val orderedCallbacks: Any
+        get() = listenersOrDatabase
+
+    val datastore: AccountDataStore
         get() = datastoreOrStatement as AccountDataStore?
             ?: throw UninitializedPropertyAccessException("lateinit property datastore has not been initialized")
 
