@@ -2,6 +2,7 @@
 // made from, read through the library's CreationExtras.
 // The tree also uses this name for androidx.lifecycle.Lifecycle: made from a library lifecycle, M0() = getCurrentState
 // (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
+// And for the QQ open SDK's OEM login settings (plain stand-in): f = sign in through an OEM channel, c/d/e = its ids.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -38,4 +39,9 @@ public class l_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return source.get(key);
     }
+
+    public static boolean f;
+    public static String c;
+    public static String d;
+    public static String e;
 }

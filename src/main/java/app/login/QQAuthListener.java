@@ -14,13 +14,13 @@ import com.taltanix.app.thirdty.login.QQLoginInfo;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-import json.GsonHolder;
+import app.json.GsonProvider;
 
 import logging.LogHolder;
 
-import outcome.FailureResult;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import results.ResultHelpers;
 
 /**
  * Sends QQ SDK outcomes to every registered callback. Each call carries authType and the same
@@ -54,9 +54,9 @@ public final class QQAuthListener implements UiListener {
     @Override
     public void onComplete(Object p0) {
         LogTree log = LogHolder.tree;
-        log.tag("QQLoginActivity");
+        log.setTag("QQLoginActivity");
         // The raw response carries the access token, so only its presence is logged.
-        log.d("Auth onComplete received = %s", p0 != null);
+        log.debug("Auth onComplete received = %s", p0 != null);
         // A null response, JSON that fails to parse or a null parse result leaves info null. The
         // activity is then finished and no callback hears of it.
         QQLoginInfo info = null;
@@ -65,12 +65,12 @@ public final class QQAuthListener implements UiListener {
             if (json != null) {
                 Object parsed;
                 try {
-                    parsed = (QQLoginInfo) GsonHolder.gson.fromJson(json, QQLoginInfo.class);
+                    parsed = (QQLoginInfo) GsonProvider.getGson().fromJson(json, QQLoginInfo.class);
                 } catch (Throwable th) {
                     // Parse errors become a failure value instead of escaping onComplete.
-                    parsed = ResultHelpers.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (!(parsed instanceof FailureResult)) {
+                if (!(parsed instanceof Result.Failure)) {
                     info = (QQLoginInfo) parsed;
                 }
             }
@@ -83,8 +83,8 @@ public final class QQAuthListener implements UiListener {
             return;
         }
         LogTree engineLog = LogHolder.tree;
-        engineLog.tag("QQEngine");
-        engineLog.d("info received, type = %d", this.authType);
+        engineLog.setTag("QQEngine");
+        engineLog.debug("info received, type = %d", this.authType);
         Iterator it = LoginListenerRegistry.listeners.iterator();
         while (it.hasNext()) {
             ((QqLoginCallback) it.next()).onLoginSuccess(info, this.authType, this.timeoutTask);

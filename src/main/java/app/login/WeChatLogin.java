@@ -39,8 +39,8 @@ public final class WeChatLogin {
             return;
         }
         LogTree log = LogHolder.tree;
-        log.tag("WXEngine");
-        log.d("login: wx not installed!");
+        log.setTag("WXEngine");
+        log.debug("login: wx not installed!");
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((AuthCallbackRouter) it.next()).onAuthFailure(1001, context.getString(StringRes.wx_not_installed_error), transaction, new DefaultStateProvider(25));

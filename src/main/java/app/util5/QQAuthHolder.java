@@ -15,4 +15,12 @@ public final class QQAuthHolder {
         this.lock = new ReentrantLock();
         this.condition = this.lock.newCondition();
     }
+
+    /** The QQ sign-in role (QQAuth): token = its SessionStore, handler = its SessionHandler. */
+    public Object token;
+    public Object handler;
+
+    public QQAuthHolder(int kind) {
+        this();
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.account2.AccountStrings
 import app.log.LogHolder
 import app.login.AuthInfo
-import app.login.WXEngine
+import app.login.WeChatLogin as WXEngine
 import app.resource.LayoutRes
 import app.ui.UiUtils
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -23,7 +23,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     UiUtils.setLightStatusBar(window, false)
     setContentView(LayoutRes.qq_login_act)
     // The SDK parses the launch intent and calls back onReq or onResp on this activity.
-    WXEngine.getApi(this).handleIntent(intent, this)
+    WXEngine.INSTANCE.getApi(this).handleIntent(intent, this)
   }
 
   public override fun onNewIntent(intent: Intent) {
@@ -31,36 +31,36 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     // Replace the stored intent so later reads of `intent` see this delivery, not the first
     // launch.
     setIntent(intent)
-    WXEngine.getApi(this).handleIntent(intent, this)
+    WXEngine.INSTANCE.getApi(this).handleIntent(intent, this)
   }
 
   override fun onReq(req: BaseReq) {
     val log = LogHolder.tree
-    log.tag("WXEntryActivity")
-    log.dt("onReq: openid = " + req.openId)
-    log.tag("WXEngine")
-    log.dt("onResp: openid = " + req.openId)
+    log.setTag("WXEntryActivity")
+    log.debug("onReq: openid = " + req.openId)
+    log.setTag("WXEngine")
+    log.debug("onResp: openid = " + req.openId)
   }
 
   override fun onResp(resp: BaseResp) {
     val log = LogHolder.tree
-    log.tag("WXEntryActivity")
-    log.dt("onResp: openid = " + resp.openId + ", transaction = " + resp.transaction)
+    log.setTag("WXEntryActivity")
+    log.debug("onResp: openid = " + resp.openId + ", transaction = " + resp.transaction)
 
     // Held weakly so that listeners keeping the callback do not leak the activity
     val reference = WeakReference(this)
     // Every listener gets this same callback, so finish may be called more than once; it does
     // nothing once the activity is gone.
     val callback: () -> Unit = { reference.get()?.finish() }
-    log.tag("WXEngine")
-    log.dt("onResp: openid = " + resp.openId + ", type = " + resp.type + ", errorCode = " + resp.errCode)
+    log.setTag("WXEngine")
+    log.debug("onResp: openid = " + resp.openId + ", type = " + resp.type + ", errorCode = " + resp.errCode)
     // Only authorization responses are dispatched; any other type is logged and the activity stays
     // open.
     when (resp.type) {
       ConstantsAPI.COMMAND_SENDAUTH -> {
         val transaction = resp.transaction
-        log.tag("WXEngine")
-        log.dt("onAuthResp transaction = $transaction")
+        log.setTag("WXEngine")
+        log.debug("onAuthResp transaction = $transaction")
         val listeners = WXEngine.listeners
         when (resp.errCode) {
           // auth denied
@@ -98,9 +98,9 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             // 1002.
             val authCode = (resp as? SendAuth.Resp)?.code
 
-            log.tag("WXEngine")
+            log.setTag("WXEngine")
             // The code is masked so the credential never reaches the log.
-            log.dt("onAuthResp authCode = " + (if (authCode == null) "null" else "***"))
+            log.debug("onAuthResp authCode = " + (if (authCode == null) "null" else "***"))
             if (authCode == null) {
               listeners.forEach { it.onAuthFailure(1002, null, transaction, callback) }
             } else {

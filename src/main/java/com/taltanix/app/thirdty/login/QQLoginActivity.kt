@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.lazy.layout.t1_2
+import androidx.compose.foundation.lazy.layout.UiErrorHolder as t1_2
 import androidx.fragment.app.l_2
 import app.login.QQAuthListener
 import bh.ChannelReader
@@ -13,8 +13,10 @@ import bh.CryptoUtils
 import bh.SdkInitializer
 import app.qqauth.DelegateWrapper
 import app.qqauth.UiListener
-import ui.state.orDefault
-import app.ui.WindowInsetsHelper
+import androidx.core.view.WindowCompat as WindowInsetsHelper
+import app.session.SessionHandler
+import app.session.SessionStore
+import app.util5.QQAuthHolder
 import org.json.JSONException
 import org.json.JSONObject
 import app.resource.LayoutRes
@@ -26,7 +28,7 @@ class QQLoginActivity : ComponentActivity() {
     /**
      * Read only from onCreate on the main thread, so the lazy value needs no locking.
      */
-    private val requestCode by lazy(LazyThreadSafetyMode.NONE) { QQLoginManager.requestCode }
+    private val requestCode by lazy(LazyThreadSafetyMode.NONE) { intent?.extras?.get("extra.auth.type") as? Int ?: throw IllegalArgumentException("Missing extra.auth.type!") }
     lateinit var mUiListener: QQAuthListener
 
 
@@ -40,12 +42,12 @@ class QQLoginActivity : ComponentActivity() {
         // This is the fallback listener; the log line below always reports the listener as
         // non-null.
         var h: UiListener = mUiListener
-        TaggedWrapper.logInfo(
+        TaggedWrapper.info(
             "openSDK_LOG.Tencent",
             "onActivityResultData() reqcode = $requestCodeIn, resultcode = $resultCode, data = null ? ${data == null}, listener = null ? false"
         )
         val wrapper = DelegateWrapper.getInstance()
-        TaggedWrapper.logInfo(
+        TaggedWrapper.info(
             "openSDK_LOG.UIListenerManager",
             ("onActivityResult req=" + requestCodeIn) + " res=" + resultCode
         )
@@ -54,28 +56,28 @@ class QQLoginActivity : ComponentActivity() {
         val action = CryptoUtils.actionForRequestCode(requestCodeIn)
         // With no action mapped to the request code, the fallback listener is used.
         if (action == null) {
-            TaggedWrapper.logError(
+            TaggedWrapper.error(
                 "openSDK_LOG.UIListenerManager",
                 "getListner action is null! rquestCode=" + requestCodeIn
             )
         } else {
-            found = wrapper.getListener(action)
+            found = wrapper.removeListener(action)
         }
         if (found == null) {
             // For these codes, a missing listener is only logged; the fallback listener still gets
             // the result.
             if (requestCodeIn == 11101) {
-                TaggedWrapper.logError(
+                TaggedWrapper.error(
                     "openSDK_LOG.UIListenerManager",
                     "登录的接口回调不能重新构建，暂时无法提供，先记录下来这种情况是否存在"
                 )
             } else if (requestCodeIn == 11105) {
-                TaggedWrapper.logError(
+                TaggedWrapper.error(
                     "openSDK_LOG.UIListenerManager",
                     "Social Api 的接口回调需要使用param来重新构建，暂时无法提供，先记录下来这种情况是否存在"
                 )
             } else if (requestCodeIn == 11106) {
-                TaggedWrapper.logError(
+                TaggedWrapper.error(
                     "openSDK_LOG.UIListenerManager",
                     "Social Api 的H5接口回调需要使用param来重新构建，暂时无法提供，先记录下来这种情况是否存在"
                 )
@@ -108,7 +110,7 @@ class QQLoginActivity : ComponentActivity() {
                     // A success with no response body completes with an empty JSON object instead
                     // of an error.
                     if(response==null){
-                        TaggedWrapper.logTrace("openSDK_LOG.UIListenerManager","OpenUi, onActivityResult, onComplete")
+                        TaggedWrapper.verbose("openSDK_LOG.UIListenerManager","OpenUi, onActivityResult, onComplete")
                         h.onComplete(JSONObject())
                     }else{
                         try {
@@ -121,7 +123,7 @@ class QQLoginActivity : ComponentActivity() {
                                     response
                                 )
                             )
-                            TaggedWrapper.logErrorWithCause(
+                            TaggedWrapper.errorWithCause(
                                 "openSDK_LOG.UIListenerManager",
                                 "OpenUi, onActivityResult, json error",
                                 jsonException
@@ -129,7 +131,7 @@ class QQLoginActivity : ComponentActivity() {
                         }
                     }
                 } else {
-                    TaggedWrapper.logError(
+                    TaggedWrapper.error(
                         "openSDK_LOG.UIListenerManager",
                         "OpenUi, onActivityResult, onError = $i"
                     )
@@ -157,7 +159,7 @@ class QQLoginActivity : ComponentActivity() {
                         t1_2(
                             -6,
                             "unknown error",
-                            orDefault(stringExtra5, "")
+                            stringExtra5 ?: ""
                         )
                     )
                 } else if ("complete" == stringExtra4) {
@@ -173,7 +175,7 @@ class QQLoginActivity : ComponentActivity() {
                             t1_2(
                                 -4,
                                 "json error",
-                                orDefault(stringExtra5, "")
+                                stringExtra5 ?: ""
                             )
                         )
                     }
@@ -230,29 +232,29 @@ class QQLoginActivity : ComponentActivity() {
         val instance: DelegateWrapper? = synchronized(DelegateWrapper::class.java) {
             // The context is set before any instance is built.
             CryptoUtils.context = applicationContext
-            TaggedWrapper.logInfo("openSDK_LOG.Tencent", "createInstance()  -- start, appId = YOUR_QQ_APP_ID")
+            TaggedWrapper.info("openSDK_LOG.Tencent", "createInstance()  -- start, appId = YOUR_QQ_APP_ID")
             if (TextUtils.isEmpty("YOUR_QQ_APP_ID")) {
-                TaggedWrapper.logError("openSDK_LOG.Tencent", "appId should not be empty!")
+                TaggedWrapper.error("openSDK_LOG.Tencent", "appId should not be empty!")
                 null
             } else {
-                val current = DelegateWrapper.sInstance
+                val current = DelegateWrapper.sharedInstance
                 if (current == null) {
-                    DelegateWrapper.sInstance = DelegateWrapper(this)
+                    DelegateWrapper.sharedInstance = DelegateWrapper(this)
                 } else {
-                    val currentAppId = current.auth.sessionStore.appId
-                    TaggedWrapper.logInfo("openSDK_LOG.Tencent", "getAppId() appid =$currentAppId")
+                    val currentAppId = ((current.delegate as QQAuthHolder).token as SessionStore).appId
+                    TaggedWrapper.info("openSDK_LOG.Tencent", "getAppId() appid =$currentAppId")
                     // An instance built for another app id is released before it is replaced.
                     if ("YOUR_QQ_APP_ID" != currentAppId) {
-                        current.release()
-                        DelegateWrapper.sInstance = DelegateWrapper(this)
+                        current.logout2()
+                        DelegateWrapper.sharedInstance = DelegateWrapper(this)
                     }
                 }
                 // When the environment check fails, null is returned even though sInstance has
                 // already been replaced.
-                if (DelegateWrapper.checkEnvironment(this)) {
+                if (DelegateWrapper.hasRequiredActivities(this)) {
                     SdkInitializer.initialize(this, "YOUR_QQ_APP_ID")
-                    TaggedWrapper.logInfo("openSDK_LOG.Tencent", "createInstance()  -- end")
-                    DelegateWrapper.sInstance
+                    TaggedWrapper.info("openSDK_LOG.Tencent", "createInstance()  -- end")
+                    DelegateWrapper.sharedInstance
                 } else {
                     null
                 }
@@ -267,35 +269,35 @@ class QQLoginActivity : ComponentActivity() {
         // Set before login starts, because onActivityResult reads mUiListener.
         mUiListener = listener
         val tencent = mTencent
-        TaggedWrapper.logInfo("openSDK_LOG.Tencent", "login() with activity, scope is all")
-        val auth = tencent.auth
-        TaggedWrapper.logInfo("openSDK_LOG.QQAuth", "login()")
-        TaggedWrapper.logInfo("openSDK_LOG.QQAuth", "-->login activity: $this")
+        TaggedWrapper.info("openSDK_LOG.Tencent", "login() with activity, scope is all")
+        val auth = tencent.delegate as QQAuthHolder
+        TaggedWrapper.info("openSDK_LOG.QQAuth", "login()")
+        TaggedWrapper.info("openSDK_LOG.QQAuth", "-->login activity: $this")
         // Uses the OEM login when a channel id can be read
         try {
             val path = CryptoUtils.getPackagePath(this)
             if (path != null) {
                 val channelId = ChannelReader.readChannelId(File(path))
                 if (!TextUtils.isEmpty(channelId)) {
-                    TaggedWrapper.logNotice("openSDK_LOG.QQAuth", "-->login channelId: $channelId")
-                    TaggedWrapper.logInfo("openSDK_LOG.QQAuth", "loginWithOEM")
+                    TaggedWrapper.debug("openSDK_LOG.QQAuth", "-->login channelId: $channelId")
+                    TaggedWrapper.info("openSDK_LOG.QQAuth", "loginWithOEM")
                     l_2.f = true
                     val oemId = if (channelId == "") "null" else channelId
                     l_2.d = if (channelId == "") "null" else channelId
                     l_2.c = oemId
                     l_2.e = "null"
-                    auth.sessionHandler.login(this, listener)
+                    (auth.handler as SessionHandler).login(this, listener)
                     // Returns so the plain login below does not start a second login.
                     return
                 }
             }
         } catch (e: Throwable) {
-            TaggedWrapper.logErrorWithCause("openSDK_LOG.QQAuth", "-->login get channel id exception.", e)
+            TaggedWrapper.errorWithCause("openSDK_LOG.QQAuth", "-->login get channel id exception.", e)
         }
-        TaggedWrapper.logTrace("openSDK_LOG.QQAuth", "-->login channelId is null ")
+        TaggedWrapper.verbose("openSDK_LOG.QQAuth", "-->login channelId is null ")
         // Set to false here, since the OEM path may have left it true from an earlier run.
         l_2.f = false
-        auth.sessionHandler.login(this, listener)
+        (auth.handler as SessionHandler).login(this, listener)
 
     }
 }
