@@ -15,7 +15,7 @@ class FeedbackSendWithTimeout(
     suspend operator fun invoke() {
         // The loading event goes out first, so the handler ignores the state until the result
         // arrives.
-        repository.messageChannel.send(EventResult(null, null, true))
+        repository.messageChannel.emit(EventResult(null, null, true, 0))
         val result = runCatching {
             val response = UiUtils.runWithMinimumDelay(500L){
                 ApiFactory.create(FeedbackService::class.java).submitFeedback(
@@ -29,10 +29,10 @@ class FeedbackSendWithTimeout(
         }
         LogHolder.AppLogs.setTag("FeedbackViewModel")
         LogHolder.AppLogs.error("feedback result:  = ${result}")
-        repository.messageChannel.send(
+        repository.messageChannel.emit(
             result.fold(
-                onSuccess = { EventResult(it) },
-                onFailure = { EventResult(null, it) }
+                onSuccess = { EventResult(it, null, false, 6) },
+                onFailure = { EventResult(null, it, false, 4) }
             )
         )
     }

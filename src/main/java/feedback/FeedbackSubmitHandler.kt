@@ -19,7 +19,7 @@ class FeedbackSubmitHandler(
     suspend operator fun invoke() {
         // Does nothing while loading; only a finished result with or without an exception acts.
         when {
-            !result.isLoading && result.exception == null -> {
+            !result.handled && result.exception == null -> {
                 focusManager.clearFocus(true)
                 // Focus is cleared before the success text is posted and the screen finishes.
                 keyboardController?.a()
@@ -29,7 +29,7 @@ class FeedbackSubmitHandler(
                 onFinished.invoke()
             }
 
-            !result.isLoading && result.exception != null -> {
+            !result.handled && result.exception != null -> {
                 // Uses the generic error text when the exception has no message.
                 val msg = result.exception?.message ?: context.getString(
                     R.string.feedback_error)

@@ -65,7 +65,7 @@ class BillApp : Hilt_BillApp(), ImageLoaderFactory {
             // 50.
             val start = StartupTimer.startTimes[key] ?: continue
             val logs = LogHolder.AppLogs
-            logs.tag("StartupStats")
+            logs.setTag("StartupStats")
             logs.info("Method $key took ${value - start} (ms)")
         }
     }

@@ -21,7 +21,7 @@ class TodayWidgetWorker(context: Context, params: WorkerParameters) :
         val manager = GlanceAppWidgetManager(applicationContext)
         val glanceIds = manager.getGlanceIds(TodayWidget::class.java)
         val logger = LogHolder.tree
-        logger.tag("WidgetWorker")
+        logger.setTag("WidgetWorker")
         logger.debug("Glance IDs count = ${glanceIds.size}")
         // With no placed widgets, the "TodayWidgetUpdate" work is cancelled so it stops running.
         // The name must match the one the work was enqueued under.

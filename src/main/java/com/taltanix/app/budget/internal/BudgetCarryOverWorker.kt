@@ -22,16 +22,16 @@ class BudgetCarryOverWorker @AssistedInject constructor(
      * marks this run failed and does not retry it.
      */
     override suspend fun doWork(): Result = try {
-        LogHolder.logger.tag(TAG)
+        LogHolder.logger.setTag(TAG)
         LogHolder.logger.info("Carry over start.")
         // 结转预算
         budgetRepository.carryOver()
-        LogHolder.logger.tag(TAG)
+        LogHolder.logger.setTag(TAG)
         LogHolder.logger.info("Carry over successful.")
         Result.success()
     } catch (th: Throwable) {
         th.printStackTrace()
-        LogHolder.logger.tag(TAG)
+        LogHolder.logger.setTag(TAG)
         LogHolder.logger.error(th, "Carry over failed.")
         Result.failure()
     }

@@ -27,7 +27,7 @@ internal class DelegatingWorker(
         // A missing "WorkerDelegateClassName" input becomes an empty string and is still passed to
         // the factory.
         val delegate: ListenableWorker? =
-            CompatUtils.resolveAppInstance(appContext, WorkerFactoryEntryPoint::class.java)
+            (CompatUtils.resolveAppInstance(appContext, WorkerFactoryEntryPoint::class.java) as WorkerFactoryEntryPoint)
                 .provideWorkerFactories()
                 .createWorker(appContext, workerDelegateClassName, parameters)
 

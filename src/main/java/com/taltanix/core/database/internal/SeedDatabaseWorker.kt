@@ -29,7 +29,7 @@ class SeedDatabaseWorker(
 
     override suspend fun doWork(): Result {
         val context = applicationContext
-        // Any Throwable, cancellation included, is passed to a_2.a.c and ends as failure rather
+        // Any Throwable, cancellation included, is passed to a_2.a.error and ends as failure rather
         // than retry.
         try {
             val helper = BookRepository.databaseHelper
@@ -42,7 +42,7 @@ class SeedDatabaseWorker(
             }
             return Result.success()
         } catch (e: Throwable) {
-            a_2.a.c(e)
+            a_2.a.error(e)
             return Result.failure()
         }
     }

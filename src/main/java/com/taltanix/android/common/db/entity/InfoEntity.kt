@@ -3,7 +3,6 @@ package com.taltanix.android.common.db.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import parcel.ParcelCreator
 
 data class InfoEntity(
     val userId: String,
@@ -44,9 +43,18 @@ data class InfoEntity(
     }
 
     companion object {
-        // Shared creator; the index selects this type
+        // The creator reads what writeToParcel writes.
         @JvmField
         val CREATOR: Parcelable.Creator<InfoEntity> =
-            ParcelCreator(19)
+            object : Parcelable.Creator<InfoEntity> {
+                // Reads the fields in the order writeToParcel writes them.
+                override fun createFromParcel(source: Parcel): InfoEntity = InfoEntity(
+                    source.readString()!!, source.readString()!!, source.readString(),
+                    if (source.readInt() == 0) null else source.readLong(),
+                    source.readInt() != 0, source.readInt(), source.readLong(), source.readLong()
+                )
+
+                override fun newArray(size: Int): Array<InfoEntity?> = arrayOfNulls(size)
+            }
     }
 }

@@ -19,9 +19,9 @@ class DelegatingWorker(appContext: Context, parameters: WorkerParameters) :
     init {
         // A missing class name becomes an empty string and is still passed to the factory.
         val delegateClassName = parameters.inputData.getString("WorkerDelegateClassName") ?: ""
-        val remote: ListenableWorker? = CompatUtils.resolveAppInstance(
+        val remote: ListenableWorker? = (CompatUtils.resolveAppInstance(
             appContext, WorkerFactoryEntryPoint::class.java
-        ).provideWorkerFactories().createWorker(appContext, delegateClassName, parameters)
+        ) as WorkerFactoryEntryPoint).provideWorkerFactories().createWorker(appContext, delegateClassName, parameters)
         // A null result or a worker that is not a CoroutineWorker makes construction throw, before
         // doWork can run.
         delegate = (remote as? CoroutineWorker)
