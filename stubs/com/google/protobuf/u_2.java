@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * empty in this tree, so the wire reading takes each field's number from the message's NAME_FIELD_NUMBER
  * constant and its type from the Java field; the bytes are read with the shaded protobuf CodedInputStream.
  * g(int) is dynamicMethod, called with a MethodToInvoke ordinal plus one (R8's unboxed enum). q() is toBuilder.
+ * writeTo(output) writes the fields the same way back (proto3: fields at their default value are left out).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class u_2 {
@@ -197,5 +198,69 @@ public abstract class u_2 {
         mergeFrom(sub, in);
         in.checkLastTagWas(0);
         in.popLimit(oldLimit);
+    }
+
+    /** MessageLite.writeTo(OutputStream); an IOException passes through unwrapped. */
+    public final void writeTo(java.io.OutputStream output) {
+        try {
+            androidx.datastore.preferences.protobuf.CodedOutputStream out =
+                    androidx.datastore.preferences.protobuf.CodedOutputStream.newInstance(output);
+            writeFields(this, out);
+            out.flush();
+        } catch (Exception e) {
+            throw u_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable t) throws E {
+        throw (E) t;
+    }
+
+    private static byte[] toBytes(u_2 message) throws IOException, IllegalAccessException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        androidx.datastore.preferences.protobuf.CodedOutputStream out =
+                androidx.datastore.preferences.protobuf.CodedOutputStream.newInstance(bytes);
+        writeFields(message, out);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    private static void writeFields(u_2 message, androidx.datastore.preferences.protobuf.CodedOutputStream out)
+            throws IOException, IllegalAccessException {
+        for (Map.Entry<Integer, FieldSpec> entry : new java.util.TreeMap<>(schema(message)).entrySet()) {
+            int number = entry.getKey();
+            Field f = entry.getValue().field;
+            Class<?> type = f.getType();
+            if (type == int.class) {
+                int v = f.getInt(message);
+                if (v != 0) out.writeInt32(number, v);
+            } else if (type == long.class) {
+                long v = f.getLong(message);
+                if (v != 0L) out.writeInt64(number, v);
+            } else if (type == boolean.class) {
+                if (f.getBoolean(message)) out.writeBool(number, true);
+            } else if (type == float.class) {
+                float v = f.getFloat(message);
+                if (v != 0f) out.writeFloat(number, v);
+            } else if (type == double.class) {
+                double v = f.getDouble(message);
+                if (v != 0d) out.writeDouble(number, v);
+            } else if (type == String.class) {
+                String v = (String) f.get(message);
+                if (v != null && !v.isEmpty()) out.writeString(number, v);
+            } else if (u_2.class.isAssignableFrom(type)) {
+                u_2 sub = (u_2) f.get(message);
+                if (sub != null) out.writeByteArray(number, toBytes(sub));
+            } else if (w_2.class.isAssignableFrom(type)) {
+                w_2 list = (w_2) f.get(message);
+                if (list == null) continue;
+                for (Object element : list) {
+                    if (element instanceof u_2) out.writeByteArray(number, toBytes((u_2) element));
+                    else if (element instanceof Integer) out.writeInt32(number, (Integer) element);
+                    else out.writeString(number, String.valueOf(element));
+                }
+            }
+        }
     }
 }

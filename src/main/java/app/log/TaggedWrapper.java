@@ -24,7 +24,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.j0_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.l0_2;
+import androidx.appcompat.widget.ToolbarMenus;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase;
@@ -59,10 +59,10 @@ import app.feature.Asset;
 import app.flowutil.StateFlowFactory;
 import app.geometry.Offsets;
 import app.geometry.Sizes;
-import app.json.JsonHolder;
+import app.json.GsonProvider;
 import logging.Logger;
 import app.ui2.ComponentAdapter;
-import app.prefs.PrefsModule;
+import app.updater.ui.MmkvStore;
 import app.ranges.IntRange;
 import app.render.RenderParams;
 import app.results.CallResults;
@@ -864,15 +864,15 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     public void onUpgradeInfo(UpgradeInfo info) {
         if (info != null) {
             if (info.isForce()) {
-                MMKV mmkv = ((MmkvHolder) PrefsModule.store.getValue()).mmkv;
-                String json = JsonHolder.GSON.toJson(info);
+                MMKV mmkv = ((MmkvHolder) MmkvStore.mmkvLazy.getValue()).mmkv;
+                String json = GsonProvider.getGson().toJson(info);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 if (mmkv != null) {
                     mmkv.j("forced_upgrade_info", json);
                 }
             } else {
-                MMKV mmkv = ((MmkvHolder) PrefsModule.store.getValue()).mmkv;
-                String json = JsonHolder.GSON.toJson(info);
+                MMKV mmkv = ((MmkvHolder) MmkvStore.mmkvLazy.getValue()).mmkv;
+                String json = GsonProvider.getGson().toJson(info);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 if (mmkv != null) {
                     mmkv.j("upgrade_info", json);
@@ -981,11 +981,9 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     @Override
     public void onMenuChanged(MenuBuilder menuBuilder) {
         Toolbar toolbar = (Toolbar) target;
-        androidx.appcompat.widget.n_2 presenter = toolbar.a.t;
-        if (presenter == null || !presenter.f()) {
-            for (l0_2 provider : (CopyOnWriteArrayList<l0_2>) toolbar.G.b) {
-                provider.a.t();
-            }
+        // The menu providers prepare the menu unless the overflow menu is showing.
+        if (!toolbar.isOverflowMenuShowing()) {
+            ToolbarMenus.prepareMenu(toolbar, menuBuilder);
         }
     }
 
