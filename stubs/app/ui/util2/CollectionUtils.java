@@ -36,4 +36,8 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -86,7 +86,6 @@ import app.flow.StateHolder;
 import app.flow.StateFlowFactory;
 
 import app.log.TaggedWrapper;
-import app.error.FailureFactory;
 import app.stat.StatReporter;
 import app.util5.QQAuthHolder;
 import app.bookstore.BookRepository;
@@ -105,7 +104,6 @@ import app.units.DensityProvider;
 import app.units.UnitTypes;
 import app.units.UnitValues;
 import app.fonts.QueryWrapper;
-import app.result.ErrorResponse;
 import app.coroutines.SuspendMarkers;
 import app.listener.ListenerEntry;
 import app.await.ContinuationWrapper;
@@ -611,7 +609,7 @@ public class DelegateWrapper implements MenuCallback, FlingHandler, i0_2, MenuLi
     public void onFailure(HttpCall call, Throwable t) {
         NullChecks.checkParameter(call, "call");
         NullChecks.checkParameter(t, "t");
-        ErrorResponse errorResponse = FailureFactory.toFailure(t);
+        Object errorResponse = kotlin.ResultKt.createFailure(t);
         ((ContinuationWrapper) delegate).resume(errorResponse);
     }
 
