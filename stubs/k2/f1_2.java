@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its
-// obfuscated name: a() hides the soft keyboard of the composition's view.
+// obfuscated name: a() hides the soft keyboard of the composition's view (b() is the same hide, as the class's own
+// method).
 package k2;
 
 import android.content.Context;
@@ -19,5 +20,9 @@ public final class f1_2 implements i2_2 {
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    public final void b() {
+        a();
     }
 }

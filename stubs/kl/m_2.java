@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under its obfuscated name. Members here: f(x, y) = Offset(x, y), G = Offset.isSpecified
-// (androidx.compose.ui.geometry.OffsetKt), packed as q1.c_2.
+// (androidx.compose.ui.geometry.OffsetKt), packed as q1.c_2; D(handle, route) = androidx.navigation's
+// SavedStateHandle.toRoute, handed on to app.ui.OffsetKt.
 package kl;
 
 public final class m_2 {
@@ -13,5 +14,9 @@ public final class m_2 {
     /** Offset.isSpecified: the packed offset is not Offset.Unspecified (x and y NaN). */
     public static boolean G(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    public static Object D(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return app.ui.OffsetKt.toRoute(handle, route);
     }
 }

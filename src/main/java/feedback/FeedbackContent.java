@@ -49,7 +49,7 @@ public final class FeedbackContent implements di.n_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        ke_2.b(l2.a_2.W(AssetRecordDao_Impl.feedback_give_up_prompt, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        ke_2.b(l2.a_2.W(R.string.feedback_give_up_prompt, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -60,7 +60,7 @@ public final class FeedbackContent implements di.n_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        ke_2.b(l2.a_2.W(AssetRecordDao_Impl.feedback_give_up_supporting, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        ke_2.b(l2.a_2.W(R.string.feedback_give_up_supporting, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -74,7 +74,7 @@ public final class FeedbackContent implements di.n_2 {
                         // Here the text style from the typography local fills argument 17. The
                         // mask is therefore 65534 (0xFFFE), with bit 16 cleared, instead of
                         // 131070.
-                        ke_2.b(l2.a_2.W(AssetRecordDao_Impl.feedback_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ke_2.b(l2.a_2.W(R.string.feedback_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).h, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -98,7 +98,7 @@ public final class FeedbackContent implements di.n_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // A fill modifier and a hint style are both supplied. Mask 65532 (0xFFFC)
                         // clears bit 1 for the modifier and bit 16 for the style.
-                        ke_2.b(l2.a_2.W(AssetRecordDao_Impl.feedback_question_desc_hint, composer), fillElement, 0L, 0L, null, null, null, 0L, null,
+                        ke_2.b(l2.a_2.W(R.string.feedback_question_desc_hint, composer), fillElement, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).k, composer, 48, 0, 65532);
                     }
                     return unit;

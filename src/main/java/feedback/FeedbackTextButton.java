@@ -36,7 +36,7 @@ public final class FeedbackTextButton implements di.o_2 {
                     } else {
                         // The last mask, 131070 (0x1FFFE), sets bits 1 to 16, so every argument
                         // after the text keeps its default.
-                        ke_2.b(l2.a_2.W(AssetRecordDao_Impl.feedback_give_up, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        ke_2.b(l2.a_2.W(R.string.feedback_give_up, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return z_2.a;
@@ -50,7 +50,7 @@ public final class FeedbackTextButton implements di.o_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        ke_2.b(l2.a_2.W(AssetRecordDao_Impl.feedback_continue_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        ke_2.b(l2.a_2.W(R.string.feedback_continue_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return z_2.a;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.messages.MessageCentral;
-import messages.TextMessage;
+import app.messages.Message2;
 
 import zk.c1_2;
 import zk.g_2;
@@ -44,7 +44,7 @@ public final class FeedbackViewModel extends AndroidViewModel implements Message
     @Override
     public final Object postText(String text, Continuation<? super Unit> completion) {
         Intrinsics.checkNotNullParameter(text, "text");
-        TextMessage message = new TextMessage(text);
+        Message2 message = new Message2(text);
         Object result = sharedMessageCentral.postMessage(message, completion);
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -55,13 +55,13 @@ public final class FeedbackViewModel extends AndroidViewModel implements Message
     }
 
     @Override
-    public final g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return sharedMessageCentral.getMessages();
     }
 
     @Override
     public final Object postMessage(
-            TextMessage message,
+            Message2 message,
             Continuation<? super Unit> continuation
     ) {
         return sharedMessageCentral.postMessage(message, continuation);
