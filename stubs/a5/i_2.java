@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.core.DataStore under its obfuscated name: it is that interface; of(store) gives a
-// library data store under this type, handing on to it.
+// library data store under this type, handing on to it. It is also the store under the tree's renamed names
+// (app.data.PreferencesSource, app.store.PreferenceStore: data() = getData()).
 package a5;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public interface i_2<T> extends DataStore<T> {
+public interface i_2<T> extends DataStore<T>, app.data.PreferencesSource {
+    @Override
+    default Flow data() {
+        return getData();
+    }
+
 
     static <T> i_2<T> of(DataStore<T> store) {
         if (store instanceof i_2) {

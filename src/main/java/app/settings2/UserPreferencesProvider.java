@@ -1,10 +1,10 @@
 package app.settings2;
 
-import app.data.UserPreferences;
+import app.store.PreferenceStore;
 
 /**
- * Supplies a UserPreferences object, such as the one SettingsRepository is built from.
+ * Supplies the user preferences data store, such as the one SettingsRepository is built from.
  */
 public interface UserPreferencesProvider {
-    UserPreferences getUserPreferences();
+    PreferenceStore dataStore();
 }

@@ -13,11 +13,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
-import app.bill.model.AssetChangeRecord
+import app.bill.model.AssetRecordEntity as AssetChangeRecord
 import app.bill.model.AssetRecordEntity
 import app.bill.model.AssetRecordType
-import app.collection.GrowableArray
-import app.data.ItemSource
+import app.collections.ItemVector as GrowableArray
+import app.account.AccountRepository as ItemSource
 import app.db.room.RoomCoroutines
 import app.db.room.RoomSqlQuery
 import app.db.sql.DatabaseTask
@@ -226,7 +226,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
 
     constructor(source: ItemSource) {
         classifierResolutionContext = source
-        val items = source.observeItems()
+        val items = source.accountList
         assetRecordManager = BufferedFlow(items, 1)
     }
 
@@ -360,7 +360,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
      * Only the first emitted list is counted. A null list counts as 0.
      */
     suspend fun countItems(): Int {
-        val items = FlowExtensions.awaitFirst((classifierResolutionContext as ItemSource).observeItems()) as List<*>?
+        val items = FlowExtensions.awaitFirst((classifierResolutionContext as ItemSource).accountList) as List<*>?
         return items?.size ?: 0
     }
 
