@@ -39,7 +39,7 @@ import data.BillDetailCallable;
 import app.taltanix.data.ContentInfoV31;
 import app.taltanix.data.SharedHolder;
 
-import app.bills.TaltaNixSession;
+import app.bookstore.BookRepository;
 import app.collections.ItemVector;
 import app.common.Capability;
 import app.compat.ContentInfoHelper;
@@ -1176,7 +1176,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     }
 
     public DataStream observe() {
-        TaltaNixSession session = (TaltaNixSession) target;
+        BookRepository session = (BookRepository) target;
         TaltaNixMapper mapper = new TaltaNixMapper(3, 1, null);
         return StateFlowFactory.transform(session.state, mapper);
     }
@@ -1187,7 +1187,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
      */
     public Object getBillCreateRange(Resumable continuation) {
         BudgetDao billDao = getBillDao();
-        long bookId = ((TaltaNixSession) target).getCurrent().bookId;
+        long bookId = ((BookRepository) target).getCurrent().currentBookId;
         billDao.getClass();
         SqlQuery query = SqlQuery.acquire(1,
                 "select min(bill.bill_create_at) as min_create_at, max(bill.bill_create_at) as max_create_at from bill where bill_book_id = ?");
@@ -1197,7 +1197,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     }
 
     public BudgetDao getBillDao() {
-        return ((TaltaNixSession) target).getCurrent().database.budgetDao();
+        return ((BookRepository) target).getCurrent().database.budgetDao();
     }
 
     @Override
