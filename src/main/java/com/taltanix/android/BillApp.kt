@@ -66,7 +66,7 @@ class BillApp : Hilt_BillApp(), ImageLoaderFactory {
             val start = StartupTimer.startTimes[key] ?: continue
             val logs = LogHolder.AppLogs
             logs.setTag("StartupStats")
-            logs.info("Method $key took ${value - start} (ms)")
+            logs.info("Method $key took ${(value as Long) - (start as Long)} (ms)")
         }
     }
 

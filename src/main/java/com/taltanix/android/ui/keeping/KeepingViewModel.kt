@@ -19,6 +19,7 @@ import app.bill.model.BillType
 import app.billing.ModelFlow
 import app.bookstore.BookRepository
 import app.category.data.BillRepository
+import app.category.data.getOrCreateTransferCategory
 import logging.LogHolder
 import app.messages.MessageCentral
 import app.assets2.CategoryWithChildren
@@ -99,7 +100,7 @@ class KeepingViewModel(
     }
 
     private suspend fun buildBillEntity(oldBill: BillEntity?, uiState: KeepingUiState): BillEntity {
-        val bookId = appSettings.currentBook().id
+        val bookId = appSettings.getCurrent().id
         val (state, categoryId) = try {
             // A non-KeepingState argument throws ClassCastException here; it is logged and
             // rethrown.
