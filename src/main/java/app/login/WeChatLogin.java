@@ -24,7 +24,7 @@ public final class WeChatLogin {
     /**
      * Told through onAuthFailure when a login cannot start; each loop iterates a snapshot.
      */
-    public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+    public static final CopyOnWriteArraySet<AuthCallbackRouter> listeners = new CopyOnWriteArraySet<>();
 
     public final void login(Application context, String transaction) {
         // Without WeChat installed no request is sent. Every listener gets failure code 1001 with

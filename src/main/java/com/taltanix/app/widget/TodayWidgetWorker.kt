@@ -42,7 +42,7 @@ class TodayWidgetWorker(context: Context, params: WorkerParameters) :
             )
         }
         // Move the repository's range to the current day before redrawing
-        TodayRepository.factory.obtain(applicationContext).state.update {
+        TodayRepository.factory.obtain(applicationContext).scope.update {
             // The old range is replaced whatever it held.
             DayRange(System.currentTimeMillis())
         }
