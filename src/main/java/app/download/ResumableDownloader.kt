@@ -6,7 +6,7 @@ import download.DownloadInterceptor
 import download.DownloadResponse
 import app.util5.DownloadCallbacks
 import app.util5.DownloadRequest
-import guard.checkNotTerminal
+import app.db.util.checkNotTerminal
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
