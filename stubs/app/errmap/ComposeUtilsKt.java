@@ -2,7 +2,8 @@
 // getFormattedString = stringResource(id, formatArgs),
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
-// getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack).
+// getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack),
+// IntSize(width, height) = androidx.compose.ui.geometry.Size(width, height), packed the same way.
 package app.errmap;
 
 import app.state.Composer;
@@ -34,5 +35,9 @@ public final class ComposeUtilsKt {
 
     public static long packFloats(float first, float second) {
         return q1.f_2.pack(first, second);
+    }
+
+    public static long IntSize(float width, float height) {
+        return q1.f_2.pack(width, height);
     }
 }
