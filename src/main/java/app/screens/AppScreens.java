@@ -21,4 +21,7 @@ public final class AppScreens {
     public static java.util.List singletonList2(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Icons.AutoMirrored.Outlined.Send, built by the first composition that draws it. */
+    public static x1.f_2 cachedSendIcon;
 }
