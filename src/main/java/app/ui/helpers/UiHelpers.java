@@ -21,6 +21,11 @@ public final class UiHelpers {
         return (book.getFlag() & 4) != 0;
     }
 
+    /** isPrivate under the name the book screens call it by. */
+    public static boolean isProtected(BookState book) {
+        return isPrivate(book);
+    }
+
     /** Whether a set of sync ids names nothing: its asset, book, category and bill sets are all empty. */
     public static boolean isIdSetsEmpty(EntityCollections sets) {
         return sets.getAssets().isEmpty() && sets.getBooks().isEmpty() && sets.getCategories().isEmpty()

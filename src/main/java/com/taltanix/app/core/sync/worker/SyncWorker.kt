@@ -11,7 +11,7 @@ import app.sync.RecordRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.settings2.SettingsRepository
-import extensions.isProtected
+import app.ui.helpers.UiHelpers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.bill.model.BookEntity
@@ -55,7 +55,7 @@ class SyncWorker @AssistedInject constructor(
         // table yields null.
         val items: List<BookEntity> = database.bookDao().getAll()
         for (i in items) {
-            if (i.isProtected()) {
+            if (UiHelpers.isPrivate(i)) {
                 return i
             }
         }
