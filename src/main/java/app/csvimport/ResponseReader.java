@@ -62,7 +62,7 @@ public final class ResponseReader implements Closeable {
             errorMessage.append(errorContent.toString());
             return errorMessage.toString();
         } catch (IOException e) {
-            LottieLog.warn("get error failed ", e);
+            LottieLog.warnWithCause("get error failed ", e);
             return e.getMessage();
         }
     }
