@@ -4,6 +4,7 @@
 // (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
 // And for Room's InvalidationTracker.Observer: made from the table names it watches (tables); Q0(tables) = onInvalidated,
 // which subclasses override (t6.o_2 registers it with the real tracker).
+// And for the QQ open SDK's OEM login settings (plain stand-in): f = sign in through an OEM channel, c/d/e = its ids.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -53,4 +54,8 @@ public class l_2 extends CreationExtras {
     /** onInvalidated: some of the watched tables changed. */
     public void Q0(java.util.Set tables) {
     }
+    public static boolean f;
+    public static String c;
+    public static String d;
+    public static String e;
 }

@@ -33,4 +33,6 @@ public final class AppScreens {
     public static void showLoading(Object modifier, Object unused, app.state.Composer composer, int changed, int defaults) {
         u0.qa_2.a(modifier, r1.v_2.g, 4f, r1.v_2.g, 0, composer, changed, 0);
     }
+    /** Icons.AutoMirrored.Outlined.Send, built by the first composition that draws it. */
+    public static x1.f_2 cachedSendIcon;
 }

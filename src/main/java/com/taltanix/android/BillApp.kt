@@ -65,8 +65,8 @@ class BillApp : Hilt_BillApp(), ImageLoaderFactory {
             // 50.
             val start = StartupTimer.startTimes[key] ?: continue
             val logs = LogHolder.AppLogs
-            logs.tag("StartupStats")
-            logs.info("Method $key took ${value - start} (ms)")
+            logs.setTag("StartupStats")
+            logs.info("Method $key took ${(value as Long) - (start as Long)} (ms)")
         }
     }
 
