@@ -43,7 +43,7 @@ import app.backup.ExportLambdas;
 import app.importexport.ImportExportComposables;
 import app.backup.ImportExportViewModel;
 import app.assets2.AmountApplier;
-import app.keeping.DaoRepository;
+import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
 import app.keeping.KeepingAssetAction;
 import app.assets2.KeepingComposables;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements di.n_2 {
      * This overload always sets selector 12, the keeping-asset row. A null keepingAsset is
      * accepted and draws the add row instead of the asset row.
      */
-    public ComposeContentLambda(KeepingAsset third, DaoRepository first, di.k second) {
+    public ComposeContentLambda(KeepingAsset third, TransferRole first, di.k second) {
         this.selector = 12;
         this.third = third;
         this.first = first;
@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         j2.h setModifier = j2.j_2.d;
                         x0.p_2.c0(setModifier, materialized, composer);
                         v1_2 rowScope = v1_2.a;
-                        DaoRepository tab = (DaoRepository) this.first;
+                        TransferRole tab = (TransferRole) this.first;
                         KeepingAsset keepingAsset = (KeepingAsset) this.third;
                         // A null asset draws the add row: a 40 icon box marked "Add" and a label
                         // chosen by tab. Out gets one string, and every other tab value gets the
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements di.n_2 {
                             composer.p(true);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 16), composer);
                             String name;
-                            if (tab == DaoRepository.Out) {
+                            if (tab == TransferRole.Out) {
                                 composer.R(1683822096);
                                 name = l2.a_2.W(2131821384, composer);
                                 composer.p(false);
@@ -680,13 +680,13 @@ public final class ComposeContentLambda implements di.n_2 {
                             boolean debt = tabInfo.isCredit();
                             float amount = keepingAsset.amount;
                             String amountText;
-                            if (debt && tab == DaoRepository.Out) {
+                            if (debt && tab == TransferRole.Out) {
                                 composer.R(-1593093519);
                                 amountText = l2.a_2.X(2131821362,
                                         new Object[]{BillComposables.formatAmount(keepingAsset.outAmount, composer)},
                                         composer);
                                 composer.p(false);
-                            } else if (tabInfo.isCredit() && tab == DaoRepository.In && amount < 0.0F) {
+                            } else if (tabInfo.isCredit() && tab == TransferRole.In && amount < 0.0F) {
                                 composer.R(-1592718667);
                                 amountText = l2.a_2.X(2131821360,
                                         new Object[]{BillComposables.formatAmount(amount, composer)}, composer);
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
-                            DaoRepository inTab = DaoRepository.In;
+                            TransferRole inTab = TransferRole.In;
                             di.k callback = (di.k) this.second;
                             // A button appears only in two cases. On the In tab, a debt asset
                             // below zero gets action 0. On the Out tab, a non-debt asset above
@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 v7_2.o(onClick, buttonModifier, false, null, null, null, null, null, null,
                                         KeepingComposables.inButtonContent, composer, 805306416, 508);
                                 composer.p(false);
-                            } else if (tab == DaoRepository.Out && !tabInfo.isCredit() && amount > 0.0F) {
+                            } else if (tab == TransferRole.Out && !tabInfo.isCredit() && amount > 0.0F) {
                                 composer.R(1686786471);
                                 k1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0F, 2);
                                 composer.R(331510881);

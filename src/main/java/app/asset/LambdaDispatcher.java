@@ -72,7 +72,7 @@ import app.ui3.x4_2;
 import app.state.n2_2;
 
 /** Shared no-argument callback; {@code kind} selects which captured action runs. */
-public final class LambdaDispatcher implements di.a_2 {
+public final class LambdaDispatcher implements di.a_2, app.functions.Action {
     /**
      * Selects the branch in invoke(). Values 0 to 28 have their own cases, and any other value
      * runs the book-selection branch.

@@ -2,7 +2,7 @@ package app.asset;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.taltanix.android.ui.category.CategoryEditModel;
+import com.taltanix.android.ui.category.OrderCategoryViewModel;
 import com.taltanix.core.database.entity.CategoryEntity;
 
 import app.animation.EnterEffect;
@@ -29,7 +29,7 @@ import app.book.model.NavBarLambdas;
 import com.taltanix.android.ui.main.TopLevelDestination;
 import app.bookutil.BookChecks;
 import app.calendar.CalendarSummary;
-import app.calendar.TodayButtonContent;
+import app.calendar.ItemContentFactory;
 import app.chips.ChipLabelLambda;
 import app.collections.CollectionHelpers;
 import app.common.CommonComposables;
@@ -94,7 +94,7 @@ import app.settings6.SettingsLambdas;
 import app.settings6.SettingsSwitchLambda;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.sheet.SheetLambdas;
+import app.asset2.ComposableLambdaCache;
 import app.snapshot.SnapshotList;
 import app.snapshot.SnapshotListIterator;
 import app.state.Composer;
@@ -402,7 +402,7 @@ public final class ScreenContent implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLambda firstItem = MenuLambdas.firstItem;
+                        f1.a_2 firstItem = AssetComposables.addAssetIconLambda;
                         composer.startReplaceGroup(998313235);
                         Action firstAction = (Action) items;
                         boolean firstChanged = composer.changed(firstAction);
@@ -412,20 +412,20 @@ public final class ScreenContent implements TriFunction {
                         // different menuState alone does not rebuild the handler, since it is not
                         // checked.
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new MenuClickHandler(firstAction, menuState, 0);
+                            firstCached = new DismissAndInvokeAction(firstAction, menuState, 0);
                             composer.updateRememberedValue(firstCached);
                         }
                         Action firstClick = (Action) firstCached;
                         composer.end(false);
                         MenuItemHelper.menuItem(firstItem, firstClick, null, null, null, false, null, null, null,
                                 composer, 6);
-                        ContentLambda secondItem = MenuLambdas.secondItem;
+                        f1.a_2 secondItem = AssetComposables.hiddenAssetIconLambda;
                         composer.startReplaceGroup(998322774);
                         Action secondAction = (Action) selection;
                         boolean secondChanged = composer.changed(secondAction);
                         Object secondCached = composer.rememberedValue();
                         if (secondChanged || secondCached == empty) {
-                            secondCached = new MenuClickHandler(secondAction, menuState, 1);
+                            secondCached = new DismissAndInvokeAction(secondAction, menuState, 1);
                             composer.updateRememberedValue(secondCached);
                         }
                         Action secondClick = (Action) secondCached;
@@ -459,9 +459,9 @@ public final class ScreenContent implements TriFunction {
                                 || !Checks.areEqual((LocalDate) callback, LocalDate.now());
                         EnterEffect enter = Transitions.fadeIn(null, 0.0F, 7).combine(Transitions.scaleIn(null, 0.0F, 3));
                         ExitEffect exit = Transitions.fadeOut().combine(Transitions.scaleOut(null, 3));
-                        Action onToday = (Action) items;
+                        di.Function0 onToday = (di.Function0) items;
                         androidx.compose.animation.a_2.b(scope, notToday, null, enter, exit, null,
-                                ContentLambdas.remember(-1251672387, new TodayButtonContent(onToday, 0), composer),
+                                ContentLambdas.remember(-1251672387, new ItemContentFactory(onToday, 0), composer),
                                 composer, changed & 0xe | 0x186c00);
                     }
                     return done;
@@ -507,7 +507,7 @@ public final class ScreenContent implements TriFunction {
                         boolean firstInvalid = sheetChanged | composer.changed(firstState);
                         Object firstCached = composer.rememberedValue();
                         if (firstInvalid || firstCached == empty) {
-                            firstCached = new SheetClickHandler(sheetState, firstState, 3);
+                            firstCached = new ToggleStateAction(sheetState, firstState, 3);
                             composer.updateRememberedValue(firstCached);
                         }
                         Action firstClick = (Action) firstCached;
@@ -519,7 +519,7 @@ public final class ScreenContent implements TriFunction {
                         // the rows shows through.
                         long containerColor = transparent = Colors.transparent;
                         ItemColors firstColors = ListItemStyle.colors(transparent, 0L, 0L, composer, 510);
-                        ListItemHelper.listItem(0.0F, 0.0F, 6, 444, SheetLambdas.firstOption, null, null, null, null,
+                        ListItemHelper.listItem(0.0F, 0.0F, 6, 444, ComposableLambdaCache.fixedDateLabel, null, null, null, null,
                                 firstModifier, firstColors, composer);
                         composer.startReplaceGroup(-1067278109);
                         boolean sheetChangedAgain = composer.changed(sheetState);
@@ -527,7 +527,7 @@ public final class ScreenContent implements TriFunction {
                         boolean secondInvalid = sheetChangedAgain | composer.changed(secondState);
                         Object secondCached = composer.rememberedValue();
                         if (secondInvalid || secondCached == empty) {
-                            secondCached = new SheetClickHandler(sheetState, secondState, 4);
+                            secondCached = new ToggleStateAction(sheetState, secondState, 4);
                             composer.updateRememberedValue(secondCached);
                         }
                         Action secondClick = (Action) secondCached;
@@ -535,7 +535,7 @@ public final class ScreenContent implements TriFunction {
                         ModifierChain secondModifier = androidx.compose.foundation.a_2.c(root, false, null, secondClick,
                                 7);
                         ItemColors secondColors = ListItemStyle.colors(containerColor, 0L, 0L, composer, 510);
-                        ListItemHelper.listItem(0.0F, 0.0F, 6, 444, SheetLambdas.secondOption, null, null, null, null,
+                        ListItemHelper.listItem(0.0F, 0.0F, 6, 444, ComposableLambdaCache.intervalDateLabel, null, null, null, null,
                                 secondModifier, secondColors, composer);
                     }
                     return done;
@@ -560,7 +560,7 @@ public final class ScreenContent implements TriFunction {
                         Object cached = composer.rememberedValue();
                         if (modelChanged || cached == empty) {
                             MutableState2 state = (MutableState2) callback;
-                            cached = new ClickHandler(model, state, 4);
+                            cached = new LambdaDispatcher(model, state, 4);
                             composer.updateRememberedValue(cached);
                         }
                         Action onClick = (Action) cached;
@@ -582,12 +582,12 @@ public final class ScreenContent implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1300041960);
-                        CategoryEditModel model = (CategoryEditModel) items;
+                        OrderCategoryViewModel model = (OrderCategoryViewModel) items;
                         boolean modelChanged = composer.changedInstance(model);
                         Object cached = composer.rememberedValue();
                         if (modelChanged || cached == empty) {
                             MutableState2 state = (MutableState2) callback;
-                            cached = new ClickHandler(model, state, 10);
+                            cached = new LambdaDispatcher(model, state, 10);
                             composer.updateRememberedValue(cached);
                         }
                         Action onClick = (Action) cached;
@@ -799,7 +799,7 @@ public final class ScreenContent implements TriFunction {
                             boolean invalid = composer.changed(onToggle) | composer.changedInstance(entity);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                cached = new ClickHandler(onToggle, entity, 21);
+                                cached = new LambdaDispatcher(onToggle, entity, 21);
                                 composer.updateRememberedValue(cached);
                             }
                             Action onClick = (Action) cached;
@@ -902,7 +902,7 @@ public final class ScreenContent implements TriFunction {
                             boolean invalid = composer.changed(onNavigate) | composer.changed(target);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                cached = new ClickHandler(onNavigate, target, 24);
+                                cached = new LambdaDispatcher(onNavigate, target, 24);
                                 composer.updateRememberedValue(cached);
                             }
                             Action onClick = (Action) cached;

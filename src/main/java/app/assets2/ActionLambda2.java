@@ -58,7 +58,7 @@ public final class ActionLambda2 implements di.n_2 {
 			case 0:
 				x0.o_2 composer = (x0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				DaoRepository daoRepository = (DaoRepository) updatedAction2;
+				TransferRole daoRepository = (TransferRole) updatedAction2;
 				di.k applyAmount = (di.k) updatedAction;
 				ei.n_2.g(applyAmount, "$applyAmount");
 				di.a_2 onClickAction = this.onClick;
@@ -80,7 +80,7 @@ public final class ActionLambda2 implements di.n_2 {
 		}
 	}
 
-	public ActionLambda2(k1.r_2 modifier, KeepingAsset asset, DaoRepository repository, long startColor, long endColor, di.k applyAmount, di.a_2 onClick, int changedFlags) {
+	public ActionLambda2(k1.r_2 modifier, KeepingAsset asset, TransferRole repository, long startColor, long endColor, di.k applyAmount, di.a_2 onClick, int changedFlags) {
 		this.earlyReturnId = 0;
 		this.modifier = modifier;
 		this.content = asset;

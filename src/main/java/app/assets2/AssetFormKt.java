@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import actions.ActiveFieldLambda;
+import datepicker.StateSetAction;
 import assetui.ValueInputSheetKt;
 import app.billing.ui.BackspaceKey;
 import app.billing.ui.CalcKey;
@@ -17,7 +17,7 @@ import app.billing.ui.PlusKey;
 import app.billing.ui.SpacerKey;
 import app.billing.ui.TextKey;
 import app.billing.ui.ThousandsKey;
-import entry.EntryType;
+import app.bill.model.BillType;
 import measure.IntStateLambda;
 import restart.AmountFieldRestartLambda;
 import app.ui3.dd_2;
@@ -119,10 +119,10 @@ public abstract class AssetFormKt {
 	 * sheet edits whichever of the supporting, sell or discount values activeField selects. Bit 0
 	 * of defaults means modifier was not supplied.
 	 */
-	public static final void assetForm(k1.r_2 modifier, long date, int mode, EntryType type, y2.c0_2 value, y2.c0_2 supportingValue, List assets, KeepingAsset selectedAsset,
+	public static final void assetForm(k1.r_2 modifier, long date, int mode, BillType type, y2.c0_2 value, y2.c0_2 supportingValue, List assets, KeepingAsset selectedAsset,
 			y2.c0_2 sellFieldValue, y2.c0_2 discountFieldValue, di.k onAssetSelect, di.a_2 navigateToAddAsset, di.k onValueChange, di.k onSellValueChange, di.k onDiscountValueChange, di.k onSupportingValueChange,
 			di.n_2 onDone, di.k onDateSelected, di.k onFlagChanged, x0.o_2 composer, int changed, int changed1, int defaults) {
-		DiscountField discountField = DiscountField.INSTANCE;
+		DiscountSpec discountField = DiscountSpec.INSTANCE;
 		ei.n_2.g(type, "type");
 		ei.n_2.g(value, "value");
 		ei.n_2.g(supportingValue, "supportingValue");
@@ -309,19 +309,19 @@ public abstract class AssetFormKt {
 				// These remembered lambdas are never rebuilt, so they may capture only remembered
 				// holders such as activeField. A captured parameter would keep its first value.
 				// The numbers 19 to 22 choose each lambda's action.
-				supportingSlot = new ActiveFieldLambda(activeField, 19);
+				supportingSlot = new StateSetAction(activeField, 19);
 				composer.b0(supportingSlot);
 			}
 			di.a_2 onSupportingFieldClick = (di.a_2) supportingSlot;
 			Object sellSlot = ei.l_2.x(127339954, composer, false);
 			if (sellSlot == emptySlot) {
-				sellSlot = new ActiveFieldLambda(activeField, 20);
+				sellSlot = new StateSetAction(activeField, 20);
 				composer.b0(sellSlot);
 			}
 			di.a_2 onSellFieldClick = (di.a_2) sellSlot;
 			Object discountSlot = ei.l_2.x(127342710, composer, false);
 			if (discountSlot == emptySlot) {
-				discountSlot = new ActiveFieldLambda(activeField, 21);
+				discountSlot = new StateSetAction(activeField, 21);
 				composer.b0(discountSlot);
 			}
 			di.a_2 onDiscountFieldClick = (di.a_2) discountSlot;
@@ -340,25 +340,25 @@ public abstract class AssetFormKt {
 					dirty >> 3 & 0x1ffe | 0xe000 & dirtyShifted | dirtyShifted & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty2Shifted & 0xe000000
 					| dirty2Shifted & 0x70000000, dirty2 >> 3 & 0x70 | 0xc36c00 | dirty2 >> 15 & 0x380 | dirty2 >> 6 & 0x380000);
 			k1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(fill, ((j3.b_2) composer.k(localDensity)).e0(contentHeight.q()), 0.0F, 2);
-			ActiveField current = (ActiveField) activeField.getValue();
-			ActiveField fieldForValue = (ActiveField) activeField.getValue();
-			SellField sellField = SellField.INSTANCE;
+			FeatureFlags current = (FeatureFlags) activeField.getValue();
+			FeatureFlags fieldForValue = (FeatureFlags) activeField.getValue();
+			SellSpec sellField = SellSpec.INSTANCE;
 			y2.c0_2 sheetValue;
-			// SellField selects the sell value and DiscountField the discount value. Any other
+			// SellSpec selects the sell value and DiscountSpec the discount value. Any other
 			// state, null included, falls back to supportingValue.
 			if (ei.n_2.b(fieldForValue, sellField)) {
 				sheetValue = sellFieldValue;
 			} else {
 				sheetValue = ei.n_2.b(fieldForValue, discountField) ? discountFieldValue : supportingValue;
 			}
-			ActiveField fieldForChange = (ActiveField) activeField.getValue();
+			FeatureFlags fieldForChange = (FeatureFlags) activeField.getValue();
 			// This must follow the same rule as sheetValue, otherwise edits go to a different
 			// field than the one shown.
 			di.k onSheetValueChange = ei.n_2.b(fieldForChange, sellField) ? onSellValueChange : ei.n_2.b(fieldForChange, discountField) ? onDiscountValueChange : onSupportingValueChange;
 			composer.R(127383326);
 			Object dismissSlot = composer.G();
 			if (dismissSlot == emptySlot) {
-				dismissSlot = new ActiveFieldLambda(activeField, 22);
+				dismissSlot = new StateSetAction(activeField, 22);
 				composer.b0(dismissSlot);
 			}
 			di.a_2 onDismiss = (di.a_2) dismissSlot;
@@ -382,7 +382,7 @@ public abstract class AssetFormKt {
 	 * Lays out the form fields inside dd_2.a. The field content goes through one
 	 * AssetFormContentLambda that captures every value and callback.
 	 */
-	public static final void assetFormContent(long date, int mode, EntryType type, y2.c0_2 value, y2.c0_2 sellFieldValue, y2.c0_2 discountFieldValue, List assets, KeepingAsset selectedAsset,
+	public static final void assetFormContent(long date, int mode, BillType type, y2.c0_2 value, y2.c0_2 sellFieldValue, y2.c0_2 discountFieldValue, List assets, KeepingAsset selectedAsset,
 			di.k onAssetSelect, di.a_2 navigateToAddAsset, String supportingText, di.k onValueChange, di.k onDateSelected, di.a_2 onSupportingFieldClick, di.a_2 onSellFieldClick,
 			di.a_2 onDiscountFieldClick, di.k onFlagChanged, k1.r_2 modifier, x0.o_2 composer, int changed, int changed1) {
 		composer.T(-1991642011);

@@ -27,7 +27,7 @@ public final class DispatchingComposable implements di.n_2 {
      * In variant 0, quaternary holds the text field, quinary the spec, tertiary onChange and
      * secondary onConfirm.
      */
-    public DispatchingComposable(k1.r_2 modifier, y2.c0_2 textField, FieldSpec spec,
+    public DispatchingComposable(k1.r_2 modifier, y2.c0_2 textField, FeatureFlags spec,
             di.k onChange, di.a_2 onConfirm, int flags, int extra) {
         this.variant = 0;
         this.primary = modifier;
@@ -90,7 +90,7 @@ public final class DispatchingComposable implements di.n_2 {
                 // Bit 0 is set in changedBits before x0.p_2.g0, so every variant re-enters its
                 // target with that bit on; for example, 6 becomes 7.
                 int flags0 = x0.p_2.g0(this.changedBits | 1);
-                InputDialogKt.InputDialog((k1.r_2) this.primary, textField, (FieldSpec) this.quinary, onChange, onConfirm,
+                InputDialogKt.InputDialog((k1.r_2) this.primary, textField, (FeatureFlags) this.quinary, onChange, onConfirm,
                         composer, flags0, this.defaultBits);
                 return qh.z_2.a;
             case 1:

@@ -49,4 +49,9 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
     public ActivityResultContract<Object, ?> getContract() {
         return launcher.getContract();
     }
+
+    /** An amount as the bill screens show it (AmountFormatter at default precision, the composer's context). */
+    public static String formatAmount(float amount, app.state.Composer composer) {
+        return format.ComposeUtils.formatAmount(amount, composer);
+    }
 }

@@ -1,0 +1,22 @@
+package app.book;
+
+/**
+ * Button and dismiss actions of the book, export and import dialogs and the book picker, merged into one class (R8):
+ * each writes the visibility state of its dialog or sheet. Kind 26 opens the book picker; every other kind closes
+ * what it belongs to.
+ */
+public final class StateSetterAction implements di.a_2, app.functions.Action {
+    public final x0.v0_2 state;
+    public final int kind;
+
+    public StateSetterAction(x0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 26 ? Boolean.TRUE : Boolean.FALSE);
+        return qh.z_2.a;
+    }
+}
