@@ -17,7 +17,7 @@ import app.animation.cache.UpdateCacheStateCoroutine;
 import app.animation.cache.UpdateMode;
 import app.asset4.Asset;
 import app.assetrecord.DeepLinkHandler;
-import app.assets.OrderAssetViewModel;
+import app.assets.MessageViewModel;
 import app.assets.UpdateAssetOrderJob;
 import app.assets2.KeepingAsset;
 import app.bill.model.Book;
@@ -37,7 +37,7 @@ import app.calendar.TaltaNixLambda;
 import app.category.CategoryState;
 import app.category.ParentCategory;
 import app.category.UpdateCategoryOrderJob;
-import app.cover.CoverState;
+import app.bill.model.BookEntity;
 import app.navigation.KeepingActionCallback;
 import app.navigation.MainNavigator;
 import app.privacy.PrivacyStore;
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 n2_2 orderItems = (x0.v0_2) second;
                 ei.n_2.g(orderItems, "$orderItems$delegate");
                 List entities = (List) orderItems.getValue();
-                OrderAssetViewModel viewModel = (OrderAssetViewModel) first;
+                MessageViewModel viewModel = (MessageViewModel) first;
                 ei.n_2.g(entities, "entities");
                 wk.d0_2.x(androidx.lifecycle.v0_2.i(viewModel), null, null, new UpdateAssetOrderJob(viewModel, entities, null), 3);
                 return unit;
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
             case 28: {
                 List covers = (List) second;
                 ei.n_2.g(covers, "$covers");
-                CoverState coverState = (CoverState) first;
+                BookEntity coverState = (BookEntity) first;
                 String cover;
                 // Without a chosen cover, the first available one is used.
                 if (coverState == null || (cover = coverState.cover) == null) {

@@ -22,7 +22,7 @@ import app.budget.ui.BudgetComposables;
 
 import app.account2.ListStyles;
 import app.calendar.StateSetter;
-import calendar.TextStyles;
+import app.account2.TextStyles;
 
 import d0.t1_2;
 
