@@ -435,7 +435,7 @@ public final class AssetContent implements di.n_2 {
                     String label = UiUtils.typeLabel(asset.assetType, composer);
                     composer.R(951491652);
                     // A null label leaves the overline slot null rather than showing empty text.
-                    f1.a_2 overline = label == null ? null : f1.b_2.e(1554400077, new LabelContent(label, 2), composer);
+                    f1.a_2 overline = label == null ? null : f1.b_2.e(1554400077, new ComposableTextLambda(label, 2), composer);
                     composer.p(false);
                     i7_2.a(0.0F, 0.0F, 221238, 388, f1.b_2.e(471875104, new AssetContent(asset, 6), composer), null, overline,
                             f1.b_2.e(1526663204, new AssetContent(asset, 7), composer),

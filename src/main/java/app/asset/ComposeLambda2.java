@@ -33,7 +33,6 @@ import app.help.HelpPageComposables;
 import app.navigation.NavigationCallback;
 import app.screens.common.ScreenHelpers;
 import app.settings6.ThemeComposables;
-import app.shared.ListItemLambda;
 import app.ui.content.ScreenContents;
 import app.ui.helpers.UiHelpers;
 import app.ui.util2.ComposeUtilsKt;
@@ -198,7 +197,7 @@ public final class ComposeLambda2 implements Function3 {
                if (openValue == empty) {
                   // Code 0 with `expanded` is the open action, and code 1 below is the dismiss
                   // action. Both wrap the same state object.
-                  openValue = new StateAction(expanded, 0);
+                  openValue = new SetStateFlagAction(expanded, 0);
                   composer.b0(openValue);
                }
                Function0 onOpen = (Function0) openValue;
@@ -209,7 +208,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.R(-367312453);
                Object dismissValue = composer.G();
                if (dismissValue == empty) {
-                  dismissValue = new StateAction(expanded, 1);
+                  dismissValue = new SetStateFlagAction(expanded, 1);
                   composer.b0(dismissValue);
                }
                Function0 onDismiss = (Function0) dismissValue;
@@ -263,7 +262,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.R(-1242411639);
                Object initValue = composer.G();
                if (initValue == empty) {
-                  initValue = new StateInitializer(19);
+                  initValue = new DefaultStateProvider(19);
                   composer.b0(initValue);
                }
                Function0 init = (Function0) initValue;
@@ -277,7 +276,7 @@ public final class ComposeLambda2 implements Function3 {
                   boolean changedState = composer.f(showDialog);
                   Object dismissValue = composer.G();
                   if (changedState || dismissValue == empty) {
-                     dismissValue = new StateAction(showDialog, 28);
+                     dismissValue = new SetStateFlagAction(showDialog, 28);
                      composer.b0(dismissValue);
                   }
                   Function0 onDismiss = (Function0) dismissValue;
@@ -295,7 +294,7 @@ public final class ComposeLambda2 implements Function3 {
                   boolean changedState = composer.f(showDialog);
                   Object clickValue = composer.G();
                   if (changedState || clickValue == empty) {
-                     clickValue = new StateAction(showDialog, 29);
+                     clickValue = new SetStateFlagAction(showDialog, 29);
                      composer.b0(clickValue);
                   }
                   Function0 onClick = (Function0) clickValue;
@@ -340,7 +339,7 @@ public final class ComposeLambda2 implements Function3 {
                boolean changedList = composer.h(list);
                Object contentValue = composer.G();
                if (changedList || contentValue == empty) {
-                  contentValue = new ListItemLambda(list, (x0.v0_2) second, 4);
+                  contentValue = new app.calendar.SwitchLambda(list, (x0.v0_2) second, 4);
                   composer.b0(contentValue);
                }
                Function1 content = (Function1) contentValue;
@@ -560,7 +559,7 @@ public final class ComposeLambda2 implements Function3 {
                   boolean invalid = composer.f(selected) | composer.h(entry);
                   Object changeValue = composer.G();
                   if (invalid || changeValue == empty) {
-                     changeValue = new ListItemLambda(entry, selected, 15);
+                     changeValue = new app.calendar.SwitchLambda(entry, selected, 15);
                      composer.b0(changeValue);
                   }
                   Function1 onValueChange = (Function1) changeValue;
@@ -650,7 +649,7 @@ public final class ComposeLambda2 implements Function3 {
                Function0 onClick = (Function0) clickValue;
                composer.p(false);
                k1.r_2 modifier = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7);
-               i7_2.a(0.0F, 0.0F, 221190, 460, f1.b_2.e(1551169286, new LabelContent(value, 7), composer), null, null,
+               i7_2.a(0.0F, 0.0F, 221190, 460, f1.b_2.e(1551169286, new ComposableTextLambda(value, 7), composer), null, null,
                      SearchComposables.HistoryLambda, SearchComposables.ArrowOutwardLambda, modifier, null, composer);
             }
             return unit;
