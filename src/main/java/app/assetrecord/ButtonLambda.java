@@ -80,7 +80,7 @@ public final class ButtonLambda implements Function2 {
                     composer.p(false);
                     // The trailing 805306368 and 510 are the same in every case; only the content
                     // slot passed before the composer changes.
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, AssetRecordComposables.buttonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, DatabaseMigrations.migration8To9, composer, 805306368, 510);
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, ComposeLambdas.deleteTextLambda, composer, 805306368, 510);
                 }
                 break;
             }
@@ -157,7 +157,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, BookComposableLambdas.buttonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, BookComposableLambdas.SwitchHiddenButtonLambda, composer, 805306368, 510);
                 }
                 break;
             }
@@ -177,7 +177,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, BookComposableLambdas.secondaryButtonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, BookComposableLambdas.ClearButtonLambda, composer, 805306368, 510);
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, BookComposableLambdas.tertiaryButtonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, BookComposableLambdas.DeleteButtonLambda, composer, 805306368, 510);
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, FeedbackComposables.buttonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, FeedbackComposables.giveUpLabel, composer, 805306368, 510);
                 }
                 break;
             }

@@ -1,12 +1,7 @@
 package app.assets2;
 
 import app.book.DialogCallbacks;
-import app.book.HideBookContinuation;
-import app.book.ExportBillsContinuation;
 import app.book.PendingSignalJobAlt;
-import app.book.ShowBookContinuation;
-import app.taltanix.ui.TaltanixDismissContinuation;
-import app.taltanix.ui.TaltanixDismissContinuation2;
 import app.calendar.TaltaNixLambda;
 import coroutines.e_2;
 import app.ui3.ec_2;
@@ -48,7 +43,7 @@ public final class SheetActionCallback implements di.a_2 {
                 final x0.v0_2 showSheetState = this.showSheetState;
                 // Only this branch uses TaltaNixLambda, which also receives sheetState; the others
                 // use DialogCallbacks with tags 1 to 6.
-                wk.d0_2.x(scope, null, null, new ManifestData(sheetState, null), 3).D(new TaltaNixLambda(sheetState, onAction, showSheetState, 7));
+                wk.d0_2.x(scope, null, null, new PendingSignalJobAlt(sheetState, null), 3).D(new TaltaNixLambda(sheetState, onAction, showSheetState, 7));
                 return qh.z_2.a;
             }
             case 1: {
@@ -58,7 +53,7 @@ public final class SheetActionCallback implements di.a_2 {
                 final di.a_2 onAction2 = this.onAction;
                 ei.n_2.g(onAction2, "$onShowBook");
                 final x0.v0_2 showSheetState2 = this.showSheetState;
-                wk.d0_2.x(scope2, null, null, new ShowBookContinuation(sheetState2, null), 3).D(new DialogCallbacks(onAction2, showSheetState2, 2));
+                wk.d0_2.x(scope2, null, null, new PendingSignalJobAlt(sheetState2, null), 3).D(new DialogCallbacks(onAction2, showSheetState2, 2));
                 return qh.z_2.a;
             }
             case 2: {
@@ -68,7 +63,7 @@ public final class SheetActionCallback implements di.a_2 {
                 final di.a_2 onAction3 = this.onAction;
                 ei.n_2.g(onAction3, "$onExportBills");
                 final x0.v0_2 showSheetState3 = this.showSheetState;
-                wk.d0_2.x(scope3, null, null, new ExportBillsContinuation(sheetState3, null), 3).D(new DialogCallbacks(onAction3, showSheetState3, 1));
+                wk.d0_2.x(scope3, null, null, new PendingSignalJobAlt(sheetState3, null), 3).D(new DialogCallbacks(onAction3, showSheetState3, 1));
                 return qh.z_2.a;
             }
             case 3: {
@@ -88,7 +83,7 @@ public final class SheetActionCallback implements di.a_2 {
                 final di.a_2 onAction5 = onAction;
                 ei.n_2.g(onAction5, "$onHideBook");
                 final x0.v0_2 showSheetState5 = showSheetState;
-                wk.d0_2.x(scope5, null, null, new HideBookContinuation(sheetState5, null), 3).D(new DialogCallbacks(onAction5, showSheetState5, 3));
+                wk.d0_2.x(scope5, null, null, new PendingSignalJobAlt(sheetState5, null), 3).D(new DialogCallbacks(onAction5, showSheetState5, 3));
                 return qh.z_2.a;
             }
             case 5: {
@@ -100,7 +95,7 @@ public final class SheetActionCallback implements di.a_2 {
                 final x0.v0_2 showSheetState6 = showSheetState;
                 // This branch and the default both carry $onDismissRequest but differ in
                 // continuation and tag (5 versus 6), so the two variants are not interchangeable.
-                wk.d0_2.x(scope6, null, null, new TaltanixDismissContinuation(sheetState6, null), 3).D(new DialogCallbacks(onAction6, showSheetState6, 5));
+                wk.d0_2.x(scope6, null, null, new PendingSignalJobAlt(sheetState6, null), 3).D(new DialogCallbacks(onAction6, showSheetState6, 5));
                 return qh.z_2.a;
             }
             default: {
@@ -110,7 +105,7 @@ public final class SheetActionCallback implements di.a_2 {
                 final di.a_2 onAction7 = onAction;
                 ei.n_2.g(onAction7, "$onDismissRequest");
                 final x0.v0_2 showSheetState7 = showSheetState;
-                wk.d0_2.x(scope7, null, null, new TaltanixDismissContinuation2(sheetState7, null), 3).D(new DialogCallbacks(onAction7, showSheetState7, 6));
+                wk.d0_2.x(scope7, null, null, new PendingSignalJobAlt(sheetState7, null), 3).D(new DialogCallbacks(onAction7, showSheetState7, 6));
                 return qh.z_2.a;
             }
         }

@@ -1,16 +1,14 @@
 package app.background;
 
-import app.compose2.ExpandSheetCoroutine;
-import app.compose2.HideSheetCoroutine;
-import app.compose2.ShowSheetCoroutine;
+import app.book.PendingSignalJobAlt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui3.ec_2;
 
 /**
  * Each invoke launches one coroutine on scope with sheetState and hands a DismissLambda to D. That
- * DismissLambda ignores its Throwable argument and calls onDismissRequest. Ids 0, 1 and 2 launch
- * the refresh, show and hide coroutines, and any other id launches the expand coroutine.
+ * DismissLambda ignores its Throwable argument and calls onDismissRequest. Every id launches the
+ * sheet's hide job; the ids tell the four call sites apart.
  */
 public final class SheetActionLambda implements Function0 {
     public final int $r8$classId;
@@ -32,19 +30,19 @@ public final class SheetActionLambda implements Function0 {
             case 0:
                 // These branches use DismissLambda ids 0, 2, 3 and 4. Id 1 expects a jd_2 value,
                 // not a Throwable, so it must not be used here.
-                wk.d0_2.x(this.scope, null, null, new SettingsRefreshCoroutine(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 0));
+                wk.d0_2.x(this.scope, null, null, new PendingSignalJobAlt(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 0));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                wk.d0_2.x(this.scope, null, null, new ShowSheetCoroutine(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 2));
+                wk.d0_2.x(this.scope, null, null, new PendingSignalJobAlt(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 2));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                wk.d0_2.x(this.scope, null, null, new HideSheetCoroutine(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 3));
+                wk.d0_2.x(this.scope, null, null, new PendingSignalJobAlt(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 3));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                wk.d0_2.x(this.scope, null, null, new ExpandSheetCoroutine(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 4));
+                wk.d0_2.x(this.scope, null, null, new PendingSignalJobAlt(this.sheetState, null), 3).D(new DismissLambda(this.onDismissRequest, 4));
                 unit = Unit.INSTANCE;
                 break;
         }
