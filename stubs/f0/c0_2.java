@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: b = scroll position (b.b = first visible item
 // index, b.c = its scroll offset, both int states), c = the state of the last layout (s_2), h() = layoutInfo,
-// k(index, offset) = requestScrollToItem (sets the position; nothing scrolls on screen).
+// k(index, offset) = requestScrollToItem and f(index, offset) = scrollToItem (both set the position; nothing scrolls
+// on screen).
 package f0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -39,5 +40,9 @@ public class c0_2 {
         if (!info.equals(c.getValue())) {
             c.setValue(info);
         }
+    }
+
+    public void f(int index, int scrollOffset) {
+        k(index, scrollOffset);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult (LazyGridLayoutInfo): i = visibleItemsInfo
 // (every item is composed, so every item is "visible"), g = slots per line, l = totalItemsCount, m = orientation,
-// o = mainAxisItemSpacing.
+// o = mainAxisItemSpacing, j/k = viewportStartOffset/viewportEndOffset (nothing is measured: both 0).
 package f0;
 
 import java.util.Collections;
@@ -12,6 +12,8 @@ public final class s_2 {
     public final int l;
     public final a0.k1_2 m;
     public final int o;
+    public final int j = 0;
+    public final int k = 0;
 
     public s_2(List<t_2> visibleItems, int slotsPerLine, int totalItemsCount) {
         this.i = visibleItems;

@@ -53,7 +53,7 @@ import app.main.BookState;
 import app.book.model.MainActionsLambda;
 import app.book.model.BookViewModel;
 import app.model.EditingBook;
-import app.navigation.DialogHolder;
+import d.g0_2;
 import app.navigation.NavigationFunctionRef;
 import app.bill.result.AssetRecordModel;
 import bill.routes.StringRes;
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         AssetEditorState editorState = (AssetEditorState) this.third;
                         f1.a_2 titleContent = f1.b_2.e(2032035342, new AssetEditorSlot(editorState, 0), composer);
                         f1.a_2 navigationContent = f1.b_2.e(1311115920,
-                                new CreditBillingLambda((DialogHolder) this.second, 1), composer);
+                                new CreditBillingLambda((g0_2) this.second, 1), composer);
                         f1.a_2 actionsContent = f1.b_2.e(1421922937,
                                 new ComposeLambda2((di.a_2) this.first, editorState, 2), composer);
                         u0.k0_2.d(titleContent, null, navigationContent, actionsContent, 0.0F, null,
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         composer.K();
                     } else {
                         u0.k0_2.d(DatabaseMigrations.migration1To2, null,
-                                f1.b_2.e(-33617484, new CreditBillingLambda((DialogHolder) this.third, 3), composer),
+                                f1.b_2.e(-33617484, new CreditBillingLambda((g0_2) this.third, 3), composer),
                                 f1.b_2.e(581186653, new ComposeLambda2((androidx.paging.compose.d_2) this.second,
                                         (di.a_2) this.first, 3), composer),
                                 0.0F, null, null, null, composer, 3462, 242);

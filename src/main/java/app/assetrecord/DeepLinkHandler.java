@@ -62,7 +62,7 @@ public final class DeepLinkHandler extends ei.a_2 implements Function0 {
         Object receiver = this.a;
         switch (this.caseIndex) {
             case 0:
-                RecordsViewModel recordsViewModel = (RecordsViewModel) receiver;
+                AssetRecordViewModel recordsViewModel = (AssetRecordViewModel) receiver;
                 // getClass() is called only for its side effect: a null receiver throws
                 // NullPointerException here, before d0_2.x is reached.
                 recordsViewModel.getClass();

@@ -3,7 +3,7 @@ package app.assets
 import android.content.Context
 import app.manifest.AssetStrings
 import app.ui3.Content
-import dialog.DialogHolder
+import d.g0_2 as DialogHolder
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -15,12 +15,12 @@ import eventresult.SuccessResult
 suspend inline fun saveAssetCoroutine(result: AccountResult, messenger: MessageViewModel, context: Context, onComplete: DialogHolder?, toaster: Content) {
     if (result is SuccessResult) {
         val text = context.getString(AssetStrings.asset_save_success)
-        messenger.mutator.postText(text)
-        onComplete?.dismiss()
+        messenger.messageCentral.postText(text)
+        onComplete?.c()
     } else if (result is ErrorResult) {
         // The exception's own message wins; the stored failure text is used only when that message
         // is null.
         val text = result.exception.message ?: context.getString(AssetStrings.asset_save_failure)
-        toaster.showError(text)
+        toaster.showContent(text)
     }
 }

@@ -3,7 +3,6 @@ package app.assets2
 import android.content.Context
 import app.db.util.CursorQueryUtil
 import app.failure.FailureCause
-import app.report.ReportRepository
 import com.taltanix.android.ui.keeping.KeepingState
 import com.taltanix.android.ui.keeping.KeepingViewModel
 import d.f0_2
@@ -13,7 +12,7 @@ import d.f0_2
  * FailureCause.
  */
 suspend fun keepingResult(
-    result: ReportRepository,
+    result: PanelStateInterface,
     onDone: f0_2,
     viewModel: KeepingViewModel, context: Context,
     keepingView: KeepingState,

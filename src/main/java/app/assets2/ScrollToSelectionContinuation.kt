@@ -4,7 +4,7 @@ import app.state.MutableState2
 import f0.c0_2
 
 internal suspend fun scrollToSelection(itemsState: MutableState2, pagerState: c0_2) {
-    val items = itemsState.value
+    val items = itemsState.value as List<*>
 
     // Only the first ChildrenCategories item counts, and without one nothing scrolls.
     var state: ChildrenCategories? = null
@@ -24,9 +24,10 @@ internal suspend fun scrollToSelection(itemsState: MutableState2, pagerState: c0
     // returns.
     if (selectedItemIndex > selectedItemParentIndex)
         return
-    val categoryItemSize = CategoryItemSize
+    val categoryItemSize = CategoryComponents.CategoryItemSize
     val layoutInfo = pagerState.h()
-    val itemsInfo = layoutInfo.i
+    @Suppress("UNCHECKED_CAST")
+    val itemsInfo = layoutInfo.i as List<f0.t_2>
     val viewHeight = layoutInfo.k - layoutInfo.j
     //查找父项在可见项中的信息
     val indexItem = itemsInfo.find { it.a == selectedItemParentIndex }
