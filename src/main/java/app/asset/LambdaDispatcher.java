@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 ei.n_2.g(navigateToBillList, "$navigateToBillList");
                 ComparedChartItem item = (ComparedChartItem) second;
                 ei.n_2.g(item, "$item");
-                navigateToBillList.invoke(item.key);
+                navigateToBillList.invoke(item.categoryId);
                 return unit;
             }
             case 15: {

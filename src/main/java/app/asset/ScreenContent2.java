@@ -31,7 +31,7 @@ import app.common.TypefaceCompatBase;
 import app.data.mapping.TextFieldValue;
 import app.db.util.ComposeHelpers;
 import app.errmap.ComposeUtilsKt;
-import app.input.AssetSource;
+import app.calendar.CalendarViewModel;
 import app.input.KeyEventDispatcher;
 import app.modifier.ComposeLayout;
 import app.modifier.ComposeLayout2;
@@ -192,7 +192,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endReplaceableGroup(false);
                         Modifier editModifier = ClickableKt.clickable$default(modifier, false, null, onEditClick, 7);
                         float elevation = SheetDefaults.sheetElevation;
-                        long containerColor = Colors.sheetItemColor;
+                        long containerColor = Colors.transparent;
                         ListItemColors editColors = SheetDefaults.sheetColors(containerColor, 0L, 0L, composer, 510);
                         ScaffoldHelper.listItem(0.0F, 0.0F, 24582, 428, ComposableSingletons.lambda1, null, null,
                                 ComposableSingletons.lambda2, null, editModifier, editColors, composer);
@@ -280,7 +280,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function1 onDateChange = (Function1) rememberedSetter;
                         composer.endReplaceableGroup(false);
-                        AssetSource assetSource = (AssetSource) fourthValue;
+                        CalendarViewModel assetSource = (CalendarViewModel) fourthValue;
                         Function1 onSelect = (Function1) thirdValue;
                         // The date is read here, during composition, and passed by value. The
                         // setter then writes back through the same dateState.
@@ -579,9 +579,9 @@ public final class ScreenContent2 implements Function3 {
                         composer.endReplaceableGroup(false);
                         // The field fills the width, and each edit goes through onQueryChange back
                         // into queryState.
-                        BookScreens.PageCountItem(6, (di.k) onQueryChange, fillWidth, composer, query);
+                        BookScreens.PageCountItem(6, (di.k) onQueryChange, fillWidth, (x0.o_2) composer, query);
                         Spacer.place(SizeKt.height(modifier, largeSpacing), composer);
-                        TextKt.Text(ComposeUtilsKt.stringResource(StringIds.book_select_cover, composer), null, 0L, 0L, null,
+                        TextKt.Text(ComposeUtilsKt.getStringRes(StringIds.book_select_cover, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Spacer.place(SizeKt.height(modifier, 12), composer);
                         MutableState coverState = (MutableState) callbackValue;
@@ -599,10 +599,10 @@ public final class ScreenContent2 implements Function3 {
                         Function1 onCoverChange = (Function1) rememberedCover;
                         composer.endReplaceableGroup(false);
                         List covers = (List) firstValue;
-                        BookScreens.BookCoverRow(cover, covers, (di.k) onCoverChange, composer, 0);
+                        BookScreens.BookCoverRow(cover, covers, (di.k) onCoverChange, (x0.o_2) composer, 0);
                         // The weighted spacer takes the free height, which pushes the save button
                         // to the bottom of the column.
-                        Spacer.place(columnScope.weight(modifier, true), composer);
+                        Spacer.place(columnScope.weight(modifier, 1.0F, true), composer);
                         Modifier buttonModifier = SizeKt.height(fillWidth, 48);
                         // Saving needs at least one cover and a query that is not blank. For
                         // example, an empty cover list keeps the button disabled whatever the
@@ -628,7 +628,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endReplaceableGroup(false);
                         // The button fills the width at a height of 48.
                         ComposeHelper.Button(onSaveClick, buttonModifier, enabled, null, null, null, null, null, null,
-                                ComposeLambdaHolder.lambda2, composer, 805306416, 504);
+                                ComposeLambdaHolder.SecondaryLambda, composer, 805306416, 504);
                         // This closes the column node. The spacer, text, picker and button above
                         // are all its children.
                         composer.endReplaceableGroup(true);
@@ -814,7 +814,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endReplaceableGroup(false);
                         Modifier openModifier = ClickableKt.clickable$default(modifier, false, null, onOpenClick, 7);
                         float elevation = SheetDefaults.sheetElevation;
-                        long containerColor = Colors.sheetItemColor;
+                        long containerColor = Colors.transparent;
                         ListItemColors openColors = SheetDefaults.sheetColors(containerColor, 0L, 0L, composer, 510);
                         ScaffoldHelper.listItem(0.0F, 0.0F, 24582, 428, TaltanixLambdas.lambda1, null, null,
                                 TaltanixLambdas.lambda2, null, openModifier, openColors, composer);
@@ -946,7 +946,7 @@ public final class ScreenContent2 implements Function3 {
     /**
      * Builds kind 1. The entries map goes to callback, and the date state to state.
      */
-    public ScreenContent2(Map entries, CoroutineScope scope, LazyListState lazyListState, AssetSource assetSource,
+    public ScreenContent2(Map entries, CoroutineScope scope, LazyListState lazyListState, CalendarViewModel assetSource,
             MutableState dateState, Function1 onSelect) {
         kind = 1;
         callback = entries;

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements functions.Function2 {
      * Variant 1. The scope, list state and source go into onNavigateOrder, onSwitchHidden and
      * onDeleteAsset.
      */
-    public ScreenContentLambda(ui.Modifier2 modifier2, LocalDate localDate, Map map, coroutines.CoroutineScope coroutineScope, lazy.LazyListState lazyListState, app.input.AssetSource assetSource, functions.Function1 function1, functions.Function1 function12, int i) {
+    public ScreenContentLambda(ui.Modifier2 modifier2, LocalDate localDate, Map map, coroutines.CoroutineScope coroutineScope, lazy.LazyListState lazyListState, app.calendar.CalendarViewModel assetSource, functions.Function1 function1, functions.Function1 function12, int i) {
         this.variant = 1;
         this.modifier = modifier2;
         this.state = localDate;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 1: {
                 app.state.Composer composer2 = (app.state.Composer) obj;
                 ((Number) obj2).intValue();
-                app.billing.ui2.BillComposables.calendarDay((ui.Modifier2) this.modifier, (LocalDate) this.state, (Map) this.screenState, (coroutines.CoroutineScope) this.onNavigateOrder, (lazy.LazyListState) this.onSwitchHidden, (app.input.AssetSource) this.onDeleteAsset, this.onNavigateEdit, this.onNavigateDetail, composer2, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                app.billing.ui2.BillComposables.calendarDay((ui.Modifier2) this.modifier, (LocalDate) this.state, (Map) this.screenState, (coroutines.CoroutineScope) this.onNavigateOrder, (lazy.LazyListState) this.onSwitchHidden, (app.calendar.CalendarViewModel) this.onDeleteAsset, this.onNavigateEdit, this.onNavigateDetail, composer2, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return base.Unit.INSTANCE;
             }
             case 2: {

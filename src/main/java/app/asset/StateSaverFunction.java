@@ -138,8 +138,8 @@ public final class StateSaverFunction implements Function2 {
                 ((Integer) obj).intValue();
                 ComparedChartItem item = (ComparedChartItem) obj2;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // The index is unboxed but unused. The item's key field alone is the key.
-                return item.key;
+                // The index is unboxed but unused. The item's category id alone is the key.
+                return item.categoryId;
             }
             case 11: {
                 h1.c_2 saverScope = (h1.c_2) obj;
@@ -246,8 +246,8 @@ public final class StateSaverFunction implements Function2 {
                 ((Integer) obj).intValue();
                 Bank bank = (Bank) obj2;
                 Intrinsics.checkNotNullParameter(bank, "item");
-                // The key is bank.id. The position is only unboxed.
-                return bank.id;
+                // The key is the bank's id. The position is only unboxed.
+                return bank.bankId;
             }
             case 24: {
                 h1.c_2 saverScope = (h1.c_2) obj;

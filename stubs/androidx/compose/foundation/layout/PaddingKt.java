@@ -23,4 +23,16 @@ public final class PaddingKt extends a_2 {
             int defaults) {
         return o(m, start, top, end, bottom, defaults);
     }
+
+    /** The compiled form of padding(start, top, end, bottom) with its defaults mask. */
+    public static androidx.compose.ui.ModifierValue padding$default(androidx.compose.ui.Modifier m, float start, float top, float end,
+            float bottom, int defaults) {
+        return o(m, start, top, end, bottom, defaults);
+    }
+
+    /** The compiled form of padding(horizontal, vertical) with its defaults mask. */
+    public static androidx.compose.ui.ModifierValue padding$default(androidx.compose.ui.Modifier m, float horizontal, float vertical,
+            int defaults) {
+        return m(m, horizontal, vertical, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.asset.flow
 
 import app.data.ActionCollector
 import app.asset.CollectorAdapter
-import app.input.AssetSource
+import app.calendar.CalendarViewModel
 import app.input.ListSupplier
 import app.state.p_2
 import app.state.v0_2
@@ -11,7 +11,7 @@ import app.state.v0_2
  * Collects the flow read from [source] into [store].
  */
 class BelnoLinContinuation(
-    private val source: AssetSource,
+    private val source: CalendarViewModel,
     private val store: v0_2,
 ) {
     suspend fun collect() {
