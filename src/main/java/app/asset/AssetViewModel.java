@@ -34,7 +34,7 @@ public class AssetViewModel extends AndroidViewModel implements MessageCentral {
     }
 
     @Override
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 

@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         androidx.compose.animation.a_2.d((Boolean) ((n2_2) this.first).getValue(), null,
                                 w.a0_2.f(null, 0.0F, 7), w.a0_2.g(), null,
                                 f1.b_2.e(940612172,
-                                        new SheetContentFactory(0, (di.k) this.second, (x0.v0_2) this.third),
+                                        new SheetContentFactory(0, (di.k) this.second, (app.state.MutableState2) this.third),
                                         composer),
                                 composer, 200064, 18);
                     }
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         boolean changedAny = changed | composer.f(state);
                         Object slot = composer.G();
                         if (changedAny || slot == emptySlot) {
-                            slot = new SelectionHandler(0, onDateSelected, state);
+                            slot = new SelectionHandler(0, onDateSelected, (app.state.MutableState2) state);
                             composer.b0(slot);
                         }
                         di.k onSelect = (di.k) slot;

@@ -253,9 +253,8 @@ public final class ScreenContentRenderer implements Function2 {
       case 11: {
          x0.o_2 composer = (x0.o_2)composerArg;
          ((Integer)changedArg).intValue();
-         // The target must be a CalcKey or the cast throws ClassCastException. It is then used
-         // through its SymbolKey type.
-         SymbolKey key = (CalcKey)this.target;
+         // The target must be a SymbolKey (plus or minus) or the cast throws ClassCastException.
+         SymbolKey key = (SymbolKey)this.target;
          y2.c0_2 value = (y2.c0_2)this.payload;
          Intrinsics.g(value, "$value");
          Function0 onClick = (Function0)this.action;

@@ -166,7 +166,7 @@ public final class SheetContent implements di.o_2 {
                         di.k onChange = callback;
                         x0.v0_2 mutableState = (x0.v0_2) fourth;
                         u0.k0_2.a(emptySlot, null, titleContent,
-                                f1.b_2.e(1162125969, new SheetContentFactory(3, onChange, mutableState), composer), 0.0F,
+                                f1.b_2.e(1162125969, new SheetContentFactory(3, onChange, (app.state.MutableState2) mutableState), composer), 0.0F,
                                 insets, colors, null, composer, 3462, 146);
                         List list = (List) fifth;
                         di.k onItemSelected = (di.k) third;

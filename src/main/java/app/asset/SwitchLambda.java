@@ -156,7 +156,7 @@ public final class SwitchLambda implements di.k {
                 ViewModelSetterLambda viewModelSetterLambda = new ViewModelSetterLambda(1, mainScreenState, MainScreenState.class, "onEditStateChanged", "onEditStateChanged(Z)V", 0, 0);
                 e0.a0_2 lazyListState = mainScreenState.lazyListState;
                 ei.n_2.g(lazyListState, "lazyListState");
-                BillsScreenContent billsScreenContent = new BillsScreenContent(lazyListState, mainActionsLambda, mainActionsLambda2, mainActionsLambda3, billDetailAction, mainActionsLambda4, mainActionsLambda5, keepingActionCallback, searchBarAction, viewModelSetterLambda);
+                BillsScreenContent billsScreenContent = new BillsScreenContent((app.lazylist.LazyListState) lazyListState, mainActionsLambda, mainActionsLambda2, mainActionsLambda3, billDetailAction, mainActionsLambda4, mainActionsLambda5, keepingActionCallback, searchBarAction, viewModelSetterLambda);
                 f1.a_2 composableLambda = new f1.a_2(billsScreenContent, 1533756983, true);
                 rh.x_2 typeMap = rh.x_2.a;
                 n6.v0_2 navigatorProvider = graphBuilder.h;

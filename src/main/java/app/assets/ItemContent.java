@@ -180,7 +180,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 ComparedChartItem item2 = (ComparedChartItem) this.items.get(intValue7);
                 rowComposer.startReplaceGroup(-2116236320);
                 // state must be a Function1 for this kind. It is handed to the row unchanged.
-                SummaryComponents.renderCategoryRow(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2).then(androidx.compose.foundation.layout.c_2.a), item2, (di.Function1) this.state, rowComposer, 6);
+                SummaryComponents.renderCategoryRow(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2).then(androidx.compose.foundation.layout.c_2.a), item2, (di.Function1) this.state, (x0.o_2) rowComposer, 6);
                 rowComposer.end(false);
                 return Unit.INSTANCE;
             }

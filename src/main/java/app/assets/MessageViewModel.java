@@ -56,7 +56,7 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 implements Me
         this.config = dataSource;
         // The route arguments are read from the saved state as an OrderRoute, and args.type
         // selects the AssetType below.
-        this.args = (OrderRoute) OffsetKt.navArgs(savedStateHandle, Reflection.factory.getOrCreateKotlinClass(OrderRoute.class));
+        this.args = (OrderRoute) OffsetKt.navArgs(savedStateHandle.handle, Reflection.factory.getOrCreateKotlinClass(OrderRoute.class));
         this.cache = (AssetType) AssetType.byType.get(this.args.type);
         // uiState holds EmptyDates.empty until the mapped flow first emits.
         this.uiState = StateFlowFactory.stateIn(new MappedFlow((AssetsFlow) dataSource.flow, this, 3), v0_2.i(this), SharingPolicy.whileSubscribed(2, 5000L), EmptyDates.empty);

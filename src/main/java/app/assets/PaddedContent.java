@@ -79,7 +79,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 CompositionLocalMap currentCompositionLocalMap = createPaddedContent.currentCompositionLocalMap();
                 Modifier2 materialize = ModifierMaterializer.materialize(m, createPaddedContent);
                 ComposeNodeCompanion.instance.getClass();
-                ComposeLayout setValueBlock = ComposeLayout2.Constructor;
+                app.node.NodeConstructor setValueBlock = ComposeLayout2.Constructor;
                 // emit the box node, reusing an existing one when not inserting
                 createPaddedContent.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing one is
@@ -135,7 +135,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 CompositionLocalMap currentCompositionLocalMap2 = createPaddedContent2.currentCompositionLocalMap();
                 Modifier2 materialize2 = ModifierMaterializer.materialize(m2, createPaddedContent2);
                 ComposeNodeCompanion.instance.getClass();
-                ComposeLayout setValueBlock2 = ComposeLayout2.Constructor;
+                app.node.NodeConstructor setValueBlock2 = ComposeLayout2.Constructor;
                 // This follows the same node sequence as kind 0. Only the group key, setter kind
                 // and list renderer differ.
                 createPaddedContent2.startReusableNode();

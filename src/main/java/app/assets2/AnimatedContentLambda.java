@@ -105,8 +105,8 @@ public final class AnimatedContentLambda implements di.p_2 {
                 // KeepingActionCallback values regardless of their declared types.
                 MainActionsLambda navController = (MainActionsLambda) this.firstArg;
                 MainActionsLambda parentState = (MainActionsLambda) this.secondArg;
-                KeyEventDispatcher state = (KeyEventDispatcher) this.firstCallback;
-                KeyEventDispatcher restoreScrollPosition = (KeyEventDispatcher) this.secondCallback;
+                KeyEventDispatcher state = (KeyEventDispatcher) (Object) this.firstCallback;
+                KeyEventDispatcher restoreScrollPosition = (KeyEventDispatcher) (Object) this.secondCallback;
                 KeepingActionCallback onNavigateUp = (KeepingActionCallback) this.thirdArg;
                 ScreenHelpers.AssetDetailRoute(navController, parentState, state, restoreScrollPosition, onNavigateUp, null, composer, 0);
                 return qh.z_2.a;

@@ -85,7 +85,7 @@ public final class WalletContent implements Function2 {
                     // centred between the two texts.
                     float spacerSize = 16;
                     d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacerSize), composer);
-                    v7_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), 0.0f, 0L, composer, 6);
+                    v7_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), 0.0f, 0L, composer, 6, 6);
                     d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacerSize), composer);
                     // Available is formatted as is, without abs, unlike the balance above.
                     Object[] availableArgs = {BillComposables.formatAmount(keepingAsset.available, composer)};
