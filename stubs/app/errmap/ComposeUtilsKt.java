@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
+// Stand-in for R8-merged library helpers under a renamed name: deleteIcon = Icons.Filled.Delete, getStringRes = androidx.compose.ui.res.stringResource,
 // getFormattedString = stringResource(id, formatArgs),
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
@@ -34,5 +34,10 @@ public final class ComposeUtilsKt {
 
     public static long packFloats(float first, float second) {
         return q1.f_2.pack(first, second);
+    }
+
+    /** Icons.Filled.Delete, as the asset dialogs name it. */
+    public static x1.f_2 deleteIcon() {
+        return l2.a_2.I();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a renamed class of merged helpers (app.ui.util.UiHelpers). Members here: androidx.navigation.compose's
 // rememberNavController(navigators...) - one NavHostController per place, made for the current context; kotlin's
-// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt.
+// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt; material icons getInfoIcon,
+// getAccessTimeIcon, getSettingsIcon (Outlined Info/AccessTime/Settings, each built once and known by its name).
 package app.ui.util;
 
 import android.content.Context;
@@ -38,5 +39,26 @@ public class UiHelpers {
     @SuppressWarnings("unchecked")
     public static qh.o_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         return new qh.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static x1.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
+    }
+
+    /** Icons.Outlined.Info. */
+    public static x1.f_2 getInfoIcon() {
+        return icon("Outlined.Info");
+    }
+
+    /** Icons.Outlined.AccessTime. */
+    public static x1.f_2 getAccessTimeIcon() {
+        return icon("Outlined.AccessTime");
+    }
+
+    /** Icons.Outlined.Settings. */
+    public static x1.f_2 getSettingsIcon() {
+        return icon("Outlined.Settings");
     }
 }

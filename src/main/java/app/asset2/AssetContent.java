@@ -135,7 +135,7 @@ public final class AssetContent implements di.n_2 {
 
                   di.a_2 onClick = (di.a_2) open;
                   composer.p(false);
-                  AssetUi.ShowClickableText(null, label, balance, onClick, composer, 0);
+                  AssetUi.ShowActionCard(null, label, balance, onClick, composer, 0);
                   composer.p(false);
                } else {
                   composer.R(1318047972);
@@ -221,7 +221,7 @@ public final class AssetContent implements di.n_2 {
 
                   di.a_2 onQuotaClick = (di.a_2) openQuota;
                   composer.p(false);
-                  AssetUi.ShowClickableText(null, quotaLabel, quota, onQuotaClick, composer, 0);
+                  AssetUi.ShowActionCard(null, quotaLabel, quota, onQuotaClick, composer, 0);
                   v7_2.h(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                   Object[] owedInputs = new Object[0];
                   composer.R(1309169540);
@@ -281,7 +281,7 @@ public final class AssetContent implements di.n_2 {
 
                   di.a_2 onOwedClick = (di.a_2) openOwed;
                   composer.p(false);
-                  AssetUi.ShowClickableText(null, owedLabel, owed, onOwedClick, composer, 0);
+                  AssetUi.ShowActionCard(null, owedLabel, owed, onOwedClick, composer, 0);
                   // p(true) closes the column opened after V(), then p(false) closes the credit
                   // branch group. Swapping these two calls would unbalance the nesting.
                   composer.p(true);

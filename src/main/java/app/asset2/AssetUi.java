@@ -131,7 +131,7 @@ public abstract class AssetUi {
             // ShowFieldCards uses the same restarter class with 1 as the last argument, so that
             // number tells the two callers apart. Keep the numbers distinct if more callers are
             // added.
-            scopeUpdateScope.d = new AssetEventHandler(modifier, state, $changed, 0);
+            scopeUpdateScope.d = new ScreenStateWrapper(modifier, state, $changed, 0);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class AssetUi {
         if (scopeUpdateScope != null) {
             // The restarter gets the resolved values but the original $changed and $default, so
             // omitted parameters go through the same default path again on a rerun.
-            scopeUpdateScope.d = new ShowScreenRestarter(currentState, currentHostState, currentAction, $changed, $default, 0);
+            scopeUpdateScope.d = new ScreenContentWrapper(currentState, currentHostState, currentAction, $changed, $default, 0);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AssetUi {
         }
         f1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionCardRestarter(currentModifier, label, value, onClick, $changed, 0);
+            scopeUpdateScope.d = new DialogContentWrapper(currentModifier, label, value, onClick, $changed, 0);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class AssetUi {
         }
         f1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new widgets.InfoRowRestarter($changed, 1);
+            scopeUpdateScope.d = new app.calendar.PreviewLambda($changed, 1);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class AssetUi {
                 di.a_2 onDismiss = (di.a_2) dismissCached;
                 $composer.p(false);
                 v7_2.a(onDismiss, f1.b_2.e(1866629880, new composables.PairContentLambda(host, showDialog, 3), $composer), null,
-                        f1.b_2.e(943462454, new DismissButtonContent(showDialog, 0), $composer), null, null,
+                        f1.b_2.e(943462454, new KeyboardToggleContent(showDialog, 0), $composer), null, null,
                         CategoryChipLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1575990, 0, 16308);
             }
@@ -823,18 +823,18 @@ public abstract class AssetUi {
             p1.g_2 focusManager = (p1.g_2) $composer.k(e1_2.g);
             o2_2 shapesLocal = zb_2.a;
             j0.e_2 shape = ((yb_2) $composer.k(shapesLocal)).c;
-            f1.a_2 firstContent = f1.b_2.e(536641538, new AssetFieldsContent(2, state, focusManager), $composer);
+            f1.a_2 firstContent = f1.b_2.e(536641538, new AssetToggleContent(2, state, focusManager), $composer);
             // Both cards take the modifier's bits plus the fixed 0xc00000, because they share the
             // modifier and the shape and differ only in content.
             int cardChanged = $dirty & 0xe | 0xc00000;
             dd_2.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, firstContent, $composer, cardChanged, 124);
             dd_2.a(modifier, ((yb_2) $composer.k(shapesLocal)).c, 0L, 0L, 0.0F, 0.0F, null,
-                    f1.b_2.e(787138475, new AssetFieldsContent(4, state, focusManager), $composer), $composer,
+                    f1.b_2.e(787138475, new AssetToggleContent(4, state, focusManager), $composer), $composer,
                     cardChanged, 124);
         }
         f1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AssetEventHandler(modifier, state, $changed, 1);
+            scopeUpdateScope.d = new ScreenStateWrapper(modifier, state, $changed, 1);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class AssetUi {
         }
         f1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new widgets.LabeledFieldRestarter(label, hint, value, onValueChange, $changed, 1);
+            scopeUpdateScope.d = new app.calendar.ScreenLambda($changed, 1, label, hint, onValueChange, value);
         }
     }
 

@@ -68,7 +68,7 @@ public final class DialogContentWrapper implements di.n_2 {
                 di.a_2 onClick = (di.a_2) this.callback;
                 ei.n_2.g(onClick, "$onClick");
                 // changedBits | 1 always sets bit 0, e.g. 6 becomes 7.
-                AssetUi.ShowClickableText((k1.r_2) this.content, title, this.size, onClick, composer, x0.p_2.g0(this.changedBits | 1));
+                AssetUi.ShowActionCard((k1.r_2) this.content, title, this.size, onClick, composer, x0.p_2.g0(this.changedBits | 1));
                 return z_2.a;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.asset2;
 import qh.z_2;
 
 /**
- * Kind 0 draws ShowSummary, and any other kind draws ShowDividers, both with the same modifier and
+ * Kind 0 draws ShowSummary, and any other kind draws ShowFieldCards, both with the same modifier and
  * state.
  */
 public final class ScreenStateWrapper implements di.n_2 {
@@ -36,7 +36,7 @@ public final class ScreenStateWrapper implements di.n_2 {
                 ((Integer) changedArg).getClass();
                 AssetEditorState currentState = state;
                 ei.n_2.g(currentState, "$state");
-                AssetUi.ShowDividers(modifier, currentState, composer, x0.p_2.g0(changedBits | 1));
+                AssetUi.ShowFieldCards(modifier, currentState, composer, x0.p_2.g0(changedBits | 1));
                 return z_2.a;
             }
         }

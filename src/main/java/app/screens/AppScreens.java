@@ -21,4 +21,7 @@ public final class AppScreens {
     public static java.util.List singletonList2(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The Outlined.Clear icon, built by its first user and kept here for later uses. */
+    public static app.vector.ImageVector clearIcon;
 }

@@ -76,4 +76,14 @@ public final class ComposeHelpers {
         }
         return defaultValue;
     }
+
+    private static x1.f_2 outlinedArrowDropDown;
+
+    /** Icons.Outlined.ArrowDropDown: built once, known by its name (icons are not drawn). */
+    public static x1.f_2 getOutlinedArrowDropDownIcon() {
+        if (outlinedArrowDropDown == null) {
+            outlinedArrowDropDown = new x1.e_2("Outlined.ArrowDropDown", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
+        }
+        return outlinedArrowDropDown;
+    }
 }
