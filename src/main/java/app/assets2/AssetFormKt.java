@@ -19,7 +19,6 @@ import app.billing.ui.TextKey;
 import app.billing.ui.ThousandsKey;
 import app.bill.model.BillType;
 import measure.IntStateLambda;
-import restart.AmountFieldRestartLambda;
 import app.ui3.dd_2;
 import app.ui3.k2_2;
 import app.ui3.m2_2;
@@ -110,7 +109,8 @@ public abstract class AssetFormKt {
 		// recomputes them.
 		x0.f1_2 scopeUpdateScopeEndRestartGroup = composer.r();
 		if (scopeUpdateScopeEndRestartGroup != null) {
-			scopeUpdateScopeEndRestartGroup.d = new AmountFieldRestartLambda(modifier, textFieldValue, onValueChange, onDone, enabled, changed);
+			scopeUpdateScopeEndRestartGroup.d = new app.assetrecord.ScreenLambda((k1.Modifier) modifier, textFieldValue, (di.Function1) (Object) onValueChange,
+					(di.Function2) (Object) onDone, enabled, changed);
 		}
 	}
 
@@ -461,7 +461,7 @@ public abstract class AssetFormKt {
 		}
 		x0.f1_2 scopeUpdateScopeEndRestartGroup = composer.r();
 		if (scopeUpdateScopeEndRestartGroup != null) {
-			scopeUpdateScopeEndRestartGroup.d = new AssetFormContentRestartLambda(date, mode, type, value, sellFieldValue, discountFieldValue, assets, selectedAsset, onAssetSelect,
+			scopeUpdateScopeEndRestartGroup.d = new AssetFormContent(date, mode, type, value, sellFieldValue, discountFieldValue, assets, selectedAsset, onAssetSelect,
 					navigateToAddAsset, supportingText, onValueChange, onDateSelected, onSupportingFieldClick, onSellFieldClick, onDiscountFieldClick, onFlagChanged, modifier, changed,
 					changed1);
 		}
