@@ -45,7 +45,6 @@ import app.backup.ImportExportViewModel;
 import app.assets2.AmountApplier;
 import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
-import app.keeping.KeepingAssetAction;
 import app.assets2.KeepingComposables;
 import app.keeping.KeepingGridDefaults;
 import app.list.ItemListState;
@@ -716,7 +715,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 boolean changed = composer.f(callback) | composer.f(keepingAsset);
                                 Object slot = composer.G();
                                 if (changed || slot == emptySlot) {
-                                    slot = new KeepingAssetAction(callback, keepingAsset, 0);
+                                    slot = new app.assets2.AmountApplier((functions.Function1) (Object) callback, keepingAsset, 0);
                                     composer.b0(slot);
                                 }
                                 di.a_2 onClick = (di.a_2) slot;
@@ -731,7 +730,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 boolean changed = composer.f(callback) | composer.f(keepingAsset);
                                 Object slot = composer.G();
                                 if (changed || slot == emptySlot) {
-                                    slot = new KeepingAssetAction(callback, keepingAsset, 1);
+                                    slot = new app.assets2.AmountApplier((functions.Function1) (Object) callback, keepingAsset, 1);
                                     composer.b0(slot);
                                 }
                                 di.a_2 onClick = (di.a_2) slot;

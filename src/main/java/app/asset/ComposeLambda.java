@@ -37,7 +37,6 @@ import app.category.CategoryToggleLambda;
 import app.category.ComposableCache2;
 import app.category.ListBuilder;
 import app.category.PickerDialogs;
-import app.category.ReleaseAction;
 import app.category.SnackbarDelegate;
 import app.category.TabItem;
 import app.compose.ui.ComposeEffect;
@@ -1088,7 +1087,7 @@ public final class ComposeLambda implements di.n_2 {
                         boolean changed = keyboardChanged | composer.h(dialog);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ReleaseAction(keyboardController, dialog, 0);
+                            remembered = new app.category.DisposeAction(keyboardController, dialog, 0);
                             composer.b0(remembered);
                         }
                         di.a_2 onClick = (di.a_2) remembered;

@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements Function3 {
                Function0 onDismiss = (Function0) dismissValue;
                composer.p(false);
                u0.r_2.a(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                     f1.b_2.e(301250420, new MenuItemsContent((Function0) first, (Function0) second, expanded, 0), composer), composer, 432, 48);
+                     f1.b_2.e(301250420, new ScreenContent((Function0) first, (Function0) second, expanded, 0), composer), composer, 432, 48);
             }
             return unit;
          }
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements Function3 {
                if (changedState || clickValue == empty) {
                   // Code 18 pairs the x4_2 value in `second` with the state in `first`. The action
                   // is rebuilt only when the state reports a change.
-                  clickValue = new SheetAction((x4_2) second, state, 18);
+                  clickValue = new LambdaDispatcher((x4_2) second, state, 18);
                   composer.b0(clickValue);
                }
                Function0 onClick = (Function0) clickValue;
