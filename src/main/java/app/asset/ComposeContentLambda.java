@@ -28,7 +28,6 @@ import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
 import app.category.CategoryChips;
 import datepicker.DatePickerItems;
-import app.datepicker.StateConfirmAction;
 import datepicker.ToggleComposables;
 import app.drawer.KeepingScreen;
 import app.drawer.MainDrawer;
@@ -38,7 +37,6 @@ import feedback.FeedbackDismissAction;
 import feedback.FeedbackViewModel;
 import app.billing.ui2.BillComposables;
 import app.icon.IconPainters;
-import app.importexport.ComposeLambda2Holder;
 import app.backup.ExportLambdas;
 import app.importexport.ImportExportComposables;
 import app.backup.ImportExportViewModel;
@@ -980,7 +978,7 @@ public final class ComposeContentLambda implements di.n_2 {
             boolean changed = composer.f(callback);
             Object nextSlot = composer.G();
             if (changed || nextSlot == x0.l_2.a) {
-                nextSlot = new ComposeLambda2Holder(callback, (x0.v0_2) this.third, (x0.v0_2) this.first, 0);
+                nextSlot = new app.backup.ImportActionCallback(callback, (app.state.MutableState) this.third, (app.state.MutableState) this.first, 0);
                 composer.b0(nextSlot);
             }
             di.a_2 onClick = (di.a_2) nextSlot;
@@ -1062,7 +1060,7 @@ public final class ComposeContentLambda implements di.n_2 {
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
             v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                    FeedbackComposables.summaryButtonContent, composer, 805306368, 510);
+                    FeedbackComposables.continueEditLabel, composer, 805306368, 510);
         }
         return qh.z_2.a;
     }
@@ -1081,12 +1079,12 @@ public final class ComposeContentLambda implements di.n_2 {
             boolean changedAll = changedAny | composer.f(callback);
             Object nextSlot = composer.G();
             if (changedAll || nextSlot == x0.l_2.a) {
-                nextSlot = new StateConfirmAction(callback, state, otherState, 2);
+                nextSlot = new datepicker.DismissActions(callback, state, otherState, 2);
                 composer.b0(nextSlot);
             }
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
-            v7_2.i(onClick, null, false, null, null, FeedbackComposables.filterButtonContent, composer, 196608, 30);
+            v7_2.i(onClick, null, false, null, null, FeedbackComposables.closeIcon, composer, 196608, 30);
         }
         return qh.z_2.a;
     }
