@@ -36,7 +36,6 @@ import feedback.FeedbackComposables;
 import feedback.FeedbackDismissAction;
 import feedback.FeedbackViewModel;
 import app.billing.ui2.BillComposables;
-import app.icon.IconPainters;
 import app.backup.ExportLambdas;
 import app.importexport.ImportExportComposables;
 import app.backup.ImportExportViewModel;
@@ -641,7 +640,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         } else {
                             composer.R(1684242177);
                             k1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 40);
-                            t2.l_2.d(IconPainters.painter(keepingAsset.icon, composer, 0), "Icon", iconModifier, null,
+                            t2.l_2.d(w7.o_2.e(keepingAsset.icon, composer, 0), "Icon", iconModifier, null,
                                     null, 0.0F, null, composer, 432, 120);
                             float spacing = 16;
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
@@ -802,7 +801,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         di.a_2 onClick = (di.a_2) slot;
                         composer.p(false);
                         v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                                ExportLambdas.exportButtonContent, composer, 805306368, 510);
+                                ExportLambdas.shareButton, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -24,7 +24,6 @@ import app.bills.EvaluateOption;
 import app.book.BookState;
 import app.book.StringIds;
 
-import app.format.AmountFormat;
 
 import app.list.ListSingletons;
 
@@ -489,7 +488,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     // whether or not the remaining amount is drawn.
                     composer.R(-1947501554);
                     if (!unset) {
-                        String leftText = AmountFormat.formatAmount(((Number) animatedLeft.getValue()).floatValue(), composer);
+                        String leftText = app.billing.ui2.BillComposables.formatAmount(((Number) animatedLeft.getValue()).floatValue(), composer);
                         j0_2 leftStyle = v7_2.A(composer).j;
                         long leftColor;
                         if (overspent) {
@@ -507,7 +506,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     // The weighted spacer fills the row, which pushes the spent and total amounts
                     // to the end.
                     d0.e_2.b(rowScope.a(k1.o_2.a, 1.0F, true), composer);
-                    String spentText = AmountFormat.formatAmount(spent, composer);
+                    String spentText = app.billing.ui2.BillComposables.formatAmount(spent, composer);
                     j0_2 spentStyle = v7_2.A(composer).k;
                     ke_2.b(spentText, null, v7_2.x(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spentStyle, composer, 0, 0, 65530);
                     k1.r_2 slashModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.a, smallSpacing, 0.0F, 2);
@@ -517,7 +516,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     // An amount of zero or below shows " -- " instead of a formatted number, which
                     // matches the zero progress set above.
                     float budgetAmount = budget.value;
-                    String totalText = budgetAmount > 0.0F ? AmountFormat.formatAmount(budgetAmount, composer) : " -- ";
+                    String totalText = budgetAmount > 0.0F ? app.billing.ui2.BillComposables.formatAmount(budgetAmount, composer) : " -- ";
                     composer.p(false);
                     j0_2 totalStyle = v7_2.A(composer).k;
                     ke_2.b(totalText, null, v7_2.x(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);

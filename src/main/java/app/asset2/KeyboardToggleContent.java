@@ -684,7 +684,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, ExportLambdas.buttonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, ExportLambdas.closeButton, composer, 805306368, 510);
                     }
                     return unit;
                 }

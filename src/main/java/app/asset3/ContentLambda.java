@@ -6,7 +6,6 @@ import app.asset4.Bank;
 import app.db.util.ImageKt;
 import app.state.Composer;
 import app.ui3.TextKt;
-import coroutine.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -63,7 +62,7 @@ public final class ContentLambda implements Function2 {
                     // The icon is sized by sheetPadding, so changing that value also resizes every
                     // bank icon.
                     Modifier modifier = SizeKt.size(Modifier.Companion, BankSheets.sheetPadding);
-                    ImageKt.Image(PainterResources.painterResource(this.item.bankIcon, composer3, 0), "Icon", modifier, null, null, 0.0f, null, composer3, 432, 120);
+                    ImageKt.Image(w7.o_2.e(this.item.bankIcon, composer3, 0), "Icon", modifier, null, null, 0.0f, null, composer3, 432, 120);
                 }
                 return unit;
         }
