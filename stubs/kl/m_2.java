@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under its obfuscated name. Members here: f(x, y) = Offset(x, y), G = Offset.isSpecified
-// (androidx.compose.ui.geometry.OffsetKt), packed as q1.c_2.
+// (androidx.compose.ui.geometry.OffsetKt), packed as q1.c_2; z = the material icon MoreVert (built once, known by its
+// name).
 package kl;
 
 public final class m_2 {
@@ -13,5 +14,16 @@ public final class m_2 {
     /** Offset.isSpecified: the packed offset is not Offset.Unspecified (x and y NaN). */
     public static boolean G(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static x1.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
+    }
+
+    /** Icons.Filled.MoreVert (the overflow menu icon). */
+    public static x1.f_2 z() {
+        return icon("Filled.MoreVert");
     }
 }

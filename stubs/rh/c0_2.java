@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
  * kotlin.collections.MapsKt's toMap (T) and mapCapacity (L), handed on to the library; androidx.navigation's
- * navDeepLink (O). (Its Compose
+ * navDeepLink (O); v = Icons.Filled.Edit. (Its Compose
  * members, icons and components, belong to the Compose stand-in runtime.)
  */
 public class c0_2 {
@@ -33,5 +33,15 @@ public class c0_2 {
             throw new IllegalArgumentException("The NavDeepLink cannot have an empty action.");
         }
         return new n6.x_2(dsl.b, dsl.c);
+    }
+
+    private static x1.f_2 edit;
+
+    /** Icons.Filled.Edit: built once, known by its name (icons are not drawn). */
+    public static x1.f_2 v() {
+        if (edit == null) {
+            edit = new x1.e_2("Filled.Edit", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
+        }
+        return edit;
     }
 }

@@ -28,4 +28,7 @@ public final class h0_2 {
         }
         return new p5.f_2(map);
     }
+
+    /** The cache field of the asset order screen's sort icon, filled by its first user. */
+    public static x1.f_2 b;
 }

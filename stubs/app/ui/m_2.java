@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt under a renamed name: f(x, y) = Offset(x, y), packed as q1.c_2.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt under a renamed name: f(x, y) = Offset(x, y), packed as q1.c_2; the
+// same R8 class holds y = Icons.Filled.History (built once, known by its name).
 package app.ui;
 
 public final class m_2 {
@@ -7,5 +8,14 @@ public final class m_2 {
 
     public static long f(float x, float y) {
         return q1.c_2.pack(x, y);
+    }
+
+    private static x1.f_2 history;
+
+    public static x1.f_2 y() {
+        if (history == null) {
+            history = new x1.e_2("Filled.History", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
+        }
+        return history;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.taltanix.DataSourceHolder;
 import app.billing.ModelFlow;
-import app.messages.Message;
+import app.messages.Message2;
 import app.messages.MessageCentral;
 
 import java.util.Map;
@@ -53,7 +53,7 @@ public class AssetViewModel extends AndroidViewModel implements MessageCentral {
     }
 
     @Override
-    public final Object postMessage(Message message, Continuation continuation) {
+    public final Object postMessage(Message2 message, Continuation continuation) {
         return this.messageCentral.postMessage(message, continuation);
     }
 

@@ -11,9 +11,7 @@ import app.state.ComposerKt;
 import app.state.CompositionLocalMap;
 import app.ui.util.UiHelpers;
 import app.ui3.ButtonKt;
-import app.ui3.LocalTextStyleKey;
 import app.ui3.Text;
-import app.ui3.TextStyleHolder;
 import base.Unit;
 import com.taltanix.android.R;
 import functions.Function2;
@@ -77,8 +75,8 @@ public final class InfoMessageContent implements Function2 {
             Spacer.spacer(androidx.compose.foundation.layout.LayoutModifiers.height(modifierCompanion, 8), composer);
             // The formatted amount is the message's only format argument.
             String amountText = BillComposables.formatAmount(this.amount, composer);
-            // The text takes its style from LocalTextStyleKey at this point in the tree.
-            Text.draw(ComposeUtilsKt.getFormattedString(R.string.assets_no_sufficient_balance_message, new Object[]{amountText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.INSTANCE)).style, composer, 0, 0, 65534);
+            // The text takes its style from LocalTextStyle at this point in the tree.
+            Text.draw(ComposeUtilsKt.getFormattedString(R.string.assets_no_sufficient_balance_message, new Object[]{amountText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(u0.ke_2.a), composer, 0, 0, 65534);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
         }

@@ -7,7 +7,6 @@ import app.state.ComposerEmptySlot;
 import app.ranges.LongProgression;
 import app.compose2.DateRangePresets;
 import app.errmap.ComposeUtilsKt;
-import app.labels.LabelMapper;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.support.Intrinsics;
@@ -76,11 +75,11 @@ public final class BillListSectionContent implements Function2 {
                         composer.startGroup(1477941531);
                         Iterable categories = state.categories;
                         composer.startGroup(1987339758);
-                        // The LabelMapper is created only while the slot is empty and is reused on
+                        // The name mapper is created only while the slot is empty and is reused on
                         // later recompositions.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerEmptySlot.INSTANCE) {
-                            remembered = new LabelMapper(17);
+                            remembered = new app.category.CategoryLambdas(17);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 transform = (Function1) remembered;
