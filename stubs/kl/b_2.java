@@ -19,4 +19,7 @@ public class b_2 {
             int changed) {
         o5.GlanceNodes.image(provider, modifier, contentScale, colorFilter, composer);
     }
+
+    /** The cache field of the Outlined.Schedule icon, filled by its first user. */
+    public static x1.f_2 o;
 }

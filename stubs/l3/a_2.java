@@ -24,4 +24,7 @@ public class a_2 {
         app.screens.EmptyContentKt.ClassicEmptyContent(modifier, header, content, iconTint, icon, footer, verticalArrangement,
                 composer, changed, defaults);
     }
+
+    /** The cache field of the keyboard icon, filled by its first user. */
+    public static x1.f_2 h_2;
 }

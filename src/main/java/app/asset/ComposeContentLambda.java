@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         di.a_2 onClick = (di.a_2) slot;
                         composer.p(false);
                         v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                                ToggleComposables.toggleButtonContent, composer, 805306368, 510);
+                                ToggleComposables.selectLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -31,12 +31,11 @@ import datepicker.StateSetAction;
 import dialogs.DialogLabels;
 import app.category.DialogSlots;
 
-import fields.StateUpdateCallback;
 
 import java.nio.charset.Charset;
 
-import ui.state.g1_2;
-import ui.state.y0_2;
+import k0.g1_2;
+import k0.y0_2;
 
 import app.billing.ui.PreviewLambdas;
 
@@ -210,7 +209,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, DatabaseMigrations.confirmButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, DatabaseMigrations.migration4To5, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -229,7 +228,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, DatabaseMigrations.dismissButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, DatabaseMigrations.migration14To15, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -563,7 +562,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         boolean changed = composer.f(visibilityState);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == emptySlot) {
-                            rememberedValue = new StateUpdateCallback(visibilityState, 5);
+                            rememberedValue = new StateSetter(visibilityState, 5);
                             composer.b0(rememberedValue);
                         }
                         di.k onValueChange = (di.k) rememberedValue;
