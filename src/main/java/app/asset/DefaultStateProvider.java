@@ -43,7 +43,7 @@ public final class DefaultStateProvider implements Function0 {
             case 4:
                 return rh.x_2.a;
             case 5: {
-                float spacing = AssetUi.spacing;
+                float spacing = AssetUi.RowHeight;
                 return unit;
             }
             case 6:

@@ -37,13 +37,13 @@ public final class ToggleStateAction implements app.functions.Action {
                 this.showFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3: {
-                float spacing = AssetUi.spacing;
+                float spacing = AssetUi.RowHeight;
                 this.hideFlag.setValue(Boolean.FALSE);
                 this.showFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                float spacing = AssetUi.spacing;
+                float spacing = AssetUi.RowHeight;
                 this.hideFlag.setValue(Boolean.FALSE);
                 this.showFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

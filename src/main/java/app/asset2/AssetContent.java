@@ -106,7 +106,7 @@ public final class AssetContent implements di.n_2 {
                      di.a_2 onDismiss = (di.a_2) dismiss;
                      composer.p(false);
                      float balance = valueState.q();
-                     f1.a_2 title = ComposableLambdaCache.balanceTitle;
+                     f1.a_2 title = ComposableLambdaCache.accountBalanceLabel;
                      composer.R(1705073837);
                      boolean stateChanged = composer.f(state);
                      Object confirm = composer.G();
@@ -192,7 +192,7 @@ public final class AssetContent implements di.n_2 {
                      di.a_2 onDismiss = (di.a_2) dismiss;
                      composer.p(false);
                      float quota = rateState.q();
-                     f1.a_2 title = ComposableLambdaCache.quotaTitle;
+                     f1.a_2 title = ComposableLambdaCache.totalQuotaLabel;
                      composer.R(1309154826);
                      boolean stateChanged = composer.f(state);
                      Object confirm = composer.G();
@@ -248,8 +248,8 @@ public final class AssetContent implements di.n_2 {
                      composer.p(false);
                      // the amount owed is shown as the negated balance
                      float owed = -valueState.q();
-                     f1.a_2 title = ComposableLambdaCache.owedTitle;
-                     f1.a_2 hint = ComposableLambdaCache.owedHint;
+                     f1.a_2 title = ComposableLambdaCache.currentOwedLabel;
+                     f1.a_2 hint = ComposableLambdaCache.fallbackLabel;
                      composer.R(1309186332);
                      // This confirm action captures both the sheet flag and the state, so a change
                      // in either rebuilds it.

@@ -81,7 +81,7 @@ public final class AssetToggleContent implements di.n_2 {
                composer.K();
             } else {
                // Kind 2 wraps kind 1, the visible switch, and adds supporting text.
-               i7_2.a(0.0F, 0.0F, 199686, 470, ComposableLambdaCache.visibleHeadline, null, ComposableLambdaCache.visibleSupporting, null,
+               i7_2.a(0.0F, 0.0F, 199686, 470, ComposableLambdaCache.accountCountLabel, null, ComposableLambdaCache.accountCountSupportingLabel, null,
                      f1.b_2.e(1598668901, new AssetToggleContent(1, this.state, this.focusManager), composer), null, null, composer);
             }
 
@@ -116,7 +116,7 @@ public final class AssetToggleContent implements di.n_2 {
                composer.K();
             } else {
                // The default kind wraps kind 3, the include switch, and passes no supporting text.
-               i7_2.a(0.0F, 0.0F, 196614, 478, ComposableLambdaCache.includeHeadline, null, null, null,
+               i7_2.a(0.0F, 0.0F, 196614, 478, ComposableLambdaCache.setDefaultLabel, null, null, null,
                      f1.b_2.e(-806782130, new AssetToggleContent(3, this.state, this.focusManager), composer), null, null, composer);
             }
 
