@@ -31,4 +31,6 @@ public class b_2 {
         u0.ke_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, 0);
     }
+    /** The cache field of the Outlined.Schedule icon, filled by its first user. */
+    public static x1.f_2 o;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under a renamed name: getStringRes = androidx.compose.ui.res.stringResource,
+// Stand-in for R8-merged library helpers under a renamed name: deleteIcon = Icons.Filled.Delete, getStringRes = androidx.compose.ui.res.stringResource,
 // getFormattedString = stringResource(id, formatArgs),
 // throwIfFailure = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
@@ -39,5 +39,10 @@ public final class ComposeUtilsKt {
 
     public static long IntSize(float width, float height) {
         return q1.f_2.pack(width, height);
+    }
+
+    /** Icons.Filled.Delete, as the asset dialogs name it. */
+    public static x1.f_2 deleteIcon() {
+        return l2.a_2.I();
     }
 }

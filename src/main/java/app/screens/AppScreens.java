@@ -35,4 +35,6 @@ public final class AppScreens {
     }
     /** Icons.AutoMirrored.Outlined.Send, built by the first composition that draws it. */
     public static x1.f_2 cachedSendIcon;
+    /** The Outlined.Clear icon, built by its first user and kept here for later uses. */
+    public static app.vector.ImageVector clearIcon;
 }
