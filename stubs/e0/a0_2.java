@@ -55,4 +55,10 @@ public class a0_2 {
             layoutInfo.setValue(info);
         }
     }
+
+    /** scrollToItem(index, scrollOffset): the position is set at once (nothing scrolls on a screen). */
+    public void j(int index, int scrollOffset) {
+        d.b.r(index);
+        d.c.r(scrollOffset);
+    }
 }
