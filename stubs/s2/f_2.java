@@ -80,4 +80,16 @@ public class f_2 implements CharSequence {
     public String toString() {
         return a;
     }
+
+    /** getStringAnnotations(tag, start, end) under its obfuscated name: the string annotations with that tag whose
+     * range meets start..end. */
+    public List<d_2> c(int start, int end, String tag) {
+        List<d_2> result = new java.util.ArrayList<>();
+        for (d_2 range : getStringAnnotations(start, end)) {
+            if (tag.equals(range.d)) {
+                result.add(range);
+            }
+        }
+        return result;
+    }
 }

@@ -59,4 +59,14 @@ public final class StringUtils {
     public static IllegalStateException createLeakException(java.util.Iterator remaining) {
         return new IllegalStateException("Closeable still registered when the view model was cleared: " + remaining.next());
     }
+
+    /** LazyListScope.item(content) (outlined; the list scope of the stand-in is e0.g_2): one item, no key. */
+    public static void item(e0.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        ((e0.g_2) scope).o(null, null, content);
+    }
+
+    /** The same step under the name the calendar's bill list calls. */
+    public static void addItem(e0.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        item(scope, content);
+    }
 }

@@ -86,8 +86,8 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 boolean recentBill = updateAt > AppEvaluateState.billTimeThreshold;
                 long installTime = AppGlobals.getAppInfo().getInstallTime();
                 long now = System.currentTimeMillis();
-                LocalDate installDate = Instant.ofEpochMilli(installTime).atZone(ZoneId.systemDefault()).d();
-                LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).d();
+                LocalDate installDate = Instant.ofEpochMilli(installTime).atZone(ZoneId.systemDefault()).toLocalDate();
+                LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate();
                 ChronoUnit unit = ChronoUnit.DAYS;
                 EvaluateOption action;
                 // A prompt is considered only when at least one calendar day separates install and
@@ -99,8 +99,8 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                     // Days are counted as calendar-date differences, so 23:00 to 01:00 the next
                     // day counts as 1. abs keeps the gap positive if the clock moved back.
                     long daysSinceEvaluate = Math.abs(unit.between(
-                            Instant.ofEpochMilli(lastEvaluateTime).atZone(ZoneId.systemDefault()).d(),
-                            Instant.ofEpochMilli(now1).atZone(ZoneId.systemDefault()).d()));
+                            Instant.ofEpochMilli(lastEvaluateTime).atZone(ZoneId.systemDefault()).toLocalDate(),
+                            Instant.ofEpochMilli(now1).atZone(ZoneId.systemDefault()).toLocalDate()));
                     // A repeat prompt needs an earlier evaluation, more than 7 days since it, and
                     // fewer than 2 prior evaluations.
                     if (appPrefs.appEvaluateDone && daysSinceEvaluate > 7L && appPrefs.appEvaluateRefuseTimes < 2L) {
@@ -112,8 +112,8 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                         if (lastEvaluateTime1 > 0L) {
                             long now2 = System.currentTimeMillis();
                             if (Math.abs(unit.between(
-                                    Instant.ofEpochMilli(lastEvaluateTime1).atZone(ZoneId.systemDefault()).d(),
-                                    Instant.ofEpochMilli(now2).atZone(ZoneId.systemDefault()).d())) < 3L) {
+                                    Instant.ofEpochMilli(lastEvaluateTime1).atZone(ZoneId.systemDefault()).toLocalDate(),
+                                    Instant.ofEpochMilli(now2).atZone(ZoneId.systemDefault()).toLocalDate())) < 3L) {
                                 return EvaluateOption.IGNORE;
                             }
                         }
@@ -136,7 +136,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 // least 86400000 ms, one day, must separate that request and now in either
                 // direction.
                 boolean syncHint = account == null
-                        && !Intrinsics.areEqual(Instant.ofEpochMilli(appPrefs.appGuideLoginRequestTime).atZone(ZoneId.systemDefault()).d(), LocalDate.now())
+                        && !Intrinsics.areEqual(Instant.ofEpochMilli(appPrefs.appGuideLoginRequestTime).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now())
                         && Math.abs(System.currentTimeMillis() - appPrefs.appGuideLoginRequestTime) >= 86400000L;
                 Application application = AppGlobals.getApplication();
                 // The notification hint needs the b4.x_2 check to be false and a uid above 0. The

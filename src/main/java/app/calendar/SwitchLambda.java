@@ -197,7 +197,7 @@ public final class SwitchLambda implements di.Function1 {
             case 6:
                 {
                     e0.LazyListScope listScope = (e0.LazyListScope) arg;
-                    androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) ref1;
+                    androidx.paging.compose.d_2 pagingItems = (androidx.paging.compose.d_2) ref1;
                     ei.Intrinsics.g(pagingItems, "$lazyPagingItems");
                     di.Function1 navigateToBillDetail = (di.Function1) ref2;
                     ei.Intrinsics.g(navigateToBillDetail, "$navigateToBillDetail");

@@ -37,4 +37,9 @@ public final class HashUtilsKt {
     public static int combine(int result, int factor, String text) {
         return hashStep(result, factor, text);
     }
+
+    /** The first text followed by the second (the keypad keys append "." or "0." this way). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
