@@ -45,8 +45,8 @@ public final class SettingsAction implements di.a_2 {
             case 2: {
                 s_2 navController = this.navController;
                 ei.n_2.g(navController, "$navController");
-                // SignInRoute is created fresh on each call, unlike the singleton routes.
-                s_2.q(navController, new SignInRoute(), null, 6);
+                // EmailSignIn is created fresh on each call, unlike the singleton routes.
+                s_2.q(navController, new EmailSignIn(), null, 6);
                 return z_2.a;
             }
             // Kinds 3 and 5 perform the same navigation to ManagementRoute.
@@ -59,7 +59,7 @@ public final class SettingsAction implements di.a_2 {
             case 4: {
                 s_2 navController = this.navController;
                 ei.n_2.g(navController, "$navController");
-                s_2.q(navController, EmailSignIn.INSTANCE, null, 6);
+                s_2.q(navController, SignInRoute.INSTANCE, null, 6);
                 return z_2.a;
             }
             case 5: {
