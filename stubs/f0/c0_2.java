@@ -40,4 +40,9 @@ public class c0_2 {
             c.setValue(info);
         }
     }
+
+    /** scrollToItem(index, scrollOffset): the position is set at once (nothing scrolls on a screen). */
+    public void j(int index, int scrollOffset) {
+        k(index, scrollOffset);
+    }
 }
