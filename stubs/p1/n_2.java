@@ -56,4 +56,13 @@ public class n_2 {
             });
         }
     }
+
+    /** freeFocus: gives up the focus if this requester holds it; true when it did. */
+    public boolean c() {
+        if (focused != this) {
+            return false;
+        }
+        clearFocus();
+        return true;
+    }
 }
