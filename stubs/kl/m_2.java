@@ -14,4 +14,10 @@ public final class m_2 {
     public static boolean G(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
+
+    /** ColorScheme.fromToken (material3 ColorSchemeKt.getValue): the colour of a ColorSchemeKeyTokens ordinal in the
+     * composition's colour scheme. */
+    public static long A(int token, app.state.Composer composer) {
+        return u0.m2_2.e(token, composer);
+    }
 }
