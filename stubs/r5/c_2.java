@@ -61,4 +61,9 @@ public final class c_2 {
         placeables.add(measurable.b(constraints));
         return i + step;
     }
+
+    /** The first text followed by the second (a string template "$prefix$text", outlined). */
+    public static String r(String first, String second) {
+        return first + second;
+    }
 }

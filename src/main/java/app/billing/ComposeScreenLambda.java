@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.K();
                     } else {
                         BillItem item = (BillItem) first;
-                        Long id = item.record.id;
+                        Long id = item.bill.id;
                         i1.s_2 selectedIds = (i1.s_2) second;
                         // selected is computed fresh on every pass. Only the click handlers are
                         // cached.

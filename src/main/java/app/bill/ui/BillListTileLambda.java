@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import items.BillItem;
+import app.bills.BillItem;
 
 /**
  * Restart lambda for SelectableTransactionItem.

@@ -29,7 +29,7 @@ import icon.IconBox;
 
 import indicator.Indicators;
 
-import items.BillItem;
+import app.bills.BillItem;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -405,7 +405,7 @@ public abstract class TransactionRows {
                 // With showDate the full yyyy-mm-dd date is shown; otherwise only the time, so the
                 // time-only form suits rows already grouped by day.
                 if (showDate) {
-                    long time = billAssetView.getBill().time;
+                    long time = billAssetView.getBill().createAt;
                     WeakHashMap formatCache = DateTimeFormats.formatCache;
                     ei.n_2.g(context, "context");
                     String formattedDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault())
@@ -413,7 +413,7 @@ public abstract class TransactionRows {
                     ei.n_2.f(formattedDate, "format(...)");
                     sb.append(formattedDate);
                 } else {
-                    sb.append(DateTimeFormats.formatTime(context, billAssetView.getBill().time));
+                    sb.append(DateTimeFormats.formatTime(context, billAssetView.getBill().createAt));
                 }
                 // Example: a transfer from "Bank" to "Cash" with memo "rent" gives "<time> | Bank
                 // → Cash | rent".
@@ -448,7 +448,7 @@ public abstract class TransactionRows {
                     }
                     sb.append(toName != null ? toName : "");
                 }
-                String memo = billAssetView.getBill().memo;
+                String memo = billAssetView.getBill().description;
                 // The memo is read again below because the field is re-fetched; a null memo2 falls
                 // back to "".
                 if (memo != null && !uk.j_2.f0(memo)) {
@@ -457,7 +457,7 @@ public abstract class TransactionRows {
                     if (sb.length() > 0) {
                         sb.append(" | ");
                     }
-                    String memo2 = billAssetView.getBill().memo;
+                    String memo2 = billAssetView.getBill().description;
                     if (memo2 == null) {
                         memo2 = "";
                     }
