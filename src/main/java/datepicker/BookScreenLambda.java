@@ -276,23 +276,23 @@ public final class BookScreenLambda implements Function1 {
             Intrinsics.g(item, "item");
             // Items are compared with equals against the known actions; an item matching none of
             // them invokes nothing and still returns Unit.a.
-            if (item.equals(BookActionItem.edit)) {
+            if (item.equals(BookActionItem.modifyItem)) {
                navigateToBookEdit.invoke();
-            } else if (item.equals(BookActionItem.switchBook)) {
+            } else if (item.equals(BookActionItem.switchCurrentItem)) {
                onSwitch.invoke();
-            } else if (item.equals(BookActionItem.categoryManagement)) {
+            } else if (item.equals(BookActionItem.categoryItem)) {
                onCategoryManagement.invoke();
             } else if (item.equals(BookActionItem.reportItem)) {
                onReporter.invoke();
-            } else if (item.equals(BookActionItem.clearBills)) {
+            } else if (item.equals(BookActionItem.deleteBillsItem)) {
                onClearBills.invoke();
-            } else if (item.equals(BookActionItem.exportBills)) {
+            } else if (item.equals(BookActionItem.exportItem)) {
                onExportBills.invoke();
-            } else if (item.equals(BookActionItem.hideBook)) {
+            } else if (item.equals(BookActionItem.hideItem)) {
                onHideBook.invoke();
-            } else if (item.equals(BookActionItem.deleteBook)) {
+            } else if (item.equals(BookActionItem.deleteItem)) {
                onDeleteBook.invoke();
-            } else if (item.equals(BookActionItem.showBook)) {
+            } else if (item.equals(BookActionItem.showItem)) {
                onShowBook.invoke();
             }
 

@@ -50,7 +50,7 @@ public final class InflowAmountComposable implements BillItemCallbacks {
             composer.skipToGroupEnd();
         } else {
             // Math.abs drops the amount's sign before formatting.
-            String amount = TransactionKindDefaults.formatAmount(Math.abs(model.transaction.amount), composer);
+            String amount = TransactionKindDefaults.formatAmount(Math.abs(model.billEntity.amount), composer);
             String fmt = CommonUi.stringResource(Strings.asset_transaction_amount_inflow_format, new Object[]{amount}, composer);
             // Unlike the outflow kind, this passes the color scheme's accent as the text color.
             TextKt.text(fmt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).accent, 0L, null, null,

@@ -49,7 +49,7 @@ public final class OutflowAmountComposable implements BillItemCallbacks {
         } else {
             // Math.abs drops the amount's sign before formatting.
             String amount = CommonUi.stringResource(Strings.asset_transaction_amount_outflow_format,
-                    new Object[]{TransactionKindDefaults.formatAmount(Math.abs(model.transaction.amount), composer)}, composer);
+                    new Object[]{TransactionKindDefaults.formatAmount(Math.abs(model.billEntity.amount), composer)}, composer);
             TextKt.text(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }

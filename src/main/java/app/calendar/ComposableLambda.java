@@ -202,11 +202,11 @@ public final class ComposableLambda implements di.p_2 {
                         BillAssetView billAssetView = (BillAssetView) titleItem;
                         ei.n_2.g(billAssetView, "model");
                         // Exactly one item kind is picked per bill. OUTLAY and INCOME depend only
-                        // on the type. A TRANSFER becomes an outgoing item when fromAssetId equals
+                        // on the type. A TRANSFER becomes an outgoing item when assetId equals
                         // this asset's id and an incoming one when toAssetId does. A transfer
                         // whose both ends equal the id is shown as outgoing, because that test
                         // comes first.
-                        BillItemCallbacks billCallbacks = billAssetView.getBill().type == BillType.OUTLAY ? OutflowAmountComposable.INSTANCE : billAssetView.getBill().type == BillType.INCOME ? InflowAmountComposable.INSTANCE : (billAssetView.getBill().type == BillType.TRANSFER && billAssetView.getBill().fromAssetId == assetId) ? TransferOutItem.INSTANCE : (billAssetView.getBill().type == BillType.TRANSFER && billAssetView.getBill().toAssetId == assetId) ? TransferInItem.INSTANCE : null;
+                        BillItemCallbacks billCallbacks = billAssetView.getBill().type == BillType.OUTLAY ? OutflowAmountComposable.INSTANCE : billAssetView.getBill().type == BillType.INCOME ? InflowAmountComposable.INSTANCE : (billAssetView.getBill().type == BillType.TRANSFER && billAssetView.getBill().assetId == assetId) ? TransferOutItem.INSTANCE : (billAssetView.getBill().type == BillType.TRANSFER && billAssetView.getBill().toAssetId == assetId) ? TransferInItem.INSTANCE : null;
                         // A transfer touching neither end of this asset, or any other bill type,
                         // reaches here and throws instead of rendering a blank row.
                         if (billCallbacks == null) {

@@ -112,8 +112,8 @@ public final class DayCardContent implements di.o_2 {
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             CalendarDay calendarDay = this.amounts;
             // A null CalendarDay counts as zero income and zero expense.
-            float income = calendarDay != null ? calendarDay.income : 0.0f;
-            float expense = calendarDay != null ? calendarDay.expense : 0.0f;
+            float income = calendarDay != null ? calendarDay.incomeTotal : 0.0f;
+            float expense = calendarDay != null ? calendarDay.outlayTotal : 0.0f;
             // Only strictly positive amounts are shown. Expense comes first with a "-" prefix and
             // income below it with "+", and both lines appear when both are positive. Zero or
             // negative amounts fall through to the label branch.

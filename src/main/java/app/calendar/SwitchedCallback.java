@@ -231,11 +231,11 @@ public final class SwitchedCallback implements Function0 {
                     long rangeStart = ei.l_2.u(startDate.atStartOfDay(), "atStartOfDay(...)");
                     LocalDateTime startDayEnd = startDate.atTime(23, 59, 59);
                     Intrinsics.checkNotNullExpressionValue(startDayEnd, "atTime(...)");
-                    startDayEnd.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    startDayEnd.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     LocalDate endDate = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(endMillis));
                     LocalDateTime endDayStart = endDate.atStartOfDay();
                     Intrinsics.checkNotNullExpressionValue(endDayStart, "atStartOfDay(...)");
-                    endDayStart.p(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    endDayStart.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     // The range runs from the start of the first day to the last second of the last day.
                     long rangeEnd = ei.l_2.u(endDate.atTime(23, 59, 59), "atTime(...)");
                     // The range is inclusive at both ends, down to the second. A one-day pick

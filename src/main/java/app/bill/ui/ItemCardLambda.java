@@ -129,9 +129,9 @@ public final class ItemCardLambda implements di.n_2 {
                         x0.p_2.c0(setModifier, boxMaterialized, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         k1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
-                        // The title is parsed as a colour string. Color.parseColor throws
+                        // The colour text is parsed. Color.parseColor throws
                         // IllegalArgumentException for text it cannot parse.
-                        long color = p0.c(Color.parseColor(item.getTitle()));
+                        long color = p0.c(Color.parseColor(item.getColor()));
                         String icon = item.getIcon();
                         composer.R(629759823);
                         String replace = StringsUtil.replace(icon, "drawable://", "");
@@ -174,7 +174,7 @@ public final class ItemCardLambda implements di.n_2 {
                         // and drawable lookup as the other branch.
                         composer.R(336542118);
                         k1.r_2 iconModifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
-                        long color2 = p0.c(Color.parseColor(item.getTitle()));
+                        long color2 = p0.c(Color.parseColor(item.getColor()));
                         String icon2 = item.getIcon();
                         composer.R(629759823);
                         String replace2 = StringsUtil.replace(icon2, "drawable://", "");
