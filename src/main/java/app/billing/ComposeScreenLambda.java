@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String title = l2.a_2.W(BudgetStringIds.budget_setting_mode, composer);
                 // The dialog opens on the current prefs.mode and reports the choice to second.
                 BudgetMode mode = prefs.mode;
-                rh.e_2 modes = BudgetMode.entries;
+                java.util.List modes = java.util.Arrays.asList(BudgetMode.values());
                 composer.R(-1252554828);
                 // labels is filled in the iteration order of modes. Index i of labels therefore
                 // belongs to entry i of modes, and the dialog receives both lists together.

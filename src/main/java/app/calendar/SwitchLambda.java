@@ -310,7 +310,7 @@ public final class SwitchLambda implements di.Function1 {
                     BillListState billListState = (BillListState) ref2;
                     ei.Intrinsics.g(billListState, "$billListState");
                     ei.Intrinsics.g(newState, "it");
-                    onStateChange.invoke(BillListState.copy(billListState, newState, 0, null, null, 14));
+                    onStateChange.invoke(BillListState.copy$default(billListState, newState, 0, null, null, 14));
                     return unit;
                 }
             case 13:

@@ -196,11 +196,12 @@ public final class TaltaNixLambda implements di.k {
         unnamed.c_2.h(scope, new f1.a_2(compareContent, -1062119294, true));
         unnamed.c_2.h(scope, ChartComposables.rankTitle);
         List items;
-        // Only BillType.Outlay selects outlayItems. Every other chart type shows incomeItems.
-        if (chartState.getChartType() == BillType.Outlay) {
-            items = dataState.outlayItems;
+        // Only BillType.Outlay, the type the pie chart shows, ranks the outlay categories; every
+        // other type ranks the income ones.
+        if (chartState.pieBillTypeState.getValue() == BillType.Outlay) {
+            items = dataState.expComparedChartItems;
         } else {
-            items = dataState.incomeItems;
+            items = dataState.incComparedChartItems;
         }
         CategoryLambdas keyLambda = new CategoryLambdas(10);
         // The row count is taken from the chosen list when the content is built. An empty list
@@ -1227,7 +1228,7 @@ public final class TaltaNixLambda implements di.k {
                     // is built from billListState with selectedIds supplied as the new selection
                     // set.
                     showSheet.setValue(Boolean.FALSE);
-                    onStateChange.invoke(BillListState.copy(billListState, null, 0, null, selectedIds, 7));
+                    onStateChange.invoke(BillListState.copy$default(billListState, null, 0, null, selectedIds, 7));
                     return qh.z_2.a;
                 }
             case 7:
