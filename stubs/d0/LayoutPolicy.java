@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public final class LayoutPolicy implements t1_2, a0_2, app.measure.MeasurePolicy, app.measure.LayoutPolicy,
         app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-        layout.RowMeasurePolicy, layout.ColumnPolicy, layouts.ColumnMeasurePolicy, layout.RowScope {
+        layout.RowMeasurePolicy, layout.ColumnPolicy, layouts.ColumnMeasurePolicy, layout.RowScope, app.layout.RowPolicy {
     public final Object[] parts;
 
     public LayoutPolicy(Object... parts) {

@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final ArrangementValue START = d0.k.a;
     public static final ArrangementValue spaceBetween = d0.k.g;
     public static final ArrangementValue top = d0.k.c;
+    public static final ArrangementValue Top = d0.k.c;
+    public static final ArrangementValue Start = d0.k.a;
 
     private Arrangements() {
     }

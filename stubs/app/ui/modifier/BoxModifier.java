@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the renamed name app.ui.modifier.BoxModifier:
+// materialize = materializeModifier (k1.a_2.d).
+package app.ui.modifier;
+
+public final class BoxModifier {
+    private BoxModifier() {
+    }
+
+    public static androidx.compose.ui.ModifierValue materialize(androidx.compose.ui.Modifier modifier, app.state.Composer composer) {
+        return k1.a_2.d(modifier, composer);
+    }
+}
