@@ -15,6 +15,6 @@ public interface BillLoader {
     void flush();
 
     Platform getPlatform();
-    Object getData();
+    Object analyze();
     void reset();
 }

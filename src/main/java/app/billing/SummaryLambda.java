@@ -148,7 +148,7 @@ public final class SummaryLambda extends SuspendLambda implements Function3 {
          BudgetEntity budget = (BudgetEntity)this.L$1;
          // Spent is shown as a magnitude: -12.5 becomes 12.5, and null becomes 0. A missing budget
          // shows 0 remaining.
-         return new TotalBudget(Math.abs(spent != null ? spent : 0.0F), budget != null ? budget.remainingAmount : 0.0F, ComposeHelpers.getBadgeIcon((BudgetPrefs)captured));
+         return new TotalBudget(Math.abs(spent != null ? spent : 0.0F), budget != null ? budget.getRemainingAmount() : 0.0F, ComposeHelpers.getBadgeIcon((BudgetPrefs)captured));
       }
       case 3: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

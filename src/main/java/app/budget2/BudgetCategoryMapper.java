@@ -86,7 +86,7 @@ public final class BudgetCategoryMapper extends SuspendLambda implements Functio
                 while (it2.hasNext()) {
                     CategoryBudgetModel categoryBudgetModel = (CategoryBudgetModel) it2.next();
                     // The parent lookup gives null when no category in the list has that parentId.
-                    arrayList.add(new WithParentCategoryBudget(categoryBudgetModel.category, (CategoryEntity) linkedHashMap.get(new Long(categoryBudgetModel.category.parentId)), categoryBudgetModel.budget, categoryBudgetModel.expense));
+                    arrayList.add(new WithParentCategoryBudget(categoryBudgetModel.getCategory(), (CategoryEntity) linkedHashMap.get(new Long(categoryBudgetModel.getCategory().parentId)), categoryBudgetModel.getBudget(), categoryBudgetModel.getExp()));
                 }
                 return CollectionUtils.sortedWith(arrayList, new androidx.viewpager2.widget.a_2(9));
             default:

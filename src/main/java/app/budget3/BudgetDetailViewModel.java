@@ -88,7 +88,7 @@ public final class BudgetDetailViewModel extends AndroidViewModel implements Mes
         return this.messages.postText(str, continuation);
     }
 
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messages.getMessages();
     }
 

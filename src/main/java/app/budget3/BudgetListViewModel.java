@@ -51,7 +51,7 @@ public final class BudgetListViewModel extends AndroidViewModel implements Messa
         return this.messages.postText(str, continuation);
     }
 
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messages.getMessages();
     }
 

@@ -67,7 +67,7 @@ public final class BudgetOverviewViewModel extends AndroidViewModel implements M
         return this.messages.postText(str, continuation);
     }
 
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messages.getMessages();
     }
 

@@ -40,7 +40,7 @@ public final class CalendarViewModel extends AndroidViewModel implements Message
         this.repository = repository;
         this.calendarOptions = calendarOptions;
         // The same x_2.a seeds both flows, so sourceFlow and stateFlow start from one value.
-        x_2 initialValue = x_2.a;
+        rh.x_2 initialValue = x_2.a;
         this.sourceFlow = c1_2.c(initialValue);
         // stateFlow is built from sourceFlow with this view model passed in, and begins at
         // initialValue.
@@ -53,7 +53,7 @@ public final class CalendarViewModel extends AndroidViewModel implements Message
     }
 
     @Override
-    public final g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.sharedMessageCentral.getMessages();
     }
 
