@@ -25,13 +25,13 @@ public final class ComposeContentLambda implements di.n_2 {
      * Field names do not follow argument order. Each constructor decides which argument lands in
      * ninth, and g must read the same field back for that kind.
      */
-    public final qh.c_2 ninth;
+    public final Object ninth;
     public final Object third;
-    public final qh.c_2 fourth;
-    public final qh.c_2 fifth;
-    public final qh.c_2 eighth;
-    public final qh.c_2 sixth;
-    public final qh.c_2 seventh;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object eighth;
+    public final Object sixth;
+    public final Object seventh;
     public final int changedFlags;
 
     /**
