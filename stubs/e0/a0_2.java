@@ -61,4 +61,9 @@ public class a0_2 {
         d.b.r(index);
         d.c.r(scrollOffset);
     }
+
+    /** canScrollBackward: the list is scrolled away from its start. */
+    public boolean a() {
+        return d.b.q() != 0 || d.c.q() != 0;
+    }
 }

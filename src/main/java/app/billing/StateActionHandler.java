@@ -16,7 +16,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import app.account2.AccountLaunchCoroutine;
-import app.account.AccountViewModel;
+import app.account2.AccountViewModel;
 import app.account2.FindAccountContinuation;
 import app.account.LoginType;
 import app.asset4.Asset;
@@ -399,7 +399,7 @@ public final class StateActionHandler implements Function0 {
         Context context = (Context) this.third;
         Intrinsics.checkNotNullParameter(context, "$context");
         // without a total budget only a hint is shown
-        if (((BudgetUiState) ((v0_2) this.second).getValue()).overview.budget.total <= 0.0f) {
+        if (((BudgetUiState) ((v0_2) this.second).getValue()).total.budget.amount <= 0.0f) {
             String string = context.getString(BudgetStrings.budget_missing_total_budget_hint);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             BudgetHintJob budgetHintJob = new BudgetHintJob(budgetScreenStateHolder, string, null);
