@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import app.account2.AccountLaunchCoroutine;
 import app.account2.AccountViewModel;
 import app.account2.FindAccountContinuation;
-import app.account.LoginType;
+import app.account2.LoginType;
 import app.asset4.Asset;
 import app.bill.model.BalanceSummary;
 import app.bill.model.BookEntity;

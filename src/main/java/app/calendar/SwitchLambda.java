@@ -21,7 +21,7 @@ import app.assets.ComposableLambda;
 import app.assets.ItemContent;
 import app.assets2.CheckBoxEntry;
 import app.assets2.KeepingBillSaveContinuation;
-import app.background.BillListMode;
+import app.background.SortOption;
 import app.background.BillListState;
 import app.background.LedgerFlushCoroutine;
 import app.background.NoopRememberObserver;
@@ -304,7 +304,7 @@ public final class SwitchLambda implements di.Function1 {
                 }
             case 12:
                 {
-                    BillListMode newState = (BillListMode) arg;
+                    SortOption newState = (SortOption) arg;
                     di.Function1 onStateChange = (di.Function1) ref1;
                     ei.Intrinsics.g(onStateChange, "$onStateChange");
                     BillListState billListState = (BillListState) ref2;
