@@ -535,9 +535,9 @@ public final class TaltaNixLambda implements di.k {
                     // The count is read again here rather than reused from the empty check above.
                     // With zero items, no record rows are emitted after any loading or empty row.
                     int itemCount = lazyPagingItems.c();
-                    unnamed.a_2 keyLambda = new unnamed.a_2(19);
+                    unnamed.DispatchLambda keyLambda = new unnamed.DispatchLambda(19);
                     androidx.paging.compose.a_2 itemKey = new androidx.paging.compose.a_2(keyLambda, lazyPagingItems, 0);
-                    unnamed.a_2 typeLambda = new unnamed.a_2(20);
+                    unnamed.DispatchLambda typeLambda = new unnamed.DispatchLambda(20);
                     androidx.paging.compose.a_2 itemContentType = new androidx.paging.compose.a_2(typeLambda, lazyPagingItems, 1);
                     ComposableLambda itemContent = new ComposableLambda(lazyPagingItems, deleteRecord, selectedRecordId, 2);
                     scope.p(itemCount, itemKey, itemContentType, new f1.a_2(itemContent, -1697306220, true));
