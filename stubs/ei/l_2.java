@@ -88,4 +88,11 @@ public class l_2 {
         query.L(index, value);
         return new android.os.CancellationSignal();
     }
+
+    /** LazyGridScope.items(count, key, span, contentType, itemContent) with its defaults by mask (2 key, 4 span, 8
+     * contentType): count items, each composed by itemContent. */
+    public static void t(f0.j_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent,
+            int defaults) {
+        scope.o(count, (defaults & 2) != 0 ? null : key, null, null, itemContent);
+    }
 }

@@ -45,4 +45,14 @@ public class c0_2 {
     public void j(int index, int scrollOffset) {
         k(index, scrollOffset);
     }
+
+    /** canScrollBackward: the grid is scrolled away from its first item. */
+    public boolean a() {
+        return b.b.q() != 0 || b.c.q() != 0;
+    }
+
+    /** canScrollForward: items follow the first visible one. */
+    public boolean d() {
+        return b.b.q() < h().l - 1;
+    }
 }
