@@ -26,7 +26,7 @@ class BillListAscLoader(private val dataSource: BillDataSource, private val star
         // limit is the page size, offset skips the earlier pages
         query.L(4, pageSize.toLong())
         // Page is zero-based: page 2 with pageSize 20 skips 40 rows.
-        val signal = l_2.w(query, 5, page * pageSize)
+        val signal = l_2.w(query, 5, (page * pageSize).toLong())
         val loader = BillDetailLoader(dao, query, 3)
         return g_2.o(dao.database as AppDatabase_Impl, signal, loader)
     }

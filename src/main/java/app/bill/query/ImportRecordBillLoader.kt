@@ -20,7 +20,7 @@ class ImportRecordBillLoader(private val dataSource: BillDataSource, private val
         // limit is the page size, offset skips the earlier pages
         query.L(2, pageSize.toLong())
         // Page is zero-based: page 3 with pageSize 10 skips 30 rows.
-        val signal = l_2.w(query, 3, page * pageSize)
+        val signal = l_2.w(query, 3, (page * pageSize).toLong())
         val loader = BillDetailLoader(dao, query, 2)
         return g_2.o(dao.database as AppDatabase_Impl, signal, loader)
     }
