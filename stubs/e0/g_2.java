@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements LazyListScope {
+public class g_2 implements LazyListScope, lazy.LazyListScope {
     /** One run of items: count items made by itemContent(scope, index, composer, changed). */
     public static final class Interval {
         public final int start;
