@@ -1,15 +1,16 @@
 // Stand-in for com.kizitonwose.calendar.core.CalendarMonth (obfuscated as fg.b_2): the month (a) and its day
-// cells by week (b).
+// cells by week (b); it is app.month.Item, the name other files read it under.
 package fg;
 
 import java.time.YearMonth;
 import java.util.List;
 
-public final class b_2 {
+public final class b_2 extends app.month.Item {
     public final YearMonth a;
     public final List<List<a_2>> b;
 
     public b_2(YearMonth yearMonth, List<List<a_2>> weekDays) {
+        super(yearMonth, weekDays);
         this.a = yearMonth;
         this.b = weekDays;
     }
