@@ -30,7 +30,7 @@ import app.state.n2_2;
 /**
  * One body shared by five screens, chosen by variant: 0 and 1 run in a DatePickerDialog column, 2
  * in an OutlinedCard, 3 and every other value in a Card. The type of value depends on variant:
- * x4_2 for 0, t5_2 for 1, summary.BalanceSummary for 2, String for 3, di.k otherwise. A mismatch
+ * x4_2 for 0, t5_2 for 1, the month total (app.bills.MonthTotal) for 2, String for 3, di.k otherwise. A mismatch
  * fails with ClassCastException.
  */
 public final class SwitchingComposable implements di.o_2 {
@@ -185,11 +185,11 @@ public final class SwitchingComposable implements di.o_2 {
                         // Spacer heights in this card: 6 between title and balance, 32 between
                         // balance and the row.
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
-                        summary.BalanceSummary balanceSummary = (summary.BalanceSummary) this.value;
+                        app.bills.MonthTotal balanceSummary = (app.bills.MonthTotal) this.value;
                         // The value is read as a Number and narrowed to float before formatting.
                         // Above 16,777,216 not every integer fits, so 16,777,217 would print as
                         // 16,777,216.
-                        n2_2 balanceState = x.g_2.b(balanceSummary.balance, null, "balance", composer, 3072, 22);
+                        n2_2 balanceState = x.g_2.b(balanceSummary.net, null, "balance", composer, 3072, 22);
                         composer.R(1716536975);
                         // enabled is read once into visible, so balance, left and right amounts
                         // are masked or shown together. When masked, formatAmount is not called.
@@ -251,7 +251,7 @@ public final class SwitchingComposable implements di.o_2 {
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.o(base, gap), composer);
                         // The left and right amounts share the label "animationExp"; only the
                         // balance uses "balance".
-                        n2_2 leftState = x.g_2.b(balanceSummary.leftAmount, null, "animationExp", composer, 3072, 22);
+                        n2_2 leftState = x.g_2.b(balanceSummary.exp, null, "animationExp", composer, 3072, 22);
                         composer.R(1182092745);
                         String leftText = visible
                                 ? format.AmountFormat.formatAmount(((Number) leftState.getValue()).floatValue(), composer)
@@ -289,7 +289,7 @@ public final class SwitchingComposable implements di.o_2 {
                         ke_2.b(rightLabel, null, v7_2.x(composer).s, 0L, null, null, null, 0L, null, new d3.i_2(3), 0L, 0,
                                 false, 0, 0, null, rightLabelStyle, composer, 0, 0, 65018);
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.o(base, gap), composer);
-                        n2_2 rightState = x.g_2.b(balanceSummary.rightAmount, null, "animationExp", composer, 3072, 22);
+                        n2_2 rightState = x.g_2.b(balanceSummary.inc, null, "animationExp", composer, 3072, 22);
                         composer.R(1182138185);
                         String rightText = visible
                                 ? format.AmountFormat.formatAmount(((Number) rightState.getValue()).floatValue(), composer)
