@@ -30,8 +30,8 @@ import app.state.n2_2;
 /**
  * One body shared by five screens, chosen by variant: 0 and 1 run in a DatePickerDialog column, 2
  * in an OutlinedCard, 3 and every other value in a Card. The type of value depends on variant:
- * x4_2 for 0, t5_2 for 1, the month total (app.bills.MonthTotal) for 2, String for 3, di.k otherwise. A mismatch
- * fails with ClassCastException.
+ * x4_2 for 0, t5_2 for 1, the month total (app.bills.MonthTotal) for 2, String for 3, di.k
+ * otherwise. A mismatch fails with ClassCastException.
  */
 public final class SwitchingComposable implements di.o_2 {
     public final int variant;
