@@ -1,36 +1,32 @@
 package app.settings;
 
 /**
- * A badge showing a number of pending items; text, when not null, is shown instead of the number.
+ * A badge showing a number of pending items. Built through the constructor taking the compiler's
+ * marker, as the badge view model's callers do.
  */
 public final class SettingBadgeCount extends SettingBadge {
     public final int count;
-    public final String text;
 
-    public SettingBadgeCount(int count, String text) {
+    private SettingBadgeCount(int count) {
         this.count = count;
-        this.text = text;
+    }
+
+    public SettingBadgeCount(int count, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(count);
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SettingBadgeCount)) {
-            return false;
-        }
-        SettingBadgeCount badge = (SettingBadgeCount) other;
-        return this.count == badge.count && java.util.Objects.equals(this.text, badge.text);
+        return this == other || (other instanceof SettingBadgeCount && this.count == ((SettingBadgeCount) other).count);
     }
 
     @Override
     public final int hashCode() {
-        return this.count * 31 + (this.text == null ? 0 : this.text.hashCode());
+        return this.count;
     }
 
     @Override
     public final String toString() {
-        return "SettingBadgeCount(count=" + this.count + ", text=" + this.text + ")";
+        return "SettingBadgeCount(count=" + this.count + ")";
     }
 }
