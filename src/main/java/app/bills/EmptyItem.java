@@ -1,17 +1,7 @@
 package app.bills;
 
 /**
- * The row the home bill list shows when it holds no bills. It carries no data, so one instance
- * serves every list.
+ * The home bill list's row shown when it holds no bills; the list tells its rows apart by class.
  */
 public final class EmptyItem implements LoadState {
-    public static final EmptyItem INSTANCE = new EmptyItem();
-
-    private EmptyItem() {
-    }
-
-    @Override
-    public final String toString() {
-        return "EmptyItem";
-    }
 }

@@ -1,17 +1,7 @@
 package app.bills;
 
 /**
- * The last row of the home bill list, below every bill. It carries no data, so one instance
- * serves every list.
+ * The last row of the home bill list, below every bill; the list tells its rows apart by class.
  */
 public final class FooterItem implements LoadState {
-    public static final FooterItem INSTANCE = new FooterItem();
-
-    private FooterItem() {
-    }
-
-    @Override
-    public final String toString() {
-        return "FooterItem";
-    }
 }
