@@ -63,12 +63,4 @@ public class AssetSource {
             return new gg.b_2(month, inDays, outDays).g;
         });
     }
-
-    /** scrollToMonth: the month's row comes first in the list; a month outside the range is ignored. */
-    public void scrollToMonth(YearMonth month) {
-        Integer index = indexOfMonth(month);
-        if (index != null) {
-            e0.a0_2.f(listState, index);
-        }
-    }
 }
