@@ -31,4 +31,10 @@ public final class m_2 {
     public static x1.f_2 z() {
         return icon("Filled.MoreVert");
     }
+
+    /** ColorScheme.fromToken (material3 ColorSchemeKt.getValue): the colour of a ColorSchemeKeyTokens ordinal in the
+     * composition's colour scheme. */
+    public static long A(int token, app.state.Composer composer) {
+        return u0.m2_2.e(token, composer);
+    }
 }

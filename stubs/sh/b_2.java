@@ -18,4 +18,9 @@ public class b_2 extends ArrayList<Object> {
     public java.util.ListIterator<Object> listIterator(int index) {
         return new i1.x_2(super.listIterator(index));
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
 }
