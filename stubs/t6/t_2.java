@@ -155,9 +155,4 @@ public abstract class t_2 extends androidx.room.RoomDatabase {
             }
         }
     }
-
-    /** assertNotSuspendingTransaction, under the name the Kotlin callers give it. */
-    public final void assertNotSuspending() {
-        assertNotSuspendingTransaction();
-    }
 }
