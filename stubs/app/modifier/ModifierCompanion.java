@@ -4,4 +4,5 @@ package app.modifier;
 public class ModifierCompanion extends k1.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.vector;
 
 import java.util.List;
 
-public class ImageVector extends x1.f_2 {
+public class ImageVector extends VectorImage {
     public ImageVector(String name, float defaultWidth, float defaultHeight, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }

@@ -167,6 +167,9 @@ public abstract class ComposeHelpers {
 
     public static x1.f_2 sixthIconCache;
 
+    /** The Outlined.ArrowOutward vector of the search history rows, built on first use. */
+    public static app.vector.VectorImage searchIcon;
+
     // Selects which implementation toString() delegates to.
     public final int kind;
 
