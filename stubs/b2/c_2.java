@@ -4,6 +4,7 @@
 // androidx.compose.ui.internal throwIllegalArgumentException (U) and androidx.compose.runtime.saveable
 // rememberSaveable (P, and Q for a MutableState), androidx.compose.foundation.pager HorizontalPager (d): the value is remembered while the inputs stay the
 // same (the stand-in runtime keeps no saved-instance registry, so the saver is not used).
+// Also material3 ProvideContentColorTextStyle (e).
 package b2;
 
 import java.io.Closeable;
@@ -140,5 +141,14 @@ public final class c_2 {
             }
         }
         composer.endNode();
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the content sees the colour as
+     *  LocalContentColor and the style as LocalTextStyle. */
+    public static void e(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, app.state.Composer composer,
+            int changed) {
+        composer.startProviders(new Object[]{u0.c3_2.a.a(new r1.Color(contentColor)), u0.ke_2.a.a(textStyle)});
+        content.invoke(composer, 0);
+        composer.endProviders();
     }
 }
