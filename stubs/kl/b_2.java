@@ -1,4 +1,5 @@
 // Text member: t(text, ..., style, composer, changed, changed1) = material3 Text without minLines.
+// Icon member: O() = Icons.Filled.MoreHoriz.
 // Glance member: f(provider, modifier, contentScale, colorFilter, composer, changed) = Image.
 package kl;
 
@@ -30,5 +31,15 @@ public class b_2 {
             int changed1) {
         u0.ke_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, 0);
+    }
+
+    private static x1.f_2 moreHoriz;
+
+    /** O() = Icons.Filled.MoreHoriz (a named vector, built once). */
+    public static x1.f_2 O() {
+        if (moreHoriz == null) {
+            moreHoriz = new x1.e_2("Filled.MoreHoriz", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
+        }
+        return moreHoriz;
     }
 }
