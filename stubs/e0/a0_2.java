@@ -55,4 +55,15 @@ public class a0_2 {
             layoutInfo.setValue(info);
         }
     }
+
+    /** scrollToItem(index, scrollOffset): the position is set at once (nothing scrolls on a screen). */
+    public void j(int index, int scrollOffset) {
+        d.b.r(index);
+        d.c.r(scrollOffset);
+    }
+
+    /** canScrollBackward: the list is scrolled away from its start. */
+    public boolean a() {
+        return d.b.q() != 0 || d.c.q() != 0;
+    }
 }

@@ -42,4 +42,7 @@ public class b_2 {
         }
         return moreHoriz;
     }
+
+    /** The cache field of the Outlined.Schedule icon, filled by its first user. */
+    public static x1.f_2 o;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode does not change what invoke does. Every mode clears hideFlag and then sets showFlag.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements app.functions.Action {
     public final int mode;
     public final x0.v0_2 showFlag;
     public final x0.v0_2 hideFlag;
@@ -37,13 +37,13 @@ public final class ToggleStateAction implements Function0 {
                 this.showFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3: {
-                float spacing = AssetUi.spacing;
+                float spacing = AssetUi.RowHeight;
                 this.hideFlag.setValue(Boolean.FALSE);
                 this.showFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                float spacing = AssetUi.spacing;
+                float spacing = AssetUi.RowHeight;
                 this.hideFlag.setValue(Boolean.FALSE);
                 this.showFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -12,14 +12,13 @@ import app.account.AccountBindRoute;
 import app.account.AccountCancelDoneRoute;
 import app.account.AccountCancelRoute;
 import app.account2.DialogRoute;
-import app.account.AccountEditRoute;
+import app.account2.EditPwRequest;
 import app.account.AccountInfo;
-import app.account.AccountInfoRoute;
+import app.account2.ManagementRoute;
 import app.account2.MappingFunction;
 import app.account2.SignInRoute;
 import app.account2.OpenAgreementAction;
-import app.account.AccountNicknameRoute;
-import app.account.AccountPasswordRoute;
+import app.account2.EmailSignIn;
 import app.account.AccountProfileRoute;
 import app.account2.RetrieveRoute;
 import app.account.AccountRouteContent;
@@ -197,11 +196,12 @@ public final class TaltaNixLambda implements di.k {
         unnamed.c_2.h(scope, new f1.a_2(compareContent, -1062119294, true));
         unnamed.c_2.h(scope, ChartComposables.rankTitle);
         List items;
-        // Only BillType.Outlay selects outlayItems. Every other chart type shows incomeItems.
-        if (chartState.getChartType() == BillType.Outlay) {
-            items = dataState.outlayItems;
+        // Only BillType.Outlay, the type the pie chart shows, ranks the outlay categories; every
+        // other type ranks the income ones.
+        if (chartState.pieBillTypeState.getValue() == BillType.Outlay) {
+            items = dataState.expComparedChartItems;
         } else {
-            items = dataState.incomeItems;
+            items = dataState.incComparedChartItems;
         }
         CategoryLambdas keyLambda = new CategoryLambdas(10);
         // The row count is taken from the chosen list when the content is built. An empty list
@@ -535,9 +535,9 @@ public final class TaltaNixLambda implements di.k {
                     // The count is read again here rather than reused from the empty check above.
                     // With zero items, no record rows are emitted after any loading or empty row.
                     int itemCount = lazyPagingItems.c();
-                    unnamed.a_2 keyLambda = new unnamed.a_2(19);
+                    unnamed.DispatchLambda keyLambda = new unnamed.DispatchLambda(19);
                     androidx.paging.compose.a_2 itemKey = new androidx.paging.compose.a_2(keyLambda, lazyPagingItems, 0);
-                    unnamed.a_2 typeLambda = new unnamed.a_2(20);
+                    unnamed.DispatchLambda typeLambda = new unnamed.DispatchLambda(20);
                     androidx.paging.compose.a_2 itemContentType = new androidx.paging.compose.a_2(typeLambda, lazyPagingItems, 1);
                     ComposableLambda itemContent = new ComposableLambda(lazyPagingItems, deleteRecord, selectedRecordId, 2);
                     scope.p(itemCount, itemKey, itemContentType, new f1.a_2(itemContent, -1697306220, true));
@@ -676,7 +676,7 @@ public final class TaltaNixLambda implements di.k {
                     AccountRouteContent accountInfoContent = new AccountRouteContent(navController, 1);
                     f1.a_2 accountInfoComposable = new f1.a_2(accountInfoContent, -3858635, true);
                     o6.i_2 accountInfoNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 accountInfoClass = accountReflection.b(AccountInfoRoute.class);
+                    ki.c_2 accountInfoClass = accountReflection.b(ManagementRoute.class);
                     o6.j_2 accountInfoBuilder = new o6.j_2(accountInfoNavigator, accountInfoClass, accountInfoComposable);
                     accountInfoBuilder.j = null;
                     accountInfoBuilder.k = null;
@@ -720,7 +720,7 @@ public final class TaltaNixLambda implements di.k {
                     ComposableLambda retrieveContent = new ComposableLambda(retrievePrimaryAction, retrieveSecondaryAction, retrieveExtraAction, 7);
                     f1.a_2 retrieveComposable = new f1.a_2(retrieveContent, 1469755664, true);
                     o6.i_2 retrieveNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 retrieveClass = accountReflection.b(RetrieveRoute.class);
+                    ki.c_2 retrieveClass = accountReflection.b(SignUpRoute.class);
                     o6.j_2 retrieveBuilder = new o6.j_2(retrieveNavigator, retrieveClass, retrieveComposable);
                     retrieveBuilder.j = null;
                     retrieveBuilder.k = null;
@@ -736,7 +736,7 @@ public final class TaltaNixLambda implements di.k {
                     AccountTransitions signUpPopEnter = AccountTransitions.popEnter;
                     AccountTransitions signUpPopExit = AccountTransitions.popExit;
                     o6.i_2 signUpNavigator = (o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 signUpClass = accountReflection.b(SignUpRoute.class);
+                    ki.c_2 signUpClass = accountReflection.b(EmailSignIn.class);
                     o6.j_2 signUpBuilder = new o6.j_2(signUpNavigator, signUpClass, signUpComposable);
                     signUpBuilder.j = signUpEnter;
                     signUpBuilder.k = signUpExit;
@@ -772,7 +772,7 @@ public final class TaltaNixLambda implements di.k {
                     PageContentLambda passwordContent = new PageContentLambda(passwordAction, 5);
                     f1.a_2 passwordComposable = new f1.a_2(passwordContent, -1013515395, true);
                     o6.i_2 passwordNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 passwordClass = accountReflection.b(AccountPasswordRoute.class);
+                    ki.c_2 passwordClass = accountReflection.b(RetrieveRoute.class);
                     o6.j_2 passwordBuilder = new o6.j_2(passwordNavigator, passwordClass, passwordComposable);
                     passwordBuilder.j = null;
                     passwordBuilder.k = null;
@@ -793,7 +793,7 @@ public final class TaltaNixLambda implements di.k {
                     PageContentLambda nicknameContent = new PageContentLambda(nicknameAction, 4);
                     f1.a_2 nicknameComposable = new f1.a_2(nicknameContent, 1034494063, true);
                     o6.i_2 nicknameNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 nicknameClass = accountReflection.b(AccountNicknameRoute.class);
+                    ki.c_2 nicknameClass = accountReflection.b(app.account2.EditRoute.class);
                     o6.j_2 nicknameBuilder = new o6.j_2(nicknameNavigator, nicknameClass, nicknameComposable);
                     nicknameBuilder.j = null;
                     nicknameBuilder.k = null;
@@ -806,7 +806,7 @@ public final class TaltaNixLambda implements di.k {
                     ScreenLambda accountEditContent = new ScreenLambda(navController, main, 8);
                     f1.a_2 accountEditComposable = new f1.a_2(accountEditContent, -848742633, true);
                     o6.i_2 accountEditNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 accountEditClass = accountReflection.b(AccountEditRoute.class);
+                    ki.c_2 accountEditClass = accountReflection.b(EditPwRequest.class);
                     o6.j_2 accountEditBuilder = new o6.j_2(accountEditNavigator, accountEditClass, accountEditComposable);
                     accountEditBuilder.j = null;
                     accountEditBuilder.k = null;
@@ -1228,7 +1228,7 @@ public final class TaltaNixLambda implements di.k {
                     // is built from billListState with selectedIds supplied as the new selection
                     // set.
                     showSheet.setValue(Boolean.FALSE);
-                    onStateChange.invoke(BillListState.copy(billListState, null, 0, null, selectedIds, 7));
+                    onStateChange.invoke(BillListState.copy$default(billListState, null, 0, null, selectedIds, 7));
                     return qh.z_2.a;
                 }
             case 7:

@@ -25,13 +25,14 @@ import bill.outlayAmount
 import book.AddBookItem
 import book.BookItem
 import book.BookState
-import bookfilter.isProtected
+import app.book.isProtected
 import app.bookstore.AppDatabaseWrapper
 import app.bills.MonthTotal
 import app.bills.TotalBudget
 import app.budget3.HasCategories
 import app.stat.CategoryInfo
 import app.stat.CategoryItem
+import app.stat.HasChildrenCategory
 import app.category.CategoryOrderComparator
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
@@ -44,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.manifest.AssetManifest
 import manifest.R
-import message.Message
+import app.messages.Message2 as Message
 import app.messages.MessageCentral
 import app.bill.model.AssetType
 import app.bill.model.BookEntity
@@ -290,7 +291,7 @@ class TaggedCollector(
             }
         }
         (delegate as FlowCollector<Any?>).emit(
-            (owner as AppDatabaseWrapper).withBookId(bookId)
+            AppDatabaseWrapper.withBookId(owner as AppDatabaseWrapper, bookId)
         )
     }
 
@@ -306,7 +307,7 @@ class TaggedCollector(
             }
         }
         // Lookup from category id to row, used by the comparator.
-        val byId = HashMap<Long, CategoryEntity>()
+        val byId = LinkedHashMap<Long, CategoryEntity>()
         for (c in source) {
             byId[c.id] = c
         }
@@ -319,7 +320,7 @@ class TaggedCollector(
                 CategoryItem(it.name, it.id, it.icon, it.color, root.id)
             } ?: emptyList()
             all.add(
-                CategoryInfo(root.id, root.name, root.icon, root.color, root.type, children)
+                HasChildrenCategory(root.id, root.name, root.icon, root.color, root.type, children)
             )
         }
         // The comparator receives byId so it can look up rows by id while ordering.
@@ -447,7 +448,7 @@ class TaggedCollector(
     // ── 5: accounts ────────────────── AccountList -> List<Account>
     private suspend fun emitAccounts(value: Any?) {
         val infos = (value as AccountList).accountList
-        val accounts = infos.map { (owner as AccountRepository).toAccount(it) }
+        val accounts = infos.map { with(owner as AccountRepository) { (it as app.account.proto.UserInfo).toAccount() } }
         (delegate as FlowCollector<Any?>).emit(accounts)
     }
 

@@ -14,6 +14,9 @@ import t6.w_2
  * 按 caseIndex 选择查询, 以 targetId 绑定参数, 把对应的 Room 查询 Flow 全部发射给收集器.
  */
 class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form Java callers create the suspend lambda by: the completion (not kept), the id, the case. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, targetId: Long, caseIndex: Int) : this(caseIndex, targetId)
+
     override suspend fun invoke(scope: FlowCollector<Any?>, holder: Any?) {
         // Any caseIndex outside 0..3 falls to the category query in the else branch; holder must
         // be an AppDatabaseWrapper in every branch, or the cast throws.
@@ -43,7 +46,7 @@ class BillQueryLambda(private val caseIndex: Int, private val targetId: Long) : 
 
             1 -> {
                 val wrapper = holder as AppDatabaseWrapper
-                val dao = wrapper.database.snapshotBookDao()
+                val dao = wrapper.database.assetDao()
                 // Non-income bills add |amount| - |discount| to outflow; for example, amount -100
                 // with discount 5 adds 95. Type-1 bills add |amount| to income. Transfer-in takes
                 // |amount| - |sell| by target asset, with no type filter. Bills with a null
