@@ -9,7 +9,6 @@ import app.path.PathNodeBuilder;
 import app.state.ComposerHandle;
 import app.ui.ComposeHelpers;
 import app.ui.IconAccessors;
-import app.ui.util2.VectorIcons;
 import app.ui3.IconElements;
 import app.ui3.TextElements;
 import app.vector.DialogController;
@@ -53,7 +52,7 @@ public final class SearchScreenContent implements Function2 {
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.shouldSkip()) {
-                    IconElements.Icon(VectorIcons.getCloudOffIcon(), ComposeUtilsKt.getStringRes(2131821335, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.Icon(rh.ComposeUtilsKt.getCloudOff(), ComposeUtilsKt.getStringRes(2131821335, composer2), null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
