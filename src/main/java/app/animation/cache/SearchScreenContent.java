@@ -52,7 +52,7 @@ public final class SearchScreenContent implements Function2 {
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.shouldSkip()) {
-                    IconElements.Icon(rh.ComposeUtilsKt.getCloudOff(), ComposeUtilsKt.getStringRes(2131821335, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.Icon(rh.ComposeUtilsKtKt.getCloudOff(), ComposeUtilsKt.getStringRes(2131821335, composer2), null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
