@@ -300,9 +300,9 @@ abstract class SupportUtils {
 
         fun transferCategories(bookId: Long): List<CategoryEntity> = listOf(
             CategoryEntity("", "drawable://ic_category_transfer", 4, "#F6C67F", bookId,
-                0L, 9, 0L, 0L, 0, 0L, "9000", 16192),
+                0L, 9, 0L, 0L, 0, 0L, "9000"),
             CategoryEntity("", "drawable://ic_category_transfer", 4, "#88D8BE", bookId,
-                0L, 9, 0L, 0L, 0, 0L, "9001", 16192)
+                0L, 9, 0L, 0L, 0, 0L, "9001")
         )
 
         /**
