@@ -30,7 +30,7 @@ internal class CategoryLoader(
             )
         }
 
-        val defaults = SupportUtils.createDefaultCategories(owner.lastUpdated)
+        val defaults = SupportUtils.transferCategories(owner.lastUpdated)
 
         // Asset categories come first, followed by the defaults.
         val combined = categoryEntities + defaults
