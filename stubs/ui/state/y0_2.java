@@ -1,5 +1,6 @@
-// Stand-in for an R8-outlined string-template step under the obfuscated name ui.state.y0_2: r(a, b, c, d, e) starts a
-// StringBuilder with the five pieces in order (a data class's toString goes on with it).
+// Stand-in for R8-outlined string-template steps under the obfuscated name ui.state.y0_2: r(a, b, c, d, e) starts a
+// StringBuilder with the five pieces in order (a data class's toString goes on with it); k(value, prefix) is
+// prefix + value.
 package ui.state;
 
 public final class y0_2 {
@@ -13,5 +14,9 @@ public final class y0_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    public static String k(int value, String prefix) {
+        return prefix + value;
     }
 }
