@@ -1,0 +1,27 @@
+package app.asset;
+
+import kotlin.Unit;
+
+/**
+ * Remembered no-argument lambdas of the screens, one class for several kinds: kind 17 makes a dialog's visibility
+ * state (hidden at first), kind 25 is the do-nothing default of an optional click callback.
+ */
+public final class u0_2 implements di.a_2 {
+    public final int kind;
+
+    public u0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                return x0.p_2.U(Boolean.FALSE, x0.q0.f);
+            case 25:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("u0_2 kind " + kind + " is not one this program makes here");
+        }
+    }
+}
