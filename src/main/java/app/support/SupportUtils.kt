@@ -296,7 +296,7 @@ abstract class SupportUtils {
          */
         fun DeletedSyncSets.isBookDataEmpty(): Boolean = assets.isEmpty() &&
                 books.isEmpty() && categories.isEmpty()
-                && bills.isEmpty() && deleted.isEmpty()
+                && bills.isEmpty() && deleted.isEmpty
 
         fun transferCategories(bookId: Long): List<CategoryEntity> = listOf(
             CategoryEntity("", "drawable://ic_category_transfer", 4, "#F6C67F", bookId,
