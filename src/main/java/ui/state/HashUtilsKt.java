@@ -42,4 +42,11 @@ public final class HashUtilsKt {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A StringBuilder started with the two pieces in order (a toString goes on with it). */
+    public static StringBuilder builderOf(String first, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        return builder;
+    }
 }
