@@ -49,4 +49,25 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function1 restore) {
         return createListSaver(save, restore);
     }
+
+    /** Whether a bitmap config is the hardware one (API 26 and up), as the image loader's bitmap utilities tell. */
+    public static boolean isHardwareConfig(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** The bytes a bitmap takes (its allocation, else worked out from its size and config); a recycled one throws. */
+    public static int getBitmapByteCount(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
+        }
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception ignored) {
+        }
+        android.graphics.Bitmap.Config config = bitmap.getConfig();
+        int bytesPerPixel = config == android.graphics.Bitmap.Config.ALPHA_8 ? 1
+                : config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444 ? 2
+                : config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
+        return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
 }
