@@ -1,4 +1,5 @@
 // Glance member: e(modifier, horizontalAlignment, verticalAlignment, content, composer, changed) = Row.
+// Border member: b(width, color) = androidx.compose.foundation.BorderStroke(width, color).
 package sa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +26,10 @@ public class b_2 {
     public static void e(o5.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content,
             app.state.Composer composer, int changed) {
         o5.GlanceNodes.row(modifier, horizontalAlignment, verticalAlignment, content, composer);
+    }
+
+    /** b(width, color) = BorderStroke(width, SolidColor(color)) (y.u_2 with an r1.w0_2 brush). */
+    public static y.u_2 b(float width, long color) {
+        return new y.u_2(width, new r1.w0_2(color));
     }
 }
