@@ -12,7 +12,7 @@ import d0.t1_2;
 
 import feedback.Feedback;
 import feedback.FeedbackComposables;
-import feedback.FeedbackOption;
+import feedback.Question;
 import feedback.FeedbackResIds;
 import feedback.FeedbackSectionContent;
 
@@ -20,9 +20,8 @@ import app.asset.ComposeLambda;
 import app.asset.StateActionLambda;
 import app.asset.SwitchLambda;
 import app.bills.SelectionState;
-import app.book.AmountEntry;
+import app.book.ClickHandlers;
 import app.calendar.DispatchingFunction;
-import app.calendar.FocusAction;
 import app.calendar.StateSetter;
 import app.prefs.PreferenceStoreHolder;
 import app.report.PieChartState;
@@ -212,17 +211,17 @@ public final class FeedbackScreenContent implements di.n_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            FeedbackOption option = (FeedbackOption) iterator.next();
-                            // Selection is by reference: an equal but distinct FeedbackOption
+                            Question option = (Question) iterator.next();
+                            // Selection is by reference: an equal but distinct Question
                             // instance does not show as selected.
-                            boolean selected = (FeedbackOption) selectedState.getValue() == option;
+                            boolean selected = (Question) selectedState.getValue() == option;
                             composer.R(512391145);
                             // The plain | makes both f() calls run every time; with || the second
                             // call would be skipped whenever the first reports a change.
                             boolean optionChanged = composer.f(selectedState) | composer.f(option);
                             Object onSelectObject = composer.G();
                             if (optionChanged || onSelectObject == empty) {
-                                onSelectObject = new AmountEntry(option, selectedState, 5);
+                                onSelectObject = new ClickHandlers(option, selectedState, 5);
                                 composer.b0(onSelectObject);
                             }
                             di.a_2 onSelect = (di.a_2) onSelectObject;
@@ -298,7 +297,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                             // The focus action is remembered without keys, so it keeps the focus
                             // requester from the first composition even if a later one is passed
                             // in.
-                            focusActionObject = new FocusAction(focusRequester, 22);
+                            focusActionObject = new DispatchingFunction(focusRequester, 22);
                             composer.b0(focusActionObject);
                         }
                         di.a_2 focusAction = (di.a_2) focusActionObject;
