@@ -10,4 +10,9 @@ public interface VectorAnimation {
     AnimVector velocityAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
     AnimVector endVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    /** Whether the animation never ends; a vector animation made from a float animation is finite. */
+    default boolean isInfinite() {
+        return false;
+    }
 }

@@ -268,8 +268,12 @@ public final class BookDao implements AccountListener {
         return billQuery(query, continuation);
     }
 
-    public Object queryBillsById(List ids, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.entity.BillEntity>> continuation) {
-        StringBuilder builder = r5.c_2.x("select * from bill where bill_id in (");
+    /** The sync's upload read: bill rows by id with their category, asset and to-asset uuids. */
+    public Object queryBillsById(List ids, kotlin.coroutines.Continuation<? super List<app.bill.model2.BillUUIDRecord>> continuation) {
+        StringBuilder builder = r5.c_2.x("select bill.*, category.category_uuid as bill_category_uuid, asset.asset_uuid as bill_asset_uuid, "
+                + "toAsset.asset_uuid as bill_to_asset_uuid from bill inner join category on bill.bill_category_id = category.category_id "
+                + "left join asset on bill.bill_asset_id = asset.asset_id left join asset as toAsset on bill.bill_to_asset_id = toAsset.asset_id "
+                + "where bill.bill_id in (");
         sa.b_2.g(builder, ids.size());
         builder.append(")");
         t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
@@ -278,7 +282,8 @@ public final class BookDao implements AccountListener {
             query.L(index, ((Number) id).longValue());
             index++;
         }
-        return billQuery(query, continuation);
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        return t6.g_2.o(appDatabase, new CancellationSignal(), new BillWithCategoryQuery(appDatabase.billQueryDao(), query, 0), (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Runs a bill list query through the bill DAO of the same database (BillListCallable maps the rows). */

@@ -151,4 +151,49 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
         };
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, replace, continuation);
     }
+
+    /**
+     * Marks the categories with the given ids deleted (flag bit 8, which the category reads and the
+     * sync skip) instead of removing the rows; returns how many rows were marked.
+     */
+    public Object softDeleteCategories(List ids, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        StringBuilder builder = r5.c_2.x("update category set category_flag = category_flag | 8 where category_id in (");
+        sa.b_2.g(builder, ids.size());
+        builder.append(")");
+        String sql = builder.toString();
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        java.util.concurrent.Callable markDeleted = () -> {
+            y6.i_2 statement = appDatabase.d(sql);
+            int index = 1;
+            for (Object id : ids) {
+                statement.L(index, ((Number) id).longValue());
+                index++;
+            }
+            appDatabase.c();
+            try {
+                Integer count = Integer.valueOf(statement.b());
+                appDatabase.q();
+                return count;
+            } finally {
+                appDatabase.k();
+            }
+        };
+        return RoomCoroutineHelper.execute(appDatabase, markDeleted, continuation);
+    }
+
+    /** The sync's upload read: category rows by id with their parent's uuid (null for a top-level category). */
+    public Object queryCategoriesById(List ids, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.pojo.CategoryRecord>> continuation) {
+        StringBuilder builder = r5.c_2.x("select category.*, parent.category_uuid as parentUuid from category "
+                + "left join category as parent on parent.category_id = category.category_parent_id where category.category_id in (");
+        sa.b_2.g(builder, ids.size());
+        builder.append(")");
+        t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
+        int index = 1;
+        for (Object id : ids) {
+            query.L(index, ((Number) id).longValue());
+            index++;
+        }
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        return t6.g_2.o(appDatabase, new CancellationSignal(), new CategoryQueryTask(appDatabase.billTagDao(), query, 0), continuation);
+    }
 }
