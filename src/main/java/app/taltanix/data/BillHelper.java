@@ -93,6 +93,13 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         new ImportRecordDao(appDatabase_Impl, 9);
     }
 
+    /** The input content role before API 25 (InputContentInfoCompat's base impl): e, a and j read these back. */
+    public BillHelper(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.source = contentUri;
+        this.store = description;
+        this.callback = linkUri;
+    }
+
     public BillHelper(ConnectivityManager connectivityManager, j8.i_2 stateHolder) {
         this.source = connectivityManager;
         this.store = stateHolder;

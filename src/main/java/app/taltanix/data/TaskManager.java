@@ -52,6 +52,16 @@ public final class TaskManager implements AccountListener {
         new BillUpdateAdapter2(this, appDatabase_Impl, 2);
     }
 
+    /**
+     * The view model provider role (ViewModelProvider(store, factory, defaultCreationExtras)): the
+     * store keeps the view models the factory makes with the default extras.
+     */
+    public TaskManager(androidx.lifecycle.f1_2 store, androidx.lifecycle.d1_2 factory, androidx.fragment.app.l_2 defaultCreationExtras) {
+        this.database = store;
+        this.holder = factory;
+        this.queue = defaultCreationExtras;
+    }
+
     public TaskManager() {
         this.database = new org.apache.commons.lang3.d_2(11);
         OkHttpClient okHttpClient = (OkHttpClient) HttpClients.client.getValue();
