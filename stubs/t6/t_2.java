@@ -41,6 +41,11 @@ public abstract class t_2 extends androidx.room.RoomDatabase {
         assertNotSuspendingTransaction();
     }
 
+    /** assertNotSuspendingTransaction, under the name the app.db.BaseDatabase callers use. */
+    public final void assertNotSuspending() {
+        b();
+    }
+
     /** beginTransaction */
     public final void c() {
         beginTransaction();
