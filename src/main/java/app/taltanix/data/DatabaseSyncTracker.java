@@ -56,7 +56,7 @@ public final class DatabaseSyncTracker implements AccountListener, app.sync.Acco
         this.deleteAdapter = new SyncLifecycleObserver(this, 0);
     }
 
-    public void requestSync() {
+    public void scheduleSync() {
         LogTree log = LogHolder.appLogs;
         log.setTag("DatabaseTracker");
         log.info("scheduleSync");
