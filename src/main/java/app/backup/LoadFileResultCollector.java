@@ -56,7 +56,7 @@ public final class LoadFileResultCollector extends wh.i_2 implements di.n_2 {
             // An error with no message shows nothing. Result types other than these two are
             // ignored.
             if (message != null) {
-                this.$snackbarState.show(1, message, null);
+                this.$snackbarState.showMessage(1, message, null);
             }
         }
         return qh.z_2.a;
