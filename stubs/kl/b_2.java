@@ -1,3 +1,4 @@
+// Text member: t(text, ..., style, composer, changed, changed1) = material3 Text without minLines.
 // Glance member: f(provider, modifier, contentScale, colorFilter, composer, changed) = Image.
 package kl;
 
@@ -19,4 +20,17 @@ public class b_2 {
             int changed) {
         o5.GlanceNodes.image(provider, modifier, contentScale, colorFilter, composer);
     }
+
+    /** t(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     *  lineHeight, overflow, softWrap, maxLines, onTextLayout, style) = material3 Text without minLines (one line at
+     *  least), handed on to u0.ke_2.b. */
+    public static void t(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, app.state.Composer composer, int changed,
+            int changed1) {
+        u0.ke_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, 0);
+    }
+    /** The cache field of the Outlined.Schedule icon, filled by its first user. */
+    public static x1.f_2 o;
 }

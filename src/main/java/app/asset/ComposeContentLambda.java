@@ -28,7 +28,6 @@ import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
 import app.category.CategoryChips;
 import datepicker.DatePickerItems;
-import app.datepicker.StateConfirmAction;
 import datepicker.ToggleComposables;
 import app.drawer.KeepingScreen;
 import app.drawer.MainDrawer;
@@ -37,15 +36,12 @@ import feedback.FeedbackComposables;
 import feedback.FeedbackDismissAction;
 import feedback.FeedbackViewModel;
 import app.billing.ui2.BillComposables;
-import app.icon.IconPainters;
-import app.importexport.ComposeLambda2Holder;
 import app.backup.ExportLambdas;
 import app.importexport.ImportExportComposables;
 import app.backup.ImportExportViewModel;
 import app.assets2.AmountApplier;
-import app.keeping.DaoRepository;
+import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
-import app.keeping.KeepingAssetAction;
 import app.assets2.KeepingComposables;
 import app.keeping.KeepingGridDefaults;
 import app.list.ItemListState;
@@ -53,7 +49,7 @@ import app.main.BookState;
 import app.book.model.MainActionsLambda;
 import app.book.model.BookViewModel;
 import app.model.EditingBook;
-import app.navigation.DialogHolder;
+import d.g0_2;
 import app.navigation.NavigationFunctionRef;
 import app.bill.result.AssetRecordModel;
 import bill.routes.StringRes;
@@ -155,7 +151,7 @@ public final class ComposeContentLambda implements di.n_2 {
      * This overload always sets selector 12, the keeping-asset row. A null keepingAsset is
      * accepted and draws the add row instead of the asset row.
      */
-    public ComposeContentLambda(KeepingAsset third, DaoRepository first, di.k second) {
+    public ComposeContentLambda(KeepingAsset third, TransferRole first, di.k second) {
         this.selector = 12;
         this.third = third;
         this.first = first;
@@ -241,7 +237,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         androidx.compose.animation.a_2.d((Boolean) ((n2_2) this.first).getValue(), null,
                                 w.a0_2.f(null, 0.0F, 7), w.a0_2.g(), null,
                                 f1.b_2.e(940612172,
-                                        new SheetContentFactory(0, (di.k) this.second, (x0.v0_2) this.third),
+                                        new SheetContentFactory(0, (di.k) this.second, (app.state.MutableState2) this.third),
                                         composer),
                                 composer, 200064, 18);
                     }
@@ -266,7 +262,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         boolean changedAny = changed | composer.f(state);
                         Object slot = composer.G();
                         if (changedAny || slot == emptySlot) {
-                            slot = new SelectionHandler(0, onDateSelected, state);
+                            slot = new SelectionHandler(0, onDateSelected, (app.state.MutableState2) state);
                             composer.b0(slot);
                         }
                         di.k onSelect = (di.k) slot;
@@ -296,7 +292,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         AssetEditorState editorState = (AssetEditorState) this.third;
                         f1.a_2 titleContent = f1.b_2.e(2032035342, new AssetEditorSlot(editorState, 0), composer);
                         f1.a_2 navigationContent = f1.b_2.e(1311115920,
-                                new CreditBillingLambda((DialogHolder) this.second, 1), composer);
+                                new CreditBillingLambda((g0_2) this.second, 1), composer);
                         f1.a_2 actionsContent = f1.b_2.e(1421922937,
                                 new ComposeLambda2((di.a_2) this.first, editorState, 2), composer);
                         u0.k0_2.d(titleContent, null, navigationContent, actionsContent, 0.0F, null,
@@ -311,7 +307,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         composer.K();
                     } else {
                         u0.k0_2.d(DatabaseMigrations.migration1To2, null,
-                                f1.b_2.e(-33617484, new CreditBillingLambda((DialogHolder) this.third, 3), composer),
+                                f1.b_2.e(-33617484, new CreditBillingLambda((g0_2) this.third, 3), composer),
                                 f1.b_2.e(581186653, new ComposeLambda2((androidx.paging.compose.d_2) this.second,
                                         (di.a_2) this.first, 3), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
@@ -389,7 +385,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         di.a_2 onClick = (di.a_2) slot;
                         composer.p(false);
                         v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                                ToggleComposables.toggleButtonContent, composer, 805306368, 510);
+                                ToggleComposables.selectLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -599,7 +595,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         j2.h setModifier = j2.j_2.d;
                         x0.p_2.c0(setModifier, materialized, composer);
                         v1_2 rowScope = v1_2.a;
-                        DaoRepository tab = (DaoRepository) this.first;
+                        TransferRole tab = (TransferRole) this.first;
                         KeepingAsset keepingAsset = (KeepingAsset) this.third;
                         // A null asset draws the add row: a 40 icon box marked "Add" and a label
                         // chosen by tab. Out gets one string, and every other tab value gets the
@@ -629,7 +625,7 @@ public final class ComposeContentLambda implements di.n_2 {
                             composer.p(true);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 16), composer);
                             String name;
-                            if (tab == DaoRepository.Out) {
+                            if (tab == TransferRole.Out) {
                                 composer.R(1683822096);
                                 name = l2.a_2.W(2131821384, composer);
                                 composer.p(false);
@@ -644,7 +640,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         } else {
                             composer.R(1684242177);
                             k1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 40);
-                            t2.l_2.d(IconPainters.painter(keepingAsset.icon, composer, 0), "Icon", iconModifier, null,
+                            t2.l_2.d(w7.o_2.e(keepingAsset.icon, composer, 0), "Icon", iconModifier, null,
                                     null, 0.0F, null, composer, 432, 120);
                             float spacing = 16;
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
@@ -680,13 +676,13 @@ public final class ComposeContentLambda implements di.n_2 {
                             boolean debt = tabInfo.isCredit();
                             float amount = keepingAsset.amount;
                             String amountText;
-                            if (debt && tab == DaoRepository.Out) {
+                            if (debt && tab == TransferRole.Out) {
                                 composer.R(-1593093519);
                                 amountText = l2.a_2.X(2131821362,
                                         new Object[]{BillComposables.formatAmount(keepingAsset.outAmount, composer)},
                                         composer);
                                 composer.p(false);
-                            } else if (tabInfo.isCredit() && tab == DaoRepository.In && amount < 0.0F) {
+                            } else if (tabInfo.isCredit() && tab == TransferRole.In && amount < 0.0F) {
                                 composer.R(-1592718667);
                                 amountText = l2.a_2.X(2131821360,
                                         new Object[]{BillComposables.formatAmount(amount, composer)}, composer);
@@ -702,7 +698,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
-                            DaoRepository inTab = DaoRepository.In;
+                            TransferRole inTab = TransferRole.In;
                             di.k callback = (di.k) this.second;
                             // A button appears only in two cases. On the In tab, a debt asset
                             // below zero gets action 0. On the Out tab, a non-debt asset above
@@ -716,7 +712,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 boolean changed = composer.f(callback) | composer.f(keepingAsset);
                                 Object slot = composer.G();
                                 if (changed || slot == emptySlot) {
-                                    slot = new KeepingAssetAction(callback, keepingAsset, 0);
+                                    slot = new app.assets2.AmountApplier((functions.Function1) (Object) callback, keepingAsset, 0);
                                     composer.b0(slot);
                                 }
                                 di.a_2 onClick = (di.a_2) slot;
@@ -724,14 +720,14 @@ public final class ComposeContentLambda implements di.n_2 {
                                 v7_2.o(onClick, buttonModifier, false, null, null, null, null, null, null,
                                         KeepingComposables.inButtonContent, composer, 805306416, 508);
                                 composer.p(false);
-                            } else if (tab == DaoRepository.Out && !tabInfo.isCredit() && amount > 0.0F) {
+                            } else if (tab == TransferRole.Out && !tabInfo.isCredit() && amount > 0.0F) {
                                 composer.R(1686786471);
                                 k1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0F, 2);
                                 composer.R(331510881);
                                 boolean changed = composer.f(callback) | composer.f(keepingAsset);
                                 Object slot = composer.G();
                                 if (changed || slot == emptySlot) {
-                                    slot = new KeepingAssetAction(callback, keepingAsset, 1);
+                                    slot = new app.assets2.AmountApplier((functions.Function1) (Object) callback, keepingAsset, 1);
                                     composer.b0(slot);
                                 }
                                 di.a_2 onClick = (di.a_2) slot;
@@ -805,7 +801,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         di.a_2 onClick = (di.a_2) slot;
                         composer.p(false);
                         v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                                ExportLambdas.exportButtonContent, composer, 805306368, 510);
+                                ExportLambdas.shareButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -981,7 +977,7 @@ public final class ComposeContentLambda implements di.n_2 {
             boolean changed = composer.f(callback);
             Object nextSlot = composer.G();
             if (changed || nextSlot == x0.l_2.a) {
-                nextSlot = new ComposeLambda2Holder(callback, (x0.v0_2) this.third, (x0.v0_2) this.first, 0);
+                nextSlot = new app.backup.ImportActionCallback(callback, (app.state.MutableState) this.third, (app.state.MutableState) this.first, 0);
                 composer.b0(nextSlot);
             }
             di.a_2 onClick = (di.a_2) nextSlot;
@@ -1063,7 +1059,7 @@ public final class ComposeContentLambda implements di.n_2 {
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
             v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                    FeedbackComposables.summaryButtonContent, composer, 805306368, 510);
+                    FeedbackComposables.continueEditLabel, composer, 805306368, 510);
         }
         return qh.z_2.a;
     }
@@ -1082,12 +1078,12 @@ public final class ComposeContentLambda implements di.n_2 {
             boolean changedAll = changedAny | composer.f(callback);
             Object nextSlot = composer.G();
             if (changedAll || nextSlot == x0.l_2.a) {
-                nextSlot = new StateConfirmAction(callback, state, otherState, 2);
+                nextSlot = new datepicker.DismissActions(callback, state, otherState, 2);
                 composer.b0(nextSlot);
             }
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
-            v7_2.i(onClick, null, false, null, null, FeedbackComposables.filterButtonContent, composer, 196608, 30);
+            v7_2.i(onClick, null, false, null, null, FeedbackComposables.closeIcon, composer, 196608, 30);
         }
         return qh.z_2.a;
     }
