@@ -138,7 +138,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
 
     override fun onStart() {}
 
-    override fun getData(): Result<Any?> {
+    override fun analyze(): Result<Any?> {
         val t = UnsupportedOperationException()
         val p0 = Result.failure<Any?>(t)
         return p0
