@@ -11,13 +11,13 @@ class ShareFileTask(
 	suspend fun run() {
 		// Share failures are logged and posted as a message, never rethrown to the caller.
 		try {
-			viewModel.prefs.share(file)
+			viewModel.`$prefs`.shareFile(file)
 		} catch (error: Throwable) {
 			val logs = LogHolder.logger
 			logs.setTag("ExporterViewModel")
 			logs.error(error, "shareTo failed")
 			viewModel.messageCentral.postText(
-				viewModel.context.getString(BillExportStringIds.export_share_failed)
+				viewModel.`$db`.getString(BillExportStringIds.export_share_failed)
 			)
 		}
 	}
