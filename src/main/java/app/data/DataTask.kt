@@ -9,6 +9,7 @@ import app.taltanix.data.AccountRepository
 import app.taltanix.data.CategoryWriteTask
 import app.taltanix.data.MigrationRunner
 import app.taltanix.importer.CategoryImporter
+import app.taltanix.importer.ImportUriTask
 import app.db.DatabaseRunner
 import app.observe.StateCollector
 import app.observe.StateReader
@@ -43,10 +44,10 @@ internal suspend fun saveAccountList(list: ArrayList<Any?>, repository: AccountR
 }
 
 internal suspend fun importBillCategories(viewModel: BillViewModel, book: BookEntity): Any? {
-    val repository = viewModel.repository
-    // Runs on the repository's I/O context. The importer gets the view model's book id and the
-    // passed book's id, and the two may differ.
-    return withContext(repository.ioContext, CategoryImporter(viewModel.book.id, repository, book.id, null))
+    val repository = viewModel.categoryImporter
+    // Runs on the importer's I/O dispatcher: the view model's file is imported into the passed
+    // book; the result is the number of bills saved.
+    return withContext(repository.ioDispatcher) { ImportUriTask(viewModel.args.fileUri, repository, book.id).run() }
 }
 
 internal suspend fun sendVerifyCode(request: suspend (Any?, String) -> Any?, target: String): Any? {
