@@ -38,9 +38,10 @@ internal suspend fun loadFeatureFlags(self: FeatureFlags): Pair<ResultState, Boo
 
 internal suspend fun saveAccountList(list: ArrayList<Any?>, repository: AccountRepository) {
     val store = repository.datastore
-    // The update targets the store selected by its own name, and AccountListReplacer receives both
-    // the list and that store.
-    store.dataStore(store.name).updateData(AccountListReplacer(list, store, null))
+    // The update targets the account store of the repository's context, and AccountListReplacer
+    // receives both the list and that repository.
+    store.dataStore(store.context)
+        .updateData(AccountListReplacer(list, store, null) as suspend (app.account.proto.AccountList) -> app.account.proto.AccountList)
 }
 
 internal suspend fun importBillCategories(viewModel: BillViewModel, book: BookEntity): Any? {
