@@ -28,8 +28,8 @@ class AssetRecordPagingSource(
 
             return LoadResult.Page(data, prevKey, nextKey)
         } catch (err: Throwable) {
-            LogRecorder.withTag("AssetRecordRepository")
-            LogRecorder.error(err, "load")
+            logging.LogHolder.tag("AssetRecordRepository")
+            logging.LogHolder.logger.error(err, "load")
             // The error is returned rather than thrown, so paging can show an error state.
             return LoadResult.Error(err)
         }
