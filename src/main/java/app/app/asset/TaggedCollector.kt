@@ -12,10 +12,10 @@ import androidx.compose.material.ripple.RippleHostView
 import assetalbum.AlbumViewModel
 import app.billing.AssetDetailViewModel
 import app.billing.CreditBillingModel
-import assetmodel.AlbumItem
+import app.asset4.Album as AlbumItem
 import app.asset4.Asset
 import app.asset4.AssetResource
-import assetmodel.BankItem
+import app.asset4.Bank as BankItem
 import assetpicker.AssetPickerViewModel
 import app.assets.ItemComparator
 import assets.defaults
@@ -338,7 +338,7 @@ class TaggedCollector(
         val value2 = if (filtered.isEmpty()) {
             EmptyAssetCollection
         } else {
-            val groups = filtered.groupBy { it.assetType.type }
+            val groups = filtered.groupBy { it.assetType.group }
             val groupsList = mutableListOf<AssetGroup>()
             // Iterating AssetType.entries fixes group order by declaration order, not by input
             // order; types with no assets get no group.
@@ -419,7 +419,7 @@ class TaggedCollector(
                             else -> emptyList()
                         }
                     )
-                }.groupBy { it.type.type }
+                }.groupBy { it.albumType.group }
                     .map { (k, v) ->
                         val name: String = when (k.ordinal) {
                             0 -> context.getString(R.string.asset_savings)
@@ -440,7 +440,7 @@ class TaggedCollector(
         val model = owner as AssetPickerViewModel
         val all = value as List<Asset>
         // Keeps assets of the picker's type whose defaults flag equals args.isSystem.
-        val filtered = all.filter { it.assetType.type == model.type && model.args.isSystem == it.defaults }
+        val filtered = all.filter { it.assetType.group == model.type && model.args.isSystem == it.defaults }
         val sorted = filtered.sortedWith(ItemComparator())
         (delegate as FlowCollector<Any?>).emit(sorted)
     }
