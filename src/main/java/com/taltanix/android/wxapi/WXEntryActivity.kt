@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.account2.AccountStrings
+import app.calendar.DispatchingFunction
 import app.log.LogHolder
 import app.login.AuthInfo
 import app.login.WeChatLogin as WXEngine
@@ -51,7 +52,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     val reference = WeakReference(this)
     // Every listener gets this same callback, so finish may be called more than once; it does
     // nothing once the activity is gone.
-    val callback: () -> Unit = { reference.get()?.finish() }
+    val callback = DispatchingFunction(reference, 20)
     log.setTag("WXEngine")
     log.debug("onResp: openid = " + resp.openId + ", type = " + resp.type + ", errorCode = " + resp.errCode)
     // Only authorization responses are dispatched; any other type is logged and the activity stays
