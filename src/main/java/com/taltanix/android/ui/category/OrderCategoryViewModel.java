@@ -27,7 +27,7 @@ import app.core2.SharedState;
 
 import app.bookstore.BookRepository;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zk.EventChannel;
 import zk.StateFlowFactory;
