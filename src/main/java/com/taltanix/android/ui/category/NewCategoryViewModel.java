@@ -31,7 +31,7 @@ import app.messages.MessageCentral;
 
 import app.core2.SharedState;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.Dispatchers;
