@@ -1,7 +1,8 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegateImpl's action-mode state under its R8 name: l = the window,
 // B = the sub-decor, u = the action mode, v = its bar view, w = its popup and x = the runnable that shows it,
 // y = the running fade; I() re-checks the back-invoked callback (here: the window's decor is laid out again),
-// q(menu) = checkCloseActionMenu (the window's panel menu closes with it).
+// q(menu) = checkCloseActionMenu (the window's panel menu closes with it). Its status-guard state, which the insets
+// listener updates: k_2 = the context, D = the status guard view, I = whether the guard is overlaid, q0/r0 = scratch rects.
 package androidx.appcompat.app;
 
 import android.view.View;
@@ -41,4 +42,10 @@ public class j0_2 {
         }
         closingActionMenu = false;
     }
+
+    public android.content.Context k_2;
+    public View D;
+    public boolean I;
+    public android.graphics.Rect q0;
+    public android.graphics.Rect r0;
 }

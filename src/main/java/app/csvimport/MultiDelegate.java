@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.widget.b1_2;
 import androidx.appcompat.widget.d4_2;
 import androidx.appcompat.widget.ViewUtils;
@@ -560,7 +559,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
     @Override
     public p1_2 g(View view, p1_2 insets) {
         int originalTop = insets.d();
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) this.target;
+        androidx.appcompat.app.j0_2 delegate = (androidx.appcompat.app.j0_2) this.target;
         int newTop = insets.d();
         boolean showStatusGuard;
         View actionModeView = delegate.v;
