@@ -28,4 +28,9 @@ public abstract class GeneratedMessageLite extends u_2 {
             super(defaultInstance);
         }
     }
+
+    /** writeTo(OutputStream) under the R8 name some callers use. */
+    public final void d(java.io.OutputStream output) {
+        writeTo(output);
+    }
 }
