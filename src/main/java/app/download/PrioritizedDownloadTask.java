@@ -35,7 +35,7 @@ public final class PrioritizedDownloadTask implements Runnable, Comparable {
         DownloadCallbacks listenerGroup = client.client;
         try {
             DownloadResponse result = DefaultDownloadCall.proceedChain(client, dispatcher);
-            if (result.isSuccess()) {
+            if (result.isSuccessful()) {
                 dispatcher.n(this.call, result);
             } else if (this.call.cancelled.get()) {
                 dispatcher.h(this.call);
