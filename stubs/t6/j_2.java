@@ -1,7 +1,7 @@
 // Stands in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, which the obfuscated
 // runtime merges into one name (t6.j_2): f = createQuery, D = bind; E/handle = one row updated or deleted,
 // F/handleAll = several, H/insertAndReturnId = insertAndReturnId, I/insertAndReturnIds = insertAndReturnIdsList (a
-// sh.b_2 list of row ids). Built on the real SharedSQLiteStatement.
+// sh.b_2 list of row ids), insert = insert (the row id is not kept). Built on the real SharedSQLiteStatement.
 package t6;
 
 import androidx.room.SharedSQLiteStatement;
@@ -90,5 +90,9 @@ public abstract class j_2 extends SharedSQLiteStatement {
 
     public final sh.b_2 insertAndReturnIds(Iterable<?> entities) {
         return I(entities);
+    }
+
+    public final void insert(Object entity) {
+        H(entity);
     }
 }
