@@ -398,8 +398,8 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         return null
     }
 
-    override fun visitArray(name: Name): ArrayArgumentVisitor? {
-        val key = name.asString()
+    override fun visitArray(name: Name?): ArrayArgumentVisitor? {
+        val key = name?.asString()
         if ("d1" == key) {
             return VisitorHook(this, 0)
         }
@@ -410,21 +410,21 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitAnnotation(name: Name?, classId: ClassDescriptor?): ContentInterface? {
+    override fun visitAnnotation(name: Name?, classId: ClassDescriptor): ContentInterface? {
         return null
     }
 
-    override fun visitEnum(name: Name?, enumClassId: ClassDescriptor?, entryName: Name?) {
+    override fun visitEnum(name: Name?, enumClassId: ClassDescriptor, entryName: Name) {
     }
 
     override fun visitEnd() {
     }
 
-    override fun visitClassLiteral(name: Name?, value: ClassLiteralValue?) {
+    override fun visitClassLiteral(name: Name?, value: ClassLiteralValue) {
     }
 
-    override fun visit(name: Name, value: Any?) {
-        val key = name.asString()
+    override fun visit(name: Name?, value: Any?) {
+        val key = name?.asString()
         val header = delegate as HeaderReader
         if ("k" == key) {
             if (value is Int) {
