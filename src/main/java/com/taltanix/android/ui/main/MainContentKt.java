@@ -128,7 +128,7 @@ public abstract class MainContentKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState mutableStateValue = BillComposables.collectAsState(mainViewModel.getMessages(), null, composer);
+            MutableState mutableStateValue = app.compose.ComposeHelpers.collectAsStateInitial(mainViewModel.getMessages(), null, composer);
             composer.startReplaceGroup(1070066576);
             Object rememberedValue = composer.nextSlot();
             CompositionKey emptyContent2 = ComposerEmptySlot.emptySlot;
@@ -275,7 +275,7 @@ public abstract class MainContentKt {
                 // When the owner is a j_2, its f() result supplies the creation extras; otherwise
                 // an empty instance is used.
                 androidx.fragment.app.l_2 creationExtras = k instanceof j_2 ? ((j_2) k).f() : EmptyExtras.instance;
-                ViewModel viewModel = BillComposables.obtainViewModel(BookViewModel.class, k, createHiltViewModelFactory, creationExtras, composer);
+                ViewModel viewModel = app.compose.ComposeHelpers.viewModel(BookViewModel.class, k, createHiltViewModelFactory, creationExtras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
                 privateClientMainViewModel2 = (BookViewModel) viewModel;
