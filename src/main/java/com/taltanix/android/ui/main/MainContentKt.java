@@ -22,7 +22,7 @@ import app.asset.ComposeLambda;
 import app.asset.ContentLambda;
 import app.asset.SwitchLambda;
 
-import extras.EmptyExtras;
+import app.extras.CreationDefaults;
 
 import app.util5.UiUtils;
 
@@ -43,7 +43,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import lazy.LazyListState;
-import lazy.LazyListStates;
+import lazy.LazyListStateKt;
 
 import app.ui3.AnchoredDragController;
 import app.ui3.Content;
@@ -67,7 +67,7 @@ import app.ui.util.UiHelpers;
 import navigation.NavArgument;
 import navigation.NavStore;
 
-import owners.LocalStoreOwner;
+import app.owners.ViewModelOwners;
 
 import kotlin.reflect.KClass;
 
@@ -264,7 +264,7 @@ public abstract class MainContentKt {
                 parametersChangedBitmask = i2 & -897;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner k = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner k = ViewModelOwners.current(composer);
                 // Obtaining the view model requires a store owner, so composition fails here
                 // without one.
                 if (k == null) {
@@ -274,7 +274,7 @@ public abstract class MainContentKt {
                 composer.startReplaceableGroup(1729797275);
                 // When the owner is a j_2, its f() result supplies the creation extras; otherwise
                 // an empty instance is used.
-                androidx.fragment.app.l_2 creationExtras = k instanceof j_2 ? ((j_2) k).f() : EmptyExtras.instance;
+                androidx.fragment.app.l_2 creationExtras = k instanceof j_2 ? ((j_2) k).f() : CreationDefaults.EMPTY;
                 ViewModel viewModel = app.compose.ComposeHelpers.viewModel(BookViewModel.class, k, createHiltViewModelFactory, creationExtras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
@@ -287,7 +287,7 @@ public abstract class MainContentKt {
             Intrinsics.checkNotNullParameter(navController, "appNavController");
             composer.startReplaceGroup(1290748430);
             NavStore rememberNavController = UiHelpers.rememberNavController(new NavArgument[0], composer);
-            LazyListState rememberLazyListState = LazyListStates.rememberLazyListState(0, composer, 3);
+            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, composer, 3);
             CompositionKey emptySlot = ComposerEmptySlot.emptySlot;
             Object rememberedScope = composer.nextSlot();
             // The coroutine scope is created only when the slot is empty, so it lives as long as
