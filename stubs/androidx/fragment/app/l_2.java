@@ -54,6 +54,8 @@ public class l_2 extends CreationExtras {
     /** onInvalidated: some of the watched tables changed. */
     public void Q0(java.util.Set tables) {
     }
+
+    /** The QQ SDK's OEM login settings. */
     public static boolean f;
     public static String c;
     public static String d;
