@@ -84,10 +84,10 @@ public final class SwitchingComposable implements di.o_2 {
                         if (cached == x0.l_2.a) {
                             r3_2 calendar = m3_2.c();
                             ei.n_2.d(locale);
-                            cached = new LocalizedDateFormatter(calendar, locale);
+                            cached = new DateFormatterAdapter(calendar, locale);
                             composer.b0(cached);
                         }
-                        LocalizedDateFormatter formatter = (LocalizedDateFormatter) cached;
+                        DateFormatterAdapter formatter = (DateFormatterAdapter) cached;
                         composer.p(false);
                         ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).setLocale(Locale.ENGLISH);
                         k1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(k1.o_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
@@ -120,10 +120,10 @@ public final class SwitchingComposable implements di.o_2 {
                         if (cached == x0.l_2.a) {
                             r3_2 calendar = m3_2.c();
                             ei.n_2.d(locale);
-                            cached = new LocalizedDateFormatter(calendar, locale);
+                            cached = new DateFormatterAdapter(calendar, locale);
                             composer.b0(cached);
                         }
-                        LocalizedDateFormatter formatter = (LocalizedDateFormatter) cached;
+                        DateFormatterAdapter formatter = (DateFormatterAdapter) cached;
                         composer.p(false);
                         ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).setLocale(Locale.ENGLISH);
                         k1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(k1.o_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
