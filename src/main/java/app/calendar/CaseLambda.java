@@ -96,7 +96,6 @@ import app.animation.cache.SearchViewModel;
 import app.backup.ImportExportViewModel;
 import app.backup.ScreenState;
 import app.bills.SelectionState;
-import app.screens.common.ActionFunction;
 import app.settings5.SettingsScreenKt;
 import app.settings5.SettingsStateHolder;
 import app.text.TextUtils;
@@ -546,7 +545,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new MainActionsLambda(0, controller, SnackbarHostController.class, "hiddenOnly", "hiddenOnly()V", 0, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFunction hiddenOnly = (ActionFunction) remembered;
+                    MainActionsLambda hiddenOnly = (MainActionsLambda) remembered;
                     composer.endGroup(false);
                     // The current snackbar state is read from captured1 directly, outside any
                     // remembered group, so every pass uses its latest value.
@@ -559,7 +558,7 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new MainActionsLambda(0, controller2, SnackbarHostController.class, "exitCoping", "exitCoping()V", 0, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionFunction exitCoping = (ActionFunction) remembered2;
+                    MainActionsLambda exitCoping = (MainActionsLambda) remembered2;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1818579441);
                     SnackbarHostController controller3 = (SnackbarHostController) captured1;
@@ -569,7 +568,7 @@ public final class CaseLambda implements PairAction {
                         remembered3 = new MainActionsLambda(0, controller3, SnackbarHostController.class, "exitHidden", "exitHidden()V", 0, 10);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ActionFunction exitHidden = (ActionFunction) remembered3;
+                    MainActionsLambda exitHidden = (MainActionsLambda) remembered3;
                     composer.endGroup(false);
                     di.a_2 onHiddenOnly = (di.a_2) hiddenOnly;
                     di.a_2 onExitCoping = (di.a_2) exitCoping;

@@ -19,11 +19,11 @@ import f0.ItemScope;
 import f1.a_2;
 
 import k1.ModifierCompanion;
-import k1.Modifier2;
+import app.ui.modifier.Modifier2;
 
-import oe.ItemColors;
+import app.listitem.ItemColors;
 
-import r1.Colors;
+import app.graphics.Colors;
 
 import w.r_2;
 
@@ -107,7 +107,7 @@ public final class ItemContentFactory implements di.o_2 {
                     // item call.
                     Modifier2 clickableModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, (Function0) onClick, 7);
                     float elevation = ItemDefaults.elevation;
-                    ItemColors colors = ItemDefaults.colors(Colors.CONTAINER, 0L, 0L, listComposer, 510);
+                    ItemColors colors = ItemDefaults.colors(Colors.transparent, 0L, 0L, listComposer, 510);
                     ScaffoldHelper.listItem(0.0f, 0.0f, 24582, 428, DialogComposables.amountComposable, null, null, DialogComposables.addIconComposable, null, clickableModifier, colors, listComposer);
                     break;
                 } else {
