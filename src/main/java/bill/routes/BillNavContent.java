@@ -75,7 +75,7 @@ public final class BillNavContent implements ComposeFunction4 {
                 // Otherwise the same instance is reused, so the screen sees a stable lambda across
                 // recompositions.
                 if (changed || rememberedValue == ComposerEmptySlot.EMPTY) {
-                    rememberedValue = new NavigationCallback(navStore, 2);
+                    rememberedValue = new NavigationCallback((n6.i0_2) navStore, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
@@ -91,7 +91,7 @@ public final class BillNavContent implements ComposeFunction4 {
                 boolean changed2 = composer2.changed(navStore);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmptySlot.EMPTY) {
-                    rememberedValue2 = new NavigationCallback(navStore, 3);
+                    rememberedValue2 = new NavigationCallback((n6.i0_2) navStore, 3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function12 = (Function1) rememberedValue2;
