@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.taltanix.data.BillResetCallable;
 
-import app.navigation.DialogHolder;
+import d.g0_2;
 import app.navigation.NavigationEntry;
 
 import app.layout.Arrangements;
@@ -326,7 +326,7 @@ public final class CaseLambda implements PairAction {
                     // and lambda keys. The captured3 and captured4 states are passed to
                     // ScreenContent in swapped order, state4 first.
                     ComposableBlock title = ComposableSingletons.orderTitleLambda;
-                    DialogHolder dialogHolder = (DialogHolder) captured1;
+                    g0_2 dialogHolder = (g0_2) captured1;
                     ComposableBlock navigationIcon = ComposableLambdaFactory.create(-1307889337, new CreditBillingLambda(dialogHolder, 2), composer);
                     MutableState2 state3 = (MutableState2) captured3;
                     MessageViewModel messageViewModel = (MessageViewModel) captured2;
@@ -342,7 +342,7 @@ public final class CaseLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableBlock title = ColorTabStyles.tabLabel;
-                    DialogHolder dialogHolder = (DialogHolder) captured1;
+                    g0_2 dialogHolder = (g0_2) captured1;
                     ComposableBlock navigationIcon = ComposableLambdaFactory.create(1649630044, new CreditBillingLambda(dialogHolder, 4), composer);
                     MutableState2 state3 = (MutableState2) captured3;
                     OrderCategoryViewModel orderCategoryViewModel = (OrderCategoryViewModel) captured2;
@@ -625,7 +625,7 @@ public final class CaseLambda implements PairAction {
                     boolean changedViewModel = composer.changedInstance(accountViewModel);
                     String text = (String) captured2;
                     boolean changed1 = changedViewModel | composer.changed(text);
-                    DialogHolder dialogHolder = (DialogHolder) captured3;
+                    g0_2 dialogHolder = (g0_2) captured3;
                     boolean changed2 = changed1 | composer.changedInstance(dialogHolder);
                     Object remembered = composer.rememberedValue();
                     // The click handler depends on the view model, the text and the dialog holder.
