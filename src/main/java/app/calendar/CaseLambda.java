@@ -110,7 +110,6 @@ import app.checks.ObjectChecks;
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdaFactory;
 import app.month.Item;
-import app.focus.FocusHandle;
 import app.graphics.TextColors;
 import app.node.ComposeNodeRestorer;
 import app.coroutines.CoroutineHost;
@@ -160,7 +159,7 @@ public final class CaseLambda implements PairAction {
     }
 
     // Overload: case 1
-    public CaseLambda(FocusHandle holder, MutableState2 dialog, AssetEditorState capturedToast, MutableState2 showUpdateDialog) {
+    public CaseLambda(p1.g_2 holder, MutableState2 dialog, AssetEditorState capturedToast, MutableState2 showUpdateDialog) {
         this.caseIndex = 1;
         this.captured1 = holder;
         this.captured4 = dialog;
@@ -265,7 +264,7 @@ public final class CaseLambda implements PairAction {
                     float rowHeight = AssetUi.RowHeight;
                     Modifier2 settlementRow = androidx.compose.foundation.layout.c_2.c(modifier, rowHeight);
                     composer.startReplaceableGroup(-1168372921);
-                    FocusHandle focusHandle = (FocusHandle) captured1;
+                    p1.g_2 focusHandle = (p1.g_2) captured1;
                     boolean changedFocus = composer.changedInstance(focusHandle);
                     MutableState2 settlementDialog = (MutableState2) captured4;
                     boolean changed1 = changedFocus | composer.changed(settlementDialog);
