@@ -13,7 +13,7 @@ import app.account.AccountCancelDoneRoute;
 import app.account.AccountCancelRoute;
 import app.account2.DialogRoute;
 import app.account2.EditPwRequest;
-import app.account.AccountInfo;
+import app.account2.Account2;
 import app.account2.ManagementRoute;
 import app.account2.MappingFunction;
 import app.account2.SignInRoute;
@@ -384,7 +384,7 @@ public final class TaltaNixLambda implements di.k {
      * rather than with the account.
      */
     private final Object onEditPasswordClick(Object o) {
-        AccountInfo account = (AccountInfo) o;
+        Account2 account = (Account2) o;
         SnackbarController snackbars = (SnackbarController) second;
         ei.n_2.g(snackbars, "$snackbars");
         di.k onEditPassword = (di.k) first;
