@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import app.account2.Account2;
 import app.account2.AccountList;
 import app.account2.AccountViewModel;
-import app.activity.ActivityLauncher;
+import d.f0_2;
 import app.asset4.Asset;
 import app.assets2.CategoryComponents;
 import app.assets2.CategoryItem;
@@ -140,8 +140,8 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(keepingState, "$keepingState");
                 List tabs = (List) this.third;
                 Intrinsics.checkNotNullParameter(tabs, "$tabs");
-                ActivityLauncher backStackEntry = (ActivityLauncher) this.fourth;
-                ActivityLauncher navBackStackEntry = (ActivityLauncher) this.fifth;
+                f0_2 backStackEntry = (f0_2) this.fourth;
+                f0_2 navBackStackEntry = (f0_2) this.fifth;
                 int keepingFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 AppNavigation.KeepingTabs((Modifier2) this.first, keepingState, tabs, backStackEntry, navBackStackEntry, composer4, keepingFlags);
                 return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ScreenLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActivityLauncher backStackEntry2 = (ActivityLauncher) this.fifth;
+                f0_2 backStackEntry2 = (f0_2) this.fifth;
                 int signInFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Function0 signInAction = (Function0) this.third;
                 Function0 signInCallback = (Function0) this.fourth;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActivityLauncher backStackEntry3 = (ActivityLauncher) this.second;
+                f0_2 backStackEntry3 = (f0_2) this.second;
                 int screenFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Function0 screenAction = (Function0) this.third;
                 Function0 screenCallback = (Function0) this.fourth;
