@@ -19,7 +19,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import eventresult.AccountResult;
-import app.input.ActionHandler;
+import app.input.KeyEventDispatcher;
 import app.lambdas.ComposableBlock;
 import app.lang.Unit;
 import app.layout.TwoSlotLayout;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1 form. The asset goes in third and the two handlers go in second and first, in reverse
      * order. Case 1 reads them back with the same mapping, so both places must change together.
      */
-    public ScreenLambda(Asset asset, ActionHandler actionHandler, ActionHandler actionHandler2, Function2 function2, Function1 function1, int changed) {
+    public ScreenLambda(Asset asset, KeyEventDispatcher actionHandler, KeyEventDispatcher actionHandler2, Function2 function2, Function1 function1, int changed) {
         this.kind = 1;
         this.third = asset;
         this.second = actionHandler;
@@ -95,9 +95,9 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionHandler onOpenBook = (ActionHandler) this.first;
-                ActionHandler onOpenCategory = (ActionHandler) this.second;
-                ActionHandler onOpenAsset = (ActionHandler) this.third;
+                KeyEventDispatcher onOpenBook = (KeyEventDispatcher) this.first;
+                KeyEventDispatcher onOpenCategory = (KeyEventDispatcher) this.second;
+                KeyEventDispatcher onOpenAsset = (KeyEventDispatcher) this.third;
                 FilterCallback onFilterChange = (FilterCallback) this.fourth;
                 // No slot is null-checked in this branch.
                 int assetRouteFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
@@ -110,8 +110,8 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Asset asset = (Asset) this.third;
                 Intrinsics.checkNotNullParameter(asset, "$asset");
-                ActionHandler actionHandler = (ActionHandler) this.second;
-                ActionHandler actionHandler2 = (ActionHandler) this.first;
+                KeyEventDispatcher actionHandler = (KeyEventDispatcher) this.second;
+                KeyEventDispatcher actionHandler2 = (KeyEventDispatcher) this.first;
                 Function2 onHideAsset = (Function2) this.fourth;
                 Intrinsics.checkNotNullParameter(onHideAsset, "$onHideAsset");
                 Function1 onDeleteAsset = (Function1) this.fifth;
