@@ -98,7 +98,7 @@ import app.settings.SettingsLicenseRoute;
 import app.asset.ComposeLambda2;
 import app.asset.CallbackAdapter;
 import app.asset.LambdaDispatcher;
-import app.snackbar.SnackbarController;
+import app.toast.ToastShower;
 import app.web.WebComposables;
 
 import com.taltanix.android.common.db.entity.SearchKeywordEntity;
@@ -385,7 +385,7 @@ public final class TaltaNixLambda implements di.k {
      */
     private final Object onEditPasswordClick(Object o) {
         Account2 account = (Account2) o;
-        SnackbarController snackbars = (SnackbarController) second;
+        ToastShower snackbars = (ToastShower) second;
         ei.n_2.g(snackbars, "$snackbars");
         di.k onEditPassword = (di.k) first;
         ei.n_2.g(onEditPassword, "$onEditPassword");
