@@ -43,7 +43,7 @@ import bill.routes.ListRoute;
 import app.book.NewId;
 import app.book.MainRoute;
 import app.book.model.BookViewModel;
-import app.book.LifecycleDisposeResult;
+import app.background.NoopRememberObserver;
 import app.book.LifecycleRefreshTask;
 import app.budget.SettingsCallback;
 import app.budget.BudgetComposables;
@@ -296,7 +296,7 @@ public final class TaltaNixLambda implements di.k {
 
     /**
      * Each run of the effect launches a new LifecycleRefreshTask in coroutineScope and returns a
-     * fresh LifecycleDisposeResult.
+     * fresh NoopRememberObserver (nothing to undo on dispose).
      */
     private final Object lifecycleEffect(Object o) {
         g0_2 effectScope = (g0_2) o;
@@ -307,7 +307,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(effectScope, "$this$DisposableEffect");
         // viewModel is passed on without a check, unlike lifecycleOwner.
         wk.d0_2.x(coroutineScope, null, null, new LifecycleRefreshTask(lifecycleOwner, viewModel, null), 3);
-        return new LifecycleDisposeResult();
+        return new NoopRememberObserver();
     }
 
     /**
