@@ -696,7 +696,9 @@ public final class TaltaNixLambda implements di.k {
                     // Login and retrieve both get two OpenAgreementAction actions over
                     // accountCallback, but with different kind values (0 and 1 for login, 2 and 3
                     // for retrieve, 4 and 5 for sign-up). Reusing a kind would give two screens
-                    // the same action.
+                    // the same action. The retrieve builder registers SignUpRoute and the sign-up
+                    // builder EmailSignIn: each destination's class is the route its content
+                    // decodes.
                     OpenAgreementAction loginPrimaryAction = new OpenAgreementAction(accountCallback, 0);
                     OpenAgreementAction loginSecondaryAction = new OpenAgreementAction(accountCallback, 1);
                     SettingsAction loginExtraAction = new SettingsAction(navController, 2);
