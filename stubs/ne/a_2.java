@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name. Members here: d(state, value) = the setter of a
-// Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value).
+// Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value); w(...) = the
+// kizitonwose calendar's HorizontalCalendar.
 package ne;
 
 public final class a_2 {
@@ -8,5 +9,35 @@ public final class a_2 {
 
     public static void d(x0.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * HorizontalCalendar(modifier, state, calendarScrollPaged, userScrollEnabled, reverseLayout, contentPadding,
+     * contentHeightMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, composer, changed, changed1):
+     * a node composing the state's first visible month (nothing scrolls on a screen): its header, then each day of
+     * each week through dayContent (BoxScope receiver, CalendarDay), then its footer, each day in its own group.
+     */
+    public static void w(Object modifier, eg.j_2 state, boolean calendarScrollPaged, boolean userScrollEnabled,
+            boolean reverseLayout, Object contentPadding, Object contentHeightMode, kotlin.jvm.functions.Function4 dayContent,
+            kotlin.jvm.functions.Function4 monthHeader, Object monthBody, kotlin.jvm.functions.Function4 monthFooter,
+            Object monthContainer, app.state.Composer composer, int changed, int changed1) {
+        fg.b_2 month = (fg.b_2) state.e.getValue();
+        composer.emitNode(modifier instanceof androidx.compose.ui.Modifier ? modifier : null);
+        composer.startReplaceGroup(month.a.hashCode());
+        if (monthHeader != null) {
+            monthHeader.invoke(androidx.compose.foundation.layout.b_2.a, month, composer, 0);
+        }
+        for (java.util.List<fg.a_2> week : month.b) {
+            for (fg.a_2 day : week) {
+                composer.startReplaceGroup(day.a.hashCode());
+                dayContent.invoke(androidx.compose.foundation.layout.b_2.a, day, composer, 0);
+                composer.end(false);
+            }
+        }
+        if (monthFooter != null) {
+            monthFooter.invoke(androidx.compose.foundation.layout.b_2.a, month, composer, 0);
+        }
+        composer.end(false);
+        composer.endNode();
     }
 }
