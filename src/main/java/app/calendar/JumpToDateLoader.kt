@@ -4,7 +4,7 @@ import app.support.SupportUtils
 import java.time.LocalDate
 
 suspend fun app.input.AssetSource.jumpToDateLoader(targetDate: LocalDate) {
-    val targetMonth = SupportUtils.toYearMonth(targetDate)
+    val targetMonth = with(SupportUtils) { targetDate.toYearMonth() }
     val index = this.indexOfMonth(targetMonth)
     // Scrolls only when the month is listed, placing it at offset 0.
     if (index != null) {

@@ -8,7 +8,7 @@ suspend fun app.input.AssetSource.todayLoader(targetState: x0.v0_2) {
     // The selected date is updated even when today's month is not in the list.
     targetState.value = today
     val now = LocalDate.now()
-    val ym = SupportUtils.toYearMonth(now)
+    val ym = with(SupportUtils) { now.toYearMonth() }
     val index = this.indexOfMonth(ym)
     if (index != null) {
         this.listState.j(index, 0)
