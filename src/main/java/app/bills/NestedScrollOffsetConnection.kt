@@ -27,7 +27,7 @@ class NestedScrollOffsetConnection(
             val previous = state.offset.q()
             // Keeps the offset within [-maxOffset, 0]. With offset -50, maxOffset 100 and y 80 it
             // becomes 0, so the return reports 50 rather than 80.
-            state.offset.r(SupportUtils.coerceInFloat(state.offset.q() + y, -state.maxOffset, 0f))
+            state.offset.r(with(SupportUtils) { (state.offset.q() + y).coerceIn(-state.maxOffset, 0f) })
             m_2.f(0f, state.offset.q() - previous)
         } else 0L
     }
@@ -42,7 +42,7 @@ class NestedScrollOffsetConnection(
         } else {
             val y = c_2.e(available)
             val previous = state.offset.q()
-            state.offset.r(SupportUtils.coerceInFloat(state.offset.q() + y, -state.maxOffset, 0f))
+            state.offset.r(with(SupportUtils) { (state.offset.q() + y).coerceIn(-state.maxOffset, 0f) })
             m_2.f(0f, state.offset.q() - previous)
         }
     }
