@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.taltanix.data.BillResetCallable;
 
-import app.navigation.DialogHolder;
+import d.g0_2;
 import app.navigation.NavigationEntry;
 
 import app.layout.Arrangements;
@@ -96,7 +96,6 @@ import app.animation.cache.SearchViewModel;
 import app.backup.ImportExportViewModel;
 import app.backup.ScreenState;
 import app.bills.SelectionState;
-import app.screens.common.ActionFunction;
 import app.settings5.SettingsScreenKt;
 import app.settings5.SettingsStateHolder;
 import app.text.TextUtils;
@@ -111,7 +110,6 @@ import app.checks.ObjectChecks;
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdaFactory;
 import app.month.Item;
-import app.focus.FocusHandle;
 import app.graphics.TextColors;
 import app.node.ComposeNodeRestorer;
 import app.coroutines.CoroutineHost;
@@ -161,7 +159,7 @@ public final class CaseLambda implements PairAction {
     }
 
     // Overload: case 1
-    public CaseLambda(FocusHandle holder, MutableState2 dialog, AssetEditorState capturedToast, MutableState2 showUpdateDialog) {
+    public CaseLambda(p1.g_2 holder, MutableState2 dialog, AssetEditorState capturedToast, MutableState2 showUpdateDialog) {
         this.caseIndex = 1;
         this.captured1 = holder;
         this.captured4 = dialog;
@@ -266,7 +264,7 @@ public final class CaseLambda implements PairAction {
                     float rowHeight = AssetUi.RowHeight;
                     Modifier2 settlementRow = androidx.compose.foundation.layout.c_2.c(modifier, rowHeight);
                     composer.startReplaceableGroup(-1168372921);
-                    FocusHandle focusHandle = (FocusHandle) captured1;
+                    p1.g_2 focusHandle = (p1.g_2) captured1;
                     boolean changedFocus = composer.changedInstance(focusHandle);
                     MutableState2 settlementDialog = (MutableState2) captured4;
                     boolean changed1 = changedFocus | composer.changed(settlementDialog);
@@ -327,7 +325,7 @@ public final class CaseLambda implements PairAction {
                     // and lambda keys. The captured3 and captured4 states are passed to
                     // ScreenContent in swapped order, state4 first.
                     ComposableBlock title = ComposableSingletons.orderTitleLambda;
-                    DialogHolder dialogHolder = (DialogHolder) captured1;
+                    g0_2 dialogHolder = (g0_2) captured1;
                     ComposableBlock navigationIcon = ComposableLambdaFactory.create(-1307889337, new CreditBillingLambda(dialogHolder, 2), composer);
                     MutableState2 state3 = (MutableState2) captured3;
                     MessageViewModel messageViewModel = (MessageViewModel) captured2;
@@ -343,7 +341,7 @@ public final class CaseLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableBlock title = ColorTabStyles.tabLabel;
-                    DialogHolder dialogHolder = (DialogHolder) captured1;
+                    g0_2 dialogHolder = (g0_2) captured1;
                     ComposableBlock navigationIcon = ComposableLambdaFactory.create(1649630044, new CreditBillingLambda(dialogHolder, 4), composer);
                     MutableState2 state3 = (MutableState2) captured3;
                     OrderCategoryViewModel orderCategoryViewModel = (OrderCategoryViewModel) captured2;
@@ -546,7 +544,7 @@ public final class CaseLambda implements PairAction {
                         remembered = new MainActionsLambda(0, controller, SnackbarHostController.class, "hiddenOnly", "hiddenOnly()V", 0, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFunction hiddenOnly = (ActionFunction) remembered;
+                    MainActionsLambda hiddenOnly = (MainActionsLambda) remembered;
                     composer.endGroup(false);
                     // The current snackbar state is read from captured1 directly, outside any
                     // remembered group, so every pass uses its latest value.
@@ -559,7 +557,7 @@ public final class CaseLambda implements PairAction {
                         remembered2 = new MainActionsLambda(0, controller2, SnackbarHostController.class, "exitCoping", "exitCoping()V", 0, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionFunction exitCoping = (ActionFunction) remembered2;
+                    MainActionsLambda exitCoping = (MainActionsLambda) remembered2;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1818579441);
                     SnackbarHostController controller3 = (SnackbarHostController) captured1;
@@ -569,7 +567,7 @@ public final class CaseLambda implements PairAction {
                         remembered3 = new MainActionsLambda(0, controller3, SnackbarHostController.class, "exitHidden", "exitHidden()V", 0, 10);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ActionFunction exitHidden = (ActionFunction) remembered3;
+                    MainActionsLambda exitHidden = (MainActionsLambda) remembered3;
                     composer.endGroup(false);
                     di.a_2 onHiddenOnly = (di.a_2) hiddenOnly;
                     di.a_2 onExitCoping = (di.a_2) exitCoping;
@@ -626,7 +624,7 @@ public final class CaseLambda implements PairAction {
                     boolean changedViewModel = composer.changedInstance(accountViewModel);
                     String text = (String) captured2;
                     boolean changed1 = changedViewModel | composer.changed(text);
-                    DialogHolder dialogHolder = (DialogHolder) captured3;
+                    g0_2 dialogHolder = (g0_2) captured3;
                     boolean changed2 = changed1 | composer.changedInstance(dialogHolder);
                     Object remembered = composer.rememberedValue();
                     // The click handler depends on the view model, the text and the dialog holder.

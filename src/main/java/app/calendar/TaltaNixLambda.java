@@ -13,7 +13,7 @@ import app.account.AccountCancelDoneRoute;
 import app.account.AccountCancelRoute;
 import app.account2.DialogRoute;
 import app.account2.EditPwRequest;
-import app.account.AccountInfo;
+import app.account2.Account2;
 import app.account2.ManagementRoute;
 import app.account2.MappingFunction;
 import app.account2.SignInRoute;
@@ -43,7 +43,7 @@ import bill.routes.ListRoute;
 import app.book.NewId;
 import app.book.MainRoute;
 import app.book.model.BookViewModel;
-import app.book.LifecycleDisposeResult;
+import app.background.NoopRememberObserver;
 import app.book.LifecycleRefreshTask;
 import app.budget.SettingsCallback;
 import app.budget.BudgetComposables;
@@ -98,7 +98,7 @@ import app.settings.SettingsLicenseRoute;
 import app.asset.ComposeLambda2;
 import app.asset.CallbackAdapter;
 import app.asset.LambdaDispatcher;
-import app.snackbar.SnackbarController;
+import app.toast.ToastShower;
 import app.web.WebComposables;
 
 import com.taltanix.android.common.db.entity.SearchKeywordEntity;
@@ -296,7 +296,7 @@ public final class TaltaNixLambda implements di.k {
 
     /**
      * Each run of the effect launches a new LifecycleRefreshTask in coroutineScope and returns a
-     * fresh LifecycleDisposeResult.
+     * fresh NoopRememberObserver (nothing to undo on dispose).
      */
     private final Object lifecycleEffect(Object o) {
         g0_2 effectScope = (g0_2) o;
@@ -307,7 +307,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(effectScope, "$this$DisposableEffect");
         // viewModel is passed on without a check, unlike lifecycleOwner.
         wk.d0_2.x(coroutineScope, null, null, new LifecycleRefreshTask(lifecycleOwner, viewModel, null), 3);
-        return new LifecycleDisposeResult();
+        return new NoopRememberObserver();
     }
 
     /**
@@ -384,8 +384,8 @@ public final class TaltaNixLambda implements di.k {
      * rather than with the account.
      */
     private final Object onEditPasswordClick(Object o) {
-        AccountInfo account = (AccountInfo) o;
-        SnackbarController snackbars = (SnackbarController) second;
+        Account2 account = (Account2) o;
+        ToastShower snackbars = (ToastShower) second;
         ei.n_2.g(snackbars, "$snackbars");
         di.k onEditPassword = (di.k) first;
         ei.n_2.g(onEditPassword, "$onEditPassword");
@@ -696,7 +696,9 @@ public final class TaltaNixLambda implements di.k {
                     // Login and retrieve both get two OpenAgreementAction actions over
                     // accountCallback, but with different kind values (0 and 1 for login, 2 and 3
                     // for retrieve, 4 and 5 for sign-up). Reusing a kind would give two screens
-                    // the same action.
+                    // the same action. The retrieve builder registers SignUpRoute and the sign-up
+                    // builder EmailSignIn: each destination's class is the route its content
+                    // decodes.
                     OpenAgreementAction loginPrimaryAction = new OpenAgreementAction(accountCallback, 0);
                     OpenAgreementAction loginSecondaryAction = new OpenAgreementAction(accountCallback, 1);
                     SettingsAction loginExtraAction = new SettingsAction(navController, 2);
