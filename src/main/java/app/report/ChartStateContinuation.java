@@ -1,6 +1,6 @@
 package app.report;
 
-import app.collections.ArrayKeyMap;
+import collection.ArrayKeyMap;
 
 /**
  * Holds the locals of StatsViewModel.collectStatistics across suspension points.
