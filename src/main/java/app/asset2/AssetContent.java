@@ -106,7 +106,7 @@ public final class AssetContent implements di.n_2 {
                      di.a_2 onDismiss = (di.a_2) dismiss;
                      composer.p(false);
                      float balance = valueState.q();
-                     f1.a_2 title = ComposableLambdaCache.balanceTitle;
+                     f1.a_2 title = ComposableLambdaCache.accountBalanceLabel;
                      composer.R(1705073837);
                      boolean stateChanged = composer.f(state);
                      Object confirm = composer.G();
@@ -135,7 +135,7 @@ public final class AssetContent implements di.n_2 {
 
                   di.a_2 onClick = (di.a_2) open;
                   composer.p(false);
-                  AssetUi.ShowClickableText(null, label, balance, onClick, composer, 0);
+                  AssetUi.ShowActionCard(null, label, balance, onClick, composer, 0);
                   composer.p(false);
                } else {
                   composer.R(1318047972);
@@ -192,7 +192,7 @@ public final class AssetContent implements di.n_2 {
                      di.a_2 onDismiss = (di.a_2) dismiss;
                      composer.p(false);
                      float quota = rateState.q();
-                     f1.a_2 title = ComposableLambdaCache.quotaTitle;
+                     f1.a_2 title = ComposableLambdaCache.totalQuotaLabel;
                      composer.R(1309154826);
                      boolean stateChanged = composer.f(state);
                      Object confirm = composer.G();
@@ -221,7 +221,7 @@ public final class AssetContent implements di.n_2 {
 
                   di.a_2 onQuotaClick = (di.a_2) openQuota;
                   composer.p(false);
-                  AssetUi.ShowClickableText(null, quotaLabel, quota, onQuotaClick, composer, 0);
+                  AssetUi.ShowActionCard(null, quotaLabel, quota, onQuotaClick, composer, 0);
                   v7_2.h(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                   Object[] owedInputs = new Object[0];
                   composer.R(1309169540);
@@ -248,8 +248,8 @@ public final class AssetContent implements di.n_2 {
                      composer.p(false);
                      // the amount owed is shown as the negated balance
                      float owed = -valueState.q();
-                     f1.a_2 title = ComposableLambdaCache.owedTitle;
-                     f1.a_2 hint = ComposableLambdaCache.owedHint;
+                     f1.a_2 title = ComposableLambdaCache.currentOwedLabel;
+                     f1.a_2 hint = ComposableLambdaCache.fallbackLabel;
                      composer.R(1309186332);
                      // This confirm action captures both the sheet flag and the state, so a change
                      // in either rebuilds it.
@@ -281,7 +281,7 @@ public final class AssetContent implements di.n_2 {
 
                   di.a_2 onOwedClick = (di.a_2) openOwed;
                   composer.p(false);
-                  AssetUi.ShowClickableText(null, owedLabel, owed, onOwedClick, composer, 0);
+                  AssetUi.ShowActionCard(null, owedLabel, owed, onOwedClick, composer, 0);
                   // p(true) closes the column opened after V(), then p(false) closes the credit
                   // branch group. Swapping these two calls would unbalance the nesting.
                   composer.p(true);

@@ -21,7 +21,7 @@ import app.assets.ComposableLambda;
 import app.assets.ItemContent;
 import app.assets2.CheckBoxEntry;
 import app.assets2.KeepingBillSaveContinuation;
-import app.background.BillListMode;
+import app.background.SortOption;
 import app.background.BillListState;
 import app.background.LedgerFlushCoroutine;
 import app.background.NoopRememberObserver;
@@ -197,7 +197,7 @@ public final class SwitchLambda implements di.Function1 {
             case 6:
                 {
                     e0.LazyListScope listScope = (e0.LazyListScope) arg;
-                    androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) ref1;
+                    androidx.paging.compose.d_2 pagingItems = (androidx.paging.compose.d_2) ref1;
                     ei.Intrinsics.g(pagingItems, "$lazyPagingItems");
                     di.Function1 navigateToBillDetail = (di.Function1) ref2;
                     ei.Intrinsics.g(navigateToBillDetail, "$navigateToBillDetail");
@@ -304,13 +304,13 @@ public final class SwitchLambda implements di.Function1 {
                 }
             case 12:
                 {
-                    BillListMode newState = (BillListMode) arg;
+                    SortOption newState = (SortOption) arg;
                     di.Function1 onStateChange = (di.Function1) ref1;
                     ei.Intrinsics.g(onStateChange, "$onStateChange");
                     BillListState billListState = (BillListState) ref2;
                     ei.Intrinsics.g(billListState, "$billListState");
                     ei.Intrinsics.g(newState, "it");
-                    onStateChange.invoke(BillListState.copy(billListState, newState, 0, null, null, 14));
+                    onStateChange.invoke(BillListState.copy$default(billListState, newState, 0, null, null, 14));
                     return unit;
                 }
             case 13:

@@ -24,7 +24,7 @@ public final class WeChatLogin {
     /**
      * Told through onAuthFailure when a login cannot start; each loop iterates a snapshot.
      */
-    public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+    public static final CopyOnWriteArraySet<AuthCallbackRouter> listeners = new CopyOnWriteArraySet<>();
 
     public final void login(Application context, String transaction) {
         // Without WeChat installed no request is sent. Every listener gets failure code 1001 with
@@ -39,8 +39,8 @@ public final class WeChatLogin {
             return;
         }
         LogTree log = LogHolder.tree;
-        log.tag("WXEngine");
-        log.d("login: wx not installed!");
+        log.setTag("WXEngine");
+        log.debug("login: wx not installed!");
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((AuthCallbackRouter) it.next()).onAuthFailure(1001, context.getString(StringRes.wx_not_installed_error), transaction, new DefaultStateProvider(25));

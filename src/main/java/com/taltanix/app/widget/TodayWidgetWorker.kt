@@ -21,7 +21,7 @@ class TodayWidgetWorker(context: Context, params: WorkerParameters) :
         val manager = GlanceAppWidgetManager(applicationContext)
         val glanceIds = manager.getGlanceIds(TodayWidget::class.java)
         val logger = LogHolder.tree
-        logger.tag("WidgetWorker")
+        logger.setTag("WidgetWorker")
         logger.debug("Glance IDs count = ${glanceIds.size}")
         // With no placed widgets, the "TodayWidgetUpdate" work is cancelled so it stops running.
         // The name must match the one the work was enqueued under.
@@ -42,7 +42,7 @@ class TodayWidgetWorker(context: Context, params: WorkerParameters) :
             )
         }
         // Move the repository's range to the current day before redrawing
-        TodayRepository.factory.obtain(applicationContext).state.update {
+        TodayRepository.factory.obtain(applicationContext).scope.update {
             // The old range is replaced whatever it held.
             DayRange(System.currentTimeMillis())
         }
