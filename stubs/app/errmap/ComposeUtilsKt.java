@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library helpers under a renamed name: deleteIcon = Icons.Filled.Delete, getStringRes = androidx.compose.ui.res.stringResource,
 // getFormattedString = stringResource(id, formatArgs),
-// throwIfFailure = kotlin.ResultKt.throwOnFailure,
+// throwIfFailure (and throwOnFailure) = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
 // getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack),
 // IntSize(width, height) = androidx.compose.ui.geometry.Size(width, height), packed the same way.
@@ -44,5 +44,9 @@ public final class ComposeUtilsKt {
     /** Icons.Filled.Delete, as the asset dialogs name it. */
     public static x1.f_2 deleteIcon() {
         return l2.a_2.I();
+    }
+
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
     }
 }
