@@ -1,6 +1,6 @@
 package app.book.model;
 
-import app.account2.AccountEvent;
+import account.AccountEvent;
 import account.AccountManager;
 import android.app.Application;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class BookViewModel extends androidx.lifecycle.a_2 implements Messa
     this.actionObserver = new androidx.fragment.app.d_2(this, sharedMessageCentral, application, 8);
     // Launched in the view-model scope, so it ends when the view model is cleared.
     wk.d0_2.x(v0_2.i(this), null, null, new SerialExecutorJob(this, null), 3);
-    AccountManager.INSTANCE.accept(this.actionObserver, AccountEvent.EXPIRED);
+    AccountManager.INSTANCE.addListener(this.actionObserver, AccountEvent.EXPIRED);
     NavigationLambdas mapper = new NavigationLambdas(10);
     BookRepository repository = BookRepository.Companion.getInstance((Context) tintHelper.dao);
     SuspendWork work = new SuspendWork(7, mapper, null);
