@@ -4,7 +4,7 @@ import android.content.Context;
 
 import wh.ContinuationImpl;
 
-import app.taltanix.DatabaseOpener;
+import app.taltanix.TaltanixHelper;
 
 /**
  * Holds resume state for openDefaultUserDatabase. The fields keep its locals across suspension.
@@ -14,9 +14,9 @@ public final class DefaultOwnerStateContinuation extends ContinuationImpl {
     public long id;
     public Object result;
     public int label;
-    public final DatabaseOpener owner;
+    public final TaltanixHelper owner;
 
-    public DefaultOwnerStateContinuation(DatabaseOpener owner, ContinuationImpl continuation) {
+    public DefaultOwnerStateContinuation(TaltanixHelper owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

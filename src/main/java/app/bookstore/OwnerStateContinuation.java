@@ -4,7 +4,7 @@ import android.content.Context;
 
 import wh.ContinuationImpl;
 
-import app.taltanix.DatabaseOpener;
+import app.taltanix.TaltanixHelper;
 
 /**
  * Holds resume state for openUserDatabase. The fields keep its locals across suspension.
@@ -14,9 +14,9 @@ public final class OwnerStateContinuation extends ContinuationImpl {
     public long id;
     public Object result;
     public int label;
-    public final DatabaseOpener owner;
+    public final TaltanixHelper owner;
 
-    public OwnerStateContinuation(DatabaseOpener owner, ContinuationImpl continuation) {
+    public OwnerStateContinuation(TaltanixHelper owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
