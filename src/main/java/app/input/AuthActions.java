@@ -8,8 +8,7 @@ import app.calendar.CalendarOptions;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScope;
 import app.data.mapping.TextFieldValue;
-import app.keyboard.DefaultKeyboardController;
-import app.keyboard.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.pager.DialogController;
 import app.ui.budget.BudgetScreenStateHolder;
 import app.state.MutableState;
@@ -83,10 +82,10 @@ public final class AuthActions implements Function0 {
                     String username = (String) this.third;
                     String verifyCode = (String) this.fourth;
                     State passwordState = (MutableState) fifth;
-                    KeyboardController keyboardController = (KeyboardController) this.first;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                     // The keyboard may be absent; it is hidden only when present.
                     if (keyboardController != null) {
-                        ((DefaultKeyboardController) keyboardController).hide();
+                        ((k2.f1_2) keyboardController).hide();
                     }
                     // The password is read at click time, so the latest typed value is sent.
                     String password = ((TextFieldValue) passwordState.getValue()).annotatedString.text;
@@ -103,9 +102,9 @@ public final class AuthActions implements Function0 {
                     String username = (String) this.third;
                     String verifyCode = (String) this.fourth;
                     State passwordState = (MutableState) fifth;
-                    KeyboardController keyboardController = (KeyboardController) this.first;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                     if (keyboardController != null) {
-                        ((DefaultKeyboardController) keyboardController).hide();
+                        ((k2.f1_2) keyboardController).hide();
                     }
                     // The argument order is username, password, verification code.
                     signUp.invoke(username, ((TextFieldValue) passwordState.getValue()).annotatedString.text,

@@ -8,7 +8,7 @@ import app.book.BookActionItem;
 import app.book.BookState;
 import app.book.Identifiable;
 import app.backup.ScreenState;
-import app.export.ExportTask;
+import app.export.ExportRecord;
 import app.errmap.ComposeUtilsKt;
 import app.info.SettingsComposables;
 import app.messages.IndexedFlow;
@@ -150,15 +150,15 @@ public final class NavigationLambdas implements Function1 {
                 Intrinsics.g((s2.g0_2) obj, "it");
                 return unit;
             case 24:
-                ExportTask exportTask = (ExportTask) obj;
+                ExportRecord exportTask = (ExportRecord) obj;
                 Intrinsics.g(exportTask, "it");
-                // Expired only when expiresAt is strictly earlier than the current time in
+                // Expired only when expireTime is strictly earlier than the current time in
                 // milliseconds. An equal value counts as not expired.
-                return Boolean.valueOf(exportTask.expiresAt < System.currentTimeMillis());
+                return Boolean.valueOf(exportTask.expireTime < System.currentTimeMillis());
             case 25:
-                ExportTask exportTask2 = (ExportTask) obj;
+                ExportRecord exportTask2 = (ExportRecord) obj;
                 Intrinsics.g(exportTask2, "it");
-                return new File(exportTask2.filePath);
+                return new File(exportTask2.path);
             case 26:
                 File file = (File) obj;
                 Intrinsics.g(file, "it");
