@@ -62,7 +62,7 @@ public final class DefaultProvider implements di.a_2 {
                 return x0.p_2.U(Boolean.FALSE, x0.q0.f);
             case 14:
                 {
-                    MMKV mmkv = AppStorage.mmkv();
+                    MMKV mmkv = AppGlobals.getMmkv();
                     if (mmkv != null) {
                         // A missing store or a missing key both yield an empty string, never null.
                         String clientId = mmkv.e("foundation_preference_key_client_id");
@@ -74,7 +74,7 @@ public final class DefaultProvider implements di.a_2 {
                 }
             case 15:
                 {
-                    MMKV mmkv = AppStorage.mmkv();
+                    MMKV mmkv = AppGlobals.getMmkv();
                     long currentTimeMillis = System.currentTimeMillis();
                     // Without a store this returns the current time. With a store, the same time
                     // is passed in along with the key.
