@@ -242,7 +242,7 @@ public final class RouteContentLambda implements functions.ComposeFunction4 {
                     navigation.NavBackStackEntryWrapper navBackStackEntry = (navigation.NavBackStackEntryWrapper) p2;
                     app.state.Composer composer = (app.state.Composer) p3;
                     // Checks the receiver and the entry for null and reads the changed flags.
-                    checks.CancellationHelper.checkComposableArgs((Number) p4, animatedScope, "$this$composable", navBackStackEntry, "it");
+                    runtime.CancellationHelper.checkComposableArgs((Number) p4, animatedScope, "$this$composable", navBackStackEntry, "it");
                     filters.FilterScreens.show(
                             (app.input.KeyEventDispatcher) content,
                             (app.input.KeyEventDispatcher) onSelect,
@@ -260,7 +260,7 @@ public final class RouteContentLambda implements functions.ComposeFunction4 {
                     navigation.NavBackStackEntryWrapper navBackStackEntry5 = (navigation.NavBackStackEntryWrapper) p2;
                     app.state.Composer composer = (app.state.Composer) p3;
                     // Same argument checks as branch 3 before rendering.
-                    checks.CancellationHelper.checkComposableArgs((Number) p4, animatedScope5, "$this$composable", navBackStackEntry5, "it");
+                    runtime.CancellationHelper.checkComposableArgs((Number) p4, animatedScope5, "$this$composable", navBackStackEntry5, "it");
                     app.asset.LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) onSelect;
                     app.asset.LambdaDispatcher lambdaDispatcher2 = (LambdaDispatcher) onEdit;
                     app.db.util.AppUtils.render(
