@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper of androidx.compose.material.icons (the icon path builders):
 // x(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy); it also holds
 // R8-outlined data-class helpers: g(hash, 31, s) = (hash + s.hashCode()) * 31, p(sb, end, n) = sb + n + end,
-// v(sb, a, b, c, d) appends four texts.
+// v(sb, a, b, c, d) appends four texts, k(n, end) = n + end.
 // Glance member: b(first, second) = GlanceModifier.then.
 package k0;
 
@@ -26,5 +26,9 @@ public final class y0_2 {
 
     public static o5.n_2 b(o5.n_2 first, o5.n_2 second) {
         return first.b(second);
+    }
+
+    public static String k(int value, String end) {
+        return value + end;
     }
 }

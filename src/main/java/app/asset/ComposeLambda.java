@@ -853,7 +853,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         di.k onNameChange = (di.k) nameCallback;
                         composer.p(false);
-                        AssetUi.AccountNameField(nameLabel, nameHint, nameValue, onNameChange, composer, 0);
+                        AssetUi.ShowLabeledTextField(nameLabel, nameHint, nameValue, onNameChange, composer, 0);
                         v7_2.h(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2), 0.0F, 0L,
                                 composer, 6, 6);
                         y2.c0_2 detailValue = (y2.c0_2) account.detailValue.getValue();
@@ -866,7 +866,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         di.k onDetailChange = (di.k) detailCallback;
                         composer.p(false);
-                        AssetUi.AccountDetailField(detailValue, onDetailChange, composer, 0);
+                        AssetUi.ShowTextField(detailValue, onDetailChange, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements di.n_2 {
                         ArrayList titles = new ArrayList<>(rh.q_2.h0((Iterable) first, 10));
                         Iterator iterator = ((Iterable) first).iterator();
                         while (iterator.hasNext()) {
-                            titles.add(l2.a_2.W(((TabItem) iterator.next()).titleRes, composer));
+                            titles.add(l2.a_2.W(((TabItem) iterator.next()).index, composer));
                         }
                         composer.p(false);
                         SnackbarDelegate snackbarDelegate = (SnackbarDelegate) second;

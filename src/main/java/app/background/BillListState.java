@@ -91,7 +91,7 @@ public final class BillListState {
         if (this.sortBy != billListState.sortBy || this.filterFlags != billListState.filterFlags) {
             return false;
         }
-        LocalDate referenceDate = DateRangePresets.referenceDate;
+        LocalDate referenceDate = DateRangePresets.today;
         if (!Intrinsics.areEqual(this.date, billListState.date) || !Intrinsics.areEqual(this.categories, billListState.categories)) {
             return false;
         }
@@ -109,7 +109,7 @@ public final class BillListState {
     @Override
     public final int hashCode() {
         int i = ((this.sortBy.hashCode() * 31) + this.filterFlags) * 31;
-        LocalDate referenceDate = DateRangePresets.referenceDate;
+        LocalDate referenceDate = DateRangePresets.today;
         return this.categories.hashCode() + ((this.date.hashCode() + i) * 31);
     }
 
