@@ -31,4 +31,9 @@ public final class y0_2 {
     public static String k(int value, String end) {
         return value + end;
     }
+
+    /** R8-outlined message helper: l(value, prefix) = prefix + value. */
+    public static String l(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,6 +2,9 @@
 // made from, read through the library's CreationExtras.
 // The tree also uses this name for androidx.lifecycle.Lifecycle: made from a library lifecycle, M0() = getCurrentState
 // (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
+// And for Room's InvalidationTracker.Observer: made from the table names it watches (tables); Q0(tables) = onInvalidated,
+// which subclasses override (t6.o_2 registers it with the real tracker).
+// And for the QQ open SDK's OEM login settings (plain stand-in): f = sign in through an OEM channel, c/d/e = its ids.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -38,4 +41,21 @@ public class l_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return source.get(key);
     }
+
+    /** The tables an invalidation observer watches. */
+    public String[] tables;
+
+    public l_2(String[] tables) {
+        this.source = CreationExtras.Empty.INSTANCE;
+        this.lifecycle = null;
+        this.tables = tables;
+    }
+
+    /** onInvalidated: some of the watched tables changed. */
+    public void Q0(java.util.Set tables) {
+    }
+    public static boolean f;
+    public static String c;
+    public static String d;
+    public static String e;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed class of merged helpers (app.ui.util.UiHelpers). Members here: androidx.navigation.compose's
 // rememberNavController(navigators...) - one NavHostController per place, made for the current context; kotlin's
-// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt; material icons getInfoIcon,
-// getAccessTimeIcon, getSettingsIcon (Outlined Info/AccessTime/Settings, each built once and known by its name).
+// lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt; Dagger's
+// Preconditions.checkNotNullFromProvides (checkNotNullProvided); material icons getInfoIcon, getAccessTimeIcon, getSettingsIcon (Outlined Info/AccessTime/Settings, each built once and known by its name).
 package app.ui.util;
 
 import android.content.Context;
@@ -39,6 +39,11 @@ public class UiHelpers {
     @SuppressWarnings("unchecked")
     public static qh.o_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         return new qh.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** Preconditions.checkNotNullFromProvides(value) */
+    public static Object checkNotNullProvided(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();

@@ -37,6 +37,10 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** toSet(): the elements as a read-only set, in iteration order. */
     public static java.util.Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

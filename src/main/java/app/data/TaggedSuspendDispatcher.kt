@@ -8,9 +8,9 @@ import app.data.p1_2
 import book.Book
 import bookrule.isFinal
 import bookrule.isStatic
-import bookstate.BookState
+import app.book.model.BookState
 import app.bill.result.BookModel as BookWithCount
-import budget.BudgetPeriod
+import app.budget.BudgetMode as BudgetPeriod
 import app.budget.BudgetPrefKeys
 import app.budget.BudgetPrefs
 import app.category.CategoryItem
@@ -29,15 +29,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import mapper.toPlatformStyle
 import mapper.toThemeMode
 import mapper.toWidgetConfig
-import message.Message
+import app.messages.Message2 as Message
 import app.bills.AppPreferenceKeys
 import app.bills.AppPrefs
 import q6.d2_2
 import q6.n2_2
-import record.toDbRecord
+import app.sync.toDbRecord
 import app.settings.AppSettings
-import storage.DatabaseHolder
-import sync.SyncStates
+import app.db.migration.DatabaseHolder
+import records.RecordBatch as SyncStates
 import app.sync.SyncPreferences
 import app.log.TaggedWrapper
 
@@ -129,7 +129,7 @@ class TaggedSuspendDispatcher(
                 val state = value as SyncStates
                 val records = state.stateList
                 val dbRecords = records.map { it.toDbRecord() }
-                delegate.emit(SyncPreferences(dbRecords))
+                delegate.emit(SyncPreferences(ArrayList(dbRecords)))
             }
 
             7 -> {

@@ -16,8 +16,8 @@ public final class IdMappingSyncContinuation extends ContinuationImpl {
     public final BookRepository this$0;
 
     public IdMappingSyncContinuation(BookRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class IdMappingSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The flag marks a resume, so the null argument is a placeholder.
         this.label |= 0x80000000;
-        return BookRepository.saveCategoryChanged(this.this$0, null, this);
+        return this.this$0.saveCategoryChanged(null, this);
     }
 }
