@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of static helpers under its obfuscated name (gi.a_2). Member written here:
-// kotlin.math.MathKt's roundToInt (S); LazyVerticalGrid (k, j: f0.LazyGrids). Its Compose members (lazy grids, offsets, key checks, date picker, dialogs)
+// kotlin.math.MathKt's roundToInt (S); LazyVerticalGrid (k, j: f0.LazyGrids); m(state) = DatePickerState.selectedDateMillis. Its Compose members (lazy grids, offsets, key checks, date picker, dialogs)
 // belong to the Compose stand-in runtime.
 package gi;
 
@@ -25,5 +25,10 @@ public class a_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, app.state.Composer composer, int changed) {
         f0.LazyGrids.verticalGrid(columns, modifier, state, content, composer);
+    }
+
+    /** DatePickerState.selectedDateMillis: the picked day (UTC millis at midnight), or null. */
+    public static Long m(u0.x4_2 state) {
+        return state.c();
     }
 }

@@ -44,7 +44,7 @@ import app.privacy.PrivacyStore;
 import app.report.BillType;
 import app.report.ComparedChartItem;
 import app.settings2.SettingPreferences;
-import app.theme.Dimens;
+import app.ui3.Dimens;
 import app.updater.ui.UpdateCheckJob;
 
 import com.taltanix.android.ui.category.OrderCategoryViewModel;
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
             case 2: {
                 d.f0_2 callback = (d.f0_2) first;
                 x0.v0_2 showDialog = (x0.v0_2) second;
-                float spacing = Dimens.spacing;
+                float spacing = Dimens.DefaultSpacing;
                 showDialog.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 // ordinal, so reordering BillType changes the value sent.
                 BillModel billModel = (BillModel) billState.getValue();
                 if (billModel != null) {
-                    BillEntity bill = billModel.bill;
+                    BillEntity bill = billModel.billEntity;
                     keepingActionCallback.invoke(bill.id, bill.type.ordinal());
                 }
                 return unit;
