@@ -80,8 +80,6 @@ import app.painter.PainterHelper;
 import app.privacy.ButtonLambdas;
 import app.privacy.PrivacyStringIds;
 import app.privacy.VectorDrawableIds;
-import app.remoteimage.RemoteImagePainter;
-import app.remoteimage.RemoteImages;
 import app.report.ChartLoading;
 import app.report.DayMeta;
 import app.report.ChartStateCallback;
@@ -104,7 +102,6 @@ import app.state.CompositionLocalMap;
 import app.state.EmptyMarker;
 import app.state.LocalKey;
 import app.state.MutableState2;
-import app.strings.StringMatch;
 import app.support.SupportUtils;
 import app.text.StringUtils;
 import app.textstyle.TextAppearance;
@@ -890,7 +887,7 @@ public final class ScreenContent implements TriFunction {
                                             break matchRoute;
                                         }
                                         route = ((Destination) hierarchy.next()).route;
-                                    } while (route != null ? !StringMatch.textEquals(route, target.name(), true) : true);
+                                    } while (route != null ? !kotlin.text.StringsKt.equals(route, target.name(), true) : true);
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -956,7 +953,7 @@ public final class ScreenContent implements TriFunction {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         BookState book = (BookState) items;
-                        RemoteImagePainter cover = RemoteImages.rememberPainter(book.coverUrl, composer, 0);
+                        w1.b_2 cover = w7.o_2.e(book.cover, composer, 0);
                         ScaleMode crop = ContentScales.CROP;
                         ImageHelper.image(cover, StringUtils.stringResource(StringIds.book_cover, composer), fillMaxSize,
                                 null, crop, 0.0F, null, composer, 24960, 104);
