@@ -13,7 +13,7 @@ import app.assets.MessageViewModel;
 import app.assets2.NavigationAction;
 import app.background.SheetActionLambda;
 import app.background.SheetContentLambda;
-import app.badge.Dots;
+import shapes.Dots;
 import app.bill.model.FilterOption;
 import app.bill.result.BillModel;
 import app.billing.ui2.BillComposables;
@@ -1022,7 +1022,7 @@ public final class ScreenContent implements TriFunction {
                         if ((BookPhase) callback != copingPhase && BookChecks.showsIndicator(book)) {
                             ModifierChain dotModifier = androidx.compose.foundation.layout.c_2.k(root, labelPadding);
                             CornerShape circle = CornerShapes.CIRCLE;
-                            Dots.dot(dotModifier, StatusColors.highlight, circle, composer, 6);
+                            Dots.colorDot(dotModifier, StatusColors.highlight, circle, composer, 6);
                             SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.o(root, 6), composer);
                         }
                         composer.end(false);

@@ -9,7 +9,6 @@ import app.core.Unit;
 import app.functions.ComposeFunction3;
 import app.functions.Function0;
 
-import app.graphics.ColorSpec;
 
 import app.lang.Intrinsics;
 
@@ -20,7 +19,6 @@ import app.manifest.AssetStrings;
 import app.ui3.ComposeHelper;
 import app.material.ProgressKt;
 import app.ui3.TextKt;
-import app.material.ThemeLocals;
 
 import app.errmap.ComposeUtilsKt;
 
@@ -68,7 +66,7 @@ public final class ActionContent implements ComposeFunction3 {
                     saveRoute.startReplaceGroup(229173071);
                     // The spinner takes LocalContentColor, so it follows whatever content colour
                     // the button provides.
-                    ProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), ((ColorSpec) saveRoute.consume(ThemeLocals.LocalContentColor)).value, 2, 0L, 0, saveRoute, 390, 24);
+                    ProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), ((r1.v_2) saveRoute.consume(u0.c3_2.a)).a, 2, 0L, 0, saveRoute, 390, 24);
                     saveRoute.end(false);
                 } else {
                     saveRoute.startReplaceGroup(229465897);
@@ -88,7 +86,7 @@ public final class ActionContent implements ComposeFunction3 {
                 // As in kind 0, a null or non-loading value shows the label.
                 if ((AccountResult) this.state.getValue() instanceof ResultLoading) {
                     saveAllRecords.startReplaceGroup(-1985105240);
-                    ProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), ((ColorSpec) saveAllRecords.consume(ThemeLocals.LocalContentColor)).value, 2, 0L, 0, saveAllRecords, 390, 24);
+                    ProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), ((r1.v_2) saveAllRecords.consume(u0.c3_2.a)).a, 2, 0L, 0, saveAllRecords, 390, 24);
                     saveAllRecords.end(false);
                 } else {
                     saveAllRecords.startReplaceGroup(-1984812600);
