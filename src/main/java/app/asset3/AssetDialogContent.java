@@ -1,18 +1,17 @@
 package app.asset3;
 
 import app.core.Unit;
-import app.decoration.TextDecoration;
+import d3.j_2;
 import app.errmap.ComposeUtilsKt;
 import app.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
-import app.icons.IconUtils;
 import app.lang.Intrinsics;
 import app.manifest.AssetStrings;
 import app.path.PathBuilder;
 import app.screens.AppScreens;
 import app.state.Composer;
-import app.strings.StringsKt;
+import strings.StringsKt;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
 import app.text.SpanStyle;
@@ -66,7 +65,7 @@ public final class AssetDialogContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ButtonKt.Icon(IconUtils.hideIcon(), ComposeUtilsKt.getStringRes(AssetStrings.asset_hide, composer2), null, 0L, composer2, 0, 12);
+                    ButtonKt.Icon(kj.r_2.g0(), ComposeUtilsKt.getStringRes(AssetStrings.asset_hide, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +87,7 @@ public final class AssetDialogContent implements Function2 {
                     // must appear in the formatted text.
                     String[] strArr = {ComposeUtilsKt.getStringRes(AssetStrings.asset_hide_asset_prompt_supporting_child1, composer4),
                             ComposeUtilsKt.getStringRes(AssetStrings.asset_hide_asset_prompt_supporting_child2, composer4)};
-                    TextDecoration underline = TextDecoration.UNDERLINE;
+                    j_2 underline = j_2.Underline;
                     Intrinsics.checkNotNullParameter(stringRes4, "<this>");
                     // The three groups opened here close through the three endGroup calls below,
                     // innermost first; adding or removing one unbalances the composer.
