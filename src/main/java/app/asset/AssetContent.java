@@ -9,7 +9,7 @@ import d0.t1_2;
 import d0.v1_2;
 
 import app.asset4.Asset;
-import app.domain.AssetExtensions;
+import app.work.WorkManagerUtils;
 import app.billing.ui2.BillComposables;
 import app.util5.UiUtils;
 import app.bill.model.AssetType2;
@@ -56,7 +56,7 @@ public final class AssetContent implements di.n_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ke_2.b(l2.a_2.W(AssetExtensions.isHidden(asset) ? AssetStrings.asset_cancel_hide : AssetStrings.asset_hide, composer),
+                    ke_2.b(l2.a_2.W(WorkManagerUtils.hasFlag2(asset) ? AssetStrings.asset_cancel_hide : AssetStrings.asset_hide, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class AssetContent implements di.n_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ke_2.b(l2.a_2.W(AssetExtensions.isHidden(asset) ? AssetStrings.asset_cancel_hide_asset : AssetStrings.asset_hide, composer),
+                    ke_2.b(l2.a_2.W(WorkManagerUtils.hasFlag2(asset) ? AssetStrings.asset_cancel_hide_asset : AssetStrings.asset_hide, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -255,7 +255,7 @@ public final class AssetContent implements di.n_2 {
                     composer.R(-986687368);
                     // The default chip and the not-credited chip are independent. An asset can
                     // show both, and each is preceded by its own spacer.
-                    if (AssetExtensions.isDefault(asset)) {
+                    if (WorkManagerUtils.hasFlag1(asset)) {
                         d0.e_2.b(c_2.o(companion, iconSpacer), composer);
                         j0.e_2 defaultShape = v7_2.z(composer).b;
                         long defaultBorderColor = v7_2.x(composer).B;
@@ -268,7 +268,7 @@ public final class AssetContent implements di.n_2 {
                     }
                     composer.p(false);
                     composer.R(-986665233);
-                    if (!AssetExtensions.isCreditedInTotal(asset)) {
+                    if (!WorkManagerUtils.hasFlag4(asset)) {
                         d0.e_2.b(c_2.o(companion, iconSpacer), composer);
                         j0.e_2 excludedShape = v7_2.z(composer).b;
                         long excludedBorderColor = v7_2.x(composer).B;

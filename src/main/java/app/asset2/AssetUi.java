@@ -414,7 +414,7 @@ public abstract class AssetUi {
                 // An unset due day opens the picker on today's day of the month. On the 7th, for
                 // example, the picker opens at 7.
                 int initialDay = dueDay != null ? dueDay.intValue() : LocalDate.now().getDayOfMonth();
-                f1.a_2 title = CategoryChipLambda.dueDayPickerTitle;
+                f1.a_2 title = ComposableLambdaCache.settlementDateLabel;
                 $composer.R(-225061688);
                 boolean visibleChanged = $composer.f(dueDayVisible);
                 Object dismissCached = $composer.G();
@@ -463,7 +463,7 @@ public abstract class AssetUi {
                 } else {
                     initialDay = LocalDate.now().getDayOfMonth();
                 }
-                f1.a_2 title = CategoryChipLambda.repayDayPickerTitle;
+                f1.a_2 title = ComposableLambdaCache.repaymentDateLabel;
                 $composer.R(-225046137);
                 boolean visibleChanged = $composer.f(repayDayVisible);
                 Object dismissCached = $composer.G();
@@ -509,7 +509,7 @@ public abstract class AssetUi {
                 } else {
                     initialValue = 0;
                 }
-                f1.a_2 title = CategoryChipLambda.repayIntervalPickerTitle;
+                f1.a_2 title = ComposableLambdaCache.repaymentIntervalLabel;
                 $composer.R(-225022033);
                 boolean visibleChanged = $composer.f(intervalVisible);
                 Object dismissCached = $composer.G();
@@ -695,7 +695,7 @@ public abstract class AssetUi {
                 $composer.p(false);
                 v7_2.a(onDismiss, f1.b_2.e(1866629880, new composables.PairContentLambda(host, showDialog, 3), $composer), null,
                         f1.b_2.e(943462454, new KeyboardToggleContent(showDialog, 0), $composer), null, null,
-                        CategoryChipLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdaCache.abandonPromptLabel, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1575990, 0, 16308);
             }
             $composer.p(false);
@@ -1088,7 +1088,7 @@ public abstract class AssetUi {
             ae_2 colors = x9_2.d(0L, 0L, 0L, focusedColor, unfocusedColor, $composer, 2147477503);
             j0_2 textStyle = ((yf_2) $composer.k(zf_2.a)).k;
             k0.g1_2 keyboardOptions = new k0.g1_2(null, 0, 6, Boolean.FALSE, 87);
-            ea_2.a(text, onTextChange, fieldModifier, false, false, textStyle, null, CategoryChipLambda.textFieldPlaceholder,
+            ea_2.a(text, onTextChange, fieldModifier, false, false, textStyle, null, ComposableLambdaCache.accountInputLabel,
                     null, null, null, null, null, false, null, keyboardOptions, null, false, 3, 0, null, null, colors,
                     $composer, $dirty2 & 0xe | 0xc00000 | $dirty2 & 0x70, 100859904, 0, 3899224);
             $composer.p(true);
