@@ -69,9 +69,9 @@ public final class AssetListContent implements Function3 {
                 } else {
                     r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.lazy.a_2.b(itemScope), 0.0F, -56, 1);
                     d0.f_2 arrangement = d0.k.e;
-                    // The empty list shows AssetDao.emptyIcon and AssetDao.emptyContent, the
+                    // The empty list shows the record screen's empty icon and empty text, the
                     // shared empty-state pieces.
-                    EmptyContentKt.ClassicEmptyContent(modifier, null, AssetDao.emptyIcon, 0L, AssetDao.emptyContent, null, arrangement, composer, 1597824, 42);
+                    EmptyContentKt.ClassicEmptyContent(modifier, null, DatabaseMigrations.migration11To12, 0L, DatabaseMigrations.migration9To10, null, arrangement, composer, 1597824, 42);
                 }
                 return unit;
             }

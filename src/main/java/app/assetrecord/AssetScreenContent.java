@@ -83,7 +83,7 @@ public final class AssetScreenContent implements Function2 {
                     // one record.
                     f1.a_2 titleContent = f1.b_2.e(1743172902, new AssetChangeTitleContent(item, 0), composer);
                     f1.a_2 supportingContent = f1.b_2.e(661793769, new AssetChangeTitleContent(item, 1), composer);
-                    f1.a_2 leadingContent = AssetDao.leadingContent;
+                    f1.a_2 leadingContent = DatabaseMigrations.migration17To18;
                     MutableState visibleState = this.$visibleState;
                     boolean targetState = this.$targetState;
                     Function0 onDismiss = this.$onDismiss;
