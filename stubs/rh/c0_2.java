@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
  * kotlin.collections.MapsKt's toMap (T) and mapCapacity (L), handed on to the library; androidx.navigation's
- * navDeepLink (O); v = Icons.Filled.Edit. (Its Compose
+ * navDeepLink (O); v = Icons.Filled.Edit, q = Icons.Filled.Add. (Its Compose
  * members, icons and components, belong to the Compose stand-in runtime.)
  */
 public class c0_2 {
@@ -43,5 +43,10 @@ public class c0_2 {
             edit = new x1.e_2("Filled.Edit", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
         }
         return edit;
+    }
+
+    /** Icons.Filled.Add (the same ImageVector as l2.a_2.E). */
+    public static x1.f_2 q() {
+        return l2.a_2.E();
     }
 }
