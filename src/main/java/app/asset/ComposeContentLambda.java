@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         boolean changedAny = changedCallback | composer.f(asset);
                         Object assetActionSlot = composer.G();
                         if (changedAny || assetActionSlot == emptySlot) {
-                            assetActionSlot = new AssetContent(callback, asset, 0);
+                            assetActionSlot = new LambdaDispatcher(callback, asset, 0);
                             composer.b0(assetActionSlot);
                         }
                         di.a_2 assetAction = (di.a_2) assetActionSlot;
@@ -219,9 +219,9 @@ public final class ComposeContentLambda implements di.n_2 {
                                 : f1.b_2.e(-783048902, new ComposableTextLambda(subtitle, 0), composer);
                         composer.p(false);
                         i7_2.a(0.0F, 0.0F, 221190, 388,
-                                f1.b_2.e(-1043748441, new AssetTopBarSlot(asset, 1), composer), null, subtitleContent,
-                                f1.b_2.e(-161040349, new AssetTopBarSlot(asset, 2), composer),
-                                f1.b_2.e(1133378498, new AssetTopBarSlot(asset, 3), composer), clickableModifier,
+                                f1.b_2.e(-1043748441, new AssetContent(asset, 1), composer), null, subtitleContent,
+                                f1.b_2.e(-161040349, new AssetContent(asset, 2), composer),
+                                f1.b_2.e(1133378498, new AssetContent(asset, 3), composer), clickableModifier,
                                 colors, composer);
                     }
                     return unit;
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         boolean changedAny = changed | composer.f(callback);
                         Object slot = composer.G();
                         if (changedAny || slot == emptySlot) {
-                            slot = new AssetContent(delegate, callback, 11);
+                            slot = new LambdaDispatcher(delegate, callback, 11);
                             composer.b0(slot);
                         }
                         di.a_2 action = (di.a_2) slot;

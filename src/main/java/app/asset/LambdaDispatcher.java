@@ -34,7 +34,7 @@ import app.book.SnackbarHostController;
 import app.book.BookState;
 import app.book.BookUiState;
 import app.calendar.TaltaNixLambda;
-import app.category.CategoryState;
+import app.category.SnackbarDelegate;
 import app.category.ParentCategory;
 import app.category.UpdateCategoryOrderJob;
 import app.bill.model.BookEntity;
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 return unit;
             }
             case 11: {
-                CategoryState categoryState = (CategoryState) first;
+                SnackbarDelegate categoryState = (SnackbarDelegate) first;
                 ei.n_2.g(categoryState, "$categoryState");
                 di.n_2 navigateToCategoryNew = (di.n_2) second;
                 ei.n_2.g(navigateToCategoryNew, "$navigateToCategoryNew");
