@@ -141,7 +141,7 @@ public abstract class BankSheets {
             ModalBottomSheetKt.ModalBottomSheet(function0,
                     PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, sheetHeight, 0.0f, 0.0f, 13),
                     ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1588459265, new ModalSheetContent(sheetItems, function2, selectedBanks), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1588459265, new ModalSheetContent(sheetItems, (app.functions.Function2) (Object) function2, selectedBanks), composer),
                     composer, ((dirty >> 3) & 14) | 48, 384, 4088);
         } else {
             composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public abstract class BankSheets {
             ModalBottomSheetKt.ModalBottomSheet(function0,
                     PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, sheetHeight, 0.0f, 0.0f, 13),
                     ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(989746591, new ModalSheetContent(queryState, filteredBanks, function2), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(989746591, new ModalSheetContent(queryState, filteredBanks, (app.functions.Function2) (Object) function2), composer),
                     composer, ((dirty >> 3) & 14) | 48, 384, 4088);
         } else {
             composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public abstract class BankSheets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ValueChangeContent valueChangeContent = new ValueChangeContent(textFieldValue, function1, modifier, i);
+            ValueChangeContent valueChangeContent = new ValueChangeContent(textFieldValue, (functions.Function1) (Object) function1, (modifier.Modifier2) modifier, i);
             scope.block = valueChangeContent;
         }
     }
