@@ -2,6 +2,7 @@ package app.asset.data
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.bill.result.AssetRecordModel
 import app.logging.LogHolder
 import app.util5.KotlinTypeContext
 import kotlinx.coroutines.withContext
@@ -9,23 +10,23 @@ import kotlinx.coroutines.withContext
 class AssetRecordPagingSource(
     private val repo: KotlinTypeContext,
     private val assetId: Long,
-) : PagingSource<Int, AssetRecord>() {
+) : PagingSource<Int, AssetRecordModel>() {
 
     /**
      * The refresh key lands on the page holding the anchor: the page before it plus one, or else
      * the page after it minus one. For example, prevKey 2 gives 3.
      */
-    override fun getRefreshKey(state: PagingState<Int, AssetRecord>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, AssetRecordModel>): Int? {
         val anchorPos = state.anchorPosition ?: return null
         return state.closestPageToPosition(anchorPos)?.prevKey?.plus(1)
             ?: state.closestPageToPosition(anchorPos)?.nextKey?.minus(1)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AssetRecord> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AssetRecordModel> = try {
         // A null key means the first load, which starts at page 0.
         val pageIndex = params.key ?: 0
-        val records = withContext(repo.primary) { AssetRecordPageQuery(repo, assetId = assetId, pageIndex = pageIndex, pageSize = params.loadSize)() } as List<AssetRecord>
+        val records = withContext(repo.primary) { AssetRecordPageQuery(repo, assetId = assetId, pageIndex = pageIndex, pageSize = params.loadSize)() } as List<AssetRecordModel>
         // Paging forward stops only after a load returns no rows. Page 0 has no previous page.
         LoadResult.Page(
             data = records,

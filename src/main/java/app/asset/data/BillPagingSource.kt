@@ -2,7 +2,7 @@ package app.asset.data
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.bill.model2.BillWithCategory
+import app.bill.result.BillModel
 import app.bill.model2.CreateAtRange
 import app.core2.SharedState
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class BillPagingSource(
     private val repository: SharedState,
     private val assetId: Long,
     private val keyMapper: Versioned,
-) : PagingSource<Int, BillWithCategory>() {
+) : PagingSource<Int, BillModel>() {
 
     /**
      * Cached for the life of this source. A null result is not stored, so it is fetched again on
@@ -25,7 +25,7 @@ class BillPagingSource(
 
     private val pageSize = 6
 
-    override fun getRefreshKey(state: PagingState<Int, BillWithCategory>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, BillModel>): Int? {
         val anchor = state.anchorPosition ?: return null
         val anchorPage = state.closestPageToPosition(anchor)
         // Prefer the page after the anchor's previous key, else the page before its next key.
@@ -35,7 +35,7 @@ class BillPagingSource(
         return prev?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, BillWithCategory> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, BillModel> {
         return try {
             val page = params.key ?: 0
             // The overall create-at range is loaded once and cached
@@ -55,7 +55,7 @@ class BillPagingSource(
             val end = keyMapper.rangeAt(offset + pageSize - 1, max).first
             val result = withContext(repository.dispatcher) {
                 BillRangeQuery(repository, assetId, end, start).run()
-            } as List<BillWithCategory>
+            } as List<BillModel>
             val prev = if (page > 0) page - 1 else null
             // Paging stops once the oldest range of this page reaches the overall minimum.
             val next = if (end >= min) page + 1 else null
