@@ -1,6 +1,6 @@
 package app.asset.data
 
-import app.bill.convert.BillTypeConverter
+import converter.BillTypeConverter
 import app.bill.model.AssetEntity
 import app.taltanix.DataSourceHolder
 import app.data.SyncTaskCoroutine

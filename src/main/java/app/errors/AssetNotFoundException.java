@@ -1,0 +1,5 @@
+package app.errors;
+
+/** An asset looked up by id that is not in the database. */
+public class AssetNotFoundException extends RuntimeException {
+}
