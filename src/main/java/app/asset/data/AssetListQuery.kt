@@ -76,7 +76,7 @@ class AssetListQuery (
             }
             // This drops the asset itself and any unfollowed assets, and keeps the update-time
             // order.
-            assets.filter { WorkManagerUtils.isFollow(it) && it.assetId != asset.assetId }
+            assets.filter { WorkManagerUtils.isFollow(it) && it.id != asset.id }
         } else {
             emptyList()
         }
