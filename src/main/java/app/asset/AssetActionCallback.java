@@ -31,9 +31,9 @@ public final class AssetActionCallback implements di.Function0 {
             x0.v0_2 state = this.state;
             Intrinsics.g(state, "$showHideAlertDialog$delegate");
             state.setValue(false);
-            // Variant 0 passes the whole assetEntity, while variants 1, 2 and the default pass
+            // Variant 0 passes the whole entity, while variants 1, 2 and the default pass
             // assetId.
-            this.onAction.invoke(asset.assetEntity);
+            this.onAction.invoke(asset.entity);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -62,9 +62,9 @@ public final class AssetActionCallback implements di.Function0 {
             x0.v0_2 state = this.state;
             Intrinsics.g(state, "$showAssetActionSheet$delegate");
             ne.a_2.d(state, false);
-            // Passes the enum position, so reordering the constants of kind changes the value
+            // Passes the enum position of the group, so reordering its constants changes the value
             // sent. The first constant gives 0.
-            Integer typeOrdinal = asset.assetType.kind.ordinal();
+            Integer typeOrdinal = asset.assetType.group.ordinal();
             this.onAction.invoke(typeOrdinal);
             return Unit.INSTANCE;
          }

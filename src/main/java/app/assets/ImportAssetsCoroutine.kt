@@ -14,7 +14,7 @@ suspend inline fun importAssetsCoroutine(assetRepository: MessageViewModel, item
         channel.emit(ResultLoading)
         val repo = assetRepository.config
         // Each asset takes its position in the list as its new order.
-        val assets = items.mapIndexed { idx, asset -> asset.assetEntity.copy(order = idx) }
+        val assets = items.mapIndexed { idx, asset -> asset.entity.copy(order = idx) }
         withContext(repo.dispatcher) {
             repo.updateAssets(assets)
         }
