@@ -98,7 +98,7 @@ public final class AssetViewModel extends AndroidViewModel implements MessageCen
       Intrinsics.checkNotNullExpressionValue(s_1, "getString(...)");
       throw new IllegalArgumentException(s_1.toString());
     }
-    if(state.getType().requiresSchedule()) {
+    if(state.getType().isCredit()) {
       // The negated comparison also rejects zero, negatives and NaN.
       if(!(state.rateState.getFloatValue() > 0.0f)) {
         String s_2 = viewModel.app.getString(AssetStrings.asset_missing_quota);
