@@ -15,7 +15,7 @@ import app.state.Composer;
 import app.state.ComposerKt;
 import app.state.CompositionLocalMap;
 import app.ui.compose.ComposeHelpers;
-import app.ui.helpers.Expressions;
+import app.ui.helpers.UiHelpers;
 import base.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -100,10 +100,10 @@ public final class KeepingContentLambda implements Function4 {
             Intrinsics.checkNotNullParameter(primaryText, "<this>");
             // The result is narrowed to float for display, so large or very precise values lose
             // digits.
-            ComposeHelpers.AmountText((float) Expressions.evaluateExpression(primaryText), this.onPrimaryClick, composer, 0);
+            ComposeHelpers.AmountText((float) UiHelpers.evaluateExpression(primaryText), this.onPrimaryClick, composer, 0);
             String secondaryText = this.secondaryInput.annotatedString.text;
             Intrinsics.checkNotNullParameter(secondaryText, "<this>");
-            ComposeHelpers.AmountLabel((float) Expressions.evaluateExpression(secondaryText), this.onSecondaryClick, composer, 0);
+            ComposeHelpers.AmountLabel((float) UiHelpers.evaluateExpression(secondaryText), this.onSecondaryClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(2078189189);

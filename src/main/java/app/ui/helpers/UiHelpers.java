@@ -49,4 +49,50 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function1 restore) {
         return createListSaver(save, restore);
     }
+
+    /**
+     * The value of the keypad's amount expression: numbers joined by +, -, \u00d7 and \u00f7, with \u00d7 and \u00f7
+     * taken before + and -. Grouping commas are skipped, a leading - negates the first number, and an operator
+     * with no number after it (the expression is still being typed) adds nothing; an empty text is 0.
+     */
+    public static double evaluateExpression(String expression) {
+        double total = 0.0;
+        double term = 0.0;
+        boolean termStarted = false;
+        char pendingProduct = '\u00d7';
+        double sign = 1.0;
+        StringBuilder number = new StringBuilder();
+        int length = expression.length();
+        for (int i = 0; i <= length; i++) {
+            char c = i < length ? expression.charAt(i) : '+';
+            if (Character.isDigit(c) || c == '.') {
+                number.append(c);
+                continue;
+            }
+            if (c != '+' && c != '-' && c != '\u00d7' && c != '\u00f7') {
+                continue;
+            }
+            if (number.length() == 0) {
+                if (i == length && termStarted) {
+                    total += sign * term;
+                } else if (c == '-' && !termStarted && total == 0.0 && i == 0) {
+                    sign = -1.0;
+                }
+                continue;
+            }
+            String digits = number.toString();
+            number.setLength(0);
+            double value = digits.equals(".") ? 0.0 : Double.parseDouble(digits);
+            term = !termStarted ? value : pendingProduct == '\u00d7' ? term * value : term / value;
+            termStarted = true;
+            if (c == '\u00d7' || c == '\u00f7') {
+                pendingProduct = c;
+            } else {
+                total += sign * term;
+                sign = c == '-' ? -1.0 : 1.0;
+                termStarted = false;
+            }
+        }
+        return total;
+    }
 }
