@@ -193,7 +193,7 @@ public final class ComposeLambda implements di.n_2 {
             }
             di.a_2 onClick = (di.a_2) remembered;
             composer.p(false);
-            v7_2.o(onClick, null, false, null, null, null, null, null, null, ImportLambdas.importButtonContent,
+            v7_2.o(onClick, null, false, null, null, null, null, null, null, ImportLambdas.importButton,
                     composer, 805306368, 510);
         }
         return qh.z_2.a;
@@ -332,7 +332,7 @@ public final class ComposeLambda implements di.n_2 {
 
     /**
      * Body 25. first is the b2_2 passed to f2_2.a, and second is the f1.a_2 content invoked with
-     * the row scope. The row is at least DialogSizes.minHeight tall.
+     * the row scope. The row is at least DialogSizes.mediumSpacing tall.
      */
     private final Object composeFilledRow(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
@@ -340,7 +340,7 @@ public final class ComposeLambda implements di.n_2 {
             composer.K();
         } else {
             k1.r_2 rowModifier = q2.m_2.b(androidx.compose.foundation.layout.c_2.b(f2_2.a(
-                    androidx.compose.foundation.layout.c_2.a, (b2_2) this.first), 0.0F, DialogSizes.minHeight, 1),
+                    androidx.compose.foundation.layout.c_2.a, (b2_2) this.first), 0.0F, DialogSizes.mediumSpacing, 1),
                     false, i0.a_2.a);
             d0.d_2 start = d0.k.a;
             t1_2 rowPolicy = r1_2.b(d0.k.g(Spacings.itemSpacing), k1.b_2.j, composer, 54);
@@ -853,7 +853,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         di.k onNameChange = (di.k) nameCallback;
                         composer.p(false);
-                        AssetUi.AccountNameField(nameLabel, nameHint, nameValue, onNameChange, composer, 0);
+                        AssetUi.ShowLabeledTextField(nameLabel, nameHint, nameValue, onNameChange, composer, 0);
                         v7_2.h(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2), 0.0F, 0L,
                                 composer, 6, 6);
                         y2.c0_2 detailValue = (y2.c0_2) account.detailValue.getValue();
@@ -866,7 +866,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         di.k onDetailChange = (di.k) detailCallback;
                         composer.p(false);
-                        AssetUi.AccountDetailField(detailValue, onDetailChange, composer, 0);
+                        AssetUi.ShowTextField(detailValue, onDetailChange, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements di.n_2 {
                         ArrayList titles = new ArrayList<>(rh.q_2.h0((Iterable) first, 10));
                         Iterator iterator = ((Iterable) first).iterator();
                         while (iterator.hasNext()) {
-                            titles.add(l2.a_2.W(((TabItem) iterator.next()).titleRes, composer));
+                            titles.add(l2.a_2.W(((TabItem) iterator.next()).index, composer));
                         }
                         composer.p(false);
                         SnackbarDelegate snackbarDelegate = (SnackbarDelegate) second;

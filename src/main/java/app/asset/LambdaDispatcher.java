@@ -34,7 +34,7 @@ import app.book.SnackbarHostController;
 import app.book.BookState;
 import app.book.BookUiState;
 import app.calendar.TaltaNixLambda;
-import app.category.CategoryState;
+import app.category.SnackbarDelegate;
 import app.category.ParentCategory;
 import app.category.UpdateCategoryOrderJob;
 import app.bill.model.BookEntity;
@@ -44,7 +44,7 @@ import app.privacy.PrivacyStore;
 import app.report.BillType;
 import app.report.ComparedChartItem;
 import app.settings2.SettingPreferences;
-import app.theme.Dimens;
+import app.ui3.Dimens;
 import app.updater.ui.UpdateCheckJob;
 
 import com.taltanix.android.ui.category.OrderCategoryViewModel;
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
             case 2: {
                 d.f0_2 callback = (d.f0_2) first;
                 x0.v0_2 showDialog = (x0.v0_2) second;
-                float spacing = Dimens.spacing;
+                float spacing = Dimens.DefaultSpacing;
                 showDialog.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 return unit;
             }
             case 11: {
-                CategoryState categoryState = (CategoryState) first;
+                SnackbarDelegate categoryState = (SnackbarDelegate) first;
                 ei.n_2.g(categoryState, "$categoryState");
                 di.n_2 navigateToCategoryNew = (di.n_2) second;
                 ei.n_2.g(navigateToCategoryNew, "$navigateToCategoryNew");
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 // ordinal, so reordering BillType changes the value sent.
                 BillModel billModel = (BillModel) billState.getValue();
                 if (billModel != null) {
-                    BillEntity bill = billModel.bill;
+                    BillEntity bill = billModel.billEntity;
                     keepingActionCallback.invoke(bill.id, bill.type.ordinal());
                 }
                 return unit;

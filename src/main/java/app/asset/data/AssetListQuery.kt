@@ -1,6 +1,6 @@
 package app.asset.data
 
-import app.bill.convert.BillTypeConverter
+import converter.BillTypeConverter
 import app.bill.model.AssetEntity
 import app.taltanix.DataSourceHolder
 import app.data.SyncTaskCoroutine
@@ -76,7 +76,7 @@ class AssetListQuery (
             }
             // This drops the asset itself and any unfollowed assets, and keeps the update-time
             // order.
-            assets.filter { WorkManagerUtils.isFollow(it) && it.assetId != asset.assetId }
+            assets.filter { WorkManagerUtils.isFollow(it) && it.id != asset.id }
         } else {
             emptyList()
         }
