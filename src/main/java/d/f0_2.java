@@ -1,55 +1,22 @@
 package d;
 
-import java.util.Objects;
-
 /**
  * The program's bound function references of no argument (navigator::popBackStack and the
  * like), merged into one class: the last constructor argument tells the references apart.
  * invoke() calls the referenced method, by its name, on the bound receiver. Two references to
  * the same method of the same receiver are equal, as Kotlin's function references are.
  */
-public final class f0_2 implements di.a_2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class f0_2 extends app.internal.FunctionReferenceBase implements di.a_2 {
     public final int switching_field;
 
     public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, flags, owner, receiver, name, signature);
         this.switching_field = i;
     }
 
     @Override
     public final Object invoke() {
-        app.internal.FunctionReferenceBase.callByName(owner, name, signature, receiver);
+        callByName(owner, name, signature, receiver);
         return qh.z_2.a;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof f0_2)) {
-            return false;
-        }
-        f0_2 other = (f0_2) o;
-        return Objects.equals(receiver, other.receiver) && arity == other.arity && owner.equals(other.owner) && name.equals(other.name)
-                && signature.equals(other.signature) && flags == other.flags;
-    }
-
-    @Override
-    public int hashCode() {
-        return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

@@ -2,7 +2,7 @@ package datepicker;
 
 import java.util.List;
 
-import assets.DaoRepository;
+import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
 import app.background.BillListItemFactory;
 import app.background.BillListState;
@@ -18,11 +18,6 @@ import internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazy.LazyListScope;
 import lists.LazyItems;
-import material.SheetController;
-import material.StateHandle;
-import material.TimePickerModel;
-import material.UiHandle;
-import pager.PagerModel;
 import app.state.MutableState2;
 import scopes.UiCoroutineScope;
 
@@ -57,18 +52,18 @@ public final class MultiAction implements Function1 {
             case 0: {
                 long longValue = (Long) obj;
                 UiCoroutineScope scope = (UiCoroutineScope) this.first;
-                SheetController sheetState = (SheetController) this.second;
+                u0.ec_2 sheetState = (u0.ec_2) this.second;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onDismissRequest = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 Function1 onDone = (Function1) this.fourth;
                 Intrinsics.checkNotNullParameter(onDone, "$onDone");
-                TimePickerModel timePickerState = (TimePickerModel) this.fifth;
+                app.ui3.sf_2 timePickerState = (app.ui3.sf_2) this.fifth;
                 Intrinsics.checkNotNullParameter(timePickerState, "$timePickerState");
                 // The sheet coroutine runs first. The confirm handler is attached with
                 // invokeOnCompletion, so it runs only after that job ends, whether it completes,
                 // fails or is cancelled.
-                Launchers.launch(scope, null, null, new RunCallCoroutine(sheetState, null), 3).invokeOnCompletion(new TimePickerConfirmHandler(onDismissRequest, onDone, longValue, timePickerState));
+                Launchers.launch(scope, null, null, new RunCallCoroutine(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new TimePickerConfirmHandler(onDismissRequest, onDone, longValue, timePickerState));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,9 +98,9 @@ public final class MultiAction implements Function1 {
                 // This receives a completion cause. The code below runs the same way whether the
                 // cause is null or not.
                 Throwable cause = (Throwable) obj;
-                SheetController sheetState = (SheetController) this.second;
+                u0.ec_2 sheetState = (u0.ec_2) this.second;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                DaoRepository direction = (DaoRepository) this.first;
+                TransferRole direction = (TransferRole) this.first;
                 KeepingState keepingState = (KeepingState) this.third;
                 Intrinsics.checkNotNullParameter(keepingState, "$keepingState");
                 MutableState2 state = (MutableState2) this.fifth;
@@ -113,7 +108,7 @@ public final class MultiAction implements Function1 {
                 if (!sheetState.isVisible()) {
                     state.setValue(null);
                 }
-                DaoRepository in = DaoRepository.In;
+                TransferRole in = TransferRole.In;
                 KeepingAsset keepingAsset = (KeepingAsset) this.fourth;
                 // In sets toAssetState. Any other direction, including null, sets fromAssetState.
                 if (direction == in) {
@@ -126,10 +121,10 @@ public final class MultiAction implements Function1 {
             default: {
                 List list = (List) obj;
                 List items = (List) this.first;
-                StateHandle stateHandle = (StateHandle) this.second;
+                u0.oc_2 stateHandle = (u0.oc_2) this.second;
                 ScopeHandle scopeHandle = (ScopeHandle) this.third;
-                PagerModel pagerState = (PagerModel) this.fourth;
-                UiHandle uiHandle = (UiHandle) this.fifth;
+                g0.g0_2 pagerState = (g0.g0_2) this.fourth;
+                u0.xf uiHandle = (u0.xf) this.fifth;
                 // The list argument is only null-checked. A new holder is built from the captured
                 // values on every call.
                 Intrinsics.checkNotNullParameter(list, "<unused var>");
@@ -153,7 +148,7 @@ public final class MultiAction implements Function1 {
     /**
      * Direction goes into first and the sheet state into second, as mode 2 reads them.
      */
-    public MultiAction(SheetController sheetState, DaoRepository direction, KeepingState keepingState, KeepingAsset keepingAsset, MutableState2 state) {
+    public MultiAction(u0.ec_2 sheetState, TransferRole direction, KeepingState keepingState, KeepingAsset keepingAsset, MutableState2 state) {
         this.mode = 2;
         this.second = sheetState;
         this.first = direction;

@@ -2,7 +2,7 @@ package app.billing
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.dialog.DialogHolder
+import d.g0_2 as DialogHolder
 import app.manifest.R
 
 class AssetDeleteHandler(
@@ -18,7 +18,7 @@ class AssetDeleteHandler(
             // On success, the dialog (if any) closes and messageCentral reports it. On failure,
             // the dialog stays open and the local snackbar shows the error.
             if (result.success) {
-                onDelete?.dismiss()
+                onDelete?.c()
                 val msg = context.getString(R.string.asset_delete_success)
                 owner.messageCentral.postText(msg)
             } else {

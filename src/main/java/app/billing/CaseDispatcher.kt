@@ -28,7 +28,7 @@ import app.asset.ScreenContent
 import app.asset.StateSaverFunction
 import app.assets2.AssetListItemContent
 import app.assets2.CategoryItem
-import assets.DaoRepository
+import app.assets2.TransferRole
 import app.assets2.KeepingAsset
 import app.assets2.RefreshBillsContinuation
 import app.assets2.ResetBillsContinuation
@@ -64,7 +64,7 @@ import app.animation.cache.UpdateCacheStateCoroutine
 import search.UpdateMode
 import app.settings6.NoOpCallback
 import app.settings6.ObserveWhileResumedTask
-import sheet.SheetClosedHandler
+import datepicker.MultiAction as SheetClosedHandler
 import app.stat.CategoryInfo
 import app.stat.HasChildrenBudgetState
 import app.ui.compose2.UiLambda
@@ -236,7 +236,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val asset = o1 as KeepingAsset?
                 val keepingState = firstCapture as KeepingState
                 val sheetState = secondCapture as SheetState
-                val repository = thirdCapture as DaoRepository
+                val repository = thirdCapture as TransferRole
                 val showSheet = fourthCapture as MutableState<Boolean>
                 val hideTask = RefreshBillsContinuation(sheetState)
                 // The handler receives the chosen asset, so the follow-up work runs only after the

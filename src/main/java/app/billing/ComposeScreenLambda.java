@@ -33,7 +33,6 @@ import app.listing.ListOptions;
 import app.privacy.ActionLambdas;
 import app.privacy.PrivacyStringIds;
 import app.privacy.VectorDrawableIds;
-import app.reference.MethodReference;
 import app.report.IconLambdas;
 import app.report.TimeRangeSelector;
 import app.screen.ScreenData;
@@ -382,7 +381,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedOptions = changedModel | composer.f(options);
                         LazyPagingItems items = (LazyPagingItems) third;
                         boolean changedItems = changedOptions | composer.h(items);
-                        MethodReference reference = (MethodReference) fourth;
+                        eg.e_2 reference = (eg.e_2) fourth;
                         boolean invalid = changedItems | composer.f(reference);
                         Object content = composer.G();
                         if (invalid || content == empty) {
@@ -751,7 +750,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // kept in step with KeepingViewModel by hand, because a rename is not
                             // caught at compile time. The same applies to the discount reference
                             // below.
-                            sellReference = new MethodReference(1, viewModel, KeepingViewModel.class,
+                            sellReference = new eg.e_2(1, viewModel, KeepingViewModel.class,
                                     "onSellFieldValueChange",
                                     "onSellFieldValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 17);
                             composer.b0(sellReference);
@@ -762,7 +761,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel2 = composer.f(viewModel);
                         Object discountReference = composer.G();
                         if (changedModel2 || discountReference == empty) {
-                            discountReference = new MethodReference(1, viewModel, KeepingViewModel.class,
+                            discountReference = new eg.e_2(1, viewModel, KeepingViewModel.class,
                                     "onDiscountFieldValueChange",
                                     "onDiscountFieldValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0,
                                     18);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.ZIndexElement;
 
-import app.adapters.OneArgFunctionRef;
 import app.book.BookStateLambda;
 import app.bookimport.BookImportState;
 import app.bookimport.BookImportViewModel;
@@ -14,7 +13,6 @@ import app.compose.ComposeOutlines;
 import app.events.EventHandler;
 import app.importing.ImportResult;
 import app.importscreen.BookImportScreenKt;
-import app.refs.NoArgFunctionRef;
 import app.state.Composer;
 import app.runtime.Composers;
 import app.runtime.EmptyMarker;
@@ -94,7 +92,7 @@ public final class BillsTopBarContent implements Function2 {
                     Object rememberedClick = composer.rememberedValue();
                     // The click reference is recreated only when the view model instance changes.
                     if (viewModelChanged || rememberedClick == empty) {
-                        rememberedClick = new NoArgFunctionRef(0, viewModel, TopBarViewModel.class, "onLeadingIconClick", "onLeadingIconClick()V", 0, 23);
+                        rememberedClick = new d.f0_2(0, viewModel, TopBarViewModel.class, "onLeadingIconClick", "onLeadingIconClick()V", 0, 23);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     KFunction leadingIconClick = (KFunction) rememberedClick;
@@ -136,7 +134,7 @@ public final class BillsTopBarContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new OneArgFunctionRef(1, viewModel, BookImportViewModel.class, "import",
+                        remembered = new eg.e_2(1, viewModel, BookImportViewModel.class, "import",
                                 "import(Lcom/taltanix/core/database/entity/BookEntity;)Lkotlinx/coroutines/Job;", 8,
                                 18);
                         composer.updateRememberedValue(remembered);
@@ -151,7 +149,7 @@ public final class BillsTopBarContent implements Function2 {
                     }
                     Function0 onAction = (Function0) rememberedAction;
                     composer.end(false);
-                    BookImportScreenKt.BookImportContent(importState, books, importResult, onAction, (NoArgFunctionRef) this.model, onImport, null, composer, 3072);
+                    BookImportScreenKt.BookImportContent(importState, books, importResult, onAction, (d.f0_2) this.model, onImport, null, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,6 @@ import app.calendar.SwitchedCallback;
 import app.insets.FixedInsets;
 import app.layout.HeaderScaffoldKt;
 import app.node.ComposeNodeRestorer;
-import app.reference.MethodReferenceLambda;
 import app.selection.SelectionActionBarKt;
 import app.ui.compose.ComposeHelpers;
 
@@ -134,7 +133,7 @@ public final class SelectionBar implements di.o_2 {
                 if (selectionChanged || rememberedExit == emptySlot) {
                     // Rebuilt only when selectionState changed or the slot is empty, so the exit
                     // callback keeps its identity otherwise.
-                    rememberedExit = new MethodReferenceLambda(0, selectionState, SelectionState.class, "exitEditing", "exitEditing()V", 0, 24);
+                    rememberedExit = new d.f0_2(0, selectionState, SelectionState.class, "exitEditing", "exitEditing()V", 0, 24);
                     composer.b0(rememberedExit);
                 }
                 ki.f_2 exitFunction = (ki.f_2) rememberedExit;

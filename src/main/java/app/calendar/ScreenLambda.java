@@ -168,7 +168,7 @@ public final class ScreenLambda implements di.n_2 {
                 ei.n_2.g(textFieldValue, "$textFieldValue");
                 di.k onFieldValueChange = (di.k) this.thirdArg;
                 ei.n_2.g(onFieldValueChange, "$onFieldValueChange");
-                AssetUi.ShowInputField(title, hint, textFieldValue, onFieldValueChange, composer2, x0.p_2.g0(this.flags | 1));
+                AssetUi.ShowLabeledTextField(title, hint, textFieldValue, onFieldValueChange, composer2, x0.p_2.g0(this.flags | 1));
                 return qh.z_2.a;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
