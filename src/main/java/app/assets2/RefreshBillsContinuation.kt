@@ -1,6 +1,6 @@
 package app.assets2
 
-import app.ui3.ec_2
+import u0.ec_2
 
 /**
  * Hides the sheet: suspends until holder.b (its hide) returns.

@@ -1,6 +1,6 @@
 package app.assets2
 
-import app.ui3.ec_2
+import u0.ec_2
 
 suspend fun resetBills(holder: ec_2) = holder.b()
 

@@ -242,7 +242,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 // The handler receives the chosen asset, so the follow-up work runs only after the
                 // hide coroutine finishes or is cancelled.
                 keepingState.coroutineScope.launch(block = hideTask)
-                    .invokeOnCompletion(SheetClosedHandler(sheetState, repository, keepingState, asset, showSheet))
+                    .invokeOnCompletion(SheetClosedHandler(sheetState, repository, keepingState, asset, showSheet as app.state.MutableState2))
             }
             8 -> {
                 val query = o1 as String

@@ -43,7 +43,7 @@ suspend fun BudgetRepository.budgetUpdateValidation(budgetId:Long,amount:Float){
     }
     // Overflow from editing the total is an error. From editing a category it is only an alert.
     if (oldIsTotal && (userTotalRemain>totalAmount)){
-        throw BudgetOverflowException()
+        throw BudgetDeleteState()
     }
     if (userTotalRemain>totalAmount){
         throw BudgetAlertState()

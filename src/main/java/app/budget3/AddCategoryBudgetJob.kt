@@ -2,7 +2,7 @@ package app.budget3
 
 import app.bill.model.BudgetType
 import app.budget2.BudgetAlertState
-import app.budget2.BudgetCheckAndSave
+import app.budget2.budgetCheckAndSave
 import eventresult.ErrorResult
 import eventresult.SuccessResult
 import kotlinx.coroutines.withContext
@@ -21,10 +21,10 @@ class AddCategoryBudgetJob(
             require(amount > 0f) { application.getString(app.budget.BudgetStringIds.budget_amount_negative_error) }
             val type = BudgetType.byIndex[args.typeIndex]
             withContext(owner.repository.ioDispatcher) {
-                BudgetCheckAndSave(
-                    owner.repository, budgetId, type,
+                owner.repository.budgetCheckAndSave(
+                    budgetId, type,
                     args.date, amount
-                ).invoke()
+                )
             }
             // The message and the success event are sent only after the save returns, in this
             // order.

@@ -1,6 +1,6 @@
 package app.budget3
 
-import app.budget2.BudgetDeleteByDate
+import app.budget2.budgetDeleteByDate
 import kotlinx.coroutines.withContext
 
 class DeleteBudgetJob(
@@ -20,7 +20,7 @@ class DeleteBudgetJob(
             // The delete runs on the repository's io dispatcher. The success text is posted only
             // if the delete returns without throwing.
             withContext(repository.repository.ioDispatcher) {
-                BudgetDeleteByDate(repository.repository, budgetId).invoke()
+                repository.repository.budgetDeleteByDate(budgetId)
             }
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_delete_success))
         } catch (t: Throwable) {

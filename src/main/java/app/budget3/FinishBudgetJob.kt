@@ -1,7 +1,7 @@
 package app.budget3
 
 import app.bill.model.BudgetType
-import app.budget2.BudgetClearByType
+import app.budget2.budgetClearByType
 import kotlinx.coroutines.withContext
 
 class FinishBudgetJob(
@@ -21,7 +21,7 @@ class FinishBudgetJob(
             // Clears budgets of the given type off the caller's dispatcher. Any throwable is
             // logged and shown as the finish-budget error instead of propagating.
             withContext(repository.repository.ioDispatcher) {
-                BudgetClearByType(repository.repository, item).invoke()
+                repository.repository.budgetClearByType(item)
             }
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_finish_budget_success))
         } catch (t: Throwable) {

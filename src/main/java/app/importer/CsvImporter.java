@@ -642,6 +642,10 @@ public abstract class CsvImporter implements BillLoader {
       throw new AbstractMethodError();
    }
 
+   public Platform getPlatform() {
+      throw new AbstractMethodError();
+   }
+
    /**
     * The unchecked cast is erased, so any Throwable is rethrown without being declared. The return
     * type only lets callers write throw.
