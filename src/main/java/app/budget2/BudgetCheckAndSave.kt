@@ -23,7 +23,7 @@ suspend fun BudgetRepository.budgetCheckAndSave(categoryId: Long, type: BudgetTy
     val sql = w_2.a(4,"select * from budget where budget_category_id = ? and budget_book_id = ? and budget_type = ? and budget_date = ?")
     sql.L(1,categoryId)
     sql.L(2,currentBook.id)
-    sql.L(3,type.ordinal)
+    sql.L(3,type.ordinal.toLong())
     //第4个参数（日期）在创建取消信号时绑定
     val query = BudgetQueryTask(database, sql, 3)
     // A null result means no budget exists yet for this category, so a new row is inserted.
@@ -31,10 +31,10 @@ suspend fun BudgetRepository.budgetCheckAndSave(categoryId: Long, type: BudgetTy
     if (old==null) {
         val newBudget = BudgetEntity(
             categoryId = categoryId,
-            bookId = settingsStore.getCurrent().id,
+            bookId = aBook.getCurrent().id,
             date = date,
             type = type,
-            remainingAmount = amount
+            amount = amount
         )
         withContext(ioDispatcher) {
             // Runs before the insert, so a BudgetAlertState from it leaves nothing written.
@@ -44,7 +44,7 @@ suspend fun BudgetRepository.budgetCheckAndSave(categoryId: Long, type: BudgetTy
         val id: Long = g_2.p(
             insertDatabase.orderedCallbacks as AppDatabase_Impl,
             DatabaseTask(insertDatabase, newBudget, 11)
-        )
+        ) as Long
         // Ids below 1 are treated as a failed insert.
         if (id < 1L) {
             throw BudgetNotFoundException()

@@ -30,7 +30,7 @@ suspend fun BudgetRepository.budgetOverallCheck(amount:Float,date:Long,type: Bud
     val database = budgetStore.getDatabase()
     val sql = w_2.a(3,"select * from budget where budget_book_id = ? and budget_category_id is null and budget_type = ? and budget_date = ?")
     sql.L(1,(budgetStore.target as BookRepository).getCurrent().id)
-    sql.L(2,type.ordinal)
+    sql.L(2,type.ordinal.toLong())
     //第3个参数（日期）在创建取消信号时绑定
     val totalBudget =
         g_2.o(
@@ -52,15 +52,15 @@ suspend fun BudgetRepository.budgetOverallCheck(amount:Float,date:Long,type: Bud
     }
     val budgetEntity =
         BudgetEntity(
-            bookId = settingsStore.getCurrent().id,
+            bookId = aBook.getCurrent().id,
             date = date,
             type = type,
-            remainingAmount = amount
+            amount = amount
         )
     val insertDatabase = budgetStore.getDatabase()
     val id: Long = g_2.p(
         insertDatabase.orderedCallbacks as AppDatabase_Impl,
-        DatabaseTask(insertDatabase, budgetEntity, 11));
+        DatabaseTask(insertDatabase, budgetEntity, 11)) as Long
     // Ids below 1 mean the insert failed.
     if (id<1L){
         throw BudgetNotFoundException()
