@@ -121,10 +121,7 @@ class DataTask private constructor(private val kind: Int, private val first: Any
                 val books = first as List<BookEntity>
                 // Nothing to write when every flag is already right.
                 if (books.isNotEmpty()) {
-                    val dao = (second as AppDatabase).billDao()
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                        dao.upsertAll(books, uh.e_2.of(it))
-                    }
+                    (second as AppDatabase).billDao().updateAll(books)
                 }
             }
         }

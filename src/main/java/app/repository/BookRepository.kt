@@ -25,7 +25,7 @@ import sync.sets.EntitySets
 
 class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: String) {
 
-    val billDao = database.billDao()
+    val billDao = database.budgetDao()
     val categoryDao = database.categoryDao()
     val bookDao = database.bookDao()
     val assetDao = database.assetDao()
@@ -68,7 +68,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         val categories = mutableListOf<CategoryEntity>()
 
         for (book in books) {
-            categories.addAll(SupportUtils.createDefaultCategories(book.id))
+            categories.addAll(SupportUtils.transferCategories(book.id))
         }
 
         // The default categories are built for each matched local book and written in a single
@@ -192,7 +192,7 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
         if(typedBooks.isEmpty()) {
             return
         }
-        val currentBooks = database.billDao().queryAllBooks()
+        val currentBooks = database.bookDao().queryAllBooks()
         val currentActiveBook = currentBooks.find { it.isProtected }
         val logger = hm.a_2.a
         logger.g("BookRepository")
@@ -224,11 +224,11 @@ class BookRepository(val database: AppDatabase, val bookId: Long, val bookUUID: 
             { remote, local -> BookEntity.copy(remote, local.id, "", "", 0, 0x16) })
 
         // 3. 强制要求存在一个default book
-        val activeBook = database.billDao().queryAllBooks().find { it.isProtected }
+        val activeBook = database.bookDao().queryAllBooks().find { it.isProtected }
         if(activeBook == null) {
             logger.g("BookRepository")
             logger.e("saveBookChanged: switch to default book.")
-            val current = database.billDao().queryAllBooks().firstOrNull()
+            val current = database.bookDao().queryAllBooks().firstOrNull()
             // With no books at all, nothing is promoted.
             if(current != null) {
                 val defaultBook = BookEntity.copy(current, 0L, "", "", current.flag or 4, 0x7)

@@ -319,4 +319,19 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
         this.fourth = callback;
         this.fifth = new k6_2(this, 0);
     }
+
+    /** The import DAO role: links the imported bills to their import record (import_record_bill rows) in one transaction. */
+    public Object addRecordBills(List recordBills, kotlin.coroutines.Continuation continuation) {
+        AppDatabase_Impl database = (AppDatabase_Impl) this.first;
+        return t6.g_2.p(database, () -> {
+            database.c();
+            try {
+                Object ids = ((BillDao) this.second).I(recordBills);
+                database.q();
+                return ids;
+            } finally {
+                database.k();
+            }
+        }, continuation);
+    }
 }

@@ -21,4 +21,9 @@ public final class BillResetCallable implements AccountListener {
         this.firstStatement = new BulkQueryStatement(appDatabase_Impl, 8);
         this.secondStatement = new BulkQueryStatement(appDatabase_Impl, 6);
     }
+
+    /** Deletes every bill of the book (firstStatement, BillAmountQuery 0); returns the deleted row count. */
+    public Object deleteBookBills(long bookId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return t6.g_2.p((AppDatabase_Impl) this.database, new BillAmountQuery(this, bookId, 0), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Serves two roles depending on the constructor. With a database, the fields hold adapters and
  * statements. With a0.k2_2, the four action slots hold di.a_2 callbacks for a text action mode.
  */
-public final class BookDao implements AccountListener {
+public final class BookDao implements AccountListener, app.sync.AccountListener<app.bill.model.BookEntity> {
     public final Object database;
     public Object insertAdapter;
     public Object firstAction;
@@ -195,16 +195,12 @@ public final class BookDao implements AccountListener {
         return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 3), (kotlin.coroutines.Continuation) continuation);
     }
 
-    public Object deleteBills(List uuids, long bookId, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return t6.g_2.p((AppDatabase_Impl) this.database, new DeleteRowsCallable(this, uuids, bookId, 1), (kotlin.coroutines.Continuation) continuation);
-    }
-
-    public Object insertAll(List list, uh.e_2 continuation) {
+    public Object updateAll(List list, kotlin.coroutines.Continuation continuation) {
         // The list must be an ArrayList or the cast throws.
         return t6.g_2.p((AppDatabase_Impl) this.database, new CategoryWriteTask(this, (ArrayList) list, 1), continuation);
     }
 
-    public Object upsertAll(List list, uh.e_2 continuation) {
+    public Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         return t6.g_2.p((AppDatabase_Impl) this.database, new DatabaseTask(this, list, 8), continuation);
     }
 
@@ -253,42 +249,29 @@ public final class BookDao implements AccountListener {
         return t6.g_2.p((AppDatabase_Impl) this.database, new BillWriteCallable(this, book, 0), (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** The sync's bill reads: the bill rows of one book by uuid, and bill rows by id. */
-    public Object queryBillsByUuids(long bookId, List uuids, kotlin.coroutines.Continuation<? super List<com.taltanix.core.database.entity.BillEntity>> continuation) {
-        StringBuilder builder = r5.c_2.x("select * from bill where bill_book_id = ? and bill_uuid in (");
+    /** Deletes the books with the given uuids; returns the deleted row count. */
+    public Object deleteAndUpdate(List uuids, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        StringBuilder builder = r5.c_2.x("delete from book where book_uuid in (");
         sa.b_2.g(builder, uuids.size());
         builder.append(")");
-        t6.w_2 query = t6.w_2.a(uuids.size() + 1, builder.toString());
-        query.L(1, bookId);
-        int index = 2;
-        for (Object uuid : uuids) {
-            query.k(index, (String) uuid);
-            index++;
-        }
-        return billQuery(query, continuation);
-    }
-
-    /** The sync's upload read: bill rows by id with their category, asset and to-asset uuids. */
-    public Object queryBillsById(List ids, kotlin.coroutines.Continuation<? super List<app.bill.model2.BillUUIDRecord>> continuation) {
-        StringBuilder builder = r5.c_2.x("select bill.*, category.category_uuid as bill_category_uuid, asset.asset_uuid as bill_asset_uuid, "
-                + "toAsset.asset_uuid as bill_to_asset_uuid from bill inner join category on bill.bill_category_id = category.category_id "
-                + "left join asset on bill.bill_asset_id = asset.asset_id left join asset as toAsset on bill.bill_to_asset_id = toAsset.asset_id "
-                + "where bill.bill_id in (");
-        sa.b_2.g(builder, ids.size());
-        builder.append(")");
-        t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
-        int index = 1;
-        for (Object id : ids) {
-            query.L(index, ((Number) id).longValue());
-            index++;
-        }
+        String sql = builder.toString();
         AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
-        return t6.g_2.o(appDatabase, new CancellationSignal(), new BillWithCategoryQuery(appDatabase.billQueryDao(), query, 0), (kotlin.coroutines.Continuation) continuation);
-    }
-
-    /** Runs a bill list query through the bill DAO of the same database (BillListCallable maps the rows). */
-    private Object billQuery(t6.w_2 query, kotlin.coroutines.Continuation continuation) {
-        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
-        return t6.g_2.o(appDatabase, new CancellationSignal(), new BillListCallable(appDatabase.categoryCache(), query, 0), continuation);
+        java.util.concurrent.Callable delete = () -> {
+            y6.i_2 statement = appDatabase.d(sql);
+            int index = 1;
+            for (Object uuid : uuids) {
+                statement.k(index, (String) uuid);
+                index++;
+            }
+            appDatabase.c();
+            try {
+                Integer count = Integer.valueOf(statement.b());
+                appDatabase.q();
+                return count;
+            } finally {
+                appDatabase.k();
+            }
+        };
+        return t6.g_2.p(appDatabase, delete, (kotlin.coroutines.Continuation) continuation);
     }
 }

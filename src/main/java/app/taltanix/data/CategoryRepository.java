@@ -152,6 +152,11 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, replace, continuation);
     }
 
+    /** Deletes every category of the given books (CategoryDeleteTask 0) in one transaction. */
+    public Object deleteAndUpdate(List bookIds, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, new CategoryDeleteTask(this, bookIds, 0), continuation);
+    }
+
     /**
      * Marks the categories with the given ids deleted (flag bit 8, which the category reads and the
      * sync skip) instead of removing the rows; returns how many rows were marked.

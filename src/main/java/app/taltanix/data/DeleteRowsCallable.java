@@ -72,7 +72,7 @@ public final class DeleteRowsCallable implements Callable {
                 sa.b_2.g(builder, idList.size());
                 builder.append(")");
                 sql = builder.toString();
-                database = (AppDatabase_Impl) ((BookDao) this.owner).database;
+                database = (AppDatabase_Impl) ((BudgetDao) this.owner).database;
                 y6.i_2 billUuidStatement = database.d(sql);
                 billUuidStatement.L(1, bookId);
                 index = 2;
@@ -82,7 +82,7 @@ public final class DeleteRowsCallable implements Callable {
                     ++index;
                 }
 
-                database = (AppDatabase_Impl)((BookDao) this.owner).database;
+                database = (AppDatabase_Impl)((BudgetDao) this.owner).database;
                 database.c();
 
                 try {

@@ -687,4 +687,18 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
         this.handleDrawable = new k6_2(this, 1);
     }
 
+    /** The import record DAO role: inserts one import record and returns its row id. */
+    public Object addImportRecord(app.bill.model.ImportRecordEntity record, kotlin.coroutines.Continuation<? super Long> continuation) {
+        AppDatabase_Impl database = (AppDatabase_Impl) this.host;
+        return t6.g_2.p(database, () -> {
+            database.c();
+            try {
+                Long id = Long.valueOf(((ImportRecordInsertionAdapter) this.view).H(record));
+                database.q();
+                return id;
+            } finally {
+                database.k();
+            }
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
 }

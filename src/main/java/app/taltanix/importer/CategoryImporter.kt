@@ -25,6 +25,9 @@ class CategoryImporter(
     internal val ioDispatcher: CoroutineDispatcher,
     private val context: android.content.Context
 ) {
+    /** The import_record_bill DAO of the same database: links imported bills to their import record. */
+    internal val recordBillStore by lazy { app.taltanix.data.AmountEntry(database as com.taltanix.core.database.AppDatabase_Impl) }
+
     /**
      * Returns two maps from import names to stored names: the first for parents created in pass
      * one, the second for categories written in pass two. Parents go first so that children can
