@@ -71,7 +71,7 @@ public final class BudgetDetailViewModel extends AndroidViewModel implements Mes
         // Budgets are read for this type and the date from the args.
         BudgetFlowQuery budgetFlowQuery = new BudgetFlowQuery(null, ordinal, this.args.date, 0);
         al.o_2 budgetFlow = zk.c1_2.v(budgetBooks.readonlyState, budgetFlowQuery);
-        BookRepository categoryBooks = (BookRepository) budgetRepository.categoryStore.bookRepository;
+        BookRepository categoryBooks = (BookRepository) budgetRepository.categoryStore.delegate;
         CategoryFlowSharing categoryFlowSharing = new CategoryFlowSharing(1, null);
         al.o_2 categoryFlow = zk.c1_2.v(categoryBooks.readonlyState, categoryFlowSharing);
         BudgetCategoryMapper budgetCategoryMapper = new BudgetCategoryMapper(3, 1, null);

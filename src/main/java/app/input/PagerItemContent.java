@@ -279,7 +279,7 @@ public final class PagerItemContent implements Function4 {
                         BudgetExpenseQuery expenseQuery = new BudgetExpenseQuery(null, typeOrdinal, periodStart,
                                 rangeStart, rangeEnd, pairIndexes);
                         LatestFlow sf1 = StateFlowFactory.mapLatest(budgetBooks.changes, expenseQuery);
-                        BookRepository categoryBooks = (BookRepository) balanceCache.categoryStore.categoryRepository;
+                        BookRepository categoryBooks = (BookRepository) balanceCache.categoryStore.delegate;
                         CategoryFlowSharing categoryQuery = new CategoryFlowSharing(1, null);
                         LatestFlow sf2 = StateFlowFactory.mapLatest(categoryBooks.changes, categoryQuery);
                         BudgetCategoryMapper categoryMapper = new BudgetCategoryMapper(3, 0, null);
