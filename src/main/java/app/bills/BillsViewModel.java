@@ -116,7 +116,7 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         Flow[] settingsFlows = {settingState, mappedData, (DataStoreFlow) session.flow};
         CollectorAdapter settingsAdapter = new CollectorAdapter(settingsFlows, settingsCombine);
         ChartLoadingCoroutine modelLambda = new ChartLoadingCoroutine(3, 2, null);
-        ModelFlow modelFlow = new ModelFlow(settingsWork, (TransformLatestFlow) bookRepository.books, modelLambda);
+        ModelFlow modelFlow = new ModelFlow(settingsWork, (TransformLatestFlow) bookRepository.callback, modelLambda);
         // The header pipeline reads the data store and store changes again with its own query,
         // separate from the bills pipeline.
         Flow headerData = dataStore.getData();

@@ -392,7 +392,7 @@ class SuspendWork(
                     val endMs = range.endMillis
                     val billHelper = captured as BillHelper
                     val flags = Constants.quadIndexes
-                    val billRepository = billHelper.billRepository as BillRepository
+                    val billRepository = billHelper.store as BillRepository
                     val billHolder = billRepository.store.holder as DatabaseHolder
                     val billsQuery = FlaggedBillsQuery(null, startMs, endMs, flags)
                     val bills = zk.c1_2.v(billHolder.database, billsQuery)
