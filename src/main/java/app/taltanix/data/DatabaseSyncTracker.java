@@ -14,7 +14,6 @@ import app.sync.StartDatabaseSyncCoroutine;
 import app.sync.SyncLifecycleObserver;
 import app.sync.SyncRunnable;
 import app.sync.TableChangeObserver;
-import app.util5.SyncManager;
 import com.taltanix.core.database.AppDatabase_Impl;
 import t6.g_2;
 import app.coroutines.e_2;
@@ -46,7 +45,7 @@ public final class DatabaseSyncTracker implements AccountListener, app.sync.Acco
         return (t6.t_2) this.database;
     }
 
-    public DatabaseSyncTracker(Application context, SyncManager syncManger) {
+    public DatabaseSyncTracker(Application context, q7.j_2 syncManger) {
         super();
         this.database = context;
         this.syncManager = syncManger;
