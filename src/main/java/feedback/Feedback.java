@@ -12,7 +12,7 @@ public final class Feedback {
      */
     public Feedback(int seenMask, int type, String content) {
         if ((seenMask & 1) == 0) {
-            FeedbackType suggest = FeedbackType.SUGGEST;
+            Question suggest = Question.SUGGEST;
             type = 0;
         }
         this.type = type;
@@ -51,7 +51,7 @@ public final class Feedback {
      * string.
      */
     public Feedback(String content, int defaultsMask) {
-        FeedbackType suggest = FeedbackType.SUGGEST;
+        Question suggest = Question.SUGGEST;
         if ((defaultsMask & 2) != 0) {
             content = "";
         }

@@ -18,7 +18,7 @@ import app.bookstore.BookRepository;
 import app.category.data.BillRepository;
 import app.category.data.RepoMapper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.BillDatabase;
 

@@ -47,9 +47,9 @@ public final class SettingPreferences {
         // are not invisible. notify starts enabled with kind 1, and feature wraps a disabled
         // kind-0 toggle.
         DEFAULT = new SettingPreferences(!newInstance.isAutoSyncDisable(), newInstance.isFastKeeping(),
-                SupportUtils.toWidgetConfig(newInstance.getFavorSettings()),
-                SupportUtils.toPlatformStyle(newInstance.getThemeBrand()),
-                SupportUtils.toThemeMode(newInstance.getDarkThemeConfig()), newInstance.isUseDynamicColor(),
+                SupportUtils.Companion.getWidgetConfig(newInstance.getFavorSettings()),
+                SupportUtils.Companion.toThemeBrand(newInstance.getThemeBrand()),
+                SupportUtils.Companion.toThemeMode(newInstance.getDarkThemeConfig()), newInstance.isUseDynamicColor(),
                 !newInstance.isAmountInvisible(), newInstance.getThemeDominantColour(),
                 new ToggleSetting(true,1),  new TaggedWrapper(new ToggleSetting(false,0)));
     }

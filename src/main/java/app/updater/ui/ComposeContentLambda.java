@@ -141,7 +141,7 @@ import app.billing.ui2.BillComposables;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
 
-import feedback.FeedbackMessage;
+import feedback.Question;
 
 import app.ui.util2.CollectionUtils;
 import app.ui.util2.ListChecks;
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(ComposeUtilsKt.getStringRes(((FeedbackMessage) value).resId, composer), null,
+                        TextComposables.text(ComposeUtilsKt.getStringRes(((Question) value).resId, composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextTheme) composer.consume(LocalTextTheme.local)).bodyStyle, composer, 0, 0, 65534);
                     }
