@@ -1,5 +1,6 @@
 // Stand-in for com.opencsv.CSVReader (R8 name): wraps the real reader built from the same settings;
-// d(process, validate) is the inlined flexibleRead behind readNext (validating) and readNextSilently.
+// d(process, validate) is the inlined flexibleRead behind readNext (validating) and readNextSilently;
+// readRow is its second name.
 package hg;
 
 import java.io.Closeable;
@@ -32,6 +33,10 @@ public class d_2 implements Closeable {
         } catch (Exception e) {
             throw d_2.<RuntimeException>sneakyThrow(e);
         }
+    }
+
+    public String[] readRow(boolean process, boolean validate) {
+        return d(process, validate);
     }
 
     @Override

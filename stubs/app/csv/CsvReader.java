@@ -1,4 +1,4 @@
-// Stand-in for com.opencsv.CSVReader under its second name; hands on to hg.d_2 (readRow is its d).
+// Stand-in for com.opencsv.CSVReader under its second name; hands on to hg.d_2.
 package app.csv;
 
 import java.io.Reader;
@@ -10,9 +10,5 @@ import app.csv.parse.ErrorList;
 public class CsvReader extends hg.d_2 {
     public CsvReader(Reader source, int skipLines, CsvDialect parser, Locale errorLocale, ColumnList lineValidators, ErrorList rowValidators) {
         super(source, skipLines, parser, errorLocale, lineValidators, rowValidators);
-    }
-
-    public String[] readRow(boolean process, boolean validate) {
-        return d(process, validate);
     }
 }

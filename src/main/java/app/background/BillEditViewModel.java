@@ -130,7 +130,7 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
     }
 
     @Override
-    public final Flow getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return sharedMessageCentral.getMessages();
     }
 

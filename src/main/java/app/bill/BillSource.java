@@ -57,7 +57,7 @@ public final class BillSource extends CsvImporter {
      * 按平台重写 CsvImporter 的编码与分隔符
      */
     @Override // app.importer.CsvImporter
-    public final CsvReader openCsvReader() {
+    public final hg.d_2 openCsvReader() {
         try {
             // Kind 1 is read as tab-separated text in tsvCharset, and kind 2 as comma-separated
             // text in csvCharset. Every other kind uses the inherited reader.
