@@ -66,4 +66,9 @@ public final class c_2 {
     public static String r(String first, String second) {
         return first + second;
     }
+
+    /** The three texts joined (a string template "$prefix$key$suffix", outlined). */
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.n1_2;
 import app.bill.BillLoader;
 import app.bill.BillSource;
 
-import app.fallback.FallbackBillLoader;
+import app.taltanix.TaltanixHelper;
 
 import records.RecordBatch;
 
@@ -132,7 +132,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
                 } else if (j_2.T(file.getName(), "mumu", true)) {
                     importer = new BillSource(file, 2);
                 } else {
-                    importer = new FallbackBillLoader();
+                    importer = new TaltanixHelper();
                 }
             } else {
                 importer = new BillSource(file, 3);
@@ -383,7 +383,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
 
     /**
      * No error leaves this method: a failed copy, conversion, missing file or reader setup is
-     * logged, and a FallbackBillLoader is returned instead.
+     * logged, and a TaltanixHelper (the loader that supports nothing) is returned instead.
      */
     public BillLoader createImporter(Uri uri) {
         w_2 logger = hm.a_2.a;
@@ -428,7 +428,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
             w_2 errorLogger = hm.a_2.a;
             errorLogger.g("CsvImporter-Factory");
             errorLogger.c(e);
-            importer = new FallbackBillLoader();
+            importer = new TaltanixHelper();
         }
         return importer;
     }
