@@ -37,7 +37,7 @@ class SyncWorker @AssistedInject constructor(
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val context = applicationContext
         val text = context.getString(R.string.sync_work_notification_content_text)
-        val notification = CompatUtils.createNotification(context, text)
+        val notification = CompatUtils.createSyncNotification(context, text)
         // The third argument is the foreground service type, passed here as 0.
         return ForegroundInfo(4097, notification, 0)
     }
