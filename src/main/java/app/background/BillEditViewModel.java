@@ -18,7 +18,7 @@ import app.bookstore.BookRepository;
 import app.category.data.BillRepository;
 import app.category.data.RepoMapper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.BillDatabase;
 
@@ -130,7 +130,7 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
     }
 
     @Override
-    public final Flow getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return sharedMessageCentral.getMessages();
     }
 
