@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.account2.LoginPlatform;
+import app.account2.LoginType;
 import app.bill.model.BookEntity;
 import app.data.mapping.TextFieldValue;
 
@@ -57,10 +57,10 @@ public final class ImportActionCallback implements Function0 {
          MutableState pendingPlatform = this.f$2;
          // Without consent the platform is remembered instead of used right away.
          if((Boolean)agreePrivacyProtocol.getValue()) {
-            LoginPlatform platform = LoginPlatform.WX;
+            LoginType platform = LoginType.WeChat;
             this.f$0.invoke(platform);
          } else {
-            pendingPlatform.setValue(LoginPlatform.WX);
+            pendingPlatform.setValue(LoginType.WeChat);
          }
 
          return Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class ImportActionCallback implements Function0 {
          MutableState pendingPlatform = this.f$2;
          // Follows the same consent rule as the WX branch, with QQ as the remembered platform.
          if((Boolean)agreePrivacyProtocol.getValue()) {
-            LoginPlatform platform = LoginPlatform.QQ;
+            LoginType platform = LoginType.QQ;
             this.f$0.invoke(platform);
          } else {
-            pendingPlatform.setValue(LoginPlatform.QQ);
+            pendingPlatform.setValue(LoginType.QQ);
          }
 
          return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.sync2
 import net.ellazo.ApiFactory
 import com.taltanix.app.core.sync.worker.SyncWorker
 import com.taltanix.core.database.AppDatabase
-import app.settings2.UserPreferences
+import app.settings2.SettingPreferences as UserPreferences
 import app.sync.DatabaseSyncTaskWrapper as BookSyncer
 import app.sync.SyncApi
 import app.sync.DatabaseSyncTask as SyncEnvironment
@@ -40,7 +40,7 @@ class SyncWorkerCoroutine(private val worker: SyncWorker) {
         // it off.
         val prefs = c1_2.r(preferencesFlow) as UserPreferences?
         val syncEnabled =
-            if (prefs == null) true else prefs.sync.enabled
+            if (prefs == null) true else prefs.autoSync
         val environment = SyncEnvironment(appContext, uid, api, activeBook, syncEnabled, book, options)
         val syncer = BookSyncer(context, uid, bookId, environment)
         return syncer.doWork()
