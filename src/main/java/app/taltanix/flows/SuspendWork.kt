@@ -63,7 +63,7 @@ import datetime.YearRange
 import app.category.data.BillRepository
 import repository.MappedFlow
 import app.budget3.BudgetStateBuilder
-import stats.StatsViewModel
+import app.init.TodayRepository as StatsViewModel
 import stats.SummaryCollector
 import transform.InitialValueFlow
 import transform.StateBlock
