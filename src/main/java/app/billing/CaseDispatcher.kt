@@ -61,7 +61,7 @@ import lists.ItemLambda
 import app.navigation.FilterCallback
 import app.animation.cache.SearchViewModel
 import app.animation.cache.UpdateCacheStateCoroutine
-import search.UpdateMode
+import app.animation.cache.UpdateMode
 import app.settings6.NoOpCallback
 import app.settings6.ObserveWhileResumedTask
 import sheet.SheetClosedHandler

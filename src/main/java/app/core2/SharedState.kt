@@ -18,13 +18,13 @@ import androidx.appcompat.widget.y_2
 import androidx.recyclerview.widget.b_2
 import app.anim.LambdaRouter
 import app.animstate.StateAnimation
-import app.taltanix.data.DaoCallable
-import app.taltanix.data.DataHolder
+import app.taltanix.data.CategoryWriteCallable as DaoCallable
+import app.taltanix.data.DelegatingAdapter as DataHolder
 import app.taltanix.data.DependencyLookup
 import app.taltanix.data.GraphBuilder
 import app.taltanix.data.IndexedMapper
 import app.taltanix.data.NodeRunner
-import app.books.BookProvider
+import app.bookstore.BookRepository as BookProvider
 import app.callbacks.NodeCallback
 import app.category.data.CategoryInsertBlock
 import app.category.data.CategoryUpdateBlock
@@ -649,7 +649,7 @@ class SharedState {
             val holder = repository.second as DataHolder
             // The new category always belongs to whichever book is current at the time of the
             // call.
-            val bookId = (holder.content as BookProvider).currentBook().id
+            val bookId = (holder.delegate as BookProvider).currentBook().currentBookId
             val entity = CategoryEntity(
                 name = category.name,
                 icon = category.icon,

@@ -4,14 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.category.data.BillRepository
 import app.category.data.SearchBillLoader
-import dao.SearchKeywordCallable
-import dao.SearchKeywordDao_Impl
+import app.db.sql.SearchKeywordQueryTask as SearchKeywordCallable
+import app.db.sql.TintHelper as SearchKeywordDao_Impl
 import datetime.DayRange
 import flows.MappedFlow
-import keywords.KeywordStore
+import app.util5.KotlinTypeContext as KeywordStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -37,11 +38,11 @@ app: Application) : AndroidViewModel(app) {
     /** The latest search keywords, at most 4. */
     val pagingState = MappedFlow(
         run {
-            val dao = store.dao as SearchKeywordDao_Impl
+            val dao = store.assetRecordManager as SearchKeywordDao_Impl
             val query = RoomSQLiteQuery.acquire("select * from search_keyword order by search_keyword_update_at desc limit ?", 1)
             // Binds the limit placeholder to 4.
             query.bindLong(1, 4)
-            CoroutinesRoom.createFlow(dao.db, false, arrayOf("search_keyword"), SearchKeywordCallable(dao, query, 1))
+            CoroutinesRoom.createFlow(dao.database as RoomDatabase, false, arrayOf("search_keyword"), SearchKeywordCallable(dao, t6.w_2(query), 1))
         }.flowOn(Dispatchers.Default),
         7
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
@@ -51,7 +52,7 @@ app: Application) : AndroidViewModel(app) {
      * at least 200 have been loaded; after that a page is cut where the current day ends. Records are
      * preceded by date headers, and when anything was found and [loadType] is not APPEND, a summary is put first.
      */
-    suspend fun search(keyword: String, loadType: SearchLoadType, scope: CoroutineScope): List<Any> {
+    suspend fun search(keyword: String, loadType: UpdateMode, scope: CoroutineScope): List<Any> {
         val result = ArrayList<Any>()
         var count = 0
         while (true) {
@@ -95,7 +96,7 @@ app: Application) : AndroidViewModel(app) {
         }
         // No summary when nothing was found or when appending, so it appears only once, at the
         // top.
-        if (count <= 0 || loadType == SearchLoadType.APPEND) return result
+        if (count <= 0 || loadType == UpdateMode.APPEND) return result
         // The three totals run concurrently in the caller's scope. The summary is inserted at
         // index 0, ahead of the first date header.
         val totalIncome = scope.async(block = TotalIncomeLoader(this, keyword))

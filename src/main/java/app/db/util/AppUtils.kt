@@ -78,7 +78,7 @@ import app.privacy.SignInButton
 import app.privacy.PrivacySheetTitle
 import app.toast.ContextToastShower
 import app.ui.ClickableStyledText
-import app.ui.LocalSnackbarHostState
+import app.prefs.PreferenceStoreHolder.preferenceStore as LocalSnackbarHostState
 import app.ui.sheet.ConfirmBottomSheet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -551,7 +551,7 @@ fun <T> Continuation<T>.unwrapIntercepted(): Continuation<T> {
 @Composable
 fun rememberTcState(
     scope: CoroutineScope = rememberCoroutineScope(),
-    snackbarHostState: SnackbarHostState = LocalSnackbarHostState.current
+    snackbarHostState: SnackbarHostState = LocalSnackbarHostState.current as SnackbarHostState
 ): ContextToastShower {
     val context = LocalContext.current
     // Recreated when scope or snackbarHostState changes; context is not a key.
