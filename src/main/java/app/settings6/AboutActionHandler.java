@@ -11,15 +11,15 @@ import android.text.TextUtils;
 
 import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
-import app.ui3.oc_2;
+import app.ui3.Content;
 
 public final class AboutActionHandler implements di.a_2 {
     public final int action;
     public final Context context;
-    public final bl.e_2 scope;
-    public final oc_2 snackbarHostState;
+    public final coroutines.CoroutineScope scope;
+    public final Content snackbarHostState;
 
-    public AboutActionHandler(Context context, bl.e_2 scope, oc_2 snackbarHostState, int action) {
+    public AboutActionHandler(Context context, coroutines.CoroutineScope scope, Content snackbarHostState, int action) {
         this.action = action;
         this.context = context;
         this.scope = scope;
@@ -32,8 +32,8 @@ public final class AboutActionHandler implements di.a_2 {
             case 0:
                 Context $context = this.context;
                 ei.n_2.g($context, "$context");
-                bl.e_2 $scope = this.scope;
-                oc_2 $snackbarHostState = this.snackbarHostState;
+                coroutines.CoroutineScope $scope = this.scope;
+                Content $snackbarHostState = this.snackbarHostState;
                 ei.n_2.g($snackbarHostState, "$snackbarHostState");
                 String qqGroupNumber = $context.getString(SettingsStringIds.settings_about_qq_group_number);
                 ei.n_2.f(qqGroupNumber, "getString(...)");
@@ -69,8 +69,8 @@ public final class AboutActionHandler implements di.a_2 {
             case 1:
                 Context $context2 = this.context;
                 ei.n_2.g($context2, "$context");
-                bl.e_2 $scope2 = this.scope;
-                oc_2 $snackbarHostState2 = this.snackbarHostState;
+                coroutines.CoroutineScope $scope2 = this.scope;
+                Content $snackbarHostState2 = this.snackbarHostState;
                 ei.n_2.g($snackbarHostState2, "$snackbarHostState");
                 // Flag 1 is Intent.URI_INTENT_SCHEME, so the intent: string is parsed into a full
                 // intent with its target package.
@@ -84,8 +84,8 @@ public final class AboutActionHandler implements di.a_2 {
             default:
                 Context $context3 = this.context;
                 ei.n_2.g($context3, "$context");
-                bl.e_2 $scope3 = this.scope;
-                oc_2 $snackbarHostState3 = this.snackbarHostState;
+                coroutines.CoroutineScope $scope3 = this.scope;
+                Content $snackbarHostState3 = this.snackbarHostState;
                 ei.n_2.g($snackbarHostState3, "$snackbarHostState");
                 int qqGroupNumberId = SettingsStringIds.settings_about_qq_group_number;
                 Object systemService = $context3.getSystemService("clipboard");

@@ -62,7 +62,7 @@ public final class ContextMigration extends Migration {
                 ResourceStore.refresh(database);
                 // If book was just created empty, its first AUTOINCREMENT row gets id 1, matching
                 // the DEFAULT 1 given to the existing rows above.
-                DefaultBookInserter.insertDefaultBook(context, database);
+                DefaultBookInserter.insertDefaultBook(context, new y6.b_2(database));
                 return;
             case 1:
                 // From version 10 on, the flag lives in the Preference table created by the
