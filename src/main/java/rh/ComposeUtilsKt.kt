@@ -397,7 +397,7 @@ fun AccountSection(
 
 fun BookSummary(
     modifier: k1.r_2,
-    bookState: oa.h1_2,
+    bookState: app.book.BookState,
     composer: x0.o_2,
     changed: Int
 ) {
@@ -452,9 +452,9 @@ fun BookSummary(
         }
         x0.p_2.c0(setModifier, columnModifier, composer)
         val typography = zf_2.a
-        ke_2.b(bookState.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        ke_2.b(bookState.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             (composer.k(typography) as yf_2).h, composer, 0, 3120, 55294)
-        val billCount = l2.a_2.X(a2_2.book_bill_count_format, arrayOf<Any?>(bookState.i), composer)
+        val billCount = l2.a_2.X(a2_2.book_bill_count_format, arrayOf<Any?>(bookState.billCount), composer)
         val countStyle = (composer.k(typography) as yf_2).k
         ke_2.b(billCount, null, (composer.k(m2_2.a) as k2_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, countStyle, composer, 0, 0, 65530)
@@ -529,7 +529,7 @@ fun BookSummary(
 fun BookActionSheet(
     modifier: k1.r_2?,
     sheetState: ec_2,
-    bookState: oa.h1_2,
+    bookState: app.book.BookState,
     onHideBook: di.a_2,
     onShowBook: di.a_2,
     onClearBills: di.a_2,
@@ -597,25 +597,25 @@ fun BookActionSheet(
         val empty = x0.l_2.a
         if (bookChanged || actions === empty) {
             // The action list is rebuilt only when bookState changed or nothing is stored yet. Its
-            // order is fixed. oa.a_2.h appears only when N, L and Q are all false, and oa.a_2.i
+            // order is fixed. hideItem appears only when N, L and Q are all false, and showItem
             // only when Q is true.
             actions = buildList {
-                add(oa.a_2.c)
+                add(app.book.BookActionItem.modifyItem)
                 if (!a.a_2.L(bookState)) {
-                    add(oa.a_2.d)
+                    add(app.book.BookActionItem.switchCurrentItem)
                 }
                 if (!a.a_2.N(bookState) && !a.a_2.L(bookState) && !a.a_2.Q(bookState)) {
-                    add(oa.a_2.h)
+                    add(app.book.BookActionItem.hideItem)
                 }
                 if (a.a_2.Q(bookState)) {
-                    add(oa.a_2.i)
+                    add(app.book.BookActionItem.showItem)
                 }
-                add(oa.a_2.e)
-                add(oa.a_2.f)
-                add(oa.a_2.k)
-                add(oa.a_2.g)
+                add(app.book.BookActionItem.categoryItem)
+                add(app.book.BookActionItem.reportItem)
+                add(app.book.BookActionItem.exportItem)
+                add(app.book.BookActionItem.deleteBillsItem)
                 if (!a.a_2.N(bookState) && !a.a_2.L(bookState)) {
-                    add(oa.a_2.j)
+                    add(app.book.BookActionItem.deleteItem)
                 }
             }
             composer.b0(actions)
@@ -633,7 +633,7 @@ fun BookActionSheet(
                 ((dirtyFull and 0x1c00000) == 8388608) or ((dirtyFull and 0xe000) == 16384)
         var onAction = composer.G()
         if (callbacksChanged || onAction === empty) {
-            val handler = jc.q0(navigateToBookEdit, onSwitch, onCategoryManagement, onReporter, onClearBills, onExportBills,
+            val handler = datepicker.BookScreenLambda(navigateToBookEdit, onSwitch, onCategoryManagement, onReporter, onClearBills, onExportBills,
                 onHideBook, onDeleteBook, onShowBook)
             composer.b0(handler)
             onAction = handler
@@ -1007,8 +1007,8 @@ fun findLayoutNodeCoordinator(
 }
 
 fun BookBillsList(
-    bookState: oa.h1_2,
-    bills: List<oa.a_2>,
+    bookState: app.book.BookState,
+    bills: List<app.book.BookActionItem>,
     onClickBill: di.k,
     composer: x0.o_2,
     changed: Int
@@ -1041,7 +1041,7 @@ fun BookBillsList(
             val invalid = ((dirtyFull and 0x380) == 256) or composer.f(bill)
             var onClick = composer.G()
             if (invalid || onClick === x0.l_2.a) {
-                onClick = oa.w0_2(onClickBill, bill, 1)
+                onClick = app.book.ClickHandlers(onClickBill, bill, 1)
                 composer.b0(onClick)
             }
             val clickAction = onClick as di.a_2
