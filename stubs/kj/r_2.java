@@ -7,21 +7,15 @@ package kj;
 public final class r_2 {
     public static x1.f_2 h_2;
 
-    private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
-
     private r_2() {
     }
 
-    private static x1.f_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
-    }
-
     public static x1.f_2 g0() {
-        return icon("Filled.VisibilityOff");
+        return l2.a_2.icon("Filled.VisibilityOff");
     }
 
     public static x1.f_2 N() {
-        return icon("Filled.ArrowDropDown");
+        return l2.a_2.icon("Filled.ArrowDropDown");
     }
 
     public static androidx.compose.ui.ModifierValue C(androidx.compose.ui.Modifier modifier, Object shape) {

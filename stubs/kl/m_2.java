@@ -21,15 +21,9 @@ public final class m_2 {
         return app.ui.OffsetKt.toRoute(handle, route);
     }
 
-    private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
-
-    private static x1.f_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
-    }
-
     /** Icons.Filled.MoreVert (the overflow menu icon). */
     public static x1.f_2 z() {
-        return icon("Filled.MoreVert");
+        return l2.a_2.icon("Filled.MoreVert");
     }
 
     /** ColorScheme.fromToken (material3 ColorSchemeKt.getValue): the colour of a ColorSchemeKeyTokens ordinal in the

@@ -30,7 +30,8 @@ public final class a_2 {
 
     private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    private static x1.f_2 icon(String name) {
+    /** A material icon by its name, built once (shared by the R8-merged icon getters of kj.r_2, kl.m_2 and app.ui.util.UiHelpers). */
+    public static x1.f_2 icon(String name) {
         return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
     }
 

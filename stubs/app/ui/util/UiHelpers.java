@@ -46,24 +46,18 @@ public class UiHelpers {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
-    private static final java.util.Map<String, x1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
-
-    private static x1.f_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, n -> new x1.e_2(n, 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b());
-    }
-
     /** Icons.Outlined.Info. */
     public static x1.f_2 getInfoIcon() {
-        return icon("Outlined.Info");
+        return l2.a_2.icon("Outlined.Info");
     }
 
     /** Icons.Outlined.AccessTime. */
     public static x1.f_2 getAccessTimeIcon() {
-        return icon("Outlined.AccessTime");
+        return l2.a_2.icon("Outlined.AccessTime");
     }
 
     /** Icons.Outlined.Settings. */
     public static x1.f_2 getSettingsIcon() {
-        return icon("Outlined.Settings");
+        return l2.a_2.icon("Outlined.Settings");
     }
 }
