@@ -37,4 +37,9 @@ public final class m_2 {
     public static long A(int token, app.state.Composer composer) {
         return u0.m2_2.e(token, composer);
     }
+
+    /** toRoute on the R8-named SavedStateHandle holder. */
+    public static Object D(androidx.lifecycle.s0 handle, kotlin.reflect.KClass route) {
+        return D(handle.handle, route);
+    }
 }

@@ -3,7 +3,8 @@ package l;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
  * kotlin.LazyKt.lazy (A with a thread-safety mode, B without) and Dagger's
- * Preconditions.checkNotNullFromProvides (m), handed on to the libraries.
+ * Preconditions.checkNotNullFromProvides (m), handed on to the libraries; v = Icons.Outlined.Info
+ * (built once, known by its name; icons are not drawn).
  */
 public class e_2 {
     protected e_2() {
@@ -24,5 +25,15 @@ public class e_2 {
     /** checkNotNullFromProvides(value) */
     public static Object m(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    private static x1.f_2 info;
+
+    /** Icons.Outlined.Info */
+    public static x1.f_2 v() {
+        if (info == null) {
+            info = new x1.e_2("Outlined.Info", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
+        }
+        return info;
     }
 }

@@ -49,4 +49,9 @@ public class c0_2 {
     public static x1.f_2 q() {
         return l2.a_2.E();
     }
+
+    /** Build-once caches of icons the callers build themselves (a, d, j). */
+    public static x1.f_2 a;
+    public static x1.f_2 d;
+    public static x1.f_2 j;
 }

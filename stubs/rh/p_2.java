@@ -22,7 +22,7 @@ public class p_2 {
     }
 
     /** listOf(elements) */
-    public static List a0(Object[] elements) {
+    public static List a0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -1,10 +1,10 @@
 // Stands in for the flow { } builder's flow under a readable second name (app.data.BillDatabase): the observed
-// database query flows are built with it; all of it is in a5.v_2.
+// database query flows are built with it; all of it is in a5.v_2. It is also an app.streams.Flow.
 package app.data;
 
 import kotlin.jvm.functions.Function2;
 
-public class BillDatabase extends a5.v_2 {
+public class BillDatabase extends a5.v_2 implements app.streams.Flow {
     public BillDatabase(Function2 block) {
         super(block);
     }

@@ -106,7 +106,9 @@ public final class StateSaverFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(remote, "remote");
                 Intrinsics.checkNotNullParameter(local, "local");
                 // remote copy carrying the local id
-                return AssetEntity.copy(remote, local.id, null, null, null, 0.0F, 0.0F, null, 0L, 0, 0, 0, 0, 65534);
+                return remote.copy(local.id, remote.name, remote.icon, remote.description, remote.quota, remote.balance, remote.type,
+                        remote.rawId, remote.uuid, remote.flag, remote.order, remote.repaymentAt, remote.settlementAt,
+                        remote.version, remote.updateAt, remote.createAt);
             }
             case 7: {
                 BillEntity remote = (BillEntity) obj;
@@ -115,8 +117,10 @@ public final class StateSaverFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(local, "local");
                 // As in mode 6, the copy is built from remote, with local.id passed as the id
                 // argument.
-                return BillEntity.copy(remote, local.id, 0L, 0L, null, 0L, 0L, 0.0F, 0.0F, 0.0F, 0, null, 0L, 0L,
-                        1048574);
+                return remote.copy(local.id, remote.categoryId, remote.bookId, remote.type, remote.assetId, remote.toAssetId,
+                        remote.amount, remote.sell, remote.discount, remote.unit, remote.flag, remote.description,
+                        remote.address, remote.updateAt, remote.createAt, remote.stagnantAt, remote.snapshot,
+                        remote.markColor, remote.version, remote.uuid);
             }
             case 8: {
                 CategoryEntity remote = (CategoryEntity) obj;
@@ -124,7 +128,9 @@ public final class StateSaverFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(remote, "remote");
                 Intrinsics.checkNotNullParameter(local, "local");
                 // Same pattern: copy of remote with local.id passed in.
-                return CategoryEntity.copy(remote, local.id, null, null, null, 0L, 0L, 0L, 0, 32766);
+                return remote.copy(local.id, remote.name, remote.icon, remote.type, remote.color, remote.bookId, remote.parentId,
+                        remote.flag, remote.updateAt, remote.createAt, remote.background, remote.sort, remote.snapshot,
+                        remote.version, remote.uuid);
             }
             case 9: {
                 BookEntity remote = (BookEntity) obj;
@@ -165,7 +171,7 @@ public final class StateSaverFunction implements Function2 {
                 BudgetScreenStateHolder state = (BudgetScreenStateHolder) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(state, "state");
-                return state.entries;
+                return state.items;
             }
             case 14: {
                 h1.c_2 saverScope = (h1.c_2) obj;
@@ -181,11 +187,11 @@ public final class StateSaverFunction implements Function2 {
                 BillListState billListState = (BillListState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(billListState, "it");
-                // The filter type is saved by enum ordinal, so reordering its constants changes
+                // The sort option is saved by enum ordinal, so reordering its constants changes
                 // what saved state restores to.
-                Integer filterType = billListState.filterType.ordinal();
-                Integer filterIndex = billListState.filterIndex;
-                ji.g_2 range = billListState.range;
+                Integer filterType = billListState.sortBy.ordinal();
+                Integer filterIndex = billListState.filterFlags;
+                ji.g_2 range = billListState.date;
                 return rh.p_2.a0(filterType, filterIndex, range.a, range.b);
             }
             case 16: {
@@ -194,7 +200,7 @@ public final class StateSaverFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(spanScope, "$this$items");
                 Intrinsics.checkNotNullParameter(calcKey, "key");
                 // The span comes straight from the key, so each CalcKey decides its own width.
-                long span = i7.u_2.b(calcKey.getSpan());
+                long span = i7.u_2.b(calcKey.getPriority());
                 return new f0.b_2(span);
             }
             case 17: {
@@ -215,10 +221,10 @@ public final class StateSaverFunction implements Function2 {
             }
             case 19: {
                 h1.c_2 saverScope = (h1.c_2) obj;
-                ScreenState screenState = (ScreenState) obj2;
+                MessageListState messageListState = (MessageListState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(screenState, "it");
-                return screenState.data;
+                Intrinsics.checkNotNullParameter(messageListState, "it");
+                return messageListState.state;
             }
             case 20: {
                 h1.c_2 saverScope = (h1.c_2) obj;
@@ -251,11 +257,11 @@ public final class StateSaverFunction implements Function2 {
             }
             case 24: {
                 h1.c_2 saverScope = (h1.c_2) obj;
-                MessageListState messageListState = (MessageListState) obj2;
+                ScreenState screenState = (ScreenState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                // Unlike the other savers, the state argument is not null-checked before messages
+                // Unlike the other savers, the state argument is not null-checked before value
                 // is read.
-                return l3.a_2.M(messageListState.messages);
+                return l3.a_2.M(screenState.value);
             }
             case 25: {
                 h1.c_2 saverScope = (h1.c_2) obj;

@@ -39,9 +39,9 @@ public final class AssetEventHandler implements di.n_2 {
             ei.n_2.g(state, "$screenState");
             ((v0_2) this.holder).setValue(Boolean.FALSE);
             state.timestamp.r(id);
-            // For example, if ENTRIES held four values, indexes 0 to 3 would map directly, while
+            // For example, if entries held four values, indexes 0 to 3 would map directly, while
             // -1 or 4 would give Savings.
-            xh.a_2 entries = AssetType2.ENTRIES;
+            xh.a_2 entries = new xh.a_2(AssetType2.values());
             // out-of-range indexes fall back to Savings
             AssetType2 type = (AssetType2) (index >= 0 && index < entries.c() ? entries.get(index) : AssetType2.Savings);
             ei.n_2.g(type, "<set-?>");

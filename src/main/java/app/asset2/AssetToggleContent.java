@@ -5,7 +5,7 @@ import qh.z_2;
 import app.ui3.i7_2;
 
 /**
- * Kinds 0, 1 and 3 draw a switch bound to enabledState, visibleState and includeState. Kind 2 and
+ * Kinds 0, 1 and 3 draw a switch bound to enabledState, visibleState and selectedState. Kind 2 and
  * any other value draw a list item whose trailing slot is a nested AssetToggleContent of kind 1 or
  * 3.
  */
@@ -93,7 +93,7 @@ public final class AssetToggleContent implements di.n_2 {
                composer.K();
             } else {
                AssetEditorState state = this.state;
-               boolean checked = (Boolean) state.includeState.getValue();
+               boolean checked = (Boolean) state.selectedState.getValue();
                composer.R(-1557183951);
                p1.g_2 focusManager = this.focusManager;
                boolean changed = composer.h(focusManager) | composer.f(state);

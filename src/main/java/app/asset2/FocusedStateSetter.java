@@ -3,7 +3,7 @@ package app.asset2;
 import qh.z_2;
 
 /**
- * kind 0 writes enabledState, 1 writes visibleState, and any other value writes includeState. In
+ * kind 0 writes enabledState, 1 writes visibleState, and any other value writes selectedState (the set-default switch). In
  * every case a(true) is called on the focus manager before the checked value is stored. A null
  * value passes the cast and is stored unchanged.
  */
@@ -47,7 +47,7 @@ public final class FocusedStateSetter implements di.k {
             AssetEditorState state = this.state;
             ei.n_2.g(state, "$state");
             ((androidx.compose.ui.focus.b_2) focusManager).a(true);
-            state.includeState.setValue(checked);
+            state.selectedState.setValue(checked);
             return z_2.a;
          }
       }

@@ -21,7 +21,7 @@ import com.taltanix.core.database.AppDatabase_Impl;
 import ei.Intrinsics;
 import ei.b0_2;
 
-import app.ui.m_2;
+import kl.m_2;
 
 import t6.w_2;
 

@@ -20,7 +20,7 @@ public final class KeepingSelectionLambda implements di.a_2 {
                 ei.n_2.g(keepingState, "this$0");
                 // The pager's page index picks a BillType by declaration order. Reordering the
                 // enum changes the result, and a page index past the last entry throws.
-                return (BillType) BillType.entries.get(keepingState.pagerState.j());
+                return (BillType) BillType.getEntries().get(keepingState.pagerState.j());
             default:
                 KeepingState keepingState2 = this.keepingState;
                 ei.n_2.g(keepingState2, "this$0");

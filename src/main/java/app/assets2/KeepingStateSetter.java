@@ -53,7 +53,7 @@ public final class KeepingStateSetter implements Function1 {
                 Long millis = (Long) obj;
                 KeepingState state = this.keepingState;
                 Intrinsics.checkNotNullParameter(state, "$keepingState");
-                state.dateState.setMillis(millis.longValue());
+                state.dateState.setLongValue(millis.longValue());
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -18,7 +18,7 @@ import app.bookstore.BookRepository;
 import app.category.data.BillRepository;
 import app.category.data.RepoMapper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.BillDatabase;
 
@@ -112,7 +112,7 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
         Flow resultFlow = queriedFlow;
         // Without a category argument, fall back to a fixed flow
         if (resultFlow == null) {
-            resultFlow = new BillDatabase(new BelnoLinCoroutine(2, null));
+            resultFlow = new BillDatabase((collector, cont) -> new BelnoLinCoroutine(zk.h.of((kotlinx.coroutines.flow.FlowCollector) collector)).invokeSuspend((Continuation) cont));
         }
         this.billFlow = resultFlow;
         // Launched in viewModelScope, so the coroutine is cancelled when the view model is
@@ -130,7 +130,7 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
     }
 
     @Override
-    public final Flow getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return sharedMessageCentral.getMessages();
     }
 

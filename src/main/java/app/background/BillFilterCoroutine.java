@@ -31,7 +31,7 @@ public final class BillFilterCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.a_2.Y(obj);
-        return Boolean.valueOf(this.state.allowedTypes.a.containsKey(((BillModel) this.item).billEntity.type));
+        return Boolean.valueOf(this.state.allowedTypes.contains(((BillModel) this.item).billEntity.type));
     }
 
     @Override

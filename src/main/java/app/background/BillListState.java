@@ -115,7 +115,7 @@ public final class BillListState {
 
     @Override
     public final String toString() {
-        String describedRange = DateRangePresets.describeRange(this.date);
+        String describedRange = DateRangePresets.toStringImpl(this.date);
         return "BillListState(sortBy=" + this.sortBy + ", filterFlags=" + this.filterFlags + ", date=" + describedRange + ", categories=" + this.categories + ")";
     }
 }
