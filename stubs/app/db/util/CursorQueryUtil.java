@@ -1,5 +1,6 @@
 // Stands in for androidx.room.util.DBUtil under a readable second name (app.db.util.CursorQueryUtil):
-// query(db, query, maybeCopy) hands on to t2.c0_2.u, the real DBUtil.query.
+// query(db, query, maybeCopy) hands on to t2.c0_2.u, the real DBUtil.query. The same R8 class holds the program's
+// show$default helpers of ToastShower: showError(shower, res) and showToast(shower, text) show it short, with no label.
 package app.db.util;
 
 import android.database.Cursor;
@@ -12,5 +13,15 @@ public final class CursorQueryUtil {
 
     public static Cursor query(androidx.room.RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return t2.c0_2.u(database, query, maybeCopy);
+    }
+
+    /** shower.show(messageRes) with the default duration (Short) and no label. */
+    public static void showError(app.toast.ToastShower shower, int messageRes) {
+        shower.show(messageRes, 1, null);
+    }
+
+    /** shower.showMessage(message) with the default duration (Short) and no label. */
+    public static void showToast(app.toast.ToastShower shower, String message) {
+        shower.showMessage(1, message, null);
     }
 }

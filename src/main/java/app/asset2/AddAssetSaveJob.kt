@@ -1,6 +1,8 @@
 package app.asset2
 
+import app.asset4.AssetItem
 import app.bill.model.AssetEntity
+import app.data.mapping.TextFieldValue
 import app.manifest.AssetStrings
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -10,7 +12,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
     with(viewModel) {
         try {
             // A validation throw skips building and saving; the catch below reports it.
-            validateAsset(uiState)
+            AssetViewModel.validateAsset(this, uiState)
 
             val assetEntity = uiState.draft?.entity
 
@@ -28,8 +30,8 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
                     name = uiState.name.text,
                     type = uiState.type,
                     rawId = uiState.timestamp.longValue,
-                    description = uiState.descriptionState.value.text,
-                    icon = uiState.selectedItem.value?.icon
+                    description = (uiState.descriptionState.value as TextFieldValue).text,
+                    icon = (uiState.selectedItem.value as AssetItem?)?.icon
                         ?: "",
                     flag = uiState.computeFlags(),
                     repaymentAt = uiState.minCount ?: 0,
@@ -47,8 +49,8 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
                     name = uiState.name.text,
                     type = uiState.type,
                     rawId = uiState.timestamp.longValue,
-                    description = uiState.descriptionState.value.text,
-                    icon = uiState.selectedItem.value?.icon
+                    description = (uiState.descriptionState.value as TextFieldValue).text,
+                    icon = (uiState.selectedItem.value as AssetItem?)?.icon
                         ?: "",
                     flag = uiState.computeFlags(),
                     repaymentAt = uiState.minCount ?: 0,
@@ -69,7 +71,7 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
             messages.emit(SuccessResult(message))
         } catch (t: Throwable) {
             LogHolder.AppLogs.apply {
-                tag = "AddAssetViewModel"
+                setTag("AddAssetViewModel")
                 error(t, "Failed to save asset")
             }
             t.printStackTrace()
