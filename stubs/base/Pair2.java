@@ -2,13 +2,15 @@ package base;
 
 /**
  * Stands in for kotlin.Pair under the name base.Pair2: two values, first and second, equal when
- * both are, printed as "(first, second)".
+ * both are, printed as "(first, second)". It is also the obfuscated kotlin.Pair (qh.j_2, a and b), the type the
+ * readers of a billing period take.
  */
-public final class Pair2<A, B> implements java.io.Serializable {
+public final class Pair2<A, B> extends qh.j_2 implements java.io.Serializable {
     public final A first;
     public final B second;
 
     public Pair2(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

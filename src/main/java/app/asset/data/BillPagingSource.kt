@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.bill.result.BillModel
 import app.bill.model2.CreateAtRange
+import app.calendar.PagingKey
 import app.core2.SharedState
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 class BillPagingSource(
     private val repository: SharedState,
     private val assetId: Long,
-    private val keyMapper: Versioned,
+    private val keyMapper: PagingKey,
 ) : PagingSource<Int, BillModel>() {
 
     /**

@@ -116,4 +116,28 @@ public final class UiHelpers {
         }
         return total;
     }
+
+    /**
+     * The billing period that holds date, both ends included. With settleAtMonthEnd ("settlement in
+     * last") the period is the calendar month; otherwise it ends on settlementDay (the month's last
+     * day when the month is shorter) and starts the day after the previous month's settlement day.
+     * For example, day 15 and 2024-03-20 give 2024-03-16 to 2024-04-15.
+     */
+    public static base.Pair2<java.time.LocalDate, java.time.LocalDate> computeDateRange(java.time.LocalDate date, int settlementDay,
+            boolean settleAtMonthEnd) {
+        if (settleAtMonthEnd) {
+            return new base.Pair2<>(date.withDayOfMonth(1), date.withDayOfMonth(date.lengthOfMonth()));
+        }
+        java.time.YearMonth month = java.time.YearMonth.from(date);
+        java.time.LocalDate end = settlementDate(month, settlementDay);
+        if (date.isAfter(end)) {
+            month = month.plusMonths(1);
+            end = settlementDate(month, settlementDay);
+        }
+        return new base.Pair2<>(settlementDate(month.minusMonths(1), settlementDay).plusDays(1), end);
+    }
+
+    private static java.time.LocalDate settlementDate(java.time.YearMonth month, int settlementDay) {
+        return month.atDay(Math.max(1, Math.min(settlementDay, month.lengthOfMonth())));
+    }
 }
