@@ -31,6 +31,9 @@ internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any)
         transform: di.p_2
     ) : this(11, sources, transform)
 
+    /** As its Java callers make it: source, target, then kind. */
+    constructor(source: Any, target: Any, kind: Int) : this(kind, source, target)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Branch numbers and TaggedCollector tags differ, for example kind 2 passes tag 3; tags
         // are not derived from kind.

@@ -1,6 +1,6 @@
 package app.asset
 
-import app.asset.data.BillCountContinuation
+import app.asset.data.countBills
 import app.bill.model.AssetEntity
 import app.work.WorkManagerUtils
 import kotlinx.coroutines.withContext
@@ -24,6 +24,6 @@ class ToggleFlagJob(
         } else {
             settings.copy(flag = settings.flag or 2)
         }
-        withContext(controller.container.dispatcher, BillCountContinuation(updated, null, controller.container))
+        withContext(controller.container.dispatcher) { countBills(updated, controller.container) }
     }
 }

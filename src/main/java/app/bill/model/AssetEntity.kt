@@ -32,7 +32,7 @@ data class AssetEntity(
     @JvmField val version: Long = 0,
     @JvmField val updateAt: Long = System.currentTimeMillis(),
     @JvmField val createAt: Long = System.currentTimeMillis(),
-) : Entity, Flagged, Versioned, BalanceSummary {
+) : Entity, Flagged, app.bill.model.Flagged, Versioned, BalanceSummary {
     override fun getBalance(): Float = balance
 
     override fun getFlag(): Int = flag
