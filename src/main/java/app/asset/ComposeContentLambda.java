@@ -674,12 +674,12 @@ public final class ComposeContentLambda implements di.n_2 {
                             // format.
                             app.bill.model.AssetType2 tabInfo = keepingAsset.type;
                             boolean debt = tabInfo.isCredit();
-                            float amount = keepingAsset.amount;
+                            float amount = keepingAsset.balance;
                             String amountText;
                             if (debt && tab == TransferRole.Out) {
                                 composer.R(-1593093519);
                                 amountText = l2.a_2.X(2131821362,
-                                        new Object[]{BillComposables.formatAmount(keepingAsset.outAmount, composer)},
+                                        new Object[]{BillComposables.formatAmount(keepingAsset.available, composer)},
                                         composer);
                                 composer.p(false);
                             } else if (tabInfo.isCredit() && tab == TransferRole.In && amount < 0.0F) {
