@@ -112,7 +112,7 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
         Flow resultFlow = queriedFlow;
         // Without a category argument, fall back to a fixed flow
         if (resultFlow == null) {
-            resultFlow = new BillDatabase(new BelnoLinCoroutine(2, null));
+            resultFlow = new BillDatabase((collector, cont) -> new BelnoLinCoroutine(zk.h.of((kotlinx.coroutines.flow.FlowCollector) collector)).invokeSuspend((Continuation) cont));
         }
         this.billFlow = resultFlow;
         // Launched in viewModelScope, so the coroutine is cancelled when the view model is
