@@ -140,13 +140,12 @@ final public class CategoryLambdas implements Function1 {
         final List it = (List) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         Object companion = BillListState.Companion;
-        // The list is positional: index 0 is a BillListFilter ordinal, index 1 an int, index 2 a
-        // long. Fewer than three elements or an ordinal past the entries throws.
+        // The list is positional: index 0 is a BillListFilter ordinal, index 1 an int, indexes 2 and 3
+        // the range's start and end (as the saver writes them). Fewer elements or an ordinal past the entries throws.
         final BillListFilter firstOrNull = (BillListFilter) BillListFilter.entries.get(((Number) it.get(0)).intValue());
         final int optInt = ((Number) it.get(1)).intValue();
         LocalDate elem = DateRangePresets.today;
-        // Both ends of the range come from the same element at index 2.
-        final ji.g_2 range = DateRangeKt.createRange(((Number) it.get(2)).longValue(), ((Number) it.get(2)).longValue());
+        final ji.g_2 range = DateRangeKt.createRange(((Number) it.get(2)).longValue(), ((Number) it.get(3)).longValue());
         final rh.y_2 unmodifiableSet = rh.y_2.a;
         return new BillListState(firstOrNull, optInt, range, unmodifiableSet);
       }
