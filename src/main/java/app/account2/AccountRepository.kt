@@ -23,39 +23,30 @@ import zk.b1_2
  * sign-in go to loginChannel, and binding goes to tokenChannel.
  */
 class AccountRepository(
-    private val application: Application,
-    val dispatcher: d_2,
-    private val coroutineScope: CoroutineScope,
+    @JvmField val application: Application,
+    @JvmField val dispatcher: d_2,
+    @JvmField val coroutineScope: CoroutineScope,
     private val loginChannel: b1_2<AccountResult>,
     private val tokenChannel: b1_2<AccountResult>,
     private val sharedMessageCentral: MessageCentral,
 ) : MessageCentral by sharedMessageCentral {
 
     /**
-     * The callback returns at once, and the sync runs later in coroutineScope.
+     * Kind 0 is registered and routes a QQ result by its auth type: 1 to loginCallback (kind 1,
+     * loginWithQQ) and 2 to authCallback (any other kind, bindQQAccount); each runs later in
+     * coroutineScope.
      */
-    private val loginListener = QqLoginCallback {
-        launchAccountSync(it.account)
-    }
+    private val loginListener = QqLoginCallback(this, 0)
 
-    private val sendAccountListener = QqLoginCallback {
-        coroutineScope.launch { loginWithQQ(it) }
-    }
-    private val qqLoginListener = QqLoginCallback {
-        coroutineScope.launch { bindQQAccount(it) }
-    }
+    @JvmField val loginCallback = QqLoginCallback(this, 1)
+    @JvmField val authCallback = QqLoginCallback(this, 2)
     /**
-     * A null authInfo is ignored, so no coroutine starts and no result is sent.
+     * Kind 0 is registered and routes by auth type: a login goes to networkListener (kind 1,
+     * signInWithToken) and a sign-out to messageListener (any other kind, bindToken).
      */
-    private val weChatToken = AuthCallbackRouter { _, authInfo ->
-        authInfo?.let { coroutineScope.launch { signInWithToken(it) } }
-    }
-    private val weChatRequest = AuthCallbackRouter { _, authInfo ->
-        authInfo?.let { coroutineScope.launch { bindToken(it) } }
-    }
-    private val weChatMessage = AuthCallbackRouter { _, authInfo ->
-        authInfo?.let { coroutineScope.launch { signInWithToken(it) } }
-    }
+    private val weChatToken = AuthCallbackRouter(this, 0)
+    @JvmField val networkListener = AuthCallbackRouter(this, 1)
+    @JvmField val messageListener = AuthCallbackRouter(this, 2)
 
     /**
      * Registering at construction means each new instance adds another entry to these shared
@@ -68,8 +59,9 @@ class AccountRepository(
         WeChatLogin.listeners.add(weChatToken)
     }
 
-    private fun launchAccountSync(account: String) {
-        coroutineScope.launch { submitEmail(account) }
+    /** Posts [message] to the shared message centre from coroutineScope. */
+    fun launchAccountSync(message: String) {
+        coroutineScope.launch { postText(message) }
     }
 
     suspend fun loginWithQQ(userInfo: QQLoginInfo) {
@@ -96,5 +88,11 @@ class AccountRepository(
         tokenChannel.a(ResultLoading)
         val result = info.run { AccountManager.signOutByWeChat(authCode) }
         tokenChannel.a(result.fold({SuccessResult(it)}, {ErrorResult(it)}))
+    }
+
+    companion object {
+        /** The forms the Java callbacks call: both post [message]. */
+        @JvmStatic fun launchAccountSync(repository: AccountRepository, message: String) = repository.launchAccountSync(message)
+        @JvmStatic fun showMessage(repository: AccountRepository, message: String) = repository.launchAccountSync(message)
     }
 }

@@ -63,11 +63,11 @@ public final class AuthCallbackRouter {
                 // The login type goes to networkListener and the sign-out type goes to
                 // messageListener. onCancel and startAuth use the same split.
                 if (ei.n_2.b(socialType, "auth_type_login")) {
-                    accountRepository.networkListener.c(socialCode, socialMessage, socialType, onHandleFinish);
+                    accountRepository.networkListener.onAuthFailure(socialCode, socialMessage, socialType, onHandleFinish);
                     return;
                 }
                 if (ei.n_2.b(socialType, "auth_type_sign_out")) {
-                    accountRepository.messageListener.c(socialCode, socialMessage, socialType, onHandleFinish);
+                    accountRepository.messageListener.onAuthFailure(socialCode, socialMessage, socialType, onHandleFinish);
                     return;
                 }
             }
@@ -98,11 +98,11 @@ public final class AuthCallbackRouter {
             // If socialType matches neither value, nothing happens and onCancel is never called.
             case 0: {
                 if (ei.n_2.b(socialType, "auth_type_login")) {
-                    accountRepository.networkListener.a(socialType, onCancel);
+                    accountRepository.networkListener.onCancel(socialType, onCancel);
                     return;
                 }
                 if (ei.n_2.b(socialType, "auth_type_sign_out")) {
-                    accountRepository.messageListener.a(socialType, onCancel);
+                    accountRepository.messageListener.onCancel(socialType, onCancel);
                     return;
                 }
             }
@@ -127,11 +127,11 @@ public final class AuthCallbackRouter {
             // An unmatched socialType does nothing, and onCancel is not called.
             case 0: {
                 if (ei.n_2.b(socialType, "auth_type_login")) {
-                    accountRepository.networkListener.b(authRequest, socialType, onCancel);
+                    accountRepository.networkListener.startAuth(authRequest, socialType, onCancel);
                     return;
                 }
                 if (ei.n_2.b(socialType, "auth_type_sign_out")) {
-                    accountRepository.messageListener.b(authRequest, socialType, onCancel);
+                    accountRepository.messageListener.startAuth(authRequest, socialType, onCancel);
                     return;
                 }
             }

@@ -34,7 +34,7 @@ public final class QqLoginCallback {
             }
             case 1: {
                 AccountRepository accountRepository = this.owner;
-                wk.b0_2 scope = accountRepository.scope;
+                kotlinx.coroutines.CoroutineScope scope = accountRepository.coroutineScope;
                 // The flow is launched in the repository's scope on its dispatcher and receives
                 // callerJob.
                 QqLoginFlow qqLoginFlow = new QqLoginFlow(accountRepository, qqLoginInfo, callerJob, null);
@@ -43,7 +43,7 @@ public final class QqLoginCallback {
             }
             default: {
                 AccountRepository accountRepository = this.owner;
-                wk.b0_2 scope = accountRepository.scope;
+                kotlinx.coroutines.CoroutineScope scope = accountRepository.coroutineScope;
                 QqSyncFlow qqSyncFlow = new QqSyncFlow(accountRepository, qqLoginInfo, callerJob, null);
                 wk.d0_2.x(scope, accountRepository.dispatcher, null, qqSyncFlow, 2);
                 return;
@@ -73,7 +73,7 @@ public final class QqLoginCallback {
                 // A null message is replaced by the account_qq_auth_failure string. Kind 1 and
                 // other kinds handle failure identically.
                 if (string == null) {
-                    String string2 = accountRepository2.context.getString(AccountStringIds.account_qq_auth_failure);
+                    String string2 = accountRepository2.application.getString(AccountStringIds.account_qq_auth_failure);
                     ei.n_2.f(string2, "getString(...)");
 
                     string = string2;
@@ -90,7 +90,7 @@ public final class QqLoginCallback {
                 String string = message;
 
                 if (string == null) {
-                    String string2 = accountRepository3.context.getString(AccountStringIds.account_qq_auth_failure);
+                    String string2 = accountRepository3.application.getString(AccountStringIds.account_qq_auth_failure);
                     ei.n_2.f(string2, "getString(...)");
 
                     string = string2;
@@ -120,7 +120,7 @@ public final class QqLoginCallback {
                 AccountRepository accountRepository2 = this.owner;
                 // Cancel texts differ: kind 1 shows account_qq_auth_login_cancel, other kinds show
                 // account_qq_auth_cancel.
-                String string = accountRepository2.context.getString(AccountStringIds.account_qq_auth_login_cancel);
+                String string = accountRepository2.application.getString(AccountStringIds.account_qq_auth_login_cancel);
                 ei.n_2.f(string, "getString(...)");
 
                 AccountRepository.showMessage(accountRepository2, string);
@@ -129,7 +129,7 @@ public final class QqLoginCallback {
             }
             default: {
                 AccountRepository accountRepository3 = this.owner;
-                String string = accountRepository3.context.getString(AccountStringIds.account_qq_auth_cancel);
+                String string = accountRepository3.application.getString(AccountStringIds.account_qq_auth_cancel);
                 ei.n_2.f(string, "getString(...)");
 
                 AccountRepository.showMessage(accountRepository3, string);

@@ -7,7 +7,7 @@ import com.taltanix.app.thirdty.login.QQLoginInfo
  * QQ sync flow
  */
 suspend fun qqSyncFlow(repository: AccountRepository, loginInfo: QQLoginInfo, onComplete: DispatchingFunction) {
-    repository.bindQQLogin(loginInfo)
+    repository.bindQQAccount(loginInfo)
     // Reached only if bindQQLogin returns; an exception skips onComplete.
     onComplete()
 }

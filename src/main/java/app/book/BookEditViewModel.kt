@@ -14,8 +14,8 @@ import app.errors.BudgetNotFoundException
 import app.log.LogHolder
 import app.messages.MessageCentral
 import app.book.StringIds
+import eventresult.AccountResult
 import eventresult.ErrorResult
-import eventresult.EventResult
 import eventresult.SuccessResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -53,7 +53,7 @@ class BookEditViewModel(
      * With no replay or buffer, emit suspends until every current collector takes the event, and
      * an event sent while nothing collects is dropped.
      */
-    val events = MutableSharedFlow<EventResult>()
+    val events = MutableSharedFlow<AccountResult>()
     val messageFlow = events.asSharedFlow()
 
 

@@ -1,8 +1,8 @@
 package app.book
 
 import android.app.Application
-import app.errmap.isPrivate
-import app.errmap.isProtected
+import app.book.isPrivate
+import app.book.isProtected
 import app.book.StringIds
 import eventresult.ErrorResult
 import eventresult.SuccessResult

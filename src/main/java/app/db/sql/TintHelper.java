@@ -249,4 +249,17 @@ public final class TintHelper implements AccountListener {
         // constant state.
         drawable.mutate().setColorFilter(a0_2.c(color, mode));
     }
+
+    // The book repository role (dispatcher constructor) under the names its Kotlin callers read.
+    public final dl.d_2 getDispatcher() {
+        return (dl.d_2) this.database;
+    }
+
+    public final BookDao getBookDao() {
+        return (BookDao) this.insertDao;
+    }
+
+    public final BudgetDao getBudgetDao() {
+        return (BudgetDao) this.deleteDao;
+    }
 }
