@@ -105,7 +105,7 @@ public final class ServiceFactory implements d_2 {
                 // delegate array and store are used. Case 41 follows the same pattern with
                 // PreferencesHolder.
                 BudgetDataStore.INSTANCE.getClass();
-                ki.w_2 property = BudgetDataStore.propertyDelegates[0];
+                app.screens.common.w_2 property = BudgetDataStore.propertyDelegates[0];
                 // The cast throws ClassCastException if the delegate returns any other type.
                 return (a5.i_2) BudgetDataStore.dataStore.a(appContext, property);
             case 2:
@@ -609,8 +609,8 @@ public final class ServiceFactory implements d_2 {
             case 41:
                 Context appContext4 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 l.e_2.m(appContext4);
-                PreferencesHolder.instance.getClass();
-                ki.w_2 property2 = PreferencesHolder.delegates[0];
+                PreferencesHolder.INSTANCE.getClass();
+                app.screens.common.w_2 property2 = PreferencesHolder.delegates[0];
                 return (a5.i_2) PreferencesHolder.preferences.a(appContext4, property2);
             default:
                 // Reaching here means the component was wired with a provider id this switch does

@@ -572,7 +572,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         ((coroutines.ResumableTask) delegate).resumeWith(failure);
     }
 
-    public DelegatingAdapter(dispatch.IoDispatcher ioDispatcher, common.FloatPairSpec spec) {
+    public DelegatingAdapter(dispatch.IoDispatcher ioDispatcher, Object spec) {
         checks.Checks.requireNonNullParameter(ioDispatcher, "ioDispatcher");
         // ioDispatcher is only null-checked; spec becomes the delegate.
         this.delegate = spec;
