@@ -85,7 +85,7 @@ public final class NewCategoryViewModel extends AndroidViewModel implements Mess
             BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) repository.store).delegate;
             // Each new repository value re-runs the lookup for this id, and a lookup still running
             // for an older value is dropped.
-            categoryFlow = StateFlowFactory.mapLatest(bookRepository.flow, new BillQueryLambda(null, id.longValue(), 4));
+            categoryFlow = StateFlowFactory.mapLatest(bookRepository.getReadonlyState(), new BillQueryLambda(null, id.longValue(), 4));
         } else {
             categoryFlow = new BillDatabase(new NullEmitter(2, null));
         }
