@@ -27,4 +27,8 @@ public final class r_2 {
     public static androidx.compose.ui.ModifierValue C(androidx.compose.ui.Modifier modifier, Object shape) {
         return k1.o_2.of(modifier).k(new androidx.compose.ui.node.ModifierNodeElement("clip", shape));
     }
+
+    /** The cache fields of Outlined.CollectionsBookmark (e) and Outlined.Feedback (f) that their caller fills. */
+    public static x1.f_2 e;
+    public static x1.f_2 f;
 }

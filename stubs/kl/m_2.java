@@ -37,4 +37,9 @@ public final class m_2 {
     public static long A(int token, app.state.Composer composer) {
         return u0.m2_2.e(token, composer);
     }
+
+    /** Icons.Outlined.Book (the book item's icon). */
+    public static x1.f_2 w() {
+        return icon("Outlined.Book");
+    }
 }

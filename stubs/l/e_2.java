@@ -25,4 +25,17 @@ public class e_2 {
     public static Object m(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Icons.Outlined.Settings (the settings item's icon), built once and known by its name. */
+    private static x1.f_2 settingsIcon;
+
+    public static x1.f_2 w() {
+        if (settingsIcon == null) {
+            settingsIcon = new x1.e_2("Outlined.Settings", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
+        }
+        return settingsIcon;
+    }
+
+    /** The cache field of AutoMirrored.Outlined.Login that its caller fills. */
+    public static x1.f_2 b;
 }

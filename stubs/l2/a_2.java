@@ -74,4 +74,7 @@ public final class a_2 {
         rv.setViewVisibility(viewStubId, android.view.View.VISIBLE);
         return viewId;
     }
+
+    /** The cache field of Outlined.SignalCellularAlt that its caller fills. */
+    public static x1.f_2 k_2;
 }

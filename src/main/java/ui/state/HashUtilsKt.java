@@ -49,4 +49,11 @@ public final class HashUtilsKt {
         builder.append(second);
         return builder;
     }
+
+    /** The path steps the outlined icons share: moveTo(x, y), then horizontalLineToRelative(dx) and verticalLineToRelative(dy). */
+    public static void moveToWithRelativeLines(x.c2_2 path, float startX, float startY, float dx, float dy) {
+        path.h(startX, startY);
+        path.e(dx);
+        path.m(dy);
+    }
 }
