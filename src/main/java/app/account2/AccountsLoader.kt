@@ -13,7 +13,7 @@ class AccountsLoader(private val repository: AccountRepository2) : suspend (List
     override suspend fun invoke(oldAccounts: List<Account>, currentAccount: Account?, settings: SettingPreferences): AccountList {
         val logger = AppLogs.logger
         logger.tag("AccountRepository")
-        logger.logf("accounts %s, settings = %s", oldAccounts, settings)
+        logger.debug("accounts %s, settings = %s", oldAccounts, settings)
         // Each account opens its own user database for bill stats, so the work grows with the
         // number of accounts.
         val modelsCombined = oldAccounts.map { repository.toAccountModel(it, repository.getBillStats(it.uid)) }

@@ -4,10 +4,10 @@ import account.AccountManager
 import zk.c1_2
 
 internal suspend fun findAccount(account: String) {
-    val target = c1_2.r(AccountManager.remote.storage().accountRepository.observeAccounts())
+    val target = (c1_2.r(AccountManager.remote.datastore.accounts()) as List<com.taltanix.lib.account.Account>?)
         ?.find { it.username == account }
     // If no username matches, nothing is removed.
-    target?.let { AccountManager.remote.removeAccount(it.uid) }
+    target?.let { AccountManager.remote.deleteAccountById(it.uid) }
 }
 
 /** The job as its Java callers launch it (completion is the launch's and unused): runs [findAccount]. */

@@ -29,6 +29,8 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
     public final SharedState appContainer;
     public final MessageCentral messageCentral;
     public final zk.x0_2 categoryTree;
+    /** True while a category action runs (its start and end callbacks set it). */
+    public final zk.o1_2 busyState = zk.c1_2.c(Boolean.FALSE);
 
     public CategoryViewModel(Application app, MessageCentral sharedMessageCentral, SharedState appContainer) {
         super(app);

@@ -507,13 +507,13 @@ public final class MainActionsLambda extends FunctionReferenceBase implements Fu
                 }
                 return unit;
             case 13:
-                ((CategoryViewModel) this.receiver).busyState.post(Boolean.TRUE);
+                ((CategoryViewModel) this.receiver).busyState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                ((CategoryViewModel) this.receiver).busyState.post(Boolean.FALSE);
+                ((CategoryViewModel) this.receiver).busyState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                ((CategoryViewModel) this.receiver).busyState.post(Boolean.FALSE);
+                ((CategoryViewModel) this.receiver).busyState.setValue(Boolean.FALSE);
                 return unit;
         }
     }
