@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 
 import app.ui.util2.CommonUtils
-import common.isInRange
+import app.ui.util2.ComposeUtilsKt.isInRange
+import app.report.DateConstants.EMPTY_RANGE
 import datetime.DateRange
 import datetime.MonthRange as MonthTime
 import datetime.WeekRange as WeekTime
