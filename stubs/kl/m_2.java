@@ -36,4 +36,9 @@ public final class m_2 {
     public static Object D(androidx.lifecycle.s0 handle, kotlin.reflect.KClass route) {
         return D(handle.handle, route);
     }
+
+    /** Icons.Outlined.Book (the book item's icon). */
+    public static x1.f_2 w() {
+        return l2.a_2.icon("Outlined.Book");
+    }
 }

@@ -27,13 +27,16 @@ public class e_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
-    private static x1.f_2 info;
-
     /** Icons.Outlined.Info */
     public static x1.f_2 v() {
-        if (info == null) {
-            info = new x1.e_2("Outlined.Info", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
-        }
-        return info;
+        return l2.a_2.icon("Outlined.Info");
     }
+
+    /** Icons.Outlined.Settings (the settings item's icon). */
+    public static x1.f_2 w() {
+        return l2.a_2.icon("Outlined.Settings");
+    }
+
+    /** The cache field of AutoMirrored.Outlined.Login that its caller fills. */
+    public static x1.f_2 b;
 }
