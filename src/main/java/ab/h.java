@@ -37,10 +37,10 @@ public final class h implements Function2<Object, Object, Unit> {
                 rh.ComposeUtilsKtKt.BookBillsList((oa.h1_2) first, (java.util.List) second, (di.k) third, c, flags);
                 break;
             case 26:
-                app.ui.ComposeHelpers.importScreen((d.f0_2) first, (d.f0_2) second, (ob.y_2) third, c, flags);
+                app.ui.ComposeHelpers.importScreen((d.f0_2) first, (d.f0_2) second, (app.backup.BillViewModel) third, c, flags);
                 break;
             case 27:
-                app.ui.ComposeHelpers.recordListScreen((d.f0_2) first, (eg.e_2) second, (qb.m_2) third, c, flags);
+                app.ui.ComposeHelpers.recordListScreen((d.f0_2) first, (eg.e_2) second, (app.taltanix.ui.ImportRecordViewModel) third, c, flags);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart case " + kind);

@@ -19,7 +19,7 @@ public final class j0_2 implements Function2<Object, Object, Unit> {
         this.kind = 0;
     }
 
-    public j0_2(ob.u_2 state, java.util.List options, rc.e_2 result, di.a_2 onSelectClick, d.f0_2 onBack, di.k onImport,
+    public j0_2(app.backup.AnalyzeState state, java.util.List options, rc.e_2 result, di.a_2 onSelectClick, d.f0_2 onBack, di.k onImport,
             k1.r_2 modifier, int changed) {
         this.args = new Object[]{state, options, result, onSelectClick, onBack, onImport, modifier};
         this.changed = changed;
@@ -44,7 +44,7 @@ public final class j0_2 implements Function2<Object, Object, Unit> {
                         (di.n_2) a[6], c, flags);
                 break;
             case 1:
-                app.ui.ComposeHelpers.importScaffold((ob.u_2) a[0], (java.util.List) a[1], (rc.e_2) a[2], (di.a_2) a[3], (d.f0_2) a[4], (di.k) a[5],
+                app.ui.ComposeHelpers.importScaffold((app.backup.AnalyzeState) a[0], (java.util.List) a[1], (rc.e_2) a[2], (di.a_2) a[3], (d.f0_2) a[4], (di.k) a[5],
                         (k1.r_2) a[6], c, flags);
                 break;
             default:

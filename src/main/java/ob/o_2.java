@@ -33,10 +33,10 @@ public final class o_2 implements Function2<Object, Object, Unit> {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         switch (kind) {
             case -1:
-                app.ui.ComposeHelpers.importStatusContent((ob.u_2) first, (app.backup.ImportOutcome) second, c, flags);
+                app.ui.ComposeHelpers.importStatusContent((app.backup.AnalyzeState) first, (app.backup.ImportOutcome) second, c, flags);
                 break;
             case 0:
-                app.ui.ComposeHelpers.analyzeResultText((k1.r_2) first, (ob.u_2) second, c, flags);
+                app.ui.ComposeHelpers.analyzeResultText((k1.r_2) first, (app.backup.AnalyzeState) second, c, flags);
                 break;
             case 3:
                 app.ui.ComposeHelpers.dualActionScaffold((d.f0_2) first, (d.f0_2) second, c, flags);

@@ -23,13 +23,13 @@ public final class p_2 implements Function2<Object, Object, Unit> {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                app.ui.ComposeHelpers.sourceSettingItem((ob.u_2) state, c, flags);
+                app.ui.ComposeHelpers.sourceSettingItem((app.backup.AnalyzeState) state, c, flags);
                 break;
             case 1:
-                app.ui.ComposeHelpers.targetSettingItem((ob.u_2) state, c, flags);
+                app.ui.ComposeHelpers.targetSettingItem((app.backup.AnalyzeState) state, c, flags);
                 break;
             case 2:
-                app.ui.ComposeHelpers.fileSettingItem((ob.u_2) state, c, flags);
+                app.ui.ComposeHelpers.fileSettingItem((app.backup.AnalyzeState) state, c, flags);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart case " + kind);

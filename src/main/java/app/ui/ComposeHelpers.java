@@ -76,6 +76,7 @@ import n6.v0_2;
 import app.book.StateSetterAction;
 
 import app.backup.ImportOutcome;
+import app.backup.AnalyzeState;
 
 import app.compose2.TextContent;
 
@@ -633,10 +634,10 @@ public abstract class ComposeHelpers {
      * / composer.p pair with a distinct key, so keep them paired when adding a platform. Any other
      * ordinal throws the exception built by ei.l_2.v.
      */
-    public static final String platformLabel(cd.q_2 platform, app.state.Composer composer) {
+    public static final String platformLabel(Platform platform, app.state.Composer composer) {
         ei.n_2.g(platform, "<this>");
         composer.R(-70474243);
-        int ordinal = platform.ordinal();
+        int ordinal = java.util.Arrays.asList(Platform.BK, Platform.QIANJI, Platform.BOHE, Platform.YiYu, Platform.MuMu, Platform.UNKNOWN).indexOf(platform);
         String label;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -778,7 +779,7 @@ public abstract class ComposeHelpers {
      * a 3-bit slot in changed, starting at bit 1. In a slot, 2 means unchanged, 4 changed, 6
      * static, and 0 unknown, which makes this call compare the argument itself.
      */
-    public static final void importButtonsRow(rc.e_2 result, ob.u_2 state, di.a_2 onImportClick, di.a_2 onSelectClick,
+    public static final void importButtonsRow(rc.e_2 result, AnalyzeState state, di.a_2 onImportClick, di.a_2 onSelectClick,
             r_2 modifier, x0.o_2 composer, int changed) {
         composer.T(-1538548546);
         int dirty;
@@ -833,9 +834,9 @@ public abstract class ComposeHelpers {
             v7_2.o(onSelectClick, null, !isLoading, null, null, null, null, null, null, ob.d_2.k, composer,
                     flags >> 9 & 0xe | 0x30000000, 506);
             d0.e_2.b(rowScope.a(modifierCompanion, 1.0F, true), composer);
-            // Import needs state.g to be exactly Success. flags >> 6 moves onImportClick's slot
+            // Import needs state.state to be exactly Success. flags >> 6 moves onImportClick's slot
             // into slot 1.
-            v7_2.b(onImportClick, null, state.g == ImportOutcome.Success && !isLoading, null, null, null, null, null,
+            v7_2.b(onImportClick, null, state.state == ImportOutcome.Success && !isLoading, null, null, null, null, null,
                     null, f1.b_2.e(1477467114, new ob.i_2(result, 1), composer), composer,
                     flags >> 6 & 0xe | 0x30000000, 506);
             composer.p(true);
@@ -873,7 +874,7 @@ public abstract class ComposeHelpers {
      * Slot 1 of changed belongs to the column scope b0_2.a. result therefore sits in slot 2, and
      * every later argument sits one slot further right, so callers must shift to match.
      */
-    public static final void importControls(rc.e_2 result, ob.u_2 state, List options, di.a_2 onSelectClick,
+    public static final void importControls(rc.e_2 result, AnalyzeState state, List options, di.a_2 onSelectClick,
             di.k onImport, x0.o_2 composer, int changed) {
         b0_2 columnScope = b0_2.a;
         composer.T(-1180216907);
@@ -1570,7 +1571,7 @@ public abstract class ComposeHelpers {
      * defaults group is skipped, the view model is fetched from the current ViewModelStoreOwner
      * and replaces the argument.
      */
-    public static final void recordListScreen(f0_2 onBack, eg.e_2 onOpen, qb.m_2 viewModel, x0.o_2 composer,
+    public static final void recordListScreen(f0_2 onBack, eg.e_2 onOpen, app.taltanix.ui.ImportRecordViewModel viewModel, x0.o_2 composer,
             int changed) {
         composer.T(-790230922);
         int dirty;
@@ -1585,7 +1586,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        qb.m_2 currentViewModel;
+        app.taltanix.ui.ImportRecordViewModel currentViewModel;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
             currentViewModel = viewModel;
@@ -1609,15 +1610,15 @@ public abstract class ComposeHelpers {
                 composer.S(1729797275);
                 androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-                androidx.lifecycle.b1_2 created = yc.d_2.u0(qb.m_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.b1_2 created = yc.d_2.u0(app.taltanix.ui.ImportRecordViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (qb.m_2) created;
+                currentViewModel = (app.taltanix.ui.ImportRecordViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.q();
-            androidx.paging.compose.d_2 items = androidx.paging.compose.i_2.a(currentViewModel.e, composer);
-            n2_2 resultState = yc.d_2.M(currentViewModel.g, null, composer);
+            androidx.paging.compose.d_2 items = androidx.paging.compose.i_2.a(currentViewModel.countState, composer);
+            n2_2 resultState = yc.d_2.M(currentViewModel.eventFlow, null, composer);
             composer.R(1805856961);
             Object cachedHost = composer.G();
             x0.q0 empty = x0.l_2.a;
@@ -1647,7 +1648,7 @@ public abstract class ComposeHelpers {
             // Function references to deleteRecord and deleteRecordOnly, rebuilt whenever the view
             // model instance changes.
             if (deleteInvalid || cachedDelete == empty) {
-                cachedDelete = new aa.l_2(1, currentViewModel, qb.m_2.class, "deleteRecord",
+                cachedDelete = new app.asset.CallbackAdapter(1, currentViewModel, app.taltanix.ui.ImportRecordViewModel.class, "deleteRecord",
                         "deleteRecord(J)Lkotlinx/coroutines/Job;", 8, 20);
                 composer.b0(cachedDelete);
             }
@@ -1657,7 +1658,7 @@ public abstract class ComposeHelpers {
             boolean deleteOnlyInvalid = composer.h(currentViewModel);
             Object cachedDeleteOnly = composer.G();
             if (deleteOnlyInvalid || cachedDeleteOnly == empty) {
-                aa.l_2 deleteOnlyReference = new aa.l_2(1, currentViewModel, qb.m_2.class, "deleteRecordOnly",
+                app.asset.CallbackAdapter deleteOnlyReference = new app.asset.CallbackAdapter(1, currentViewModel, app.taltanix.ui.ImportRecordViewModel.class, "deleteRecordOnly",
                         "deleteRecordOnly(J)Lkotlinx/coroutines/Job;", 8, 21);
                 composer.b0(deleteOnlyReference);
                 cachedDeleteOnly = deleteOnlyReference;
@@ -1712,7 +1713,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void importScreen(f0_2 onBack, f0_2 onNavigate, ob.y_2 viewModel, x0.o_2 composer,
+    public static final void importScreen(f0_2 onBack, f0_2 onNavigate, app.backup.BillViewModel viewModel, x0.o_2 composer,
             int changed) {
         composer.T(-459219741);
         int dirty;
@@ -1727,14 +1728,14 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        ob.y_2 currentViewModel;
+        app.backup.BillViewModel currentViewModel;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
             currentViewModel = viewModel;
         } else {
             composer.M();
             int flags;
-            // Same view model resolution as recordListScreen, applied to ob.y_2.
+            // Same view model resolution as recordListScreen, applied to app.backup.BillViewModel.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
                 flags = dirty & ~0x380;
@@ -1749,16 +1750,16 @@ public abstract class ComposeHelpers {
                 composer.S(1729797275);
                 androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-                androidx.lifecycle.b1_2 created = yc.d_2.u0(ob.y_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.b1_2 created = yc.d_2.u0(app.backup.BillViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (ob.y_2) created;
+                currentViewModel = (app.backup.BillViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.q();
-            x0.v0_2 importState = yc.d_2.O(currentViewModel.g, composer);
-            x0.v0_2 optionsState = yc.d_2.O(currentViewModel.h, composer);
-            n2_2 resultState = yc.d_2.M(currentViewModel.j, null, composer);
+            x0.v0_2 importState = yc.d_2.O(currentViewModel.analyzeUiState, composer);
+            x0.v0_2 optionsState = yc.d_2.O(currentViewModel.booksState, composer);
+            n2_2 resultState = yc.d_2.M(currentViewModel.events, null, composer);
             composer.R(-123993169);
             Object cachedHost = composer.G();
             x0.q0 empty = x0.l_2.a;
@@ -1817,7 +1818,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void importContent(r_2 modifier, ob.u_2 state, List options, rc.e_2 result,
+    public static final void importContent(r_2 modifier, AnalyzeState state, List options, rc.e_2 result,
             di.a_2 onSelectClick, di.k onImport, x0.o_2 composer, int changed) {
         composer.T(-1204836821);
         int dirty;
@@ -1875,7 +1876,7 @@ public abstract class ComposeHelpers {
             // Enum compareTo follows declaration order, so the analysis text shows for Success and
             // every outcome declared after it. The import button, by contrast, requires Success
             // exactly.
-            if (state.g.compareTo(ImportOutcome.Success) >= 0) {
+            if (state.state.compareTo(ImportOutcome.Success) >= 0) {
                 analyzeResultText(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2),
                         state, composer, dirty & 0x70 | 6);
             }
@@ -1895,7 +1896,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void importScaffold(ob.u_2 state, List options, rc.e_2 result, di.a_2 onSelectClick,
+    public static final void importScaffold(AnalyzeState state, List options, rc.e_2 result, di.a_2 onSelectClick,
             f0_2 onBack, di.k onImport, r_2 modifier, x0.o_2 composer, int changed) {
         composer.T(1344718821);
         int dirty;
@@ -1939,7 +1940,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void fileSettingItem(ob.u_2 state, x0.o_2 composer, int changed) {
+    public static final void fileSettingItem(AnalyzeState state, x0.o_2 composer, int changed) {
         composer.T(-1406090093);
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -2097,7 +2098,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void sourceSettingItem(ob.u_2 state, x0.o_2 composer, int changed) {
+    public static final void sourceSettingItem(AnalyzeState state, x0.o_2 composer, int changed) {
         composer.T(-291461351);
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -2255,7 +2256,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void importStatusContent(ob.u_2 state, ImportOutcome outcome, x0.o_2 composer, int changed) {
+    public static final void importStatusContent(AnalyzeState state, ImportOutcome outcome, x0.o_2 composer, int changed) {
         composer.T(1026291966);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2277,7 +2278,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void analyzeResultText(r_2 modifier, ob.u_2 state, x0.o_2 composer, int changed) {
+    public static final void analyzeResultText(r_2 modifier, AnalyzeState state, x0.o_2 composer, int changed) {
         composer.T(1409918843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2315,13 +2316,13 @@ public abstract class ComposeHelpers {
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(k1.o_2.a, 8), composer);
             s2.f_2 summary;
-            // Counts come from state.a and state.b and appear only on Success. Any later outcome
+            // Counts come from state.lines and state.compatible and appear only on Success. Any later outcome
             // shows the failure text instead.
-            if (state.g == ImportOutcome.Success) {
+            if (state.state == ImportOutcome.Success) {
                 composer.R(-539471356);
                 s2.c_2 builder = new s2.c_2();
-                String firstCount = String.valueOf(state.a);
-                String secondCount = String.valueOf(state.b);
+                String firstCount = String.valueOf(state.lines);
+                String secondCount = String.valueOf(state.compatible);
                 String formatted = l2.a_2.X(ub.b_2.export_import_analyze_result_format,
                         new Object[]{firstCount, secondCount}, composer);
                 builder.c(formatted);
@@ -2357,7 +2358,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void targetSettingItem(ob.u_2 state, x0.o_2 composer, int changed) {
+    public static final void targetSettingItem(AnalyzeState state, x0.o_2 composer, int changed) {
         composer.T(1463766323);
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
