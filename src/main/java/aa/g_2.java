@@ -33,7 +33,7 @@ public final class g_2 implements Function2<Object, Object, Unit> {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
-                app.ui.ComposeHelpers.importContent((k1.r_2) first, (app.backup.AnalyzeState) second, (java.util.List) third, (rc.e_2) fourth, (di.a_2) fifth, (di.k) sixth, c, flags);
+                app.ui.ComposeHelpers.importContent((k1.r_2) first, (app.backup.AnalyzeState) second, (java.util.List) third, (eventresult.AccountResult) fourth, (di.a_2) fifth, (di.k) sixth, c, flags);
                 break;
             case 7:
                 app.ui.ComposeHelpers.recordListScaffold((androidx.paging.compose.d_2) first, (app.ui3.oc_2) second, (di.k) third, (di.k) fourth, (di.k) fifth,

@@ -32,7 +32,7 @@ public final class c_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        app.ui.ComposeHelpers.passwordScreen(title, (y2.c0_2) passwordFieldValue, (di.k) onValueChange, (rc.e_2) result, commitButtonText, (di.a_2) onCommit,
+        app.ui.ComposeHelpers.passwordScreen(title, (y2.c0_2) passwordFieldValue, (di.k) onValueChange, (eventresult.AccountResult) result, commitButtonText, (di.a_2) onCommit,
                 (di.n_2) footer, (x0.o_2) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

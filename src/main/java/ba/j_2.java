@@ -32,10 +32,10 @@ public final class j_2 implements Function2<Object, Object, Unit> {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
-                app.ui.ComposeHelpers.importControls((rc.e_2) first, (app.backup.AnalyzeState) second, (java.util.List) third, (di.a_2) fourth, (di.k) fifth, c, flags);
+                app.ui.ComposeHelpers.importControls((eventresult.AccountResult) first, (app.backup.AnalyzeState) second, (java.util.List) third, (di.a_2) fourth, (di.k) fifth, c, flags);
                 break;
             case 7:
-                app.ui.ComposeHelpers.importButtonsRow((rc.e_2) first, (app.backup.AnalyzeState) second, (di.a_2) third, (di.a_2) fourth, (k1.r_2) fifth, c, flags);
+                app.ui.ComposeHelpers.importButtonsRow((eventresult.AccountResult) first, (app.backup.AnalyzeState) second, (di.a_2) third, (di.a_2) fourth, (k1.r_2) fifth, c, flags);
                 break;
             case 9:
                 app.ui.ComposeHelpers.recordLazyList((k1.r_2) first, (androidx.paging.compose.d_2) second, (di.k) third, (di.k) fourth, (di.k) fifth, c, flags);

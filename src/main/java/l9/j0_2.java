@@ -12,14 +12,14 @@ public final class j0_2 implements Function2<Object, Object, Unit> {
     private final int changed;
     private final int kind;
 
-    public j0_2(k1.r_2 modifier, y2.c0_2 passwordValue, di.k onPasswordChange, rc.e_2 result, String buttonText, di.a_2 onCommit,
+    public j0_2(k1.r_2 modifier, y2.c0_2 passwordValue, di.k onPasswordChange, eventresult.AccountResult result, String buttonText, di.a_2 onCommit,
             di.n_2 footer, int changed) {
         this.args = new Object[]{modifier, passwordValue, onPasswordChange, result, buttonText, onCommit, footer};
         this.changed = changed;
         this.kind = 0;
     }
 
-    public j0_2(app.backup.AnalyzeState state, java.util.List options, rc.e_2 result, di.a_2 onSelectClick, d.f0_2 onBack, di.k onImport,
+    public j0_2(app.backup.AnalyzeState state, java.util.List options, eventresult.AccountResult result, di.a_2 onSelectClick, d.f0_2 onBack, di.k onImport,
             k1.r_2 modifier, int changed) {
         this.args = new Object[]{state, options, result, onSelectClick, onBack, onImport, modifier};
         this.changed = changed;
@@ -40,11 +40,11 @@ public final class j0_2 implements Function2<Object, Object, Unit> {
         Object[] a = args;
         switch (kind) {
             case 0:
-                app.ui.ComposeHelpers.passwordInputColumn((k1.r_2) a[0], (y2.c0_2) a[1], (di.k) a[2], (rc.e_2) a[3], (String) a[4], (di.a_2) a[5],
+                app.ui.ComposeHelpers.passwordInputColumn((k1.r_2) a[0], (y2.c0_2) a[1], (di.k) a[2], (eventresult.AccountResult) a[3], (String) a[4], (di.a_2) a[5],
                         (di.n_2) a[6], c, flags);
                 break;
             case 1:
-                app.ui.ComposeHelpers.importScaffold((app.backup.AnalyzeState) a[0], (java.util.List) a[1], (rc.e_2) a[2], (di.a_2) a[3], (d.f0_2) a[4], (di.k) a[5],
+                app.ui.ComposeHelpers.importScaffold((app.backup.AnalyzeState) a[0], (java.util.List) a[1], (eventresult.AccountResult) a[2], (di.a_2) a[3], (d.f0_2) a[4], (di.k) a[5],
                         (k1.r_2) a[6], c, flags);
                 break;
             default:

@@ -779,7 +779,7 @@ public abstract class ComposeHelpers {
      * a 3-bit slot in changed, starting at bit 1. In a slot, 2 means unchanged, 4 changed, 6
      * static, and 0 unknown, which makes this call compare the argument itself.
      */
-    public static final void importButtonsRow(rc.e_2 result, AnalyzeState state, di.a_2 onImportClick, di.a_2 onSelectClick,
+    public static final void importButtonsRow(eventresult.AccountResult result, AnalyzeState state, di.a_2 onImportClick, di.a_2 onSelectClick,
             r_2 modifier, x0.o_2 composer, int changed) {
         composer.T(-1538548546);
         int dirty;
@@ -827,8 +827,8 @@ public abstract class ComposeHelpers {
             }
             x0.p_2.c0(j2.j_2.d, materialized, composer);
             v1_2 rowScope = v1_2.a;
-            // A loading result (rc.b_2) disables both buttons.
-            boolean isLoading = result instanceof rc.b_2;
+            // A loading result (eventresult.ResultLoading) disables both buttons.
+            boolean isLoading = result instanceof eventresult.ResultLoading;
             // flags >> 9 moves onSelectClick's slot (bits 10..12) into the callee's first slot.
             // 0x30000000 marks the tenth argument, the constant ob.d_2.k, as static.
             v7_2.o(onSelectClick, null, !isLoading, null, null, null, null, null, null, ob.d_2.k, composer,
@@ -874,7 +874,7 @@ public abstract class ComposeHelpers {
      * Slot 1 of changed belongs to the column scope b0_2.a. result therefore sits in slot 2, and
      * every later argument sits one slot further right, so callers must shift to match.
      */
-    public static final void importControls(rc.e_2 result, AnalyzeState state, List options, di.a_2 onSelectClick,
+    public static final void importControls(eventresult.AccountResult result, AnalyzeState state, List options, di.a_2 onSelectClick,
             di.k onImport, x0.o_2 composer, int changed) {
         b0_2 columnScope = b0_2.a;
         composer.T(-1180216907);
@@ -995,7 +995,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void passwordInputColumn(r_2 modifier, y2.c0_2 passwordValue, di.k onPasswordChange,
-            rc.e_2 result, String buttonText, di.a_2 onCommit, di.n_2 footer, x0.o_2 composer, int changed) {
+            eventresult.AccountResult result, String buttonText, di.a_2 onCommit, di.n_2 footer, x0.o_2 composer, int changed) {
         composer.T(-1040183664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1038,9 +1038,9 @@ public abstract class ComposeHelpers {
             // Only the password value comes from the caller.
             x0.v0_2 confirmValue = b2.c_2.Q(noInputs, saver, confirmInit, composer, 3072);
             // The button is enabled only when uk.j_2.f0 is false for both texts and the result is
-            // not a loading rc.b_2.
+            // not a loading eventresult.ResultLoading.
             boolean canCommit = !uk.j_2.f0(passwordValue.a.a)
-                    && !uk.j_2.f0(((y2.c0_2) confirmValue.getValue()).a.a) && !(result instanceof rc.b_2);
+                    && !uk.j_2.f0(((y2.c0_2) confirmValue.getValue()).a.a) && !(result instanceof eventresult.ResultLoading);
             Object[] confirmErrorInputs = new Object[0];
             composer.R(326668459);
             Object cachedConfirmError = composer.G();
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
      * 0x20 for onCommit. A defaulted argument's slot is set to static instead of being compared.
      */
     public static final void passwordScreen(String title, y2.c0_2 passwordFieldValue, di.k onValueChange,
-            rc.e_2 result, String commitButtonText, di.a_2 onCommit, di.n_2 footer, x0.o_2 composer, int changed,
+            eventresult.AccountResult result, String commitButtonText, di.a_2 onCommit, di.n_2 footer, x0.o_2 composer, int changed,
             int defaults) {
         ei.n_2.g(title, "title");
         ei.n_2.g(passwordFieldValue, "passwordFieldValue");
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers {
             valueChange = onValueChange;
         }
         int defaultResult = defaults & 8;
-        rc.e_2 currentResult;
+        eventresult.AccountResult currentResult;
         if (defaultResult != 0) {
             dirty |= 0xc00;
             currentResult = result;
@@ -1625,7 +1625,7 @@ public abstract class ComposeHelpers {
             oc_2 snackbarHost = (oc_2) (cachedHost == empty ? ei.l_2.H(composer) : cachedHost);
             composer.p(false);
             tc.e_2 messenger = t2.q_2.t(null, snackbarHost, composer, 48, 1);
-            rc.e_2 value = (rc.e_2) resultState.getValue();
+            eventresult.AccountResult value = (eventresult.AccountResult) resultState.getValue();
             composer.R(1805861176);
             // The result effect exists only while a result value is present. Its lambda is rebuilt
             // when the value or the messenger changes.
@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers {
             boolean matches = true;
             tc.e_2 messenger = t2.q_2.t(null, snackbarHost, composer, 48, 1);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            rc.e_2 value = (rc.e_2) resultState.getValue();
+            eventresult.AccountResult value = (eventresult.AccountResult) resultState.getValue();
             composer.R(-123987659);
             if (value != null) {
                 composer.R(-182603231);
@@ -1818,7 +1818,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void importContent(r_2 modifier, AnalyzeState state, List options, rc.e_2 result,
+    public static final void importContent(r_2 modifier, AnalyzeState state, List options, eventresult.AccountResult result,
             di.a_2 onSelectClick, di.k onImport, x0.o_2 composer, int changed) {
         composer.T(-1204836821);
         int dirty;
@@ -1896,7 +1896,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void importScaffold(AnalyzeState state, List options, rc.e_2 result, di.a_2 onSelectClick,
+    public static final void importScaffold(AnalyzeState state, List options, eventresult.AccountResult result, di.a_2 onSelectClick,
             f0_2 onBack, di.k onImport, r_2 modifier, x0.o_2 composer, int changed) {
         composer.T(1344718821);
         int dirty;
