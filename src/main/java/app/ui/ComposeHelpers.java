@@ -77,6 +77,7 @@ import app.book.StateSetterAction;
 
 import app.backup.ImportOutcome;
 import app.backup.AnalyzeState;
+import app.bill.model.Platform;
 
 import app.compose2.TextContent;
 
@@ -469,7 +470,7 @@ public abstract class ComposeHelpers {
      * name. Otherwise the part before slashIndex becomes the package and the part after it the
      * class.
      */
-    public static rj.b_2 classIdFromString(String string, boolean isLocal) {
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId classIdFromString(String string, boolean isLocal) {
         ei.n_2.g(string, "string");
         int backtickIndex = uk.j_2.c0(string, '`', 0, false, 6);
         // When a backtick is present, its index is passed as the search limit instead of the
@@ -489,7 +490,7 @@ public abstract class ComposeHelpers {
             ei.n_2.f(classPart, "substring(...)");
             className = q_2.O(classPart, "`", "");
         }
-        return new rj.b_2(new rj.c_2(packageName), new rj.c_2(className), isLocal);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(new kotlin.reflect.jvm.internal.impl.name.FqName(packageName), new kotlin.reflect.jvm.internal.impl.name.FqName(className), isLocal);
     }
 
     /**
@@ -940,7 +941,7 @@ public abstract class ComposeHelpers {
             }
             x0.v0_2 showPicker = (x0.v0_2) cachedPicker;
             if ((Boolean) ei.l_2.y(composer, false, -1231067853, showPicker)) {
-                cd.i_2 selected = (cd.i_2) selectedBook.getValue();
+                app.bill.model.BookEntity selected = (app.bill.model.BookEntity) selectedBook.getValue();
                 // The picker receives a set built from the selected book, or rh.y_2.a when none is
                 // selected.
                 Set selection = selected != null ? h0_2.c0(selected) : rh.y_2.a;
@@ -987,10 +988,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static rj.b_2 topLevelClassId(rj.c_2 topLevelFqName) {
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId topLevelClassId(kotlin.reflect.jvm.internal.impl.name.FqName topLevelFqName) {
         ei.n_2.g(topLevelFqName, "topLevelFqName");
-        rj.c_2 parent;
-        return new rj.b_2(parent = topLevelFqName.e(),
+        kotlin.reflect.jvm.internal.impl.name.FqName parent;
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(parent = topLevelFqName.parent(),
                 y0_2.u(parent, "parent(...)", topLevelFqName, "shortName(...)"));
     }
 
