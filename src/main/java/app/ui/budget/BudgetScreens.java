@@ -110,7 +110,7 @@ public abstract class BudgetScreens {
             }
             composer.q();
             v0_2 uiState = yc.d_2.O(budgetDetailViewModel1.uiState, composer);
-            zk.b1_2 events = budgetDetailViewModel1.events;
+            zk.b1_2 events = (zk.b1_2) budgetDetailViewModel1.events;
             n2_2 eventState = yc.d_2.M(new w0_2(events), null, composer);
             composer.R(701868284);
             Object rememberedValue = composer.G();
