@@ -393,7 +393,7 @@ abstract class ViewUtils {
         fun isShortcutPinSupported(context: KeepingShortcutActivity): Boolean {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager = context.getSystemService(ShortcutManager::class.java)
-                return manager.isRequestPinShortcutSupported
+                return manager!!.isRequestPinShortcutSupported
             } else return if (j0_2.A(context, "com.android.launcher.permission.INSTALL_SHORTCUT") != PackageManager.PERMISSION_GRANTED) {
                 // No permission
                 false
