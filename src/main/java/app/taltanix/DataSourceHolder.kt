@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import t6.g_2
 import t6.w_2
+import app.asset.data.BillingPeriodSummaryQuery
+import app.bill.model.AssetEntity
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -97,6 +100,13 @@ class DataSourceHolder {
             TreeFlow((flow ?: flow<AssetManifest?> { emit(null) }) as Flow<*>),
             SummaryLambda(5, this, null),
         )
+
+    /** The current billing period's summary of the credit [asset], null without outflow in it. */
+    suspend fun getBillingPeriodSummary(asset: Asset) =
+        withContext(dispatcher!!) { BillingPeriodSummaryQuery(asset, this@DataSourceHolder)() }
+
+    /** Writes [assets] back (their new order). */
+    suspend fun updateAssets(assets: List<AssetEntity>): Any? = db!!.assetDao().updateAll(assets)
 
     private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> =
         flow<Any?> {
