@@ -111,7 +111,7 @@ public final class KeepingContentLambda implements Function4 {
             // shift the slots of the type buttons after it.
             composer.startReplaceableGroup(205586169);
             // The asset list is shown only while the setting is enabled
-            if (((ToggleSetting) ((SettingPreferences) ((SettingsScreenState) composer.consume(SettingsScreenKt.localSettingsUpdate)).settingsState.getValue()).feature.value).enabled) {
+            if (((ToggleSetting) ((SettingPreferences) ((SettingsScreenState) composer.consume(SettingsScreenKt.localSettingsUpdate)).settingsState.getValue()).feature.target).enabled) {
                 KeepingAsset asset = this.selectedAsset;
                 Function0 onAssetClick = this.onAssetClick;
                 ComposeHelpers.AssetListSection(this.assets, asset, onAssetClick, this.onAssetSelected, composer, 0);

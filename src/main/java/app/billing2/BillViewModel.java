@@ -30,7 +30,7 @@ public final class BillViewModel extends AndroidViewModel implements MessageCent
         this.billId = ((DetailRoute) kl.m_2.D(savedStateHandle, ei.b0_2.a.b(DetailRoute.class))).id;
         // The initial value is the cached entry for this id, or null when the map holds none. The
         // query is keyed by the same billId.
-        this.state = zk.c1_2.u(new IndexedFlow(zk.c1_2.v(((BookRepository) repository.holder.bookRepository).readonlyState, new BillQueryLambda(null, this.billId, 2)), 10), androidx.lifecycle.v0_2.i(this), zk.f1_2.a(2, 5000L), billCache.get(Long.valueOf(this.billId)));
+        this.state = zk.c1_2.u(new IndexedFlow(zk.c1_2.v(((BookRepository) repository.holder.delegate).readonlyState, new BillQueryLambda(null, this.billId, 2)), 10), androidx.lifecycle.v0_2.i(this), zk.f1_2.a(2, 5000L), billCache.get(Long.valueOf(this.billId)));
     }
 
     /**

@@ -32,13 +32,13 @@ public final class JsDialogChromeClient extends WebChromeClient {
         switch (this.mode) {
             case 1:
                 if (consoleMessage != null) {
-                    TaggedWrapper.logInfo("openSDK_LOG.JsDialog", "WebChromeClient onConsoleMessage" + consoleMessage.message() + " -- From  111 line " + consoleMessage.lineNumber() + " of " + consoleMessage.sourceId());
+                    TaggedWrapper.info("openSDK_LOG.JsDialog", "WebChromeClient onConsoleMessage" + consoleMessage.message() + " -- From  111 line " + consoleMessage.lineNumber() + " of " + consoleMessage.sourceId());
                     String strMessage = consoleMessage.message();
                     // The holder must be a JsDialogDelegate; any other JsDialogHolder throws
                     // ClassCastException here.
                     JsDialogDelegate jsDialogDelegate = (JsDialogDelegate) ((JsDialogHolder) this.callback);
                     jsDialogDelegate.getClass();
-                    TaggedWrapper.logTrace("openSDK_LOG.TDialog", "--onConsoleMessage--");
+                    TaggedWrapper.verbose("openSDK_LOG.TDialog", "--onConsoleMessage--");
                     try {
                         jsDialogDelegate.handler.onMessage(jsDialogDelegate.token, strMessage);
                         zOnMessage = true;
@@ -75,7 +75,7 @@ public final class JsDialogChromeClient extends WebChromeClient {
         // This overload only adds logging in mode 1 and does not reach the delegate.
         switch (this.mode) {
             case 1:
-                TaggedWrapper.logInfo("openSDK_LOG.JsDialog", "WebChromeClient onConsoleMessage" + str + " -- From 222 line " + i + " of " + str2);
+                TaggedWrapper.info("openSDK_LOG.JsDialog", "WebChromeClient onConsoleMessage" + str + " -- From 222 line " + i + " of " + str2);
                 break;
             default:
                 super.onConsoleMessage(str, i, str2);

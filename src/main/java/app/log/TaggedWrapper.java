@@ -55,7 +55,6 @@ import app.descriptors.PackageFragment;
 import app.dispatch.Dispatcher;
 import app.draw.DrawTarget;
 import app.errmap.ComposeUtilsKt;
-import app.feature.Asset;
 import app.flowutil.StateFlowFactory;
 import app.geometry.Offsets;
 import app.geometry.Sizes;
@@ -68,6 +67,7 @@ import app.render.RenderParams;
 import app.results.CallResults;
 import app.sdk.SdkGlobals;
 import app.settings.AppSettings;
+import app.settings2.ToggleSetting;
 import app.storage.StorageUtils;
 import app.storage.MmkvHolder;
 import app.stream.DataStream;
@@ -1136,7 +1136,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     public String toString() {
         switch (kind) {
             case 9:
-                return "Feature(asset=" + (Asset) target + ")";
+                return "Feature(asset=" + (ToggleSetting) target + ")";
             case 16:
                 {
                     PackageFragment fragment = (PackageFragment) target;
@@ -1240,7 +1240,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         target = new ArrayList<>(capacity);
     }
 
-    public TaggedWrapper(Asset asset) {
+    public TaggedWrapper(ToggleSetting asset) {
         kind = 9;
         Intrinsics.checkNotNullParameter(asset, "asset");
         target = asset;

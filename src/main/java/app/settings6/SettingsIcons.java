@@ -32,10 +32,10 @@ public final class SettingsIcons implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        // feature.value is cast to ToggleSetting. A value of another type throws
+                        // feature.target is cast to ToggleSetting. A value of another type throws
                         // ClassCastException, and a null value throws NullPointerException when
                         // enabled is read.
-                        androidx.compose.material3.a_2.a(((ToggleSetting) settings.feature.value).enabled, iconModifier, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(((ToggleSetting) settings.feature.target).enabled, iconModifier, null, null, false, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

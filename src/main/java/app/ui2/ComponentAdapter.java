@@ -149,7 +149,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
     public static void generateKeyPair(Context context) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException,
             NoSuchProviderException {
         int i = Build.VERSION.SDK_INT;
-        TaggedWrapper.logTrace("KEYSTORE", "Build.VERSION.SDK_INT=".concat(String.valueOf(i)));
+        TaggedWrapper.verbose("KEYSTORE", "Build.VERSION.SDK_INT=".concat(String.valueOf(i)));
         if (i >= 23) {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
             generator.initialize(m0_2.c().setDigests(new String[]{"SHA-256", "SHA-512"}).setEncryptionPaddings(new String[]{"PKCS1Padding"}).build());
@@ -301,7 +301,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
             byte[] encrypted = cipher.doFinal(plainText.getBytes());
             return Base64.encodeToString(encrypted, 0);
         } catch (Exception e2) {
-            TaggedWrapper.logErrorWithCause("KEYSTORE", "Exception", e2);
+            TaggedWrapper.errorWithCause("KEYSTORE", "Exception", e2);
             return "";
         }
     }
@@ -657,7 +657,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
                 storeEncryptedKey();
             }
         } catch (Exception e) {
-            TaggedWrapper.getLogger().log(2, "KEYSTORE", "Exception", e);
+            TaggedWrapper.getInstance().log(2, "KEYSTORE", "Exception", e);
         }
     }
 

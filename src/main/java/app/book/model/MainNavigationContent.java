@@ -31,7 +31,7 @@ public final class MainNavigationContent implements functions.Function2 {
                 } else {
                     composer.startGroup(-1891462402);
                     app.settings2.SettingPreferences pref = (app.settings2.SettingPreferences) ((app.settings5.SettingsScreenState) composer.consume(app.settings5.SettingsScreenKt.localSettingsUpdate)).settingsState.getValue();
-                    boolean enabled = ((app.settings2.ToggleSetting) pref.feature.current).enabled;
+                    boolean enabled = ((app.settings2.ToggleSetting) pref.feature.target).enabled;
                     composer.startGroup(-1955294455);
                     boolean booleanCondition = composer.changedBoolean(enabled);
                     Object remembered = composer.rememberedValue();
@@ -41,7 +41,7 @@ public final class MainNavigationContent implements functions.Function2 {
                     if (booleanCondition || remembered == emptySlot) {
                         // With the feature enabled, every destination is shown. Otherwise only
                         // HOME, CALENDAR and CHART are shown.
-                        List featureItems = ((app.settings2.ToggleSetting) pref.feature.current).enabled ?
+                        List featureItems = ((app.settings2.ToggleSetting) pref.feature.target).enabled ?
                                 TopLevelDestination.all :
                                 collections.CollectionHelpers.listOf(new TopLevelDestination[]{
                                         TopLevelDestination.HOME,
