@@ -259,7 +259,7 @@ public final class PagerItemContent implements Function4 {
                         DelegatingAdapter anchor = budgetButton.preferences;
                         List pairIndexes = Constants.pairIndexes;
                         TaggedWrapper taggedWrapper = (TaggedWrapper) anchor.delegate;
-                        BookRepository bookRepository = (BookRepository) taggedWrapper.value;
+                        BookRepository bookRepository = (BookRepository) taggedWrapper.target;
                         ManifestData dayGroups2 = new ManifestData(null, startMillis, endMillis, pairIndexes);
                         LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, dayGroups2);
                         WrappedFlow totalBudgetFlow = new WrappedFlow(expenseFlow, 4);

@@ -26,6 +26,7 @@ import data.BudgetQuery
 import data.BudgetRepository
 import data.FlaggedBillsQuery
 import app.bookstore.AppDatabaseWrapper
+import app.bookstore.BookRepository
 import app.db.migration.DatabaseHolder
 import app.settings2.SettingPreferences
 import filter.BillFilter
@@ -393,9 +394,9 @@ class SuspendWork(
                     val billHelper = captured as BillHelper
                     val flags = Constants.quadIndexes
                     val billRepository = billHelper.store as BillRepository
-                    val billHolder = billRepository.store.holder as DatabaseHolder
+                    val billHolder = billRepository.store.target as BookRepository
                     val billsQuery = FlaggedBillsQuery(null, startMs, endMs, flags)
-                    val bills = zk.c1_2.v(billHolder.database, billsQuery)
+                    val bills = zk.c1_2.v(billHolder.readonlyState, billsQuery)
                     val billsFlow = MappedFlow(bills, 0)
                     val budgetRepository = billHelper.budgetRepository as BudgetRepository
                     val periodIndex = BudgetMappers.toPeriod(settings).ordinal
@@ -459,9 +460,9 @@ class SuspendWork(
                     if (end.isAfter(Instant.EPOCH)) Long.MAX_VALUE else Long.MIN_VALUE
                 }
                 val viewModel = captured as BillsViewModel
-                val holder = viewModel.repository.store.holder as DatabaseHolder
+                val holder = viewModel.repository.store.target as BookRepository
                 val rangeQuery = BillRangeQuery(startMs, endMs, null)
-                val bills = zk.c1_2.v(holder.database, rangeQuery)
+                val bills = zk.c1_2.v(holder.readonlyState, rangeQuery)
                 val job = CollectFlowJob(bills, null, viewModel)
                 val source = ValueFlow(job)
                 label = 1
