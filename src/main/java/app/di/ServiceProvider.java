@@ -50,7 +50,7 @@ import app.budget3.BudgetOverviewViewModel;
 import app.category.CategoryViewModel;
 
 import app.report.StatsViewModel;
-import app.chart.CombineTransform;
+import app.report.ChartLoadingCoroutine;
 
 import app.context.ContextProvider;
 
@@ -478,7 +478,7 @@ public final class ServiceProvider implements oh.d_2 {
             o_2 preferenceFlow = c1_2.v(heldStore.readonlyState, preferenceMapper);
             ContextLoader contextLoader = new ContextLoader(contextProvider, null);
             v_2 contextFlow = new v_2(contextLoader);
-            CombineTransform combineTransform = new CombineTransform(3, 3, null);
+            ChartLoadingCoroutine combineTransform = new ChartLoadingCoroutine(3, 3, null);
             ModelFlow flowWrapper = new ModelFlow(preferenceFlow, contextFlow, combineTransform);
             // This BookRepository comes from component, while the one feeding the flow comes from
             // module.component. Both reach the same AppComponent2.

@@ -120,7 +120,7 @@ class DataSourceHolder {
 
     companion object {
         // Each asset row with its all-time outflow, income and transfer-in sums, zero without bills.
-        private const val ASSETS_SQL = """
+        internal const val ASSETS_SQL = """
         SELECT asset.*,
             COALESCE(outflow_bill.outflow, 0) as asset_outflow_amount,
             COALESCE(transfer_in_bill_summary.transfer_in_amount, 0) as asset_transfer_in_amount,
