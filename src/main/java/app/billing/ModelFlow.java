@@ -17,7 +17,6 @@ import flow.FlowCollector;
 import flowinternal.Combine;
 import app.flow.FlowTask;
 
-import functions.Function3;
 
 import suspending.CoroutineSingletons;
 
@@ -27,7 +26,7 @@ import suspending.CoroutineSingletons;
  */
 public final class ModelFlow implements Flow {
     public final int kind;
-    public final Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Object owner;
     public final Object extra;
 
@@ -46,7 +45,7 @@ public final class ModelFlow implements Flow {
      * This always yields kind 2, so extra must be the Function3 that merges the latest values of
      * both flows.
      */
-    public ModelFlow(final Flow b, final Flow c, final Function3 o_) {
+    public ModelFlow(final kotlinx.coroutines.flow.Flow b, final kotlinx.coroutines.flow.Flow c, final kotlin.jvm.functions.Function3 o_) {
         kind = 2;
         this.upstream = b;
         this.owner = c;
@@ -58,7 +57,7 @@ public final class ModelFlow implements Flow {
         final Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final Object collect = upstream.collect(new FlowTask(collector, (BillItem) owner, (ItemConfig) extra, 1), continuation);
+                final Object collect = ((Flow) upstream).collect(new FlowTask(collector, (BillItem) owner, (ItemConfig) extra, 1), continuation);
                 // A suspended result is passed straight up so the caller can resume later.
                 // Otherwise collection has finished and Unit is returned.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,7 +66,7 @@ public final class ModelFlow implements Flow {
                 return result;
             }
             case 1: {
-                final Object collect2 = upstream.collect(new FlowTask(collector, (BillEditViewModel) owner, (BillListState) extra, 2), continuation);
+                final Object collect2 = ((Flow) upstream).collect(new FlowTask(collector, (BillEditViewModel) owner, (BillListState) extra, 2), continuation);
                 if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
@@ -76,9 +75,9 @@ public final class ModelFlow implements Flow {
             default: {
                 // Order matters: upstream feeds the first argument of the transform and owner
                 // feeds the second.
-                final Flow[] flows = {upstream, (Flow) owner};
+                final kotlinx.coroutines.flow.Flow[] flows = {upstream, (kotlinx.coroutines.flow.Flow) owner};
                 final Object combined = Combine.combineInternal(ArrayFactory.INSTANCE,
-                        new CombineTransform((Function3) extra, null),
+                        new CombineTransform((kotlin.jvm.functions.Function3) extra, null),
                         continuation,
                         collector,
                         flows);

@@ -60,7 +60,7 @@ class KeepingViewModel(
         // Extract nav arguments
         keepingRoute = savedStateHandle.toRoute<KeepingRoutes.Keeping>()
         // Observe assets
-        assets = billFlowSource.assets
+        assets = billFlowSource.map { it as List<KeepingAsset> }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         // Bill entity
         editingBill = if (keepingRoute.billId != null) {
