@@ -64,6 +64,36 @@ public final class AssetEditorState {
 
   public final DerivedState validationState;
 
+  // The loan/credit form reads the states above under these names as well: the saved asset, the
+  // resources the bank sheet lists, the selected item (whose icon the asset takes), the note, both
+  // amounts, the settlement day (first day), the repayment day (second day) and whether that is a
+  // day of the month (false: a number of days after the settlement day), and whether it may be saved.
+  public final Asset original;
+
+  public final List banks;
+
+  public final DerivedState icon;
+
+  public final ParcelableSnapshotMutableState nameField;
+
+  public final ParcelableSnapshotMutableState noteField;
+
+  public final ParcelableSnapshotMutableState remark;
+
+  public final ParcelableSnapshotMutableFloatState primaryAmount;
+
+  public final ParcelableSnapshotMutableFloatState secondaryAmount;
+
+  public final ParcelableSnapshotMutableState firstDayState;
+
+  public final ParcelableSnapshotMutableState secondDayState;
+
+  public final ParcelableSnapshotMutableState secondDayFlagState;
+
+  public final ParcelableSnapshotMutableState repayMonthly;
+
+  public final DerivedState canSave;
+
   public AssetEditorState(long time, AssetType2 initialType, List assetsResources, Asset draft) {
     super();
     Intrinsics.checkNotNullParameter(initialType, "initialType");
@@ -137,6 +167,20 @@ public final class AssetEditorState {
     this.maxCountState = SnapshotStates.createState(this.draft != null
         ? Integer.valueOf(this.draft.settlementDay) : null, CompositionKey.POLICY);
     this.validationState = SnapshotStates.createDerivedState(new ManifestData(this, 1));
+    this.original = this.draft;
+    this.banks = this.assets;
+    this.icon = this.selectedItem;
+    this.nameField = this.nameState;
+    this.noteField = this.descriptionState;
+    this.remark = this.descriptionState;
+    this.primaryAmount = this.valueState;
+    this.secondaryAmount = this.rateState;
+    this.firstDayState = this.maxCountState;
+    this.secondDayState = this.countState;
+    // Bit 16 clear (activeState true) means the repayment day is a day of the month.
+    this.secondDayFlagState = this.activeState;
+    this.repayMonthly = this.activeState;
+    this.canSave = this.validationState;
   }
 
   // Applies the toggle states to the draft's flag bits.
@@ -199,5 +243,37 @@ public final class AssetEditorState {
    */
   public final Integer getMaxCount() {
     return (Integer)this.maxCountState.getValue();
+  }
+
+  public final AssetType2 assetType() {
+    return getType();
+  }
+
+  public final TextFieldValue name() {
+    return getName();
+  }
+
+  /**
+   * The settlement day, or null when none is set.
+   */
+  public final Integer dueDay() {
+    return getMaxCount();
+  }
+
+  /**
+   * The repayment day: a day of the month when repayMonthly is true, else a number of days after
+   * the settlement day.
+   */
+  public final Integer repayDay() {
+    return getMinCount();
+  }
+
+  /**
+   * The position of the selected item among all items (albums and their banks, in list order), or
+   * -1 when none is selected.
+   */
+  public final int bankIndex() {
+    Object selected = this.selectedItem.getValue();
+    return selected == null ? -1 : CollectionsKt.indexOf(this.itemsById.values(), selected);
   }
 }

@@ -113,9 +113,9 @@ public abstract class AssetUi {
             ShowItemList(state, $composer, stateDirty);
             ShowHeader(state, $composer, stateDirty);
             $composer.R(800714);
-            // The date pickers card is composed only for asset types whose hasDueDates() is true.
+            // The date pickers card is composed only for asset types whose isCredit() is true.
             // The other cards always appear, in the order item list, header, field cards.
-            if (state.assetType().hasDueDates()) {
+            if (state.assetType().isCredit()) {
                 ShowDatePickers(state, $composer, stateDirty);
             }
             $composer.p(false);
@@ -735,7 +735,7 @@ public abstract class AssetUi {
                         if (ei.n_2.b(saved.icon, icon)) {
                             String remark = ((c0_2) state.remark.getValue()).a.a;
                             if (ei.n_2.b(saved.remark, remark)) {
-                                assettype.AssetType type = state.assetType();
+                                app.bill.model.AssetType2 type = state.assetType();
                                 if (saved.type == type) {
                                     float primaryAmount = state.primaryAmount.q();
                                     // Amounts are compared with exact float equality. A saved 12.5
