@@ -16,7 +16,7 @@ class a_2(
         val c = composer as x0.o_2
         val flags = RuntimeHelpers.updateChangedFlags(changed or 1)
         when (kind) {
-            2 -> ViewUtils.RenderRecordsScreen(viewModel as fa.i_2?, c, flags)
+            2 -> ViewUtils.RenderRecordsScreen(viewModel as app.assetrecord.AssetRecordViewModel?, c, flags)
             9 -> app.db.util.ComposeHelpers.ViewModelScreen(viewModel as viewmodel.ScreenViewModel?, c, flags)
             else -> throw IllegalStateException("Unknown restart case $kind")
         }

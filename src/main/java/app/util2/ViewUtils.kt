@@ -692,7 +692,7 @@ abstract class ViewUtils {
         
         @JvmStatic
         fun RenderRecordsScreen(
-            model: fa.i_2?,
+            model: app.assetrecord.AssetRecordViewModel?,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -712,20 +712,20 @@ abstract class ViewUtils {
                     composer.S(1729797275)
                     val extras: androidx.fragment.app.l_2 =
                         if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val resolved = yc.d_2.u0(fa.i_2::class.java, owner, resolutionScope, extras, composer)
+                    val resolved = yc.d_2.u0(app.assetrecord.AssetRecordViewModel::class.java, owner, resolutionScope, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    viewModel = resolved as fa.i_2
+                    viewModel = resolved as app.assetrecord.AssetRecordViewModel
                 }
                 composer.q()
-                val items = androidx.paging.compose.i_2.a(viewModel!!.f, composer)
+                val items = androidx.paging.compose.i_2.a(viewModel!!.recordCount, composer)
                 composer.R(-1619474673)
                 val clearChanged = composer.h(viewModel)
                 var clearAll = composer.G()
                 val empty = x0.l_2.a
                 if (clearChanged || clearAll === empty) {
                     val reference = fa.b_2(
-                        0, viewModel, fa.i_2::class.java, "clearAllRecords",
+                        0, viewModel, app.assetrecord.AssetRecordViewModel::class.java, "clearAllRecords",
                         "clearAllRecords()Lkotlinx/coroutines/Job;", 8, 0
                     )
                     composer.b0(reference)
@@ -738,7 +738,7 @@ abstract class ViewUtils {
                 var delete = composer.G()
                 if (deleteChanged || delete === empty) {
                     val reference = aa.l_2(
-                        1, viewModel, fa.i_2::class.java, "deleteRecord",
+                        1, viewModel, app.assetrecord.AssetRecordViewModel::class.java, "deleteRecord",
                         "deleteRecord(J)Lkotlinx/coroutines/Job;", 8, 6
                     )
                     composer.b0(reference)
