@@ -19,9 +19,9 @@ import app.background.BillListState;
 import app.background.UpdateStateCoroutine;
 import app.bills.BillsViewModel;
 import app.bills.UpdateFlagJob;
-import app.taltanix.ui.ClearRecordsJob;
+import app.taltanix.ui.DeleteRecordOnlyJob;
 import app.taltanix.ui.ImportRecordViewModel;
-import app.taltanix.ui.LoadRecordsJob;
+import app.taltanix.ui.DeleteRecordJob;
 import app.billing.AssetDetailJob;
 import app.billing.AssetDetailViewModel;
 import app.book.BookState;
@@ -175,12 +175,12 @@ public final class CallbackAdapter extends ei.a_2 implements Function1 {
             case 20:
                 long longValue10 = ((Number) obj).longValue();
                 ImportRecordViewModel importRecordViewModel = (ImportRecordViewModel) this.a;
-                wk.d0_2.x(androidx.lifecycle.v0_2.i(importRecordViewModel), null, null, new LoadRecordsJob(importRecordViewModel, longValue10, null), 3);
+                wk.d0_2.x(androidx.lifecycle.v0_2.i(importRecordViewModel), null, null, new DeleteRecordJob(importRecordViewModel, longValue10, null), 3);
                 return Unit.INSTANCE;
             case 21:
                 long longValue11 = ((Number) obj).longValue();
                 ImportRecordViewModel importRecordViewModel2 = (ImportRecordViewModel) this.a;
-                wk.d0_2.x(androidx.lifecycle.v0_2.i(importRecordViewModel2), null, null, new ClearRecordsJob(importRecordViewModel2, longValue11, null), 3);
+                wk.d0_2.x(androidx.lifecycle.v0_2.i(importRecordViewModel2), null, null, new DeleteRecordOnlyJob(importRecordViewModel2, longValue11, null), 3);
                 return Unit.INSTANCE;
             case 22:
                 boolean booleanValue2 = (Boolean) obj;
