@@ -128,7 +128,7 @@ public final class AssetEditorState {
     this.itemsById = map;
     this.timestamp = SnapshotStates.createLongState(time);
     this.typeState = SnapshotStates.createState(initialType, CompositionKey.POLICY);
-    this.selectedItem = SnapshotStates.createDerivedState(new ManifestData(this, 0));
+    this.selectedItem = SnapshotStates.createDerivedState(new AssetStateSelector(this, 0));
     String name;
     // The name falls back to the selected item's name only when there is no draft or its assetName
     // is null. This reads selectedItem, so that state must be created above this block.
@@ -166,7 +166,7 @@ public final class AssetEditorState {
         ? Integer.valueOf(this.draft.repaymentDay) : null, CompositionKey.POLICY);
     this.maxCountState = SnapshotStates.createState(this.draft != null
         ? Integer.valueOf(this.draft.settlementDay) : null, CompositionKey.POLICY);
-    this.validationState = SnapshotStates.createDerivedState(new ManifestData(this, 1));
+    this.validationState = SnapshotStates.createDerivedState(new AssetStateSelector(this, 1));
     this.original = this.draft;
     this.banks = this.assets;
     this.icon = this.selectedItem;
