@@ -66,6 +66,14 @@ public final class AssetRecordViewModel extends androidx.lifecycle.a_2 implement
         this.events = c1_2.b(0, 0, null, 7);
     }
 
+    public final wk.o1_2 clearAllRecords() {
+        return wk.d0_2.x(androidx.lifecycle.v0_2.i(this), null, null, new ClearAllRecordsAction(this, null), 3);
+    }
+
+    public final wk.o1_2 deleteRecord(long recordId) {
+        return wk.d0_2.x(androidx.lifecycle.v0_2.i(this), null, null, new DeleteRecordAction(this, recordId, null), 3);
+    }
+
     @Override
     public final Object postMessage(Message2 message, kotlin.coroutines.Continuation continuation) {
         return this.sharedMessageCentral.postMessage(message, continuation);

@@ -724,7 +724,7 @@ abstract class ViewUtils {
                 var clearAll = composer.G()
                 val empty = x0.l_2.a
                 if (clearChanged || clearAll === empty) {
-                    val reference = fa.b_2(
+                    val reference = app.assetrecord.DeepLinkHandler(
                         0, viewModel, app.assetrecord.AssetRecordViewModel::class.java, "clearAllRecords",
                         "clearAllRecords()Lkotlinx/coroutines/Job;", 8, 0
                     )
@@ -737,7 +737,7 @@ abstract class ViewUtils {
                 val deleteChanged = composer.h(viewModel)
                 var delete = composer.G()
                 if (deleteChanged || delete === empty) {
-                    val reference = aa.l_2(
+                    val reference = app.asset.CallbackAdapter(
                         1, viewModel, app.assetrecord.AssetRecordViewModel::class.java, "deleteRecord",
                         "deleteRecord(J)Lkotlinx/coroutines/Job;", 8, 6
                     )
