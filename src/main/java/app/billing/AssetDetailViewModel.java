@@ -17,9 +17,6 @@ import app.manifest.DetailRoute;
 import app.messages.IndexedFlow;
 import app.messages.Message2;
 import app.messages.MessageCentral;
-import app.paging.DataConfig;
-import app.paging.PagedData;
-import app.paging.StateFlowConfig;
 import app.taltanix.data.BillQueryLambda;
 import app.taltanix.DataSourceHolder;
 import app.runtime.ClassReflection;
@@ -31,9 +28,7 @@ import zk.SharingPolicy;
 import zk.StateFlow;
 import zk.StateFlowFactory;
 import app.sources.ChangeSource;
-import app.support.FlowTransformHolder;
 import app.ui.AppNavigation;
-import app.ui.util2.EmptyDates;
 import java.util.Map;
 
 /**
@@ -90,7 +85,7 @@ public final class AssetDetailViewModel extends AndroidViewModel implements Mess
         // one stays active.
         QueryFlow detailFlow = StateFlowFactory.switchMap(modelFlow, new AssetFlowCollector(null, this, bookRepository));
         // Starts as empty paged data, so the list has a value before the first page arrives.
-        this.detailState = StateFlowFactory.stateIn(detailFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new PagedData(new FlowTransformHolder(new DataConfig(EmptyDates.INSTANCE, null, null), 7), PagedData.DEFAULT_UI_RECEIVER, PagedData.DEFAULT_HINT_RECEIVER, new StateFlowConfig(0, 1)));
+        this.detailState = StateFlowFactory.stateIn(detailFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), androidx.paging.PagingData.empty());
         EventChannel events = StateFlowFactory.createEventFlow(0, 0, null, 7);
         this.eventChannel = events;
         // Consumers get a read-only wrapper around the event channel.
