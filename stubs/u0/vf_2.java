@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults: field a = TopAppBarExpandedHeight (64 dp);
 // a(scheme, composer) = topAppBarColors() of the scheme, g(containerColor, composer) = topAppBarColors(containerColor);
-// b(state, composer) = pinnedScrollBehavior(state): the bar stays, its state is the given TopAppBarState.
+// b(state, composer) = pinnedScrollBehavior(state): the bar stays (isPinned, no snap or fling spec), its state is the given TopAppBarState.
 package u0;
 
 import app.state.Composer;
@@ -39,6 +39,21 @@ public class vf_2 {
         @Override
         public app.ui3.xf getState() {
             return (app.ui3.xf) state;
+        }
+
+        @Override
+        public x.l_2 c() {
+            return null;
+        }
+
+        @Override
+        public boolean d() {
+            return true;
+        }
+
+        @Override
+        public x.x_2 k() {
+            return null;
         }
     }
 }
