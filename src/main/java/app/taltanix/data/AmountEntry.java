@@ -128,6 +128,11 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.fifth != null;
+    }
+
+    @Override
     public final void j() {
         ((ke.e_2) this.second).j();
         // The values are stored in the owner's map under name. HashMap.put replaces any earlier
