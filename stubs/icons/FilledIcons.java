@@ -3,12 +3,7 @@
 package icons;
 
 public final class FilledIcons {
-    private static x1.f_2 close;
-
     public static x1.f_2 close() {
-        if (close == null) {
-            close = new x1.e_2("Filled.Close", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
-        }
-        return close;
+        return l2.a_2.icon("Filled.Close");
     }
 }

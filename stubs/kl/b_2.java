@@ -33,14 +33,9 @@ public class b_2 {
                 textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, 0);
     }
 
-    private static x1.f_2 moreHoriz;
-
     /** O() = Icons.Filled.MoreHoriz (a named vector, built once). */
     public static x1.f_2 O() {
-        if (moreHoriz == null) {
-            moreHoriz = new x1.e_2("Filled.MoreHoriz", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
-        }
-        return moreHoriz;
+        return l2.a_2.icon("Filled.MoreHoriz");
     }
 
     /** The cache field of the Outlined.Schedule icon, filled by its first user. */

@@ -35,14 +35,9 @@ public class c0_2 {
         return new n6.x_2(dsl.b, dsl.c);
     }
 
-    private static x1.f_2 edit;
-
     /** Icons.Filled.Edit: built once, known by its name (icons are not drawn). */
     public static x1.f_2 v() {
-        if (edit == null) {
-            edit = new x1.e_2("Filled.Edit", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
-        }
-        return edit;
+        return l2.a_2.icon("Filled.Edit");
     }
 
     /** Icons.Filled.Add (the same ImageVector as l2.a_2.E). */

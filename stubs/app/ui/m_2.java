@@ -10,12 +10,7 @@ public final class m_2 {
         return q1.c_2.pack(x, y);
     }
 
-    private static x1.f_2 history;
-
     public static x1.f_2 y() {
-        if (history == null) {
-            history = new x1.e_2("Filled.History", 24f, 24f, 24f, 24f, r1.v_2.g, 5, false, 96).b();
-        }
-        return history;
+        return l2.a_2.icon("Filled.History");
     }
 }
