@@ -5,19 +5,19 @@ import java.util.Collection;
 
 import qh.z_2;
 
-import app.state.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /* Moves one element of the held list from the first index to the second and reports the new order. */
 public final class SortLambda implements di.n_2 {
     public final int kind;
-    public final v0_2 state;
-    public final di.k onSortChange;
+    public final MutableState state;
+    public final kotlin.jvm.functions.Function1 onSortChange;
 
     /**
      * kind 0 works on the assets state and any other value on the categories state; both branches
      * perform the same move.
      */
-    public SortLambda(int index, di.k onSortChange, v0_2 state) {
+    public SortLambda(int index, kotlin.jvm.functions.Function1 onSortChange, MutableState state) {
         this.kind = index;
         this.state = state;
         this.onSortChange = onSortChange;
@@ -30,9 +30,9 @@ public final class SortLambda implements di.n_2 {
         int intValue2 = (Integer) obj2;
         switch (i) {
             case 0: {
-                v0_2 s = this.state;
+                MutableState s = this.state;
                 ei.n_2.g(s, "$assetsState");
-                di.k l = this.onSortChange;
+                kotlin.jvm.functions.Function1 l = this.onSortChange;
                 ei.n_2.g(l, "$onSortChange");
                 ArrayList list = rh.o_2.m1((Collection) s.getValue());
                 // The second index applies after removal: moving 0 to 2 in [a,b,c,d] gives
@@ -45,9 +45,9 @@ public final class SortLambda implements di.n_2 {
                 return z_2.a;
             }
             default: {
-                v0_2 s = this.state;
+                MutableState s = this.state;
                 ei.n_2.g(s, "$categoriesState");
-                di.k l = this.onSortChange;
+                kotlin.jvm.functions.Function1 l = this.onSortChange;
                 ei.n_2.g(l, "$onSortChange");
                 ArrayList list = rh.o_2.m1((Collection) s.getValue());
                 list.add(intValue2, list.remove(intValue));

@@ -47,7 +47,7 @@ import assets.AssetRecord
 import backhandler.BackOwners
 import backup.BackupSource
 import backup.ResultListener
-import bill.ItemsBuilder
+import app.calendar.SwitchLambda as ItemsBuilder
 import bill.ListItems
 import bill.ListRestart
 import bill.PreviewRestart
@@ -64,8 +64,8 @@ import builtins.SpecialBuiltinNames
 import categories.CategoryEventEffect
 import categories.TabsContent
 import category.GridRestart
-import category.MoveForwarder
-import category.MoveHandler
+import app.assets.MoveLambda as MoveForwarder
+import app.assets.SortLambda as MoveHandler
 import category.NavigateContent
 import category.ScreenContent
 import category.ScreenRestart

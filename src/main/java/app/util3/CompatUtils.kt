@@ -166,7 +166,7 @@ import app.runtime.ScopeCanceller
 import app.runtime.UiComposer
 import app.save.Savers
 import app.scope.ScopeFactory
-import app.screens.ScreenCallbacks
+import app.calendar.SwitchLambda as ScreenCallbacks
 import app.screens.SortTopBar
 import app.screens.SurfaceRestart
 import app.serial.NullableValueSerializer
@@ -174,8 +174,8 @@ import app.serial.ValueSerializer
 import app.services.SystemServiceNames
 import app.shared.SharedUi
 import app.signing.SignatureNotFoundException
-import app.sorting.MoveForwarder
-import app.sorting.MoveItemAction
+import app.assets.MoveLambda as MoveForwarder
+import app.assets.SortLambda as MoveItemAction
 import app.sorting.SortListRestart
 import app.sorting.SortResultEffect
 import app.sorting.SortScreenContent

@@ -140,4 +140,10 @@ public final class UiHelpers {
     private static java.time.LocalDate settlementDate(java.time.YearMonth month, int settlementDay) {
         return month.atDay(Math.max(1, Math.min(settlementDay, month.lengthOfMonth())));
     }
+
+    /** Modifier.reorderable(state) of the reorderable list library (see app.taltanix.flows). */
+    public static androidx.compose.ui.ModifierValue reorderable(androidx.compose.ui.Modifier modifier,
+            app.taltanix.flows.ReorderableState state) {
+        return app.taltanix.flows.ReorderableKt.reorderable(modifier, state);
+    }
 }
