@@ -4,7 +4,7 @@ import app.common.TypefaceCompatBase
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import stats.StatsPagerState
-import stats.StatsSummary
+import app.report.HasBills as StatsSummary
 import ui.UiModifier
 
 /**

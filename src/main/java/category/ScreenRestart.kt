@@ -1,7 +1,7 @@
 package category
 
 import app.common.TypefaceCompatBase
-import com.taltanix.android.ui.category.CategoryViewModel
+import com.taltanix.android.ui.category.OrderCategoryViewModel as CategoryViewModel
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import ui.UiModifier

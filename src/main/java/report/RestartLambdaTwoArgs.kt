@@ -6,7 +6,7 @@ import lambda.ComposableBlock
 import navigation.RouteNavigator
 import runtime.RuntimeHelpers
 import runtime.UiComposer
-import stats.StatsSummary
+import app.report.HasBills as StatsSummary
 import ui.UiModifier
 
 /**

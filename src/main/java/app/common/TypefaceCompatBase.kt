@@ -52,7 +52,7 @@ import bill.ListItems
 import bill.ListRestart
 import bill.PreviewRestart
 import bill.RestartLambdaThreeArgs
-import bill.TopBarContent
+import app.calendar.CaseLambda as TopBarContent
 import app.background.BillListState
 import billlist.SelectionToggle
 import app.background.SortOption as SortType
@@ -75,7 +75,7 @@ import collections.CollectionsSupport
 import collections.SetHelpers
 import colors.ChartColors
 import colors.InitialValueFactory
-import com.taltanix.android.ui.category.CategoryViewModel
+import com.taltanix.android.ui.category.OrderCategoryViewModel as CategoryViewModel
 import com.taltanix.core.database.entity.CategoryEntity
 import com.google.android.material.datepicker.h0_2
 import compat.TaskCallbacks
@@ -227,7 +227,7 @@ import stats.StatsContent
 import stats.StatsDefaults
 import stats.StatsPagerState
 import stats.StatsSingletons
-import stats.StatsSummary
+import app.report.HasBills as StatsSummary
 import app.report.StatsViewModel
 import stats.TrendRestart
 import storage.StorageHandle
@@ -561,7 +561,7 @@ abstract class TypefaceCompatBase {
                     0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530)
                 val labelGap = 12f
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, labelGap), composer)
-                val totalText = ComposeUtils.formatAmount(summary.total, composer)
+                val totalText = ComposeUtils.formatAmount(summary.balance, composer)
                 val totalStyle = MaterialComponents.typography(composer).titleMedium
                 Texts.text(totalText, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 196608, 0, 65502)
@@ -597,7 +597,7 @@ abstract class TypefaceCompatBase {
                 val expenseBarModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weight(emptyModifier, 1.0f, true), dotSize)
                 val expenseBarColor = ColorValues.copyWithAlpha(0.76f, expenseColor)
                 val expenseTrack = MaterialComponents.colors(composer).trackColor
-                val expenseRatio = summary.expenseRatio
+                val expenseRatio = summary.outlayRatio
                 val barRadius = 3f
                 // The weight of 1 gives the bar all the width left after the dot, the label, the
                 // gaps and the 48-wide amount.
@@ -608,7 +608,7 @@ abstract class TypefaceCompatBase {
                 val expenseAmountModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, amountWidth, 0.0f, 2)
                 // Expense is shown as its absolute value; the income amount further down is shown
                 // as it is, sign included.
-                val expenseText = ComposeUtils.formatAmount(Math.abs(summary.expense), composer)
+                val expenseText = ComposeUtils.formatAmount(Math.abs(summary.totalOutlay), composer)
                 val expenseStyle = MaterialComponents.typography(composer).bodySmall
                 Texts.text(expenseText, expenseAmountModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment(2), 0L, 0, false, 0, 0, null,
                     expenseStyle, composer, 48, 0, 65020)
@@ -644,7 +644,7 @@ abstract class TypefaceCompatBase {
                 CollectionsSupport.linearProgress(incomeBarModifier, summary.incomeRatio, incomeTrack, incomeBarColor, barRadius, composer, 24576, 0)
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, amountGap), composer)
                 val incomeAmountModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, amountWidth, 0.0f, 2)
-                val incomeText = ComposeUtils.formatAmount(summary.income, composer)
+                val incomeText = ComposeUtils.formatAmount(summary.totalIncome, composer)
                 val incomeStyle = MaterialComponents.typography(composer).bodySmall
                 Texts.text(incomeText, incomeAmountModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment(2), 0L, 0, false, 0, 0, null,
                     incomeStyle, composer, 48, 0, 65020)
@@ -2306,7 +2306,7 @@ abstract class TypefaceCompatBase {
                 composer.endDefaults()
                 val backOwner = BackOwners.current(composer)
                 val dispatcher = backOwner?.dispatcher()
-                val uiState = ComposeUtils.collectState(usedViewModel.uiState, composer)
+                val uiState = ComposeUtils.collectState(usedViewModel!!.state, composer)
                 val event = ComposeUtils.collectStateWithInitial(usedViewModel.events, null, composer)
                 composer.startReplaceGroup(-1922467978)
                 val rememberedSnackbar = composer.rememberedValue()

@@ -2,8 +2,8 @@ package app.dialogparts
 
 import app.bills.SelectionState as HomeState
 import app.book.SyncViewModel
-import app.home.HomeUiState
-import app.home.HomeViewModel
+import app.bills.BillsState as HomeUiState
+import app.bills.BillsViewModel as HomeViewModel
 import app.runtime.UiComposer
 import app.util3.CompatUtils
 import runtime.RuntimeHelpers

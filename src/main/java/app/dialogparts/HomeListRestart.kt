@@ -2,7 +2,7 @@ package app.dialogparts
 
 import app.bills.SelectionState as HomeState
 import app.focus.FocusController
-import app.home.HomeUiState
+import app.bills.BillsState as HomeUiState
 import app.runtime.UiComposer
 import app.ui.UiModifier
 import app.util3.CompatUtils

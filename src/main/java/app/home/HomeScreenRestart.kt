@@ -3,6 +3,7 @@ package app.home
 import app.bills.ListScrollState
 import app.book.SyncViewModel
 import app.runtime.UiComposer
+import app.bills.BillsViewModel as HomeViewModel
 import app.util3.CompatUtils
 import runtime.RuntimeHelpers
 

@@ -78,15 +78,15 @@ import app.grid.GridSemanticState
 import app.grid.GridState
 import app.gridprovider.GridItemProviderLambda
 import app.home.HomeDialog
-import app.home.HomeEmpty
-import app.home.HomeLoaded
+import app.bills.NoBillsState as HomeEmpty
+import app.bills.BillsLoaded as HomeLoaded
 import app.home.HomeLoading
 import app.home.HomeScaffoldContent
 import app.home.HomeScreenRestart
 import app.home.HomeSingletons
 import app.bills.SelectionState as HomeState
-import app.home.HomeUiState
-import app.home.HomeViewModel
+import app.bills.BillsState as HomeUiState
+import app.bills.BillsViewModel as HomeViewModel
 import app.home.ScrollHideState
 import app.home.ScrollStateFactory
 import app.homedialog.HomeDialogHost
@@ -1624,7 +1624,7 @@ abstract class CompatUtils {
                 composer.end(false)
                 val homeState = UiHelpers.rememberSaveable(inputs, saver, null, createState, composer, 0, 4) as HomeState
                 composer.end(false)
-                val uiStateValue = ComposeHelpers.collectAsState(currentHomeViewModel.uiState, composer)
+                val uiStateValue = ComposeHelpers.collectAsState(currentHomeViewModel!!.uiState, composer)
                 val dialogState = ComposeHelpers.collectAsState(currentHomeViewModel.dialogState, composer)
                 val refreshingState = ComposeHelpers.collectAsStateInitial(currentHomeViewModel.isRefreshing, false, composer)
                 val context = composer.consume(LocalContext) as Context
