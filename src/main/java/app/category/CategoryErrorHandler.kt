@@ -1,7 +1,7 @@
 package app.category
 
 import android.content.Context
-import app.dialog.DialogHolder
+import d.g0_2 as DialogHolder
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -21,10 +21,10 @@ class CategoryErrorHandler(
         when (error) {
             is SuccessResult -> {
                 fragment.sharedMessageCentral.postText(context.getString(R.string.category_updated))
-                onDismiss?.dismiss()
+                onDismiss?.c()
             }
             is ErrorResult -> {
-                dialogs.show(error.exception.message ?: context.getString(R.string.budget_unknown_error))
+                dialogs.showContent(error.exception.message ?: context.getString(R.string.budget_unknown_error))
             }
             else -> {}
         }

@@ -39,7 +39,7 @@ import asset.ItemRestart
 import asset.ListContentBuilder
 import asset.PickerRestart
 import app.asset.SheetContent
-import asset.SnackbarContent
+import app.asset.ContentLambda as SnackbarContent
 import asset.StateSaveFn
 import asset.StateSetter
 import app.manifest.AssetStrings

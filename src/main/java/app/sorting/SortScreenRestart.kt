@@ -1,5 +1,6 @@
 package app.sorting
 
+import app.assets.MessageViewModel as SortViewModel
 import app.runtime.UiComposer
 import app.util3.CompatUtils
 import runtime.RuntimeHelpers

@@ -48,7 +48,7 @@ import app.composables.HeaderRowRestart
 import app.composables.RangePickerRestart
 import app.composables.SaverRestoreBlock
 import app.composables.SaverSaveBlock
-import app.composables.SnackbarHostContent
+import app.asset.ContentLambda as SnackbarHostContent
 import app.composables.TopBarContent
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageContainer
@@ -167,7 +167,7 @@ import app.runtime.UiComposer
 import app.save.Savers
 import app.scope.ScopeFactory
 import app.calendar.SwitchLambda as ScreenCallbacks
-import app.screens.SortTopBar
+import app.calendar.CaseLambda as SortTopBar
 import app.screens.SurfaceRestart
 import app.serial.NullableValueSerializer
 import app.serial.ValueSerializer
@@ -180,7 +180,7 @@ import app.sorting.SortListRestart
 import app.sorting.SortResultEffect
 import app.sorting.SortScreenContent
 import app.sorting.SortScreenRestart
-import app.sorting.SortViewModel
+import app.assets.MessageViewModel as SortViewModel
 import app.sortresult.SaveResult
 import app.state.InitialState
 import app.book.SyncViewModel
@@ -1246,8 +1246,8 @@ abstract class CompatUtils {
                 composer.endDefaults()
                 val backOwner = LocalBackDispatcher.current(composer)
                 val dispatcher = backOwner?.dispatcher()
-                val itemsState = ComposeHelpers.collectAsState(current!!.g, composer)
-                val resultState = ComposeHelpers.collectAsStateInitial(current.i, null, composer)
+                val itemsState = ComposeHelpers.collectAsState(current!!.uiState, composer)
+                val resultState = ComposeHelpers.collectAsStateInitial(current.eventFlow, null, composer)
                 composer.startReplaceGroup(-1685820593)
                 val rememberedSnackbar = composer.rememberedValue()
                 val empty = ComposeSentinels.EMPTY
