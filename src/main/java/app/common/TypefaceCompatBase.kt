@@ -67,7 +67,7 @@ import category.GridRestart
 import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveHandler
 import category.NavigateContent
-import category.ScreenContent
+import app.assets.PaddedContent as ScreenContent
 import category.ScreenRestart
 import chart.ChartLambda
 import chart.SelectorRestart
@@ -2342,7 +2342,7 @@ abstract class TypefaceCompatBase {
                 composer.end(false)
                 Scaffolds.scaffold(null, ComposableBlocks.remember(2030730774, TopBarContent(dispatcher, usedViewModel, selectedItems, event, 3), composer),
                     null, ComposableBlocks.remember(-1975417132, SnackbarContent(snackbarState, 4), composer), null, 0, 0L, 0L, null,
-                    ComposableBlocks.remember(627470699, ScreenContent(uiState, selectedItems, 1), composer), composer, 805309488, 501)
+                    ComposableBlocks.remember(627470699, ScreenContent(uiState, selectedItems as app.state.MutableState2, 1), composer), composer, 805309488, 501)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -178,7 +178,7 @@ import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveItemAction
 import app.sorting.SortListRestart
 import app.sorting.SortResultEffect
-import app.sorting.SortScreenContent
+import app.assets.PaddedContent as SortScreenContent
 import app.sorting.SortScreenRestart
 import app.assets.MessageViewModel as SortViewModel
 import app.sortresult.SaveResult
@@ -1283,7 +1283,7 @@ abstract class CompatUtils {
                 ScaffoldView.show(
                     null, ComposableLambdas.create(921161549, SortTopBar(dispatcher, current, pendingOrder, resultState, 2), composer), null,
                     ComposableLambdas.create(376288975, SnackbarHostContent(snackbarState, 3), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(1984273752, SortScreenContent(itemsState, pendingOrder, 0), composer), composer, 805309488, 501
+                    ComposableLambdas.create(1984273752, SortScreenContent(itemsState, pendingOrder as app.state.MutableState2, 0), composer), composer, 805309488, 501
                 )
             }
             val scope = composer.endRestartGroup()
