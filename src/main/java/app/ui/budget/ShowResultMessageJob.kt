@@ -3,11 +3,13 @@ package app.ui.budget
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.budget.BudgetStringIds
-import app.dialog.DialogHolder
+import d.g0_2 as DialogHolder
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.ResultLoading
 import eventresult.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun showResultMessage(
     result: AccountResult,
@@ -18,7 +20,7 @@ suspend fun showResultMessage(
     // Success closes the dialog if one was given, loading does nothing, and an error shows its
     // exception message, or the fallback string when that message is null.
     when (result) {
-        is SuccessResult -> completion?.dismiss()
+        is SuccessResult -> completion?.c()
         is ResultLoading -> Unit
         is ErrorResult -> {
             val message = result.exception.message
@@ -27,5 +29,20 @@ suspend fun showResultMessage(
         }
 
         else -> throw kotlin.NoWhenBranchMatchedException()
+    }
+}
+
+/** The budget screen's result job (LaunchedEffect keyed on the result): showResultMessage with what it captured. */
+class ShowResultMessageJob(
+    private val result: AccountResult,
+    private val completion: DialogHolder?,
+    private val content: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : di.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { showResultMessage(result, completion, content, context) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
