@@ -3,7 +3,7 @@ package bill
 import app.common.TypefaceCompatBase
 import runtime.RuntimeHelpers
 import runtime.UiComposer
-import stats.StatsPagerState
+import app.report.ChartScreenState as StatsPagerState
 import app.report.HasBills as StatsSummary
 import ui.UiModifier
 

@@ -1,6 +1,7 @@
 package stats
 
 import app.common.TypefaceCompatBase
+import app.report.ChartScreenState as StatsPagerState
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import ui.UiModifier

@@ -29,7 +29,7 @@ import asset.AmountContent
 import asset.AmountRestart
 import asset.AssetSummaryItemRestart
 import asset.AssetSummaryRowRestart
-import asset.ClickHandler
+import app.asset.LambdaDispatcher as ClickHandler
 import asset.ConfirmAction
 import asset.ContentBlock
 import asset.FalseStateFactory
@@ -48,13 +48,13 @@ import backhandler.BackOwners
 import backup.BackupSource
 import backup.ResultListener
 import app.calendar.SwitchLambda as ItemsBuilder
-import bill.ListItems
+import app.calendar.TaltaNixLambda as ListItems
 import bill.ListRestart
 import bill.PreviewRestart
 import bill.RestartLambdaThreeArgs
 import app.calendar.CaseLambda as TopBarContent
 import app.background.BillListState
-import billlist.SelectionToggle
+import app.background.CategorySelectionAction as SelectionToggle
 import app.background.SortOption as SortType
 import billres.BillStrings
 import binary.BuiltInsExtensions
@@ -225,7 +225,7 @@ import stats.ScaffoldRestart
 import stats.StatsCharts
 import stats.StatsContent
 import stats.StatsDefaults
-import stats.StatsPagerState
+import app.report.ChartScreenState as StatsPagerState
 import stats.StatsSingletons
 import app.report.HasBills as StatsSummary
 import app.report.StatsViewModel
@@ -2011,7 +2011,7 @@ abstract class TypefaceCompatBase {
                 val toggleChanged = composer.changed(selectedEntities) or composer.changed(selectedIds)
                 var toggle = composer.rememberedValue()
                 if (toggleChanged || toggle === empty) {
-                    toggle = SelectionToggle(selectedIds, selectedEntities, 0)
+                    toggle = SelectionToggle(selectedIds as app.state.MutableState2, selectedEntities as app.state.MutableState2, 0)
                     composer.updateRememberedValue(toggle)
                 }
                 val onToggle = toggle as (Any?) -> Unit
@@ -2524,13 +2524,13 @@ abstract class TypefaceCompatBase {
             if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val listState = pagerState.listState
+                val listState = pagerState.selector
                 val padding = androidx.compose.foundation.layout.a_2.a(0.0f, 24f, 1)
                 composer.startReplaceGroup(-1560815258)
                 val contentChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var remembered = composer.rememberedValue()
                 if (contentChanged || remembered === ComposerConstants.empty) {
-                    remembered = ListItems(pagerState, summary, onAction, 5)
+                    remembered = ListItems(onAction, pagerState, summary, 5)
                     composer.updateRememberedValue(remembered)
                 }
                 val content = remembered as (Any?) -> Unit
