@@ -101,7 +101,7 @@ import dialogs.ToolbarItems
 import empty.EmptyStates
 import entry.ComponentLookup
 import errors.ErrorSink
-import events.CategoryEvent
+import eventresult.AccountResult as CategoryEvent
 import fontinfo.FontEntry
 import fontres.FontFamilyFiles
 import fonts.FontWeights
@@ -218,7 +218,7 @@ import app.report.BillType as ChartType
 import stats.ContainerStateFactory
 import app.report.DateType
 import stats.PageSyncEffect
-import stats.RankingItem
+import app.report.ComparedChartItem as RankingItem
 import stats.RankingRestart
 import stats.RouteContent
 import stats.ScaffoldRestart

@@ -181,7 +181,7 @@ import app.sorting.SortResultEffect
 import app.assets.PaddedContent as SortScreenContent
 import app.sorting.SortScreenRestart
 import app.assets.MessageViewModel as SortViewModel
-import app.sortresult.SaveResult
+import eventresult.AccountResult as SaveResult
 import app.state.InitialState
 import app.book.SyncViewModel
 import app.topbar.TopBarModel
