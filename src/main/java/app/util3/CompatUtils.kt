@@ -46,7 +46,7 @@ import app.compose.ComposeHelpers
 import app.composables.ConfirmButtonContent
 import app.composables.HeaderRowRestart
 import app.composables.RangePickerRestart
-import app.composables.SaverRestoreBlock
+import app.asset.SwitchLambda as SaverRestoreBlock
 import app.composables.SaverSaveBlock
 import app.asset.ContentLambda as SnackbarHostContent
 import app.composables.TopBarContent
@@ -87,8 +87,8 @@ import app.home.HomeSingletons
 import app.bills.SelectionState as HomeState
 import app.bills.BillsState as HomeUiState
 import app.bills.BillsViewModel as HomeViewModel
-import app.home.ScrollHideState
-import app.home.ScrollStateFactory
+import app.bills.ListScrollState as ScrollHideState
+import app.bills.BudgetFactory as ScrollStateFactory
 import app.homedialog.HomeDialogHost
 import app.insets.InsetsDefaults
 import app.intrinsics.SharedOps
