@@ -2,7 +2,8 @@ package di;
 
 /**
  * Stands in for kotlin.jvm.functions.Function1 under the name di.Function1; it is that
- * interface, so a lambda class of the tree works wherever a Kotlin function is expected.
+ * interface, so a lambda class of the tree works wherever a Kotlin function is expected. It is also the tree's other
+ * names of that interface (app.functions.Function1, functions.Function1, di.k), so a cast to any of them holds.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, k {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, k, app.functions.Function1 {
 }

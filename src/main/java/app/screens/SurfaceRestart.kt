@@ -1,6 +1,6 @@
 package app.screens
 
-import app.motion.WindowInsetsSpec
+import y.u_2 as WindowInsetsSpec
 import app.runtime.UiComposer
 import app.topbar.TopBarModel
 import app.ui.UiModifier

@@ -128,7 +128,7 @@ import app.material.TypographySet
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import app.bill.model.BalanceSummary as Account
 import app.motion.MutationPriority
-import app.motion.WindowInsetsSpec
+import y.u_2 as WindowInsetsSpec
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
 import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
