@@ -2,6 +2,7 @@ package stats
 
 import app.common.TypefaceCompatBase
 import app.report.ChartScreenState as StatsPagerState
+import app.report.DayMeta as StatsContent
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import ui.UiModifier

@@ -40,7 +40,7 @@ import asset.ListContentBuilder
 import asset.PickerRestart
 import app.asset.SheetContent
 import app.asset.ContentLambda as SnackbarContent
-import asset.StateSaveFn
+import app.asset.StateSaverFunction as StateSaveFn
 import asset.StateSetter
 import app.manifest.AssetStrings
 import assets.AssetRecord
@@ -215,7 +215,7 @@ import snap.SnapPositions
 import snap.SnapProvider
 import stats.ChartConfig
 import app.report.BillType as ChartType
-import stats.ContainerStateFactory
+import app.report.ChartStateFactory as ContainerStateFactory
 import app.report.DateType
 import stats.PageSyncEffect
 import app.report.ComparedChartItem as RankingItem
@@ -223,7 +223,7 @@ import stats.RankingRestart
 import stats.RouteContent
 import stats.ScaffoldRestart
 import stats.StatsCharts
-import stats.StatsContent
+import app.report.DayMeta as StatsContent
 import stats.StatsDefaults
 import app.report.ChartScreenState as StatsPagerState
 import stats.StatsSingletons
