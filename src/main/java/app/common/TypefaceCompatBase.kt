@@ -115,8 +115,8 @@ import grid.GridStates
 import gridlayout.GridLayouts
 import helpers.CompactLists
 import helpers.PainterLoader
-import image.ContentWrapper
-import image.IconContent
+import app.bill.ui.SlotLambda as ContentWrapper
+import app.bill.ui.CardLambda as IconContent
 import image.ImageRestart
 import image.IndexedRestart
 import input.InteractionHolder
