@@ -25,7 +25,7 @@ import animationcore.TransitionHandle
 import asset.ActionContent
 import asset.ActionModel
 import asset.ActionRestart
-import asset.AmountContent
+import app.asset.CardContentLambda as AmountContent
 import asset.AmountRestart
 import asset.AssetSummaryItemRestart
 import asset.AssetSummaryRowRestart
