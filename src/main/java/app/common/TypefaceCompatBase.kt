@@ -62,7 +62,7 @@ import binary.BuiltInsVersion
 import bridge.CallbackAdapter
 import builtins.SpecialBuiltinNames
 import categories.CategoryEventEffect
-import categories.TabsContent
+import app.category.CategoryTabsContent as TabsContent
 import category.GridRestart
 import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveHandler
@@ -97,7 +97,7 @@ import descriptorutils.FqNames
 import dialogs.DialogSingletons
 import dialogs.PickerContent
 import dialogs.ToggleAction
-import dialogs.ToolbarItems
+import datepicker.MultiAction as ToolbarItems
 import empty.EmptyStates
 import entry.ComponentLookup
 import errors.ErrorSink
@@ -1219,7 +1219,8 @@ abstract class TypefaceCompatBase {
                         composer.changed(sortVisible) or (if (callbackBits != 256) false else always)
                 var items = composer.rememberedValue()
                 if (itemsChanged || items === empty) {
-                    val toolbarItems = ToolbarItems(billListState, filterExpanded, categoryVisible, sortVisible, onStateChange)
+                    val toolbarItems = ToolbarItems(billListState, filterExpanded as app.state.MutableState2, categoryVisible as app.state.MutableState2,
+                        sortVisible as app.state.MutableState2, onStateChange as functions.Function1)
                     composer.updateRememberedValue(toolbarItems)
                     items = toolbarItems
                 }
@@ -2876,7 +2877,7 @@ abstract class TypefaceCompatBase {
                 // indexOf relies on DateType equality. When no entry equals DateType(selectedRes)
                 // the index passed is -1.
                 Tabs.tabRow(dateTypes.indexOf(DateType(selectedRes)), null, 0L, 0L, null, null,
-                    ComposableBlocks.remember(1105894998, TabsContent(selectedRes, 2, onSelect, dateTypes), composer), composer, 1572864, 62)
+                    ComposableBlocks.remember(1105894998, TabsContent(selectedRes, 2, onSelect as di.Function1, dateTypes), composer), composer, 1572864, 62)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
