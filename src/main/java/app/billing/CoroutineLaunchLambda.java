@@ -8,7 +8,7 @@ import app.category.CategoryViewModel;
 import app.category.ConvertToParentCoroutine;
 
 /** Function reference that launches a view-model coroutine; {@link #kind} selects which one. */
-public final class CoroutineLaunchLambda extends ei.a_2 implements kotlin.jvm.functions.Function2 {
+public final class CoroutineLaunchLambda extends ei.a_2 implements kotlin.jvm.functions.Function2, di.n_2 {
 
     public final int kind;
 
@@ -25,6 +25,12 @@ public final class CoroutineLaunchLambda extends ei.a_2 implements kotlin.jvm.fu
      * The receiver in field a must be the view-model type this kind casts it to; a mismatch throws
      * ClassCastException.
      */
+    /** The Compose callers hold the reference as di.n_2. */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

@@ -23,7 +23,7 @@ import app.asset.ConfirmLambda
 import app.asset.GridRecompose
 import app.asset.IndexedProvider
 import app.asset.InitialValueLambda
-import app.asset.MethodReference1
+import app.asset.CallbackAdapter
 import app.asset.PagerContentLambda
 import app.asset.ScreenContentLambda
 import app.asset.SnackbarHostLambda
@@ -32,16 +32,16 @@ import app.asset.TabsContentLambda
 import app.asset.TopBarLambda
 import app.background.AssetComposableSingletons
 import app.background.AssetContentLambda
-import app.background.AssetEvent
+import app.billing.SyncState
 import app.background.AssetEventEffect
 import app.background.AssetTopBarLambda
-import app.background.AssetUiState
-import app.background.AssetViewModel
+import app.billing.BillDetailModel
+import app.billing.AssetDetailViewModel
 import app.background.BackAction
 import app.background.BackButtonLambda
 import app.background.LabeledValueRecompose
 import app.background.ListRecompose
-import app.background.MethodReference2
+import app.billing.CoroutineLaunchLambda
 import app.background.RecomposeLambda
 import app.background.ScreenRecompose
 import app.background.ShowMessageEffect
@@ -50,7 +50,7 @@ import app.bill.NotCountedRecompose
 import app.bills.BillListMessageEffect
 import app.background.BillListState
 import app.bills.BillListTopBar
-import app.bills.BillListViewModel
+import app.background.BillEditViewModel
 import app.category.AddButtonLambda
 import app.category.CategoryComposableSingletons
 import app.category.CategoryListContent
@@ -58,7 +58,7 @@ import app.category.CategoryLoaded
 import app.category.CategoryLoading
 import app.category.CategoryMessageEffect
 import app.category.CategoryPageLambda
-import app.category.CategoryScreenState
+import app.category.SnackbarDelegate
 import app.category.CategoryStateLambda
 import app.category.CategoryTab
 import app.category.CategoryUiState
@@ -896,7 +896,7 @@ abstract class UiUtils {
             navigateToEdit: eg.e_2,
             navigateToItem: eg.e_2,
             listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
-            viewModel: AssetViewModel?,
+            viewModel: AssetDetailViewModel?,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -923,9 +923,9 @@ abstract class UiUtils {
             } else {
                 composer.M()
                 val updatedDirty: Int
-                val vm: AssetViewModel
+                val vm: AssetDetailViewModel
                 // With bit 0 of changed set and composer.w() false, the passed viewModel is used
-                // and must not be null. Otherwise an AssetViewModel is obtained through the owner
+                // and must not be null. Otherwise an AssetDetailViewModel is obtained through the owner
                 // below, and a missing owner aborts with IllegalStateException. Both paths clear
                 // viewModel's slot in updatedDirty.
                 if ((changed and 1) != 0 && !composer.w()) {
@@ -939,18 +939,18 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.u0(AssetViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(AssetDetailViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    vm = created as AssetViewModel
+                    vm = created as AssetDetailViewModel
                     updatedDirty = dirty and 0xe000.inv()
                 }
                 resolvedViewModel = vm
                 composer.q()
-                val uiState = yc.O(vm.uiState, composer)
+                val uiState = yc.O(vm.assetState, composer)
                 val message = yc.M(vm.messages, null, composer)
-                val events = yc.M(vm.events, null, composer)
-                val pagingItems = androidx.paging.compose.i_2.a(vm.pagedAssets, composer)
+                val events = yc.M(vm.eventFlow, null, composer)
+                val pagingItems = androidx.paging.compose.i_2.a(vm.detailState, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
                 composer.R(-322516875)
@@ -974,7 +974,7 @@ abstract class UiUtils {
                     x0.p_2.f(block, messageValue, composer)
                 }
                 composer.p(false)
-                val event = events.value as AssetEvent?
+                val event = events.value as SyncState?
                 composer.R(-322509788)
                 if (event != null) {
                     composer.R(-1648913392)
@@ -989,14 +989,14 @@ abstract class UiUtils {
                     x0.p_2.f(block, event, composer)
                 }
                 composer.p(false)
-                val state = uiState.value as AssetUiState?
+                val state = uiState.value as BillDetailModel?
                 if (state != null) {
                     composer.R(-1648884696)
                     val changedForHide = composer.h(vm)
                     var hideReference = composer.G()
                     if (changedForHide || hideReference == empty) {
-                        hideReference = MethodReference2(
-                            2, vm, AssetViewModel::class.java, "hideAsset",
+                        hideReference = CoroutineLaunchLambda(
+                            2, vm, AssetDetailViewModel::class.java, "hideAsset",
                             "hideAsset(JZ)Lkotlinx/coroutines/Job;", 8, 0
                         )
                         composer.b0(hideReference)
@@ -1007,8 +1007,8 @@ abstract class UiUtils {
                     val changedForDelete = composer.h(vm)
                     var deleteReference = composer.G()
                     if (changedForDelete || deleteReference == empty) {
-                        deleteReference = MethodReference1(
-                            1, vm, AssetViewModel::class.java, "deleteAsset",
+                        deleteReference = CallbackAdapter(
+                            1, vm, AssetDetailViewModel::class.java, "deleteAsset",
                             "deleteAsset(J)Lkotlinx/coroutines/Job;", 8, 3
                         )
                         composer.b0(deleteReference)
@@ -1036,7 +1036,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun AssetScreenContent(
-            state: AssetUiState,
+            state: BillDetailModel,
             pagingItems: androidx.paging.compose.d_2,
             snackbarHostState: u0.oc_2,
             navigateToEdit: eg.e_2,
@@ -1330,7 +1330,7 @@ abstract class UiUtils {
         @JvmStatic
         fun BillListRoute(
             navigateToBillDetail: di.k,
-            viewModel: BillListViewModel?,
+            viewModel: BillEditViewModel?,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -1345,7 +1345,7 @@ abstract class UiUtils {
             } else {
                 composer.M()
                 val updatedDirty: Int
-                val vm: BillListViewModel
+                val vm: BillEditViewModel
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.K()
                     updatedDirty = dirty and 0x70.inv()
@@ -1357,18 +1357,18 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.u0(BillListViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(BillEditViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    vm = created as BillListViewModel
+                    vm = created as BillEditViewModel
                     updatedDirty = dirty and 0x70.inv()
                 }
                 resolvedViewModel = vm
                 composer.q()
-                val pagingItems = androidx.paging.compose.i_2.a(vm.pagedBills, composer)
-                val categories = yc.O(vm.categories, composer)
+                val pagingItems = androidx.paging.compose.i_2.a(vm.accountOptions, composer)
+                val categories = yc.O(vm.categoryOptions, composer)
                 val message = yc.M(vm.messages, null, composer)
-                val listState = yc.O(vm.listState, composer)
+                val listState = yc.O(vm.selectedCategories, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
                 composer.R(-869592680)
@@ -1398,8 +1398,8 @@ abstract class UiUtils {
                 val changedForFilter = composer.h(vm)
                 var filterReference = composer.G()
                 if (changedForFilter || filterReference == empty) {
-                    filterReference = MethodReference1(
-                        1, vm, BillListViewModel::class.java, "onFilterStateChange",
+                    filterReference = CallbackAdapter(
+                        1, vm, BillEditViewModel::class.java, "onFilterStateChange",
                         "onFilterStateChange(Lcom/taltanix/app/bill/list/BillListState;)Lkotlinx/coroutines/Job;", 8,
                         10
                     )
@@ -1526,17 +1526,17 @@ abstract class UiUtils {
                 val invalidState = composer.f(pagerState) or composer.f(coroutineScope) or composer.f(selection)
                 var cachedState = composer.G()
                 if (invalidState || cachedState == empty) {
-                    cachedState = CategoryScreenState(appState, pagerState, coroutineScope, selection)
+                    cachedState = SnackbarDelegate(appState, pagerState, coroutineScope, selection)
                     composer.b0(cachedState)
                 }
-                val categoryState = cachedState as CategoryScreenState
+                val categoryState = cachedState as SnackbarDelegate
                 composer.p(false)
                 composer.p(false)
                 composer.R(1299557921)
                 val changedForDelete = composer.h(vm)
                 var deleteReference = composer.G()
                 if (changedForDelete || deleteReference == empty) {
-                    deleteReference = MethodReference1(
+                    deleteReference = CallbackAdapter(
                         1, vm, CategoryViewModel::class.java, "delete", "delete(J)Lkotlinx/coroutines/Job;", 8, 7
                     )
                     composer.b0(deleteReference)
@@ -1547,7 +1547,7 @@ abstract class UiUtils {
                 val changedForConvert = composer.h(vm)
                 var convertReference = composer.G()
                 if (changedForConvert || convertReference == empty) {
-                    convertReference = MethodReference1(
+                    convertReference = CallbackAdapter(
                         1, vm, CategoryViewModel::class.java, "convertToParent",
                         "convertToParent(J)Lkotlinx/coroutines/Job;", 8, 8
                     )
@@ -1559,7 +1559,7 @@ abstract class UiUtils {
                 val changedForMove = composer.h(vm)
                 var moveReference = composer.G()
                 if (changedForMove || moveReference == empty) {
-                    moveReference = MethodReference2(
+                    moveReference = CoroutineLaunchLambda(
                         2, vm, CategoryViewModel::class.java, "moveToParent",
                         "moveToParent(JJ)Lkotlinx/coroutines/Job;", 8, 1
                     )
@@ -1571,7 +1571,7 @@ abstract class UiUtils {
                 val changedForMigrate = composer.h(vm)
                 var migrateReference = composer.G()
                 if (changedForMigrate || migrateReference == empty) {
-                    migrateReference = MethodReference2(
+                    migrateReference = CoroutineLaunchLambda(
                         2, vm, CategoryViewModel::class.java, "migrateBill",
                         "migrateBill(JJ)Lkotlinx/coroutines/Job;", 8, 2
                     )
@@ -1645,7 +1645,7 @@ abstract class UiUtils {
         @JvmStatic
         fun CategoryScaffold(
             tabs: List<*>,
-            state: CategoryScreenState,
+            state: SnackbarDelegate,
             onAdd: di.a_2?,
             composer: x0.o_2,
             changed: Int,
@@ -1695,7 +1695,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun CategoryPage(
-            state: CategoryScreenState,
+            state: SnackbarDelegate,
             uiState: CategoryUiState,
             onEdit: di.k,
             onAddChild: di.k,
