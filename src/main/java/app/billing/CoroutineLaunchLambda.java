@@ -8,7 +8,7 @@ import app.category.CategoryViewModel;
 import app.category.ConvertToParentCoroutine;
 
 /** Function reference that launches a view-model coroutine; {@link #kind} selects which one. */
-public final class CoroutineLaunchLambda extends ei.a_2 implements kotlin.jvm.functions.Function2, di.n_2 {
+public final class CoroutineLaunchLambda extends ei.a_2 implements di.n_2 {
 
     public final int kind;
 

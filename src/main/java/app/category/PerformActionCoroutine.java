@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that hands the action's text to CursorQueryUtil.performAction for the given
  * repository. It returns Unit without ever suspending.
  */
-public final class PerformActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PerformActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, di.n_2 {
     public final SnackbarDelegate repository;
     public final Message2 action;
 
@@ -26,6 +26,12 @@ public final class PerformActionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new PerformActionCoroutine(repository, action, continuation);
+    }
+
+    /** The Compose callers hold the effect as di.n_2. */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -19,31 +19,31 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.asset.BillListRecompose
-import app.asset.ConfirmLambda
+import app.asset.AssetActionCallback
 import app.asset.GridRecompose
-import app.asset.IndexedProvider
+import app.asset.DefaultStateProvider
 import app.asset.InitialValueLambda
 import app.asset.CallbackAdapter
 import app.asset.PagerContentLambda
 import app.asset.ScreenContentLambda
 import app.asset.SnackbarHostLambda
-import app.asset.StateSetterLambda
+import app.asset.SetStateFlagAction
 import app.asset.TabsContentLambda
 import app.asset.TopBarLambda
 import app.background.AssetComposableSingletons
 import app.background.AssetContentLambda
 import app.billing.SyncState
 import app.background.AssetEventEffect
-import app.background.AssetTopBarLambda
+import app.billing.ContentLambda
 import app.billing.BillDetailModel
 import app.billing.AssetDetailViewModel
-import app.background.BackAction
-import app.background.BackButtonLambda
+import app.billing.DismissAction
+import app.billing.CreditBillingLambda
 import app.background.LabeledValueRecompose
-import app.background.ListRecompose
+import app.billing.ComposeContentLambda
 import app.billing.CoroutineLaunchLambda
-import app.background.RecomposeLambda
-import app.background.ScreenRecompose
+import app.billing.ComposeBlockWrapper
+import app.billing.ScreenLambda
 import app.background.ShowMessageEffect
 import app.bill.BillStrings
 import app.bill.NotCountedRecompose
@@ -56,15 +56,14 @@ import app.category.CategoryComposableSingletons
 import app.category.CategoryListContent
 import app.category.CategoryLoaded
 import app.category.CategoryLoading
-import app.category.CategoryMessageEffect
+import app.category.PerformActionCoroutine
 import app.category.CategoryPageLambda
 import app.category.SnackbarDelegate
 import app.category.CategoryStateLambda
 import app.category.CategoryTab
 import app.category.CategoryUiState
 import app.category.CategoryViewModel
-import app.common.ActionLambda
-import app.common.RouteRecompose
+import app.calendar.SwitchedCallback
 import app.detail.AssetDetail
 import app.messages.Message2
 import app.bill.model.AssetType2
@@ -1030,7 +1029,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecompose(navigateUp, navigateToEdit, navigateToItem, listConfig, resolvedViewModel, changed, 0)
+                scope.d = ScreenLambda(navigateUp, navigateToEdit, navigateToItem, listConfig, resolvedViewModel, changed, 0)
             }
         }
 
@@ -1083,7 +1082,7 @@ abstract class UiUtils {
             } else {
                 u0.za_2.a(
                     null,
-                    f1.b_2.e(-1457703624, AssetTopBarLambda(state, navigateToEdit, navigateUp, onHide, onDelete, 0), composer),
+                    f1.b_2.e(-1457703624, ContentLambda(state, navigateToEdit, navigateUp, onHide, onDelete, 0), composer),
                     null,
                     f1.b_2.e(-476952842, SnackbarHostLambda(snackbarHostState, 1), composer),
                     null, 0, 0L, 0L, null,
@@ -1093,7 +1092,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ListRecompose(
+                scope.d = ComposeContentLambda(
                     state, pagingItems, snackbarHostState, navigateToEdit, navigateUp, navigateToItem,
                     listConfig, onHide, onDelete, changed, 0
                 )
@@ -1144,7 +1143,7 @@ abstract class UiUtils {
                     composer.R(-904042073)
                     var cachedDismiss = composer.G()
                     if (cachedDismiss == empty) {
-                        cachedDismiss = StateSetterLambda(showHideDialog, 8)
+                        cachedDismiss = SetStateFlagAction(showHideDialog, 8)
                         composer.b0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as di.a_2
@@ -1156,7 +1155,7 @@ abstract class UiUtils {
                     val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
                     var cachedConfirm = composer.G()
                     if (invalid || cachedConfirm == empty) {
-                        cachedConfirm = ActionLambda(onHide, detail, showHideDialog, 1)
+                        cachedConfirm = SwitchedCallback(onHide, detail, showHideDialog, 1)
                         composer.b0(cachedConfirm)
                     }
                     val onConfirm = cachedConfirm as di.a_2
@@ -1173,7 +1172,7 @@ abstract class UiUtils {
                     composer.R(-904031229)
                     var cachedDismiss = composer.G()
                     if (cachedDismiss == empty) {
-                        cachedDismiss = StateSetterLambda(showDeleteDialog, 9)
+                        cachedDismiss = SetStateFlagAction(showDeleteDialog, 9)
                         composer.b0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as di.a_2
@@ -1184,7 +1183,7 @@ abstract class UiUtils {
                     val invalid = ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4)
                     var cachedConfirm = composer.G()
                     if (invalid || cachedConfirm == empty) {
-                        cachedConfirm = ConfirmLambda(onDelete, detail, showDeleteDialog, 4)
+                        cachedConfirm = AssetActionCallback(onDelete, detail, showDeleteDialog, 4)
                         composer.b0(cachedConfirm)
                     }
                     val onConfirm = cachedConfirm as di.a_2
@@ -1195,7 +1194,7 @@ abstract class UiUtils {
                 u0.k0_2.d(
                     AssetComposableSingletons.topBarTitle,
                     null,
-                    f1.b_2.e(-1284753833, BackButtonLambda(dispatcher, 0), composer),
+                    f1.b_2.e(-1284753833, CreditBillingLambda(dispatcher, 0), composer),
                     f1.b_2.e(
                         -672662016,
                         ScreenContentLambda(navigateToEdit, detail, navigateToItem, onHide, showHideDialog, showDeleteDialog),
@@ -1206,7 +1205,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecompose(detail, navigateToEdit, navigateToItem, onHide, onDelete, changed)
+                scope.d = ScreenLambda(detail, navigateToEdit, navigateToItem, onHide, onDelete, changed)
             }
         }
 
@@ -1411,7 +1410,7 @@ abstract class UiUtils {
                 val changedDispatcher = composer.h(dispatcher)
                 var cachedBack = composer.G()
                 if (changedDispatcher || cachedBack == empty) {
-                    cachedBack = BackAction(dispatcher, 9)
+                    cachedBack = DismissAction(dispatcher, 9)
                     composer.b0(cachedBack)
                 }
                 val onBack = cachedBack as di.a_2
@@ -1427,7 +1426,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = RecomposeLambda(changed, 20, navigateToBillDetail, resolvedViewModel)
+                scope.d = ComposeBlockWrapper(changed, 20, navigateToBillDetail, resolvedViewModel)
             }
         }
 
@@ -1485,7 +1484,7 @@ abstract class UiUtils {
                 composer.R(1299538933)
                 var cachedPageCount = composer.G()
                 if (cachedPageCount == empty) {
-                    cachedPageCount = IndexedProvider(24)
+                    cachedPageCount = DefaultStateProvider(24)
                     composer.b0(cachedPageCount)
                 }
                 val pageCount = cachedPageCount as di.a_2
@@ -1618,7 +1617,7 @@ abstract class UiUtils {
                     val invalidMessage = composer.f(categoryState) or composer.f(messageValue)
                     var effect = composer.G()
                     if (invalidMessage || effect == empty) {
-                        effect = CategoryMessageEffect(categoryState, messageValue, null)
+                        effect = PerformActionCoroutine(categoryState, messageValue, null)
                         composer.b0(effect)
                     }
                     val block = effect as di.n_2
@@ -1634,12 +1633,12 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = RouteRecompose(changed, 4, resolvedViewModel, navigateToCategoryNew, navigateToAddChild, navigateToOrder)
+                scope.d = app.calendar.ScreenLambda(changed, 4, resolvedViewModel, navigateToCategoryNew, navigateToAddChild, navigateToOrder)
             }
         }
 
         /**
-         * Bit 4 of defaults replaces onAdd with a cached IndexedProvider(25). Its slot is then
+         * Bit 4 of defaults replaces onAdd with a cached DefaultStateProvider(25). Its slot is then
          * filled with 0x180 instead of being compared.
          */
         @JvmStatic
@@ -1670,7 +1669,7 @@ abstract class UiUtils {
                     composer.R(1299589266)
                     var cached = composer.G()
                     if (cached == x0.l_2.a) {
-                        cached = IndexedProvider(25)
+                        cached = DefaultStateProvider(25)
                         composer.b0(cached)
                     }
                     resolvedOnAdd = cached as di.a_2
@@ -1793,7 +1792,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ListRecompose(
+                scope.d = ComposeContentLambda(
                     state, uiState, onEdit, onAddChild, onDelete, onConvertToParent, onMoveToParent,
                     onMigrateBill, onReorder, changed
                 )
