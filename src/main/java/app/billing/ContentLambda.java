@@ -8,7 +8,7 @@ import app.bill.ui.SectionContent;
 import app.taltanix.data.EditTextDelegate;
 import app.category.CategoryEditState;
 import app.category.CategoryLambdas;
-import app.category.CategoryScreenState;
+import app.category.SnackbarDelegate;
 import app.content.CategoryDao;
 import datepicker.BookScreenLambda;
 import datepicker.DatePickerItems;
@@ -93,7 +93,7 @@ public final class ContentLambda implements di.n_2 {
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    u0.k0_2.d(f1.b_2.e(991740800, new TopBarContent((CategoryScreenState) this.first, 2), composer2), null, f1.b_2.e(983741826, new ComposeLambda((k2.i2_2) this.second, (d.g0_2) this.third, 10), composer2), f1.b_2.e(769413675, new ComposeLambda2((CategoryEditState) this.fourth, (di.a_2) this.fifth, 7), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+                    u0.k0_2.d(f1.b_2.e(991740800, new TopBarContent((SnackbarDelegate) this.first, 2), composer2), null, f1.b_2.e(983741826, new ComposeLambda((k2.i2_2) this.second, (d.g0_2) this.third, 10), composer2), f1.b_2.e(769413675, new ComposeLambda2((CategoryEditState) this.fourth, (di.a_2) this.fifth, 7), composer2), 0.0f, null, null, null, composer2, 3462, 242);
                 } else {
                     composer2.K();
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 final public class CategoryScreenContent implements Function2 {
   public final int kind;
   public final CategoryViewModel viewModel;
-  public final CategoryScreenState context;
+  public final SnackbarDelegate context;
   public final Function2 onAdd;
   public final Function2 onModify;
   public final Function1 onSelect;
@@ -22,7 +22,7 @@ final public class CategoryScreenContent implements Function2 {
   public final Function2 onEdit;
   public final Function2 footer;
 
-  public CategoryScreenContent(CategoryViewModel viewModel, CategoryScreenState context, Function2 onAdd,
+  public CategoryScreenContent(CategoryViewModel viewModel, SnackbarDelegate context, Function2 onAdd,
       Function2 onModify, Function1 onSelect, Function1 onDelete, Function2 onToggleExpand, Function2 onEdit,
       Function2 footer, int kind) {
     this.kind = kind;

@@ -28,7 +28,6 @@ import app.asset.PagerContentLambda
 import app.asset.ScreenContentLambda
 import app.asset.SnackbarHostLambda
 import app.asset.SetStateFlagAction
-import app.asset.TabsContentLambda
 import app.asset.TopBarLambda
 import app.background.AssetComposableSingletons
 import app.background.AssetContentLambda
@@ -57,19 +56,19 @@ import app.category.CategoryListContent
 import app.category.CategoryLoaded
 import app.category.CategoryLoading
 import app.category.PerformActionCoroutine
-import app.category.CategoryPageLambda
+import app.category.CategoryScreenContent
 import app.category.SnackbarDelegate
 import app.category.CategoryStateLambda
-import app.category.CategoryTab
+import app.category.TabItem
 import app.category.CategoryUiState
 import app.category.CategoryViewModel
 import app.calendar.SwitchedCallback
-import app.detail.AssetDetail
+import app.asset4.Asset
 import app.messages.Message2
 import app.bill.model.AssetType2
 import app.manifest.AssetStrings
 import app.update.UpdateManager
-import app.widgets.TopBarRecompose
+import app.asset2.ScreenContentWrapper
 import com.taltanix.app.updater.UpgradeInfo
 import java.io.Closeable
 import java.io.File
@@ -1101,7 +1100,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun AssetDetailScreen(
-            detail: AssetDetail,
+            detail: Asset,
             navigateToEdit: eg.e_2,
             navigateToItem: eg.e_2,
             onHide: di.n_2,
@@ -1579,22 +1578,22 @@ abstract class UiUtils {
                 val onMigrateBill = migrateReference as di.n_2
                 composer.p(false)
                 composer.R(749752886)
-                val firstTab = CategoryTab(
+                val firstTab = TabItem(
                     2131821593,
                     f1.b_2.e(
                         939921743,
-                        CategoryPageLambda(
+                        CategoryScreenContent(
                             vm, categoryState, navigateToAddChild, navigateToCategoryNew, onDelete,
                             onConvertToParent, navigateToOrder, onMoveToParent, onMigrateBill, 1
                         ),
                         composer
                     )
                 )
-                val secondTab = CategoryTab(
+                val secondTab = TabItem(
                     2131821354,
                     f1.b_2.e(
                         -529358750,
-                        CategoryPageLambda(
+                        CategoryScreenContent(
                             vm, categoryState, navigateToAddChild, navigateToCategoryNew, onDelete,
                             onConvertToParent, navigateToOrder, onMoveToParent, onMigrateBill, 0
                         ),
@@ -1627,7 +1626,7 @@ abstract class UiUtils {
                 composer.p(false)
                 x0.p_2.a(
                     sc.a_2.a.a(snackbarHostState),
-                    f1.b_2.e(1268444640, TabsContentLambda(tabs, categoryState, navigateToCategoryNew, 7), composer),
+                    f1.b_2.e(1268444640, app.asset.ComposeContentLambda(tabs, categoryState, navigateToCategoryNew, 7), composer),
                     composer, 56
                 )
             }
@@ -1688,7 +1687,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TopBarRecompose(tabs, state, resolvedOnAdd, changed, defaults, 2)
+                scope.d = ScreenContentWrapper(tabs, state, resolvedOnAdd, changed, defaults, 2)
             }
         }
 
