@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.book.model.BookState;
-import app.category.CategoryUiState;
+import app.category.CategoriesState;
 import app.category.SnackbarDelegate;
 import app.db.util.CursorQueryUtil;
 import app.input.KeyEventDispatcher;
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements di.n_2 {
                 ((Integer) obj2).getClass();
                 SnackbarDelegate categoryState = (SnackbarDelegate) this.first;
                 ei.n_2.g(categoryState, "$categoryState");
-                CategoryUiState uiState = (CategoryUiState) this.second;
+                CategoriesState uiState = (CategoriesState) this.second;
                 ei.n_2.g(uiState, "$uiState");
                 di.k onAddChildClick = (di.k) this.ninth;
                 ei.n_2.g(onAddChildClick, "$onAddChildClick");
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements di.n_2 {
      * Kind 1 stores onAddChildClick in ninth and the two trailing callbacks in sixth and seventh,
      * which case 1 reads back.
      */
-    public ComposeContentLambda(SnackbarDelegate categoryState, CategoryUiState uiState, di.k onAddChildClick, di.k onModifyCategory, di.k onDeleteCategory, di.k onConvertToParent, di.n_2 eighth, di.n_2 sixth, di.n_2 seventh, int changedFlags) {
+    public ComposeContentLambda(SnackbarDelegate categoryState, CategoriesState uiState, di.k onAddChildClick, di.k onModifyCategory, di.k onDeleteCategory, di.k onConvertToParent, di.n_2 eighth, di.n_2 sixth, di.n_2 seventh, int changedFlags) {
         this.kind = 1;
         this.first = categoryState;
         this.second = uiState;

@@ -20,13 +20,12 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.asset.BillListRecompose
 import app.asset.AssetActionCallback
-import app.asset.GridRecompose
+import app.asset.AssetComposeLambda
 import app.asset.DefaultStateProvider
 import app.asset.InitialValueLambda
 import app.asset.CallbackAdapter
 import app.asset.PagerContentLambda
 import app.asset.ScreenContentLambda
-import app.asset.SnackbarHostLambda
 import app.asset.SetStateFlagAction
 import app.asset.TopBarLambda
 import app.background.AssetComposableSingletons
@@ -53,14 +52,14 @@ import app.background.BillEditViewModel
 import app.category.AddButtonLambda
 import app.category.CategoryComposableSingletons
 import app.category.CategoryListContent
-import app.category.CategoryLoaded
-import app.category.CategoryLoading
+import app.category.HasCategories2
+import app.category.Loading
 import app.category.PerformActionCoroutine
 import app.category.CategoryScreenContent
 import app.category.SnackbarDelegate
 import app.category.CategoryStateLambda
 import app.category.TabItem
-import app.category.CategoryUiState
+import app.category.CategoriesState
 import app.category.CategoryViewModel
 import app.calendar.SwitchedCallback
 import app.asset4.Asset
@@ -1083,7 +1082,7 @@ abstract class UiUtils {
                     null,
                     f1.b_2.e(-1457703624, ContentLambda(state, navigateToEdit, navigateUp, onHide, onDelete, 0), composer),
                     null,
-                    f1.b_2.e(-476952842, SnackbarHostLambda(snackbarHostState, 1), composer),
+                    f1.b_2.e(-476952842, app.asset.ContentLambda(snackbarHostState as app.ui3.oc_2, 1), composer),
                     null, 0, 0L, 0L, null,
                     f1.b_2.e(1969469965, AssetContentLambda(state, listConfig, pagingItems, navigateToItem, 0), composer),
                     composer, 805309488, 501
@@ -1279,7 +1278,7 @@ abstract class UiUtils {
                     null,
                     f1.b_2.e(-236373927, BillListTopBar(scrollBehavior, onBack, 0), composer),
                     null,
-                    f1.b_2.e(-2021777189, SnackbarHostLambda(resolvedHost, 6), composer),
+                    f1.b_2.e(-2021777189, app.asset.ContentLambda(resolvedHost as app.ui3.oc_2, 6), composer),
                     null, 0, 0L, 0L, null,
                     f1.b_2.e(
                         -1443107868,
@@ -1500,7 +1499,7 @@ abstract class UiUtils {
                 composer.R(-1763804117)
                 val emptyList = rh.w_2.a
                 val keys = arrayOfNulls<Any>(0)
-                val saver = tc.b_2.c
+                val saver = app.toast.MessageListState.Saver
                 composer.R(1404564431)
                 val changedList = composer.h(emptyList)
                 var cachedInit = composer.G()
@@ -1510,7 +1509,7 @@ abstract class UiUtils {
                 }
                 val initializer = cachedInit as di.a_2
                 composer.p(false)
-                val selection = b2.c_2.P(keys, saver, null, initializer, composer, 0, 4) as tc.b_2
+                val selection = b2.c_2.P(keys, saver, null, initializer, composer, 0, 4) as app.toast.MessageListState
                 composer.p(false)
                 if ((4 and 8) != 0) {
                     val cached = composer.G()
@@ -1694,7 +1693,7 @@ abstract class UiUtils {
         @JvmStatic
         fun CategoryPage(
             state: SnackbarDelegate,
-            uiState: CategoryUiState,
+            uiState: CategoriesState,
             onEdit: di.k,
             onAddChild: di.k,
             onDelete: di.k,
@@ -1754,19 +1753,19 @@ abstract class UiUtils {
                     r5.c_2.A(keyHash, composer, keyHash, setKeyHash)
                 }
                 x0.p_2.c0(j2.j_2.d, modifier, composer)
-                // uiState must be CategoryLoading or CategoryLoaded; any other value ends in the
+                // uiState must be Loading or HasCategories2; any other value ends in the
                 // throw below.
-                if (uiState is CategoryLoading) {
+                if (uiState is Loading) {
                     composer.R(251259653)
                     l3.a_2.l(null, null, composer, 0, 3)
                     composer.p(false)
                 } else {
-                    if (uiState !is CategoryLoaded) {
+                    if (uiState !is HasCategories2) {
                         throw ei.l_2.v(-1100274717, composer, false)
                     }
                     composer.R(251376554)
                     val categories = uiState.categories
-                    val expanded = state.treeState.expanded
+                    val expanded = state.itemListState.itemState as i1.s_2
                     composer.R(-1100264432)
                     // onToggle is rebuilt only when state's slot holds 4.
                     val invalid = (dirty and 0xe) == 4
@@ -2022,7 +2021,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = GridRecompose(
+                scope.d = AssetComposeLambda(
                     categories, onToggle, expanded, onEdit, onAddChild, onDelete, onConvertToParent,
                     onMoveToParent, onMigrateBill, onReorder, changed
                 )
