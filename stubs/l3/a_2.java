@@ -27,4 +27,10 @@ public class a_2 {
 
     /** The cache field of the keyboard icon, filled by its first user. */
     public static x1.f_2 h_2;
+
+    /** The app's shared loading state merged into this class (app.screens.AppScreens.showLoading); bit 1 of defaults
+     *  leaves the modifier to Modifier. */
+    public static void l(Object modifier, Object unused, app.state.Composer composer, int changed, int defaults) {
+        app.screens.AppScreens.showLoading((defaults & 1) != 0 ? k1.o_2.a : modifier, unused, composer, changed, defaults);
+    }
 }

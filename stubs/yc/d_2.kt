@@ -45,3 +45,9 @@ fun <T : androidx.lifecycle.ViewModel> u0(
 /** Hilt's Contexts.getApplication: the application of the context. */
 fun X(context: android.content.Context): android.app.Application =
     dagger.hilt.android.internal.Contexts.getApplication(context)
+
+/**
+ * The program's own bill-flag test merged into this class (UiUtils.NotCountedBadge): bit 1 of a
+ * bill's flags keeps it out of the income and expense totals.
+ */
+fun e0(flags: Int): Boolean = (flags and 1) == 1

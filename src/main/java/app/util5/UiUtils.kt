@@ -24,10 +24,8 @@ import app.asset.AssetComposeLambda
 import app.asset.DefaultStateProvider
 import app.asset.InitialValueLambda
 import app.asset.CallbackAdapter
-import app.asset.PagerContentLambda
 import app.asset.ScreenContentLambda
 import app.asset.SetStateFlagAction
-import app.asset.TopBarLambda
 import app.background.AssetComposableSingletons
 import app.background.AssetContentLambda
 import app.billing.SyncState
@@ -49,7 +47,7 @@ import app.bills.BillListMessageEffect
 import app.background.BillListState
 import app.bills.BillListTopBar
 import app.background.BillEditViewModel
-import app.category.AddButtonLambda
+import app.category.PrivacyPageContent
 import app.category.CategoryComposableSingletons
 import app.category.CategoryListContent
 import app.category.HasCategories2
@@ -1675,12 +1673,12 @@ abstract class UiUtils {
                 }
                 u0.za_2.a(
                     null,
-                    f1.b_2.e(-1056866085, TopBarLambda(tabs, state, 8), composer),
+                    f1.b_2.e(-1056866085, app.asset.ComposeLambda(tabs, state, 8), composer),
                     null,
                     CategoryComposableSingletons.snackbarHost,
-                    f1.b_2.e(-1934023560, AddButtonLambda(resolvedOnAdd, 0), composer),
+                    f1.b_2.e(-1934023560, PrivacyPageContent(resolvedOnAdd, 0), composer),
                     0, 0L, 0L, null,
-                    f1.b_2.e(-190945616, PagerContentLambda(state, tabs, 6), composer),
+                    f1.b_2.e(-190945616, app.asset.ComposeLambda2(state, tabs, 6), composer),
                     composer, 805334064, 485
                 )
             }
@@ -1920,11 +1918,11 @@ abstract class UiUtils {
                 }
                 x0.p_2.c0(j2.j_2.d, boxModifier, composer)
                 // The checks run in this order. Both bits 1 and 2 set gives common_bill_not_count.
-                // Next, yc.d_2.e0(flags) true gives the income/expense label. Bit 2 alone gives
+                // Next, yc.e0(flags) true gives the income/expense label. Bit 2 alone gives
                 // the budget label. Anything else also gives common_bill_not_count.
                 val label = l2.a_2.W(
                     if ((flags and 1) == 1 && (flags and 2) == 2) BillStrings.common_bill_not_count
-                    else if (yc.d_2.e0(flags)) BillStrings.common_bill_not_count_inc_exp
+                    else if (yc.e0(flags)) BillStrings.common_bill_not_count_inc_exp
                     else if ((flags and 2) == 2) BillStrings.common_bill_not_count_budget
                     else BillStrings.common_bill_not_count,
                     composer
