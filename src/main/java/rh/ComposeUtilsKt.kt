@@ -4,7 +4,7 @@ import app.asset.u0_2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.res.Resources
-import app.category.y2_2
+import app.category.DisposeAction
 import app.modifier.o1_2
 import java.io.Serializable
 import java.util.AbstractCollection
@@ -14,6 +14,8 @@ import ui.state.h1_2
 import k2.o2_2
 import app.book.StringIds as a2_2
 import app.book.y1_2
+import app.book.isPrivate
+import app.book.isProtected
 import r1.w0_2
 import s2.j0_2
 import app.account2.b2_2
@@ -459,9 +461,9 @@ fun BookSummary(
         ke_2.b(billCount, null, (composer.k(m2_2.a) as k2_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, countStyle, composer, 0, 0, 65530)
         composer.R(-1944954646)
-        // The badge row is emitted only when N or L holds for bookState. Each badge is followed by
+        // The badge row is emitted only when bookState is private or protected. Each badge is followed by
         // its own spacing.
-        if (a.a_2.N(bookState) || a.a_2.L(bookState)) {
+        if (bookState.isPrivate || bookState.isProtected) {
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5f), composer)
             val badgePolicy = d0.r1_2.b(horizontalArrangement, k1.b_2.j, composer, 0)
             val badgeKeyHash = composer.P
@@ -480,7 +482,7 @@ fun BookSummary(
             }
             x0.p_2.c0(setModifier, badgeModifier, composer)
             composer.R(1994084060)
-            val showFirstBadge = a.a_2.N(bookState)
+            val showFirstBadge = bookState.isPrivate
             val empty = x0.l_2.a
             if (showFirstBadge) {
                 val iconModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f)
@@ -499,7 +501,7 @@ fun BookSummary(
             }
             composer.p(false)
             composer.R(1994103451)
-            if (a.a_2.L(bookState)) {
+            if (bookState.isProtected) {
                 val iconModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f)
                 composer.R(1994108148)
                 var onClick = composer.G()
@@ -597,14 +599,14 @@ fun BookActionSheet(
         val empty = x0.l_2.a
         if (bookChanged || actions === empty) {
             // The action list is rebuilt only when bookState changed or nothing is stored yet. Its
-            // order is fixed. hideItem appears only when N, L and Q are all false, and showItem
+            // order is fixed. hideItem appears only when the book is neither private, protected nor Q, and showItem
             // only when Q is true.
             actions = buildList {
                 add(app.book.BookActionItem.modifyItem)
-                if (!a.a_2.L(bookState)) {
+                if (!bookState.isProtected) {
                     add(app.book.BookActionItem.switchCurrentItem)
                 }
-                if (!a.a_2.N(bookState) && !a.a_2.L(bookState) && !a.a_2.Q(bookState)) {
+                if (!bookState.isPrivate && !bookState.isProtected && !a.a_2.Q(bookState)) {
                     add(app.book.BookActionItem.hideItem)
                 }
                 if (a.a_2.Q(bookState)) {
@@ -614,7 +616,7 @@ fun BookActionSheet(
                 add(app.book.BookActionItem.reportItem)
                 add(app.book.BookActionItem.exportItem)
                 add(app.book.BookActionItem.deleteBillsItem)
-                if (!a.a_2.N(bookState) && !a.a_2.L(bookState)) {
+                if (!bookState.isPrivate && !bookState.isProtected) {
                     add(app.book.BookActionItem.deleteItem)
                 }
             }
@@ -927,7 +929,7 @@ fun BillActionRow(
             val invalid = composer.f(keyboardController) or composer.h(dispatcher)
             var remembered = composer.G()
             if (invalid || remembered === x0.l_2.a) {
-                remembered = y2_2(keyboardController, dispatcher, 1)
+                remembered = DisposeAction(keyboardController, dispatcher, 1)
                 composer.b0(remembered)
             }
             backAction = remembered as di.a_2
