@@ -34,7 +34,7 @@ public final class h implements Function2<Object, Object, Unit> {
                 app.util2.ViewUtils.RecordList((k1.r_2) first, (androidx.paging.compose.d_2) second, (di.k) third, c, flags);
                 break;
             case 21:
-                rh.ComposeUtilsKtKt.BookBillsList((oa.h1_2) first, (java.util.List) second, (di.k) third, c, flags);
+                rh.ComposeUtilsKtKt.BookBillsList((app.book.BookState) first, (java.util.List) second, (di.k) third, c, flags);
                 break;
             case 26:
                 app.ui.ComposeHelpers.importScreen((d.f0_2) first, (d.f0_2) second, (app.backup.BillViewModel) third, c, flags);

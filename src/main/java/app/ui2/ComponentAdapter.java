@@ -24,7 +24,6 @@ import app.collection.ArrayMapCompat;
 import app.core.LazyMode;
 import app.core.LazyValue;
 import app.core.UnitValue;
-import app.util3.j0_2;
 import app.functions.UnaryFunction;
 import app.graphics.Matrix3;
 import app.graphics.Transform;
@@ -552,7 +551,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
                 && (UiHelpers.isHardwareConfig(requestedConfig) && !imageRequest.allowRgb565
                         || !((HardwareBitmapPolicy) this.second).allowOnMainThread(size2))
                 ? Bitmap.Config.ARGB_8888 : requestedConfig;
-        j0_2 width = size2.width;
+        app.util3.j0_2 width = size2.width;
         DimensionUndefined undefined = DimensionUndefined.INSTANCE;
         Scale precision = !width.equals(undefined) && !size2.height.equals(undefined) ? imageRequest.scale : Scale.FIT;
         boolean z;

@@ -372,15 +372,15 @@ abstract class ComposeHelpers {
                     val factory = q7.e_2.C(storeOwner, composer)
                     composer.S(1729797275)
                     val extras = if (storeOwner is androidx.lifecycle.j_2) storeOwner.f() else i6.a_2.g
-                    val created = yc.d_2.u0(ScreenViewModel::class.java, storeOwner, factory, extras, composer)
+                    val created = yc.u0(ScreenViewModel::class.java, storeOwner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     currentViewModel = created as ScreenViewModel
                 }
                 composer.q()
                 val model = currentViewModel!!
-                val state = yc.d_2.O(model.uiState, composer)
-                val latestMessage = yc.d_2.M(model.repository.messages(), null, composer)
+                val state = yc.O(model.uiState, composer)
+                val latestMessage = yc.M(model.repository.messages(), null, composer)
                 composer.R(873111811)
                 val rememberedHost = composer.G()
                 val empty = x0.l_2.a
