@@ -18,7 +18,7 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.asset.BillListRecompose
+import app.asset.AssetComposableLambda
 import app.asset.AssetActionCallback
 import app.asset.AssetComposeLambda
 import app.asset.DefaultStateProvider
@@ -35,14 +35,14 @@ import app.billing.BillDetailModel
 import app.billing.AssetDetailViewModel
 import app.billing.DismissAction
 import app.billing.CreditBillingLambda
-import app.background.LabeledValueRecompose
+import app.billing.FeatureLambda
 import app.billing.ComposeContentLambda
 import app.billing.CoroutineLaunchLambda
 import app.billing.ComposeBlockWrapper
 import app.billing.ScreenLambda
 import app.background.ShowMessageEffect
 import app.bill.BillStrings
-import app.bill.NotCountedRecompose
+import app.bill.ui.ValueLambda
 import app.bills.BillListMessageEffect
 import app.background.BillListState
 import app.bills.BillListTopBar
@@ -1291,9 +1291,9 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = BillListRecompose(
-                    pagingItems, state, resolvedCategories, resolvedHost, onFilterStateChange, onBack,
-                    navigateToBillDetail, resolvedTopBarState, changed, defaults
+                scope.d = AssetComposableLambda(
+                    pagingItems, state, resolvedCategories, resolvedHost as app.ui3.oc_2?, onFilterStateChange, onBack,
+                    navigateToBillDetail, resolvedTopBarState as app.ui3.xf?, changed, defaults
                 )
             }
         }
@@ -1876,7 +1876,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = LabeledValueRecompose(modifier, title, value, color, changed, defaults)
+                scope.d = FeatureLambda(modifier as app.modifier.Modifier2, title, value, color, changed, defaults)
             }
         }
 
@@ -1937,7 +1937,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = NotCountedRecompose(resolvedModifier, flags, changed, 0)
+                scope.d = ValueLambda(resolvedModifier, flags, changed, 0)
             }
         }
 
