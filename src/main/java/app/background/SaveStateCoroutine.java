@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows message2.text through CursorQueryUtil.showToast. The body never suspends, so it runs to
  * the end on the first resume.
  */
-public final class SaveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, di.n_2 {
     public final ContextToastShower repository;
     public final Message2 state;
 
@@ -37,6 +37,12 @@ public final class SaveStateCoroutine extends SuspendLambda implements Function2
         Message2 message2 = this.state;
         CursorQueryUtil.showToast(this.repository, message2.text);
         return Unit.INSTANCE;
+    }
+
+    /** The Compose callers hold the effect as di.n_2. */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

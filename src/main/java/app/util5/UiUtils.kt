@@ -43,7 +43,7 @@ import app.billing.ScreenLambda
 import app.background.ShowMessageEffect
 import app.bill.BillStrings
 import app.bill.ui.ValueLambda
-import app.bills.BillListMessageEffect
+import app.background.SaveStateCoroutine
 import app.background.BillListState
 import app.bills.BillListTopBar
 import app.background.BillEditViewModel
@@ -1379,7 +1379,7 @@ abstract class UiUtils {
                     val invalid = composer.h(screenState) or composer.f(messageValue)
                     var effect = composer.G()
                     if (invalid || effect == empty) {
-                        effect = BillListMessageEffect(screenState, messageValue, null)
+                        effect = SaveStateCoroutine(screenState, messageValue, null)
                         composer.b0(effect)
                     }
                     val block = effect as di.n_2
