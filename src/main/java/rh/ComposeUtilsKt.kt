@@ -18,8 +18,8 @@ import app.book.isPrivate
 import app.book.isProtected
 import r1.w0_2
 import s2.j0_2
-import app.account2.b2_2
-import app.account2.e1_2
+import app.account2.InputFieldContent
+import app.account2.Account2
 import app.account2.i2_2
 import app.ui3.ae_2
 import app.ui3.ea_2
@@ -339,7 +339,7 @@ public operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
 
 fun AccountSection(
     modifier: k1.r_2?,
-    account: e1_2,
+    account: Account2,
     avatarSize: Long,
     enabled: Boolean,
     composer: x0.o_2,
@@ -393,7 +393,7 @@ fun AccountSection(
     if (scope != null) {
         // The restart lambda captures tint and isEnabled after defaults are resolved, not the raw
         // arguments.
-        scope.d = s9.c2_2(modifier, account, tint, isEnabled, changed, defaults)
+        scope.d = app.account2.AccountItemContent(modifier, account, tint, isEnabled, changed, defaults)
     }
 }
 
@@ -787,7 +787,7 @@ fun TextFieldWithState(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = b2_2(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, leading, prefixContent,
+        scope.d = InputFieldContent(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, leading, prefixContent,
             suffixContent, supportingText, isError, actions, singleLine, maxLines, lines, source, currentShape, currentColors,
             changed, changed1)
     }
