@@ -49,4 +49,12 @@ public class c0_2 {
     public static x1.f_2 a;
     public static x1.f_2 d;
     public static x1.f_2 j;
+
+    /** MapsKt.putAll(map, pairs): puts each pair's first as key and second as value into map. */
+    public static void Q(Map map, Object[] pairs) {
+        for (Object pair : pairs) {
+            qh.j_2 entry = (qh.j_2) pair;
+            map.put(entry.a, entry.b);
+        }
+    }
 }
