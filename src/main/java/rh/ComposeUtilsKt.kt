@@ -16,6 +16,7 @@ import app.book.StringIds as a2_2
 import app.book.y1_2
 import app.book.isPrivate
 import app.book.isProtected
+import app.book.isHidden
 import r1.w0_2
 import s2.j0_2
 import app.account2.InputFieldContent
@@ -599,17 +600,17 @@ fun BookActionSheet(
         val empty = x0.l_2.a
         if (bookChanged || actions === empty) {
             // The action list is rebuilt only when bookState changed or nothing is stored yet. Its
-            // order is fixed. hideItem appears only when the book is neither private, protected nor Q, and showItem
-            // only when Q is true.
+            // order is fixed. hideItem appears only when the book is neither private, protected nor hidden, and
+            // showItem only when it is hidden.
             actions = buildList {
                 add(app.book.BookActionItem.modifyItem)
                 if (!bookState.isProtected) {
                     add(app.book.BookActionItem.switchCurrentItem)
                 }
-                if (!bookState.isPrivate && !bookState.isProtected && !a.a_2.Q(bookState)) {
+                if (!bookState.isPrivate && !bookState.isProtected && !bookState.isHidden) {
                     add(app.book.BookActionItem.hideItem)
                 }
-                if (a.a_2.Q(bookState)) {
+                if (bookState.isHidden) {
                     add(app.book.BookActionItem.showItem)
                 }
                 add(app.book.BookActionItem.categoryItem)
