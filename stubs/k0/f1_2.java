@@ -17,4 +17,7 @@ public class f1_2 {
         this.onPrevious = (defaults & 8) != 0 ? null : onPrevious;
         this.onSearch = (defaults & 16) != 0 ? null : onSearch;
     }
+
+    /** KeyboardActions.Default: no IME action callback set. */
+    public static final f1_2 g = new f1_2(null, null, null, null, 29);
 }
