@@ -18,59 +18,54 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.asset.BillListRecompose
-import app.asset.ConfirmLambda
-import app.asset.GridRecompose
-import app.asset.IndexedProvider
+import app.asset.AssetComposableLambda
+import app.asset.AssetActionCallback
+import app.asset.AssetComposeLambda
+import app.asset.DefaultStateProvider
 import app.asset.InitialValueLambda
-import app.asset.MethodReference1
-import app.asset.PagerContentLambda
+import app.asset.CallbackAdapter
 import app.asset.ScreenContentLambda
-import app.asset.SnackbarHostLambda
-import app.asset.StateSetterLambda
-import app.asset.TabsContentLambda
-import app.asset.TopBarLambda
+import app.asset.SetStateFlagAction
 import app.background.AssetComposableSingletons
 import app.background.AssetContentLambda
-import app.background.AssetEvent
+import app.billing.SyncState
 import app.background.AssetEventEffect
-import app.background.AssetTopBarLambda
-import app.background.AssetUiState
-import app.background.AssetViewModel
-import app.background.BackAction
-import app.background.BackButtonLambda
-import app.background.LabeledValueRecompose
-import app.background.ListRecompose
-import app.background.MethodReference2
-import app.background.RecomposeLambda
-import app.background.ScreenRecompose
+import app.billing.ContentLambda
+import app.billing.BillDetailModel
+import app.billing.AssetDetailViewModel
+import app.billing.DismissAction
+import app.billing.CreditBillingLambda
+import app.billing.FeatureLambda
+import app.billing.ComposeContentLambda
+import app.billing.CoroutineLaunchLambda
+import app.billing.ComposeBlockWrapper
+import app.billing.ScreenLambda
 import app.background.ShowMessageEffect
 import app.bill.BillStrings
-import app.bill.NotCountedRecompose
-import app.bills.BillListMessageEffect
+import app.bill.ui.ValueLambda
+import app.background.SaveStateCoroutine
 import app.background.BillListState
 import app.bills.BillListTopBar
-import app.bills.BillListViewModel
-import app.category.AddButtonLambda
+import app.background.BillEditViewModel
+import app.category.PrivacyPageContent
 import app.category.CategoryComposableSingletons
 import app.category.CategoryListContent
-import app.category.CategoryLoaded
-import app.category.CategoryLoading
-import app.category.CategoryMessageEffect
-import app.category.CategoryPageLambda
-import app.category.CategoryScreenState
+import app.category.HasCategories2
+import app.category.Loading
+import app.category.PerformActionCoroutine
+import app.category.CategoryScreenContent
+import app.category.SnackbarDelegate
 import app.category.CategoryStateLambda
-import app.category.CategoryTab
-import app.category.CategoryUiState
+import app.category.TabItem
+import app.category.CategoriesState
 import app.category.CategoryViewModel
-import app.common.ActionLambda
-import app.common.RouteRecompose
-import app.detail.AssetDetail
+import app.calendar.SwitchedCallback
+import app.asset4.Asset
 import app.messages.Message2
 import app.bill.model.AssetType2
 import app.manifest.AssetStrings
 import app.update.UpdateManager
-import app.widgets.TopBarRecompose
+import app.asset2.ScreenContentWrapper
 import com.taltanix.app.updater.UpgradeInfo
 import java.io.Closeable
 import java.io.File
@@ -896,7 +891,7 @@ abstract class UiUtils {
             navigateToEdit: eg.e_2,
             navigateToItem: eg.e_2,
             listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
-            viewModel: AssetViewModel?,
+            viewModel: AssetDetailViewModel?,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -923,9 +918,9 @@ abstract class UiUtils {
             } else {
                 composer.M()
                 val updatedDirty: Int
-                val vm: AssetViewModel
+                val vm: AssetDetailViewModel
                 // With bit 0 of changed set and composer.w() false, the passed viewModel is used
-                // and must not be null. Otherwise an AssetViewModel is obtained through the owner
+                // and must not be null. Otherwise an AssetDetailViewModel is obtained through the owner
                 // below, and a missing owner aborts with IllegalStateException. Both paths clear
                 // viewModel's slot in updatedDirty.
                 if ((changed and 1) != 0 && !composer.w()) {
@@ -939,18 +934,18 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.u0(AssetViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(AssetDetailViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    vm = created as AssetViewModel
+                    vm = created as AssetDetailViewModel
                     updatedDirty = dirty and 0xe000.inv()
                 }
                 resolvedViewModel = vm
                 composer.q()
-                val uiState = yc.O(vm.uiState, composer)
+                val uiState = yc.O(vm.assetState, composer)
                 val message = yc.M(vm.messages, null, composer)
-                val events = yc.M(vm.events, null, composer)
-                val pagingItems = androidx.paging.compose.i_2.a(vm.pagedAssets, composer)
+                val events = yc.M(vm.eventFlow, null, composer)
+                val pagingItems = androidx.paging.compose.i_2.a(vm.detailState, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
                 composer.R(-322516875)
@@ -974,7 +969,7 @@ abstract class UiUtils {
                     x0.p_2.f(block, messageValue, composer)
                 }
                 composer.p(false)
-                val event = events.value as AssetEvent?
+                val event = events.value as SyncState?
                 composer.R(-322509788)
                 if (event != null) {
                     composer.R(-1648913392)
@@ -989,14 +984,14 @@ abstract class UiUtils {
                     x0.p_2.f(block, event, composer)
                 }
                 composer.p(false)
-                val state = uiState.value as AssetUiState?
+                val state = uiState.value as BillDetailModel?
                 if (state != null) {
                     composer.R(-1648884696)
                     val changedForHide = composer.h(vm)
                     var hideReference = composer.G()
                     if (changedForHide || hideReference == empty) {
-                        hideReference = MethodReference2(
-                            2, vm, AssetViewModel::class.java, "hideAsset",
+                        hideReference = CoroutineLaunchLambda(
+                            2, vm, AssetDetailViewModel::class.java, "hideAsset",
                             "hideAsset(JZ)Lkotlinx/coroutines/Job;", 8, 0
                         )
                         composer.b0(hideReference)
@@ -1007,8 +1002,8 @@ abstract class UiUtils {
                     val changedForDelete = composer.h(vm)
                     var deleteReference = composer.G()
                     if (changedForDelete || deleteReference == empty) {
-                        deleteReference = MethodReference1(
-                            1, vm, AssetViewModel::class.java, "deleteAsset",
+                        deleteReference = CallbackAdapter(
+                            1, vm, AssetDetailViewModel::class.java, "deleteAsset",
                             "deleteAsset(J)Lkotlinx/coroutines/Job;", 8, 3
                         )
                         composer.b0(deleteReference)
@@ -1030,13 +1025,13 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecompose(navigateUp, navigateToEdit, navigateToItem, listConfig, resolvedViewModel, changed, 0)
+                scope.d = ScreenLambda(navigateUp, navigateToEdit, navigateToItem, listConfig, resolvedViewModel, changed, 0)
             }
         }
 
         @JvmStatic
         fun AssetScreenContent(
-            state: AssetUiState,
+            state: BillDetailModel,
             pagingItems: androidx.paging.compose.d_2,
             snackbarHostState: u0.oc_2,
             navigateToEdit: eg.e_2,
@@ -1083,9 +1078,9 @@ abstract class UiUtils {
             } else {
                 u0.za_2.a(
                     null,
-                    f1.b_2.e(-1457703624, AssetTopBarLambda(state, navigateToEdit, navigateUp, onHide, onDelete, 0), composer),
+                    f1.b_2.e(-1457703624, ContentLambda(state, navigateToEdit, navigateUp, onHide, onDelete, 0), composer),
                     null,
-                    f1.b_2.e(-476952842, SnackbarHostLambda(snackbarHostState, 1), composer),
+                    f1.b_2.e(-476952842, app.asset.ContentLambda(snackbarHostState as app.ui3.oc_2, 1), composer),
                     null, 0, 0L, 0L, null,
                     f1.b_2.e(1969469965, AssetContentLambda(state, listConfig, pagingItems, navigateToItem, 0), composer),
                     composer, 805309488, 501
@@ -1093,7 +1088,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ListRecompose(
+                scope.d = ComposeContentLambda(
                     state, pagingItems, snackbarHostState, navigateToEdit, navigateUp, navigateToItem,
                     listConfig, onHide, onDelete, changed, 0
                 )
@@ -1102,7 +1097,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun AssetDetailScreen(
-            detail: AssetDetail,
+            detail: Asset,
             navigateToEdit: eg.e_2,
             navigateToItem: eg.e_2,
             onHide: di.n_2,
@@ -1144,7 +1139,7 @@ abstract class UiUtils {
                     composer.R(-904042073)
                     var cachedDismiss = composer.G()
                     if (cachedDismiss == empty) {
-                        cachedDismiss = StateSetterLambda(showHideDialog, 8)
+                        cachedDismiss = SetStateFlagAction(showHideDialog, 8)
                         composer.b0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as di.a_2
@@ -1156,7 +1151,7 @@ abstract class UiUtils {
                     val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
                     var cachedConfirm = composer.G()
                     if (invalid || cachedConfirm == empty) {
-                        cachedConfirm = ActionLambda(onHide, detail, showHideDialog, 1)
+                        cachedConfirm = SwitchedCallback(onHide, detail, showHideDialog, 1)
                         composer.b0(cachedConfirm)
                     }
                     val onConfirm = cachedConfirm as di.a_2
@@ -1173,7 +1168,7 @@ abstract class UiUtils {
                     composer.R(-904031229)
                     var cachedDismiss = composer.G()
                     if (cachedDismiss == empty) {
-                        cachedDismiss = StateSetterLambda(showDeleteDialog, 9)
+                        cachedDismiss = SetStateFlagAction(showDeleteDialog, 9)
                         composer.b0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as di.a_2
@@ -1184,7 +1179,7 @@ abstract class UiUtils {
                     val invalid = ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4)
                     var cachedConfirm = composer.G()
                     if (invalid || cachedConfirm == empty) {
-                        cachedConfirm = ConfirmLambda(onDelete, detail, showDeleteDialog, 4)
+                        cachedConfirm = AssetActionCallback(onDelete, detail, showDeleteDialog, 4)
                         composer.b0(cachedConfirm)
                     }
                     val onConfirm = cachedConfirm as di.a_2
@@ -1195,7 +1190,7 @@ abstract class UiUtils {
                 u0.k0_2.d(
                     AssetComposableSingletons.topBarTitle,
                     null,
-                    f1.b_2.e(-1284753833, BackButtonLambda(dispatcher, 0), composer),
+                    f1.b_2.e(-1284753833, CreditBillingLambda(dispatcher, 0), composer),
                     f1.b_2.e(
                         -672662016,
                         ScreenContentLambda(navigateToEdit, detail, navigateToItem, onHide, showHideDialog, showDeleteDialog),
@@ -1206,7 +1201,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ScreenRecompose(detail, navigateToEdit, navigateToItem, onHide, onDelete, changed)
+                scope.d = ScreenLambda(detail, navigateToEdit, navigateToItem, onHide, onDelete, changed)
             }
         }
 
@@ -1281,7 +1276,7 @@ abstract class UiUtils {
                     null,
                     f1.b_2.e(-236373927, BillListTopBar(scrollBehavior, onBack, 0), composer),
                     null,
-                    f1.b_2.e(-2021777189, SnackbarHostLambda(resolvedHost, 6), composer),
+                    f1.b_2.e(-2021777189, app.asset.ContentLambda(resolvedHost as app.ui3.oc_2, 6), composer),
                     null, 0, 0L, 0L, null,
                     f1.b_2.e(
                         -1443107868,
@@ -1296,9 +1291,9 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = BillListRecompose(
-                    pagingItems, state, resolvedCategories, resolvedHost, onFilterStateChange, onBack,
-                    navigateToBillDetail, resolvedTopBarState, changed, defaults
+                scope.d = AssetComposableLambda(
+                    pagingItems, state, resolvedCategories, resolvedHost as app.ui3.oc_2?, onFilterStateChange, onBack,
+                    navigateToBillDetail, resolvedTopBarState as app.ui3.xf?, changed, defaults
                 )
             }
         }
@@ -1330,7 +1325,7 @@ abstract class UiUtils {
         @JvmStatic
         fun BillListRoute(
             navigateToBillDetail: di.k,
-            viewModel: BillListViewModel?,
+            viewModel: BillEditViewModel?,
             composer: x0.o_2,
             changed: Int
         ) {
@@ -1345,7 +1340,7 @@ abstract class UiUtils {
             } else {
                 composer.M()
                 val updatedDirty: Int
-                val vm: BillListViewModel
+                val vm: BillEditViewModel
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.K()
                     updatedDirty = dirty and 0x70.inv()
@@ -1357,18 +1352,18 @@ abstract class UiUtils {
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val created = yc.u0(BillListViewModel::class.java, owner, factory, extras, composer)
+                    val created = yc.u0(BillEditViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    vm = created as BillListViewModel
+                    vm = created as BillEditViewModel
                     updatedDirty = dirty and 0x70.inv()
                 }
                 resolvedViewModel = vm
                 composer.q()
-                val pagingItems = androidx.paging.compose.i_2.a(vm.pagedBills, composer)
-                val categories = yc.O(vm.categories, composer)
+                val pagingItems = androidx.paging.compose.i_2.a(vm.accountOptions, composer)
+                val categories = yc.O(vm.categoryOptions, composer)
                 val message = yc.M(vm.messages, null, composer)
-                val listState = yc.O(vm.listState, composer)
+                val listState = yc.O(vm.selectedCategories, composer)
                 val dispatcherOwner = e.j_2.a(composer)
                 val dispatcher = dispatcherOwner?.a()
                 composer.R(-869592680)
@@ -1384,7 +1379,7 @@ abstract class UiUtils {
                     val invalid = composer.h(screenState) or composer.f(messageValue)
                     var effect = composer.G()
                     if (invalid || effect == empty) {
-                        effect = BillListMessageEffect(screenState, messageValue, null)
+                        effect = SaveStateCoroutine(screenState, messageValue, null)
                         composer.b0(effect)
                     }
                     val block = effect as di.n_2
@@ -1398,8 +1393,8 @@ abstract class UiUtils {
                 val changedForFilter = composer.h(vm)
                 var filterReference = composer.G()
                 if (changedForFilter || filterReference == empty) {
-                    filterReference = MethodReference1(
-                        1, vm, BillListViewModel::class.java, "onFilterStateChange",
+                    filterReference = CallbackAdapter(
+                        1, vm, BillEditViewModel::class.java, "onFilterStateChange",
                         "onFilterStateChange(Lcom/taltanix/app/bill/list/BillListState;)Lkotlinx/coroutines/Job;", 8,
                         10
                     )
@@ -1411,7 +1406,7 @@ abstract class UiUtils {
                 val changedDispatcher = composer.h(dispatcher)
                 var cachedBack = composer.G()
                 if (changedDispatcher || cachedBack == empty) {
-                    cachedBack = BackAction(dispatcher, 9)
+                    cachedBack = DismissAction(dispatcher, 9)
                     composer.b0(cachedBack)
                 }
                 val onBack = cachedBack as di.a_2
@@ -1427,7 +1422,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = RecomposeLambda(changed, 20, navigateToBillDetail, resolvedViewModel)
+                scope.d = ComposeBlockWrapper(changed, 20, navigateToBillDetail, resolvedViewModel)
             }
         }
 
@@ -1485,7 +1480,7 @@ abstract class UiUtils {
                 composer.R(1299538933)
                 var cachedPageCount = composer.G()
                 if (cachedPageCount == empty) {
-                    cachedPageCount = IndexedProvider(24)
+                    cachedPageCount = DefaultStateProvider(24)
                     composer.b0(cachedPageCount)
                 }
                 val pageCount = cachedPageCount as di.a_2
@@ -1502,7 +1497,7 @@ abstract class UiUtils {
                 composer.R(-1763804117)
                 val emptyList = rh.w_2.a
                 val keys = arrayOfNulls<Any>(0)
-                val saver = tc.b_2.c
+                val saver = app.toast.MessageListState.Saver
                 composer.R(1404564431)
                 val changedList = composer.h(emptyList)
                 var cachedInit = composer.G()
@@ -1512,7 +1507,7 @@ abstract class UiUtils {
                 }
                 val initializer = cachedInit as di.a_2
                 composer.p(false)
-                val selection = b2.c_2.P(keys, saver, null, initializer, composer, 0, 4) as tc.b_2
+                val selection = b2.c_2.P(keys, saver, null, initializer, composer, 0, 4) as app.toast.MessageListState
                 composer.p(false)
                 if ((4 and 8) != 0) {
                     val cached = composer.G()
@@ -1526,17 +1521,17 @@ abstract class UiUtils {
                 val invalidState = composer.f(pagerState) or composer.f(coroutineScope) or composer.f(selection)
                 var cachedState = composer.G()
                 if (invalidState || cachedState == empty) {
-                    cachedState = CategoryScreenState(appState, pagerState, coroutineScope, selection)
+                    cachedState = SnackbarDelegate(appState, pagerState, coroutineScope, selection)
                     composer.b0(cachedState)
                 }
-                val categoryState = cachedState as CategoryScreenState
+                val categoryState = cachedState as SnackbarDelegate
                 composer.p(false)
                 composer.p(false)
                 composer.R(1299557921)
                 val changedForDelete = composer.h(vm)
                 var deleteReference = composer.G()
                 if (changedForDelete || deleteReference == empty) {
-                    deleteReference = MethodReference1(
+                    deleteReference = CallbackAdapter(
                         1, vm, CategoryViewModel::class.java, "delete", "delete(J)Lkotlinx/coroutines/Job;", 8, 7
                     )
                     composer.b0(deleteReference)
@@ -1547,7 +1542,7 @@ abstract class UiUtils {
                 val changedForConvert = composer.h(vm)
                 var convertReference = composer.G()
                 if (changedForConvert || convertReference == empty) {
-                    convertReference = MethodReference1(
+                    convertReference = CallbackAdapter(
                         1, vm, CategoryViewModel::class.java, "convertToParent",
                         "convertToParent(J)Lkotlinx/coroutines/Job;", 8, 8
                     )
@@ -1559,7 +1554,7 @@ abstract class UiUtils {
                 val changedForMove = composer.h(vm)
                 var moveReference = composer.G()
                 if (changedForMove || moveReference == empty) {
-                    moveReference = MethodReference2(
+                    moveReference = CoroutineLaunchLambda(
                         2, vm, CategoryViewModel::class.java, "moveToParent",
                         "moveToParent(JJ)Lkotlinx/coroutines/Job;", 8, 1
                     )
@@ -1571,7 +1566,7 @@ abstract class UiUtils {
                 val changedForMigrate = composer.h(vm)
                 var migrateReference = composer.G()
                 if (changedForMigrate || migrateReference == empty) {
-                    migrateReference = MethodReference2(
+                    migrateReference = CoroutineLaunchLambda(
                         2, vm, CategoryViewModel::class.java, "migrateBill",
                         "migrateBill(JJ)Lkotlinx/coroutines/Job;", 8, 2
                     )
@@ -1580,22 +1575,22 @@ abstract class UiUtils {
                 val onMigrateBill = migrateReference as di.n_2
                 composer.p(false)
                 composer.R(749752886)
-                val firstTab = CategoryTab(
+                val firstTab = TabItem(
                     2131821593,
                     f1.b_2.e(
                         939921743,
-                        CategoryPageLambda(
+                        CategoryScreenContent(
                             vm, categoryState, navigateToAddChild, navigateToCategoryNew, onDelete,
                             onConvertToParent, navigateToOrder, onMoveToParent, onMigrateBill, 1
                         ),
                         composer
                     )
                 )
-                val secondTab = CategoryTab(
+                val secondTab = TabItem(
                     2131821354,
                     f1.b_2.e(
                         -529358750,
-                        CategoryPageLambda(
+                        CategoryScreenContent(
                             vm, categoryState, navigateToAddChild, navigateToCategoryNew, onDelete,
                             onConvertToParent, navigateToOrder, onMoveToParent, onMigrateBill, 0
                         ),
@@ -1618,7 +1613,7 @@ abstract class UiUtils {
                     val invalidMessage = composer.f(categoryState) or composer.f(messageValue)
                     var effect = composer.G()
                     if (invalidMessage || effect == empty) {
-                        effect = CategoryMessageEffect(categoryState, messageValue, null)
+                        effect = PerformActionCoroutine(categoryState, messageValue, null)
                         composer.b0(effect)
                     }
                     val block = effect as di.n_2
@@ -1628,24 +1623,24 @@ abstract class UiUtils {
                 composer.p(false)
                 x0.p_2.a(
                     sc.a_2.a.a(snackbarHostState),
-                    f1.b_2.e(1268444640, TabsContentLambda(tabs, categoryState, navigateToCategoryNew, 7), composer),
+                    f1.b_2.e(1268444640, app.asset.ComposeContentLambda(tabs, categoryState, navigateToCategoryNew, 7), composer),
                     composer, 56
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = RouteRecompose(changed, 4, resolvedViewModel, navigateToCategoryNew, navigateToAddChild, navigateToOrder)
+                scope.d = app.calendar.ScreenLambda(changed, 4, resolvedViewModel, navigateToCategoryNew, navigateToAddChild, navigateToOrder)
             }
         }
 
         /**
-         * Bit 4 of defaults replaces onAdd with a cached IndexedProvider(25). Its slot is then
+         * Bit 4 of defaults replaces onAdd with a cached DefaultStateProvider(25). Its slot is then
          * filled with 0x180 instead of being compared.
          */
         @JvmStatic
         fun CategoryScaffold(
             tabs: List<*>,
-            state: CategoryScreenState,
+            state: SnackbarDelegate,
             onAdd: di.a_2?,
             composer: x0.o_2,
             changed: Int,
@@ -1670,7 +1665,7 @@ abstract class UiUtils {
                     composer.R(1299589266)
                     var cached = composer.G()
                     if (cached == x0.l_2.a) {
-                        cached = IndexedProvider(25)
+                        cached = DefaultStateProvider(25)
                         composer.b0(cached)
                     }
                     resolvedOnAdd = cached as di.a_2
@@ -1678,25 +1673,25 @@ abstract class UiUtils {
                 }
                 u0.za_2.a(
                     null,
-                    f1.b_2.e(-1056866085, TopBarLambda(tabs, state, 8), composer),
+                    f1.b_2.e(-1056866085, app.asset.ComposeLambda(tabs, state, 8), composer),
                     null,
                     CategoryComposableSingletons.snackbarHost,
-                    f1.b_2.e(-1934023560, AddButtonLambda(resolvedOnAdd, 0), composer),
+                    f1.b_2.e(-1934023560, PrivacyPageContent(resolvedOnAdd, 0), composer),
                     0, 0L, 0L, null,
-                    f1.b_2.e(-190945616, PagerContentLambda(state, tabs, 6), composer),
+                    f1.b_2.e(-190945616, app.asset.ComposeLambda2(state, tabs, 6), composer),
                     composer, 805334064, 485
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TopBarRecompose(tabs, state, resolvedOnAdd, changed, defaults, 2)
+                scope.d = ScreenContentWrapper(tabs, state, resolvedOnAdd, changed, defaults, 2)
             }
         }
 
         @JvmStatic
         fun CategoryPage(
-            state: CategoryScreenState,
-            uiState: CategoryUiState,
+            state: SnackbarDelegate,
+            uiState: CategoriesState,
             onEdit: di.k,
             onAddChild: di.k,
             onDelete: di.k,
@@ -1756,19 +1751,19 @@ abstract class UiUtils {
                     r5.c_2.A(keyHash, composer, keyHash, setKeyHash)
                 }
                 x0.p_2.c0(j2.j_2.d, modifier, composer)
-                // uiState must be CategoryLoading or CategoryLoaded; any other value ends in the
+                // uiState must be Loading or HasCategories2; any other value ends in the
                 // throw below.
-                if (uiState is CategoryLoading) {
+                if (uiState is Loading) {
                     composer.R(251259653)
                     l3.a_2.l(null, null, composer, 0, 3)
                     composer.p(false)
                 } else {
-                    if (uiState !is CategoryLoaded) {
+                    if (uiState !is HasCategories2) {
                         throw ei.l_2.v(-1100274717, composer, false)
                     }
                     composer.R(251376554)
                     val categories = uiState.categories
-                    val expanded = state.treeState.expanded
+                    val expanded = state.itemListState.itemState as i1.s_2
                     composer.R(-1100264432)
                     // onToggle is rebuilt only when state's slot holds 4.
                     val invalid = (dirty and 0xe) == 4
@@ -1793,7 +1788,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ListRecompose(
+                scope.d = ComposeContentLambda(
                     state, uiState, onEdit, onAddChild, onDelete, onConvertToParent, onMoveToParent,
                     onMigrateBill, onReorder, changed
                 )
@@ -1881,7 +1876,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = LabeledValueRecompose(modifier, title, value, color, changed, defaults)
+                scope.d = FeatureLambda(modifier as app.modifier.Modifier2, title, value, color, changed, defaults)
             }
         }
 
@@ -1923,11 +1918,11 @@ abstract class UiUtils {
                 }
                 x0.p_2.c0(j2.j_2.d, boxModifier, composer)
                 // The checks run in this order. Both bits 1 and 2 set gives common_bill_not_count.
-                // Next, yc.d_2.e0(flags) true gives the income/expense label. Bit 2 alone gives
+                // Next, yc.e0(flags) true gives the income/expense label. Bit 2 alone gives
                 // the budget label. Anything else also gives common_bill_not_count.
                 val label = l2.a_2.W(
                     if ((flags and 1) == 1 && (flags and 2) == 2) BillStrings.common_bill_not_count
-                    else if (yc.d_2.e0(flags)) BillStrings.common_bill_not_count_inc_exp
+                    else if (yc.e0(flags)) BillStrings.common_bill_not_count_inc_exp
                     else if ((flags and 2) == 2) BillStrings.common_bill_not_count_budget
                     else BillStrings.common_bill_not_count,
                     composer
@@ -1942,7 +1937,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = NotCountedRecompose(resolvedModifier, flags, changed, 0)
+                scope.d = ValueLambda(resolvedModifier, flags, changed, 0)
             }
         }
 
@@ -2024,7 +2019,7 @@ abstract class UiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = GridRecompose(
+                scope.d = AssetComposeLambda(
                     categories, onToggle, expanded, onEdit, onAddChild, onDelete, onConvertToParent,
                     onMoveToParent, onMigrateBill, onReorder, changed
                 )
