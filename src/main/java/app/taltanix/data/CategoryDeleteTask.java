@@ -33,7 +33,7 @@ public final class CategoryDeleteTask implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
                 CategoryRepository categoryDao = this.dao;
-                SqlStatement statement = ((AppDatabase_Impl) categoryDao.database).compileStatement(sql);
+                SqlStatement statement = new SqlStatement(((AppDatabase_Impl) categoryDao.database).compileStatement(sql));
                 int index = 1;
                 // Bind indexes start at 1. A null element fails when unboxed.
                 for (Long id : (List<Long>) list) {

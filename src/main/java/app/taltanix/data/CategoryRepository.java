@@ -199,6 +199,6 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
             index++;
         }
         AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
-        return t6.g_2.o(appDatabase, new CancellationSignal(), new CategoryQueryTask(appDatabase.billTagDao(), query, 0), continuation);
+        return t6.g_2.o(appDatabase, new CancellationSignal(), new CategoryQueryTask(appDatabase.billTagDao(), query, 0), (kotlin.coroutines.Continuation) continuation);
     }
 }
