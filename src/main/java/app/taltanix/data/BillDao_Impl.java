@@ -12,7 +12,7 @@ import app.ui.util2.CollectionHelpers;
 import rj.ClassId;
 import rj.Name;
 import t6.RoomCoroutineHelper;
-import u.ArrayKeyMap;
+import collection.ArrayKeyMap;
 import u.ValueHolder;
 import uf.BillTypeConverter;
 import app.coroutines.Continuation;

@@ -17,7 +17,7 @@ import execution.TextValue;
  * through BillDetailQueryTask on database. Kind 5 is ViewPager2's accessibility page-back command (RepositoryHub):
  * performing it on the pager moves it one page back when the user may page.
  */
-public final class ValueHolder implements AccountListener, app.support.ActionListener, TaskExecutor {
+public final class ValueHolder implements AccountListener, app.support.ActionListener, TaskExecutor, x.s_2 {
     public final Object value;
     public final int kind;
     public final Object database;
@@ -78,5 +78,11 @@ public final class ValueHolder implements AccountListener, app.support.ActionLis
     public final Object updateAmount(long id, float amount, kotlin.coroutines.Continuation<? super Integer> continuation) {
         AccountRepository dao = getDatabase();
         return t6.g_2.p((com.taltanix.core.database.AppDatabase_Impl) dao.getListenersOrDatabase(), new BudgetAmountCallable(dao, amount, id), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** As Compose's Animations over one FloatAnimationSpec (kind 24, value): every dimension runs that spec. */
+    @Override
+    public x.c0_2 get(int index) {
+        return (x.c0_2) this.value;
     }
 }
