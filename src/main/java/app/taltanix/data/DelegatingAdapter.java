@@ -58,7 +58,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     @Override
     public void onError(Throwable error) {
         checks.Checks.requireNonNullParameter(error, "error");
-        ((support.SharedDelegate) delegate).onError(error);
+        ((app.updater.UpgradeListener) delegate).onError(error);
     }
 
     /** Maps modifier shortcuts to key command codes; falls back to the wrapped mapping. */
@@ -124,9 +124,9 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
 
     @Override
     public void onUpgradeInfo(UpgradeInfo info) {
-        ((support.SharedDelegate) delegate).onUpgradeInfo(info);
+        ((app.updater.UpgradeListener) delegate).onUpgradeInfo(info);
         // No upgrade prompt is raised on the same day as the first launch.
-        long launchTime = appinfo.AppInfo.get().firstLaunchTime();
+        long launchTime = app.info.AppGlobals.getComponents().getStartTime();
         if (dates.DateChecks.isSameDay(new time.Timestamp(launchTime), System.currentTimeMillis())) {
             return;
         }
@@ -135,7 +135,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         long l = mmkv != null ? mmkv.c(-1L, "active_condition_version_update") : -1L;
         // Posts only when the offered version is newer than the installed one and differs from the
         // version already recorded under this key.
-        if (info != null && info.getVersionCode() > appinfo.AppInfo.get().versionCode() && l != info.getVersionCode()) {
+        if (info != null && info.getVersionCode() > app.info.AppGlobals.getComponents().getBootVersion() && l != info.getVersionCode()) {
             upgrade.UpgradeDialog.Companion.getClass();
             ((androidx.lifecycle.e0_2) upgrade.UpgradeEvents.INSTANCE.liveData)
                     .g(upgrade.UpgradeEvent.create(upgrade.UpgradeSource.DEFAULT, info, 1));
@@ -568,7 +568,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     public void onFailure(http.HttpCall call, Throwable t) {
         checks.Checks.requireNonNullArgument(call, "call");
         checks.Checks.requireNonNullArgument(t, "t");
-        runtime.FailureResult failure = results.Results.failure(t);
+        Object failure = results.Results.failure(t);
         ((coroutines.ResumableTask) delegate).resumeWith(failure);
     }
 
