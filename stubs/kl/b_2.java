@@ -1,6 +1,7 @@
 // Text member: t(text, ..., style, composer, changed, changed1) = material3 Text without minLines.
 // Icon member: O() = Icons.Filled.MoreHoriz.
 // Glance member: f(provider, modifier, contentScale, colorFilter, composer, changed) = Image.
+// Circular reveal member: C(x, y, width, height) = MathUtils.distanceToFurthestCorner from (x, y) over (0, 0, width, height).
 package kl;
 
 /**
@@ -40,4 +41,13 @@ public class b_2 {
 
     /** The cache field of the Outlined.Schedule icon, filled by its first user. */
     public static x1.f_2 o;
+
+    /**
+     * Material's MathUtils.distanceToFurthestCorner(x, y, 0, 0, width, height) (circular reveal radius): the distance
+     * from (x, y) to the furthest corner of the width x height rectangle at the origin.
+     */
+    public static float C(float x, float y, int width, int height) {
+        return Math.max(Math.max((float) Math.hypot(x, y), (float) Math.hypot(width - x, y)),
+                Math.max((float) Math.hypot(width - x, height - y), (float) Math.hypot(x, height - y)));
+    }
 }

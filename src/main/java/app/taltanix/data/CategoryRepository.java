@@ -12,10 +12,10 @@ import com.taltanix.core.database.AppDatabase_Impl;
 import app.taltanix.base.AccountListener;
 import ei.CancellationHelper;
 import ei.Intrinsics;
-import app.util3.TaskQueue;
-import app.util3.WorkerConfig;
-import app.work.WorkSpecStore;
-import app.util5.TaskScheduler;
+import androidx.work.WorkerParameters;
+import androidx.work.Configuration;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpec;
 import t6.RoomCoroutineHelper;
 import t6.RoomSqlQuery;
 import app.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
         return (t6.t_2) this.database;
     }
 
-    public CategoryRepository(Context context, WorkerConfig workerConfig, BillDaoImpl workTaskExecutor, WorkSpecStore workSpecStore, WorkDatabase workDatabase, TaskScheduler dynamicWorkAdapter, ArrayList arrayList) {
+    public CategoryRepository(Context context, Configuration workerConfig, BillDaoImpl workTaskExecutor, ForegroundProcessor workSpecStore, WorkDatabase workDatabase, WorkSpec dynamicWorkAdapter, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
@@ -57,7 +57,7 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.lastStatement = applicationContext;
-        new TaskQueue();
+        new WorkerParameters.RuntimeExtras();
     }
 
     public CategoryRepository(AppDatabase_Impl appDatabase_Impl) {
