@@ -7,37 +7,36 @@ import android.os.Looper;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import app.taltanix.base.AccountListener;
-import callback.ClassIdCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.util2.CommonUtils;
-import constants.AnnotationConstant;
-import constants.ClassLiteral;
-import constants.ClassLiteralHolder;
-import constants.ClassReferenceConstant;
-import constants.EnumConstant;
-import constants.TypedArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
 import coroutines.CoroutineBuildersKt;
-import descriptors.ParameterHandle;
-import descriptors.TypedHandle;
-import elements.SourceMarker;
-import elements.SourceMarkers;
-import elements.TargetDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import exec.MainExecutor;
 import execution.ExecutionPlan;
-import app.importer.ClassFinder;
-import finder.FoundClass;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import app.util5.MiscHelper;
-import lists.ListCompactor;
-import names.ClassIdentifier;
-import proto.ClassProto;
-import proto.FragmentProto;
+import kotlin.reflect.jvm.internal.impl.utils.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import room.RoomCoroutineHelper;
 import room.RoomSqlQuery;
 import app.db.sql.BillDao;
 import app.ui.helpers.UiHelpers;
-import types.TypeRef;
-import version.ProtoVersion;
-import visitor.ArrayArgumentVisitor;
-import app.ui.compose.VisitorHook;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +51,7 @@ import java.util.concurrent.ExecutorService;
  * meaning. Each method casts the fields to the types its own constructor stored, so calling it on
  * an instance built another way throws ClassCastException.
  */
-public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArgumentVisitor {
+public final class BillDaoImpl implements AccountListener, ClassDataFinder, AnnotationArrayArgumentVisitor {
     public final Object source;
     public final Object holder;
     public final Object store;
@@ -90,11 +89,11 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
     /**
      * Class-lookup form. store maps each class id to its ClassProto for findClassData.
      */
-    public BillDaoImpl(FragmentProto fragment, MiscHelper miscHelper, ProtoVersion version, ClassIdCallback callback) {
+    public BillDaoImpl(ProtoBuf.PackageFragment fragment, MiscHelper miscHelper, BinaryVersion version, Function1 callback) {
         this.database = miscHelper;
         this.source = version;
         this.holder = callback;
-        Iterable iterable = fragment.classList;
+        Iterable iterable = fragment.getClass_List();
         ei.n_2.f(iterable, "getClass_List(...)");
         int capacity = CommonUtils.mapCapacity(rh.q_2.h0(iterable, 10));
         // The map capacity never drops below 16, even for an empty or short class list.
@@ -105,7 +104,7 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
         // replaces the earlier.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj : iterable) {
-            linkedHashMap.put(UiHelpers.getClassId((MiscHelper) this.database, ((ClassProto) obj).fqName), obj);
+            linkedHashMap.put(NameResolverUtilKt.getClassId((MiscHelper) this.database, ((ProtoBuf.Class) obj).getFqName()), obj);
         }
         this.store = linkedHashMap;
     }
@@ -114,7 +113,7 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
      * Array-visitor form. database collects the visited elements, holder is the argument name, and
      * store is the plan that receives the finished array in visitEnd.
      */
-    public BillDaoImpl(CategoryQueryDao categoryQueryDao, rj.f_2 name, ExecutionPlan executionPlan) {
+    public BillDaoImpl(CategoryQueryDao categoryQueryDao, Name name, ExecutionPlan executionPlan) {
         this.source = categoryQueryDao;
         this.holder = name;
         this.store = executionPlan;
@@ -122,19 +121,19 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
     }
 
     @Override // visitor.ArrayArgumentVisitor
-    public void visitValue(Object obj) {
-        ((ArrayList) this.database).add(CategoryQueryDao.createArgument((CategoryQueryDao) this.source, (rj.f_2) this.holder, obj));
+    public void visit(Object obj) {
+        ((ArrayList) this.database).add(CategoryQueryDao.createArgument((CategoryQueryDao) this.source, (Name) this.holder, obj));
     }
 
     @Override // visitor.ArrayArgumentVisitor
-    public void visitEnum(ClassIdentifier classIdentifier, rj.f_2 name) {
-        ((ArrayList) this.database).add(new EnumConstant(classIdentifier, name));
+    public void visitEnum(ClassId classIdentifier, Name name) {
+        ((ArrayList) this.database).add(new EnumValue(classIdentifier, name));
     }
 
     @Override // visitor.ArrayArgumentVisitor
-    public VisitorHook visitAnnotation(ClassIdentifier classIdentifier) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classIdentifier) {
         ArrayList arrayList = new ArrayList();
-        SourceMarker sourceMarker = SourceMarkers.NONE;
+        SourceElement sourceMarker = SourceElement.NO_SOURCE;
         // A nested annotation gets its own argument list, which is filled while the returned hook
         // visits it.
         ExecutionPlan executionPlan = ((CategoryQueryDao) this.source).loadAnnotationPlan(classIdentifier, sourceMarker, arrayList);
@@ -142,17 +141,17 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
     }
 
     @Override // app.importer.ClassFinder
-    public FoundClass findClassData(ClassIdentifier classId) {
+    public ClassData findClassData(ClassId classId) {
         ei.n_2.g(classId, "classId");
-        ClassProto classProto = (ClassProto) ((LinkedHashMap) this.store).get(classId);
+        ProtoBuf.Class classProto = (ProtoBuf.Class) ((LinkedHashMap) this.store).get(classId);
         // An unknown id returns null, and the callback is not invoked for it.
         if (classProto == null) {
             return null;
         }
-        SourceMarker sourceMarker = SourceMarkers.NONE;
-        ProtoVersion version = (ProtoVersion) this.source;
-        ((ClassIdCallback) this.holder).invoke(classId);
-        return new FoundClass((MiscHelper) this.database, classProto, version, sourceMarker);
+        SourceElement sourceMarker = SourceElement.NO_SOURCE;
+        BinaryVersion version = (BinaryVersion) this.source;
+        ((Function1) this.holder).invoke(classId);
+        return new ClassData((MiscHelper) this.database, classProto, version, sourceMarker);
     }
 
     public void execute(Runnable runnable) {
@@ -185,25 +184,25 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
         ArrayList arrayList = (ArrayList) this.database;
         ExecutionPlan executionPlan = (ExecutionPlan) this.store;
         ei.n_2.g(arrayList, "elements");
-        rj.f_2 name = (rj.f_2) this.holder;
+        Name name = (Name) this.holder;
         if (name != null) {
             // If the name matches a parameter, the compacted array is stored under that name with
             // the parameter's type. Otherwise, only the "value" argument of a matching class is
             // used, and of its elements only annotation constants are forwarded.
-            ParameterHandle parameter = ne.a_2.X(name, (TargetDescriptor) executionPlan.scheduledNodes);
+            ValueParameterDescriptor parameter = kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils.getAnnotationParameterByName(name, (ClassDescriptor) executionPlan.scheduledNodes);
             if (parameter != null) {
-                TypeRef type = ((TypedHandle) parameter).getType();
-                ((HashMap) executionPlan.completionHandler).put(name, new TypedArrayValue(ListCompactor.compact(arrayList), type));
-            } else if (((CategoryQueryDao) executionPlan.readyNodes).matchesClass((ClassIdentifier) executionPlan.incompleteNodes) && ei.n_2.b(name.b(), "value")) {
+                KotlinType type = ((ValueDescriptor) parameter).getType();
+                ((HashMap) executionPlan.completionHandler).put(name, new TypedArrayValue(CollectionsKt.compact(arrayList), type));
+            } else if (((CategoryQueryDao) executionPlan.readyNodes).matchesClass((ClassId) executionPlan.incompleteNodes) && ei.n_2.b(name.asString(), "value")) {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
-                    if (obj instanceof AnnotationConstant) {
+                    if (obj instanceof AnnotationValue) {
                         arrayList2.add(obj);
                     }
                 }
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    ((List) executionPlan.lock).add(((AnnotationConstant) it.next()).value);
+                    ((List) executionPlan.lock).add(((AnnotationValue) it.next()).getValue());
                 }
             }
         }
@@ -214,7 +213,7 @@ public final class BillDaoImpl implements AccountListener, ClassFinder, ArrayArg
     }
 
     @Override // visitor.ArrayArgumentVisitor
-    public void visitClassLiteral(ClassLiteral constant) {
-        ((ArrayList) this.database).add(new ClassReferenceConstant(new ClassLiteralHolder(constant)));
+    public void visitClassLiteral(ClassLiteralValue constant) {
+        ((ArrayList) this.database).add(new KClassValue(new KClassValue.Value.NormalClass(constant)));
     }
 }

@@ -6,19 +6,19 @@ import app.db.sql.DatabaseTask;
 import com.taltanix.core.database.AppDatabase_Impl;
 import app.taltanix.base.AccountListener;
 import execution.AnnotationArgumentsReader;
-import app.ui.compose.AnnotationArgumentVisitor;
-import app.ui.compose.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
 import app.ui.util2.CollectionHelpers;
-import rj.ClassId;
-import rj.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import t6.RoomCoroutineHelper;
 import collection.ArrayKeyMap;
 import u.ValueHolder;
 import uf.BillTypeConverter;
 import app.coroutines.Continuation;
-import ui.AnnotationDescriptor;
-import wj.AnnotationValue;
-import wj.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,8 +70,8 @@ public final class BillDao_Impl implements AccountListener, AnnotationArgumentVi
     }
 
     @Override
-    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, Name name) {
-        return ((AnnotationArgumentsReader) this.database).visitAnnotation(classId, name);
+    public AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
+        return ((AnnotationArgumentsReader) this.database).visitAnnotation(name, classId);
     }
 
     public Object upsertAll(List list, Continuation continuation) {
@@ -87,7 +87,7 @@ public final class BillDao_Impl implements AccountListener, AnnotationArgumentVi
     public void visitEnd() {
         ((AnnotationArgumentsReader) this.insertAdapter).visitEnd();
         // wraps the only collected annotation as a value of the enclosing argument list
-        ((ArrayList) ((BillDaoImpl) this.converters).entries).add(new AnnotationValue((AnnotationDescriptor) CollectionHelpers.single((ArrayList) this.updateAdapter)));
+        ((ArrayList) ((BillDaoImpl) this.converters).database).add(new AnnotationValue((AnnotationDescriptor) CollectionHelpers.single((ArrayList) this.updateAdapter)));
     }
 
     public Object insertAll(List list, Continuation continuation) {
