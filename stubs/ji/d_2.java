@@ -5,34 +5,34 @@ import java.util.NoSuchElementException;
 
 /**
  * Stands in for kotlin.ranges.IntProgressionIterator (an IntIterator) under its obfuscated name:
- * a is nextInt.
+ * a is nextInt, c the hasNext flag.
  */
 public final class d_2 implements Iterator<Integer> {
     private final int last;
     private final int step;
-    private boolean hasNext;
+    public boolean c;
     private int next;
 
     public d_2(int first, int last, int step) {
         this.last = last;
         this.step = step;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.c = step > 0 ? first <= last : first >= last;
+        this.next = c ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return c;
     }
 
     /** nextInt() */
     public int a() {
         int value = next;
         if (value == last) {
-            if (!hasNext) {
+            if (!c) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            c = false;
         } else {
             next += step;
         }

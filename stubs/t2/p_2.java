@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation ScrollKt as its obfuscated name calls it: B(composer) =
 // rememberScrollState() (position 0, kept across recompositions), E(modifier, state) = verticalScroll (recorded on
 // the node; nothing scrolls, as nothing is measured).
+// Channel member: a(capacity, defaults, marker) = kotlinx.coroutines Channel(capacity).
 package t2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -31,5 +32,13 @@ public final class p_2 {
 
     public static androidx.compose.ui.ModifierValue E(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return k1.o_2.of(modifier).k(new ModifierNodeElement("verticalScroll", state));
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity) as the call with default arguments reaches it (defaults 6: suspend on
+     * overflow, no handler for undelivered elements).
+     */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int defaults, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }
