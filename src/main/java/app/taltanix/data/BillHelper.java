@@ -51,11 +51,11 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         this.callback = new ConcurrentHashMap();
     }
 
-    public BillHelper(q7.d_2 context, BillDataSource dataSource, BillRepository billRepository, SettingsStore settingsRepository) {
+    public BillHelper(app.util5.KotlinTypeContext context, ValueHolder dataSource, BillRepository billRepository, SettingsStore settingsRepository) {
         ei.n_2.g(settingsRepository, "settingsRepository");
         this.source = dataSource;
         this.store = billRepository;
-        this.callback = zk.c1_2.v(new ba.a0_2((cb.e_2) context.b, settingsRepository.settingsState, new ChartLoadingCoroutine(3, 1, null)), new SuspendWork(3, this, null));
+        this.callback = zk.c1_2.v(new ba.a0_2((kotlinx.coroutines.flow.Flow) context.getAssetRecordManager(), settingsRepository.settingsState, new ChartLoadingCoroutine(3, 1, null)), new SuspendWork(3, this, null));
     }
 
     public BillHelper(int i) {
