@@ -179,6 +179,11 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
     }
 
     @Override
+    public void onConnectivityChange(Network network, boolean isOnline) {
+        updateNetworkState(this, network, isOnline);
+    }
+
+    @Override
     public ClipDescription a() {
         return (ClipDescription) this.store;
     }
