@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class l_2 extends CreationExtras {
+public class l_2 extends i6.b_2 {
     private final CreationExtras source;
     private final Lifecycle lifecycle;
 
