@@ -87,7 +87,7 @@ public final class BillDaoImpl implements AccountListener, ClassDataFinder, Anno
     }
 
     /**
-     * Class-lookup form. store maps each class id to its ClassProto for findClassData.
+     * Class-lookup form. store maps each class id to its class proto for findClassData.
      */
     public BillDaoImpl(ProtoBuf.PackageFragment fragment, MiscHelper miscHelper, BinaryVersion version, Function1 callback) {
         this.database = miscHelper;
@@ -120,17 +120,17 @@ public final class BillDaoImpl implements AccountListener, ClassDataFinder, Anno
         this.database = new ArrayList();
     }
 
-    @Override // visitor.ArrayArgumentVisitor
+    @Override // KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
     public void visit(Object obj) {
         ((ArrayList) this.database).add(CategoryQueryDao.createArgument((CategoryQueryDao) this.source, (Name) this.holder, obj));
     }
 
-    @Override // visitor.ArrayArgumentVisitor
+    @Override // KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
     public void visitEnum(ClassId classIdentifier, Name name) {
         ((ArrayList) this.database).add(new EnumValue(classIdentifier, name));
     }
 
-    @Override // visitor.ArrayArgumentVisitor
+    @Override // KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
     public AnnotationArgumentVisitor visitAnnotation(ClassId classIdentifier) {
         ArrayList arrayList = new ArrayList();
         SourceElement sourceMarker = SourceElement.NO_SOURCE;
@@ -140,7 +140,7 @@ public final class BillDaoImpl implements AccountListener, ClassDataFinder, Anno
         return new BillDao_Impl(executionPlan, this, arrayList);
     }
 
-    @Override // app.importer.ClassFinder
+    @Override // ClassDataFinder
     public ClassData findClassData(ClassId classId) {
         ei.n_2.g(classId, "classId");
         ProtoBuf.Class classProto = (ProtoBuf.Class) ((LinkedHashMap) this.store).get(classId);
@@ -178,7 +178,7 @@ public final class BillDaoImpl implements AccountListener, ClassDataFinder, Anno
         return RoomCoroutineHelper.executeInTransaction((AppDatabase_Impl) this.database, new TransactionalCallable(this, (ArrayList) list, 1), continuation);
     }
 
-    @Override // visitor.ArrayArgumentVisitor
+    @Override // KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
     public void visitEnd() {
         // When no argument name is set, the collected elements are dropped.
         ArrayList arrayList = (ArrayList) this.database;
@@ -212,7 +212,7 @@ public final class BillDaoImpl implements AccountListener, ClassDataFinder, Anno
         return RoomCoroutineHelper.executeInTransaction((AppDatabase_Impl) this.database, new TransactionalCallable(this, (ArrayList) list, 1), continuation);
     }
 
-    @Override // visitor.ArrayArgumentVisitor
+    @Override // KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
     public void visitClassLiteral(ClassLiteralValue constant) {
         ((ArrayList) this.database).add(new KClassValue(new KClassValue.Value.NormalClass(constant)));
     }
