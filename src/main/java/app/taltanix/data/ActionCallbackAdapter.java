@@ -11,6 +11,7 @@ import app.db.sql.EntityDeleteUpdateAdapter;
 import com.taltanix.core.database.AppDatabase_Impl;
 
 import converter.BillTypeConverter;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import app.taltanix.base.AccountListener;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class ActionCallbackAdapter implements AccountListener, x.e2_2 {
     public Object vectorValues;
     public Object descriptorMap;
 
-    public ActionCallbackAdapter(ActionCallbackAdapter parent, ti.r0 descriptor, List arguments, Map mapping) {
+    public ActionCallbackAdapter(ActionCallbackAdapter parent, TypeAliasDescriptor descriptor, List arguments, Map mapping) {
         delegate = parent;
         this.context = descriptor;
         this.vectorValues = arguments;
@@ -90,11 +91,11 @@ public final class ActionCallbackAdapter implements AccountListener, x.e2_2 {
     }
 
     /** Tells whether the descriptor is this one or one of its parents. */
-    public boolean hasDescriptor(ti.r0 descriptor) {
+    public boolean hasDescriptor(TypeAliasDescriptor descriptor) {
         ei.n_2.g(descriptor, "descriptor");
         // The search walks up the parent chain through delegate. A null parent at the root ends it
         // with false.
-        if (!ei.n_2.b((ti.r0) context, descriptor)) {
+        if (!ei.n_2.b((TypeAliasDescriptor) context, descriptor)) {
             ActionCallbackAdapter parent = (ActionCallbackAdapter) delegate;
             if (parent == null || !parent.hasDescriptor(descriptor)) {
                 return false;
