@@ -36,8 +36,6 @@ public class b_2 implements Saver {
     public Object b;
 
     public b_2(int kind) {
-        this.save = null;
-        this.restore = null;
-        this.kind = kind;
+        this(null, null, kind);
     }
 }
