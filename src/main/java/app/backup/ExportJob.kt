@@ -1,7 +1,9 @@
 package app.backup
 
 import account.AccountManager
-import app.taltanix.importer.ExportBillRequest
+import app.bill.model.BookEntity
+import app.taltanix.importer.ExportBillParams
+import app.taltanix.importer.exportBillCsv
 import app.res.ids.BillExportStringIds
 import eventresult.ErrorResult
 import eventresult.ResultLoading
@@ -14,29 +16,28 @@ class ExportJob(private val viewModel: ImportExportViewModel) {
 		val viewModel = viewModel
 		// Loading is emitted before any work, so observers see progress even when export fails at
 		// once.
-		viewModel.channel.emit(ResultLoading)
+		viewModel.`events$delegate`.emit(ResultLoading)
 
 		val outcome = try {
-			val state = viewModel.exportState()
+			val state = viewModel.state
 			// Only the first book is exported; an empty list counts as a failure.
-			val book = state.books.firstOrNull()
+			val book = state.books.firstOrNull() as BookEntity?
 				?: throw IllegalStateException()
 
-			val service = viewModel.dataSource
+			val service = viewModel.repository
 			val userId = AccountManager.getUid()
-			val request = app.taltanix.importer.ExportBillRequest(
-				bookId = book.id,
+			val request = ExportBillParams(
 				bookName = book.name,
-				filePath = state.filePath,
-				exportDir = state.exportDir,
-				format = state.format
+				startEndDate = state.time.a to state.time.b,
+				billType = state.billType,
+				sortBy = state.sortBy
 			)
 
 			// The export runs in the data source's cache context, not the caller's.
 			val file = withContext(service.cache) {
-				service.exportToCsv(
-					userId = userId,
-					request = request
+				service.exportBillCsv(
+					bookId = userId,
+					exportBillParams = request
 				)
 			}
 
@@ -50,9 +51,9 @@ class ExportJob(private val viewModel: ImportExportViewModel) {
 			logs.setTag("ExporterViewModel")
 			logs.error(t, "Export failed")
 			// The cause is only logged; observers get the localized message alone.
-			ErrorResult(Exception(viewModel.context.getString(BillExportStringIds.export_failed)))
+			ErrorResult(Exception(viewModel.`$db`.getString(BillExportStringIds.export_failed)))
 		}
 
-		viewModel.channel.emit(outcome)
+		viewModel.`events$delegate`.emit(outcome)
 	}
 }

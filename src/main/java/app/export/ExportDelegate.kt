@@ -744,6 +744,10 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         return d1_2((delegate as StateListHolder).stateList)
     }
 
+    /** The context the export files and bill-type names come from (the (context) construction). */
+    val context: Context
+        get() = delegate as Context
+
     companion object {
         @JvmStatic
         fun fromCollectionItemInfo(

@@ -7,5 +7,15 @@ package app.bill.model
 enum class BillType {
     OUTLAY,
     INCOME,
-    TRANSFER,
+    TRANSFER;
+
+    /** The bill_bill_type value of this kind. */
+    val value: Int
+        get() = ordinal
+
+    companion object {
+        /** The kinds by their bill_bill_type value. */
+        @JvmField
+        val byValue: List<BillType> = entries
+    }
 }

@@ -6,12 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.taltanix.flows.SuspendWork;
 import app.category.data.BillRepository;
-import app.data.BillDatabase;
 import app.messages.Message2;
 import app.messages.MessageCentral;
 import app.ui.OffsetKt;
 import bill.routes.PartListRoute;
-import kotlin.collections.EmptyList;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.SharingPolicy;
@@ -19,9 +17,6 @@ import flow.StateFlow;
 import flow.StateFlowFactory;
 import jvm.Intrinsics;
 import jvm.Reflection;
-import viewstate.DateSource;
-import viewstate.FlowTransformHolder;
-import viewstate.StateFlowConfig;
 
 /**
  * All message calls are forwarded to the shared message central, so anything posted here reaches
@@ -43,8 +38,8 @@ public final class KeepingViewModel extends AndroidViewModel implements MessageC
         this.settings = (PartListRoute) OffsetKt.getSavedStateValue(savedStateHandle, Reflection.factory.getOrCreateKotlinClass(PartListRoute.class));
         // Upstream collection runs only while subscribed and stays alive 5000 ms after the last
         // subscriber leaves, so brief gaps do not restart it. Until the first transformed value
-        // arrives, collectors see the initial holder built on an empty list.
-        this.stateFlow = StateFlowFactory.stateIn(StateFlowFactory.transform(container.source.getFlow(), new SuspendWork(6, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new FlowTransformHolder(new BillDatabase(new DateSource(EmptyList.INSTANCE, null, null), 7), FlowTransformHolder.helper, FlowTransformHolder.converter, new StateFlowConfig(0, 1)));
+        // arrives, collectors see empty paged data.
+        this.stateFlow = StateFlowFactory.stateIn(StateFlowFactory.transform(container.source.getFlow(), new SuspendWork(6, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new q6.d2_2(androidx.paging.PagingData.Companion.empty()));
     }
 
     @Override

@@ -26,7 +26,7 @@ class BudgetRepository : IBudgetRepository {
     val second: Any?
     var third: Any?
 
-    constructor(component: f0_2, provider: qd.a_2, ioDispatcher: dl.d_2, context: Context) {
+    constructor(component: CategoryRepository, provider: app.export.ExportDelegate, ioDispatcher: dl.d_2, context: Context) {
         first = component
         second = provider
         third = ioDispatcher
@@ -251,4 +251,18 @@ class BudgetRepository : IBudgetRepository {
             query.b()
         }
     }
+
+    // The (component, provider, ioDispatcher, context) construction is the bills' export data source
+    // (built as CategoryDataSource in the view-model factory): the CSV export reads these.
+    /** The context the export opens the user database with. */
+    val context: Context
+        get() = fourth as Context
+
+    /** The export files' helper (the provider slot). */
+    val exportDelegate: app.export.ExportDelegate
+        get() = second as app.export.ExportDelegate
+
+    /** The IO dispatcher the export runs on. */
+    val cache: kotlin.coroutines.CoroutineContext
+        get() = third as kotlin.coroutines.CoroutineContext
 }

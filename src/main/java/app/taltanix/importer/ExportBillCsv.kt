@@ -9,6 +9,7 @@ import app.taltanix.TaltanixHelper
 import app.compose2.DateRangePresets
 import app.export.ExportDelegate
 import app.res.ids.BillExportStringIds
+import app.taltanix.data.BudgetRepository as BookBillRepository
 import java.io.BufferedWriter
 import java.io.File
 import java.io.OutputStreamWriter
@@ -32,7 +33,7 @@ suspend fun BookBillRepository.exportBillCsv(
     exportBillParams: ExportBillParams
 ): File {
     // Opened per call; the cursor queried from it is closed by the use block below.
-    val billDatabase = TaltanixHelper.openDefaultUserDatabase(context, bookId).openHelper.writableDatabase
+    val billDatabase = TaltanixHelper.getInstance().openDefaultUserDatabase(context, bookId).openHelper.writableDatabase
 
     // Only BillType values go into this IN list, which is why it is inlined into the SQL while the
     // book name and dates are bound as arguments. Any other type exports both, giving "0,1".
@@ -53,7 +54,7 @@ suspend fun BookBillRepository.exportBillCsv(
     val endAt: Long
 
     //步骤 1：计算开始和结束时间
-    if (exportBillParams.startEndDate == DateRangePresets.AllTime) {
+    if (exportBillParams.startEndDate == DateRangePresets.allTime.let { it.a to it.b }) {
         // AllTime bounds are used exactly as given, without rounding to local days.
         startAt = exportBillParams.startEndDate.first
         endAt = exportBillParams.startEndDate.second
@@ -106,7 +107,7 @@ suspend fun BookBillRepository.exportBillCsv(
     return bills.use { billCusror ->
         try {
             //删除之前导出的文件，然后导出新文件
-            exporter.deleteExportFiles()
+            exporter.clearExportFiles()
 
             // Any existing file is removed so the new export starts empty.
             val billCsvFile = exporter.createExportFile()
@@ -160,12 +161,12 @@ suspend fun BookBillRepository.exportBillCsv(
                         listOf(
                             if (parentCategory.isBlank()) category else parentCategory,//上级分类
                             if (parentCategory.isBlank()) "" else category,//分类
-                            exporter.getBillTypeName(BillType.byValue[billCusror.getInt(billCusror.getColumnIndex("bill_bill_type"))]),
+                            exporter.billTypeName(BillType.byValue[billCusror.getInt(billCusror.getColumnIndex("bill_bill_type"))]),
                             Math.abs(billCusror.getFloat(billCusror.getColumnIndex("bill_amount"))).toString(),//金额
                             sdf.format(billCusror.getLong(billCusror.getColumnIndex("bill_create_at"))),//创建时间
                             (billCusror.getString(billCusror.getColumnIndex("bill_description")) ?: ""),//流水描述
                             "CNY",
-                            BillTypes.typeLabels.getOrDefault(billFlag, "")
+                            (BillTypes.typeLabels as Map<Int, String>).getOrDefault(billFlag, "")
                         ).joinToString(",")
                     )
 
