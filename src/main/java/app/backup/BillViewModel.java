@@ -53,7 +53,7 @@ public final class BillViewModel extends b1_2 implements MessageCentral {
 
     /**
      * Only savedStateHandle, messageCentral and context are null-checked.
-     * budgetRepository.database must be a BookDao, or the cast below throws.
+     * budgetRepository must be the export data source built over a BookDao, or getDatabase() throws.
      */
     public BillViewModel(s0 savedStateHandle, CategoryImporter repository, BudgetRepository budgetRepository, MessageCentral messageCentral, Context context) {
         Intrinsics.g((Object) savedStateHandle, "savedStateHandle");
@@ -72,7 +72,7 @@ public final class BillViewModel extends b1_2 implements MessageCentral {
         // value, so the two compare equal.
         this.analyzeUiState = c1_2.u(this.analyzeStateFlow, v0_2.i(this), f1_2.a(2, 5000L), new AnalyzeState((ImportOutcome) null, 127));
         // Books read as an empty list until the DAO flow emits.
-        this.booksState = c1_2.u(new BookListSource(((BookDao) budgetRepository.database).observeAllBooks(), 0), v0_2.i(this), f1_2.a(2, 5000L), EmptyList.a);
+        this.booksState = c1_2.u(new BookListSource(budgetRepository.getDatabase().observeAllBooks(), 0), v0_2.i(this), f1_2.a(2, 5000L), EmptyList.a);
         // Events are written through eventChannel. Readers get only the read-only events wrapper.
         this.eventChannel = c1_2.b(0, 0, null, 7);
         this.events = new w0_2(this.eventChannel);

@@ -27,7 +27,7 @@ import flow.ReadOnlyFlowWrapper;
 import flow.SharingPolicy;
 import flow.StateFlow;
 
-import flowops.CombinedFlow;
+import app.combine.CombinedFlow;
 
 import internal.Intrinsics;
 import internal.KotlinClasses;
@@ -69,7 +69,7 @@ public final class ImportExportViewModel extends AndroidViewModel implements Mes
       this.events$delegate = Flows.MutableSharedFlow(0, 0, null, 7);
       // Other code sees events only through the read-only wrapper.
       this.events = new ReadOnlyFlowWrapper(this.events$delegate);
-      BillDatabase books = ((BookDao)repository.database).observeAllBooks();
+      a5.v_2 books = repository.getDatabase().observeAllBooks();
       BookListSource source = new BookListSource(books, 0);
       BookListCollector collector = new BookListCollector(this, null);
       // Books are observed, and a book preselected, only while uiState has subscribers. The

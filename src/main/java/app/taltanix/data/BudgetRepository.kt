@@ -26,7 +26,7 @@ class BudgetRepository : IBudgetRepository {
     val second: Any?
     var third: Any?
 
-    constructor(component: CategoryRepository, provider: app.export.ExportDelegate, ioDispatcher: dl.d_2, context: Context) {
+    constructor(component: BookDao, provider: app.export.ExportDelegate, ioDispatcher: dl.d_2, context: Context) {
         first = component
         second = provider
         third = ioDispatcher
@@ -253,7 +253,12 @@ class BudgetRepository : IBudgetRepository {
     }
 
     // The (component, provider, ioDispatcher, context) construction is the bills' export data source
-    // (built as CategoryDataSource in the view-model factory): the CSV export reads these.
+    // (built as CategoryDataSource in the view-model factory): the import/export screens and the CSV
+    // export read these.
+    /** The book DAO the import/export screens observe the books through. */
+    val database: BookDao
+        get() = first as BookDao
+
     /** The context the export opens the user database with. */
     val context: Context
         get() = fourth as Context

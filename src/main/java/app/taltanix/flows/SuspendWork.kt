@@ -49,12 +49,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import listener.CallListener
+import app.login.DeferredComputation as CallListener
 import mapper.MappedPagingFlow
 import mapping.BudgetMappers
 import model.BudgetPeriod
 import app.bill.model.Constants
-import password.ModifyPasswordDp
+import app.taltanix.ui.ImportRecordViewModel as ModifyPasswordDp
 import taltanix.datetime.MonthTime as PeriodBounds
 import datetime.DateRange
 import datetime.DayRange
