@@ -11,7 +11,7 @@ import app.category.data.SearchBillLoader
 import app.db.sql.SearchKeywordQueryTask as SearchKeywordCallable
 import app.db.sql.TintHelper as SearchKeywordDao_Impl
 import datetime.DayRange
-import flows.MappedFlow
+import app.messages.IndexedFlow as MappedFlow
 import app.util5.KotlinTypeContext as KeywordStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
