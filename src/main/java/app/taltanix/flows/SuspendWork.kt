@@ -31,7 +31,6 @@ import app.db.migration.DatabaseHolder
 import app.settings2.SettingPreferences
 import filter.BillFilter
 import filter.FilterBlock
-import flows.DatabaseFlowSource
 import flows.ValueFlow
 import java.time.Clock
 import java.time.DateTimeException
@@ -207,7 +206,7 @@ class SuspendWork(
                 )
             }
             14 -> {
-                work = SuspendWork(14, captured as DatabaseFlowSource, completion)
+                work = SuspendWork(14, captured as Flow<*>, completion)
                 work.collector = first as FlowCollector<*>
                 work.value = second
             }
@@ -769,7 +768,7 @@ class SuspendWork(
             0 -> {
                 result.getOrThrow()
                 val flowCollector = collector as FlowCollector<Any?>
-                val source = ValueFlow(captured as DatabaseFlowSource, 5)
+                val source = ValueFlow(captured as Flow<*>, 5)
                 label = 1
                 if (runSuspend { flowCollector.emitAll(source) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
