@@ -333,22 +333,21 @@ class TaggedCollector(
         val all = value as List<Asset>
         val predicate = (owner as AssetViewModel).filter
         val filtered = all.filter { predicate(it) }
-        // With nothing left after filtering, the shared empty collection is emitted and no summary
-        // is built.
+        // With nothing left after filtering, an empty list is emitted and no summary is built.
         val value2 = if (filtered.isEmpty()) {
-            EmptyAssetCollection
+            emptyList<Any?>()
         } else {
             val groups = filtered.groupBy { it.assetType.group }
-            val groupsList = mutableListOf<AssetGroup>()
+            val groupsList = mutableListOf<AssetCollection>()
             // Iterating AssetType.entries fixes group order by declaration order, not by input
             // order; types with no assets get no group.
             for (t in AssetType.entries) {
                 val assets = groups[t] ?: continue
-                groupsList.add(AssetGroup(t, assets.sortedWith(AssetSortComparator())))
+                groupsList.add(AssetCollection(t, assets.sortedWith(AssetSortComparator())))
             }
             val enabledList = mutableListOf<Asset>()
             for (g in groupsList) {
-                for (a in g.items) if (a.enabled()) enabledList.add(a)
+                for (a in g.assets as List<Asset>) if (a.enabled()) enabledList.add(a)
             }
             // All three totals cover only enabled assets, while group headers and items still
             // include disabled ones.
@@ -363,10 +362,10 @@ class TaggedCollector(
             // its items.
             val out = mutableListOf<Any?>(TotalSummary(assetTotal, netTotal, debtTotal))
             for (g in groupsList) {
-                out.add(AssetGroupHeader(g.type, g.total, g.items.size))
-                for (a in g.items) out.add(AssetItem(a))
+                out.add(AssetGroup(g.type, g.balance, g.assets.size))
+                for (a in g.assets as List<Asset>) out.add(AssetItem(a))
             }
-            AssetCollection(out)
+            out
         }
         (delegate as FlowCollector<Any?>).emit(value2)
     }
