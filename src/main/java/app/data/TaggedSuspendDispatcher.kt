@@ -26,9 +26,9 @@ import filter.PagingFilter
 import grouping.PagingGrouper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.toPlatformStyle
-import mapper.toThemeMode
-import mapper.toWidgetConfig
+import app.support.SupportUtils.Companion.toThemeBrand as toPlatformStyle
+import app.support.SupportUtils.Companion.toThemeMode
+import app.support.SupportUtils.Companion.widgetConfig
 import app.messages.Message2 as Message
 import app.bills.AppPreferenceKeys
 import app.bills.AppPrefs
@@ -80,15 +80,15 @@ class TaggedSuspendDispatcher(
                 // enabled and visible values SettingPreferences takes.
                 val syncSetting = !raw.isAutoSyncDisable
                 val fastKeeping = raw.isFastKeeping
-                val favor = raw.favorSettings.toWidgetConfig()
+                val favor = raw.favorSettings.widgetConfig
                 val themeBrand = raw.themeBrand.toPlatformStyle()
                 val themeMode = raw.darkThemeConfig.toThemeMode()
                 val dynamicColor = raw.isUseDynamicColor
                 val amountVisible = !raw.isAmountInvisible
                 val dominantColour = raw.themeDominantColour
-                val notifyToggle = ToggleSetting(!raw.notify.isDisabled, 1)
+                val notifyToggle = ToggleSetting(!raw.notify.isSyncDisable, 1)
                 // Any asset state other than OFF counts as enabled.
-                val featureToggle = ToggleSetting(raw.feature.asset.state != ToggleState.OFF, 0)
+                val featureToggle = ToggleSetting(raw.feature.asset.enableNew != ToggleState.OFF, 0)
                 val snackbarVisibility = SettingPreferences(
                     syncSetting,
                     fastKeeping,
