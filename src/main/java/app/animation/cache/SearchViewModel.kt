@@ -33,7 +33,7 @@ app: Application) : AndroidViewModel(app) {
     /** The date header that the latest loaded records belong to. */
     private var currentDateModel: SearchBillDateModel? = null
     /** Current state of search. */
-    private val mutableKeyword = MutableStateFlow(SearchTopBarContent())
+    private val mutableKeyword = MutableStateFlow(SearchState())
     val keywordState = mutableKeyword.asStateFlow()
     /** The latest search keywords, at most 4. */
     val pagingState = MappedFlow(
