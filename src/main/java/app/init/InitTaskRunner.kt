@@ -189,14 +189,14 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
     private fun registerConnectivityCallback(input: Any) {
         input as DefaultTask
         val accountManager = provider.get() as AppInfo
-        val connectListener = ConnectivityMonitor.getInstance(accountManager.app)
+        val connectListener = ConnectivityMonitor.sharedLock.getStore(accountManager.app)!!
         // getAndSet makes only the first caller register, even when calls repeat or overlap.
-        val alreadyRegistered = connectListener.isRegistered.getAndSet(true)
+        val alreadyRegistered = connectListener.pending.getAndSet(true)
         if (!alreadyRegistered) {
             // The current network type is stored before registration, so it is already set when
             // the first callback arrives.
-            connectListener.previousNetworkType.getAndSet(connectListener.getNetworkType())
-            val manager = connectListener.connectivityManager.value
+            connectListener.lastType.getAndSet(connectListener.getNetworkType())
+            val manager = connectListener.connectivityManager.value as android.net.ConnectivityManager
             val request = NetworkRequest.Builder().build()
             manager.registerNetworkCallback(request, connectListener.networkCallback)
         }

@@ -20,7 +20,7 @@ import lazy.ThreadSafeLazy;
 
 import app.calendar.DispatchingFunction;
 import app.ui.util.UiHelpers;
-import support.SingletonHolder;
+import app.core.AppComponents;
 
 /**
  * Watches the active network type. Network callbacks post updateRunnable to a main-thread handler.
@@ -28,7 +28,7 @@ import support.SingletonHolder;
 public final class ConnectivityMonitor extends l_2 {
 
     public static volatile ConnectivityMonitor instance;
-    public static final SingletonHolder sharedLock = new SingletonHolder();
+    public static final AppComponents sharedLock = new AppComponents();
     public final Context context;
     public final Handler handler;
     public final AtomicBoolean pending;
