@@ -16,7 +16,7 @@ import app.bills.BillsViewModel
 import app.bills.CollectFlowJob
 import app.bills.TotalBudget
 import app.taltanix.importer.BookListSource
-import budget.BudgetSettings
+import app.budget.BudgetPrefs as BudgetSettings
 import com.taltanix.core.database.AppDatabase_Impl
 import app.taltanix.data.BillHelper
 import data.BillRangeQuery
@@ -361,15 +361,15 @@ class SuspendWork(
                 val settings = pair.first as BudgetSettings
                 val startDay = (pair.second as Number).toInt()
                 val source: Flow<*>
-                // A disabled budget never queries the database; ValueFlow(null, 7) is emitted
-                // instead.
-                if (!settings.enabled) {
+                // A budget not shown on the home screen never queries the database; ValueFlow(null, 7)
+                // is emitted instead.
+                if (!settings.displayInHome) {
                     source = ValueFlow(null, 7)
                 } else {
                     // Dispatch is on the period's declaration order: 0 is a month starting on
                     // startDay, 1 a year, 2 a week and 3 a day. Reordering that enum changes which
                     // range is used, and any other ordinal throws.
-                    val range: DateRange = when (settings.period.ordinal) {
+                    val range: DateRange = when (settings.mode.ordinal) {
                         0 -> {
                             val time = System.currentTimeMillis()
                             MonthRange(startDay, time)
