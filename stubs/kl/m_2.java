@@ -41,4 +41,9 @@ public final class m_2 {
     public static x1.f_2 w() {
         return l2.a_2.icon("Outlined.Book");
     }
+
+    /** Icons.Filled.Done (the export screen's done action). */
+    public static x1.f_2 x() {
+        return l2.a_2.icon("Filled.Done");
+    }
 }

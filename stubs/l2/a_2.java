@@ -78,4 +78,7 @@ public final class a_2 {
 
     /** The cache field of Outlined.SignalCellularAlt that its caller fills. */
     public static x1.f_2 k_2;
+
+    /** The cache field of AutoMirrored.Outlined.Rule that its caller fills. */
+    public static x1.f_2 c;
 }
