@@ -58,7 +58,6 @@ import app.taltanix.data.DelegatingAdapter;
 import app.taltanix.data.ValueHolder;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BookMigrationTask;
-import app.data.CategoryDao;
 import app.data.PreferenceMapper;
 import app.taltanix.data.BillHelper;
 
@@ -362,7 +361,7 @@ public final class ServiceProvider implements oh.d_2 {
             ExportDelegate storageHelper = new ExportDelegate(context);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
-            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
+            BookDao categoryDao = appComponent.provideAppDatabase().bookDao();
             l.e_2.m(categoryDao);
             Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
@@ -446,7 +445,7 @@ public final class ServiceProvider implements oh.d_2 {
             app.taltanix.importer.CategoryImporter backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
-            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
+            BookDao categoryDao = appComponent.provideAppDatabase().bookDao();
             l.e_2.m(categoryDao);
             Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
