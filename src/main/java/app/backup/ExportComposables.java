@@ -2,7 +2,7 @@ package app.backup;
 
 import app.res.ids.BillExportStringIds;
 import app.ui.compose.ComposeHelpers;
-import ui.state.y0_2;
+import k0.y0_2;
 import r1.w0_2;
 import app.ui.util2.h0_2;
 import app.ui3.c7_2;
