@@ -11,7 +11,7 @@ import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material.ripple.RippleHostView
 import assetalbum.AlbumViewModel
 import app.billing.AssetDetailViewModel
-import app.billing.CreditBillingModel
+import app.billing.BillDetailModel
 import app.asset4.Album as AlbumItem
 import app.asset4.Asset
 import app.asset4.AssetResource
@@ -370,7 +370,7 @@ class TaggedCollector(
         (delegate as FlowCollector<Any?>).emit(value2)
     }
 
-    // ── 1: billingSummary ─────────── Asset -> CreditBillingModel
+    // ── 1: billingSummary ─────────── Asset -> BillDetailModel (the asset with its CreditBillingModel)
     private suspend fun emitBillingSummary(value: Any?) {
         val asset = value as Asset
         // Only credit assets query a billing summary; others emit the model with a null summary.
@@ -379,7 +379,7 @@ class TaggedCollector(
         } else {
             null
         }
-        (delegate as FlowCollector<Any?>).emit(CreditBillingModel(asset, summary))
+        (delegate as FlowCollector<Any?>).emit(BillDetailModel(asset, summary))
     }
 
     // ── 2: focusState ─────────────── tracks focus interactions -> Boolean state
