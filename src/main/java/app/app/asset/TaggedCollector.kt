@@ -36,7 +36,6 @@ import app.stat.HasChildrenCategory
 import app.category.CategoryOrderComparator
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
-import host.MessageHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -116,7 +115,7 @@ class TaggedCollector(
     private suspend fun emitMessage(value: Any?) {
         val result = value
 
-        (delegate as MessageCentral).postMessage(owner as MessageHost, result as Message)
+        (delegate as MessageCentral).postMessage(result as Message)
     }
 
     // Snaps to the new target, or animates towards it on a separate coroutine.
