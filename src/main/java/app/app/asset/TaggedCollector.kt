@@ -9,17 +9,16 @@ import android.os.Build
 import android.util.Log
 import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material.ripple.RippleHostView
-import assetalbum.AlbumViewModel
+import app.asset2.AssetViewModel as AlbumViewModel
 import app.billing.AssetDetailViewModel
 import app.billing.BillDetailModel
 import app.asset4.Album as AlbumItem
 import app.asset4.Asset
 import app.asset4.AssetResource
 import app.asset4.Bank as BankItem
-import assetpicker.AssetPickerViewModel
+import app.assets.MessageViewModel as AssetPickerViewModel
 import app.assets.ItemComparator
-import assets.defaults
-import assets.enabled
+import app.work.WorkManagerUtils
 import bill.incomeAmount
 import bill.outlayAmount
 import book.AddBookItem
@@ -346,7 +345,7 @@ class TaggedCollector(
             }
             val enabledList = mutableListOf<Asset>()
             for (g in groupsList) {
-                for (a in g.assets as List<Asset>) if (a.enabled()) enabledList.add(a)
+                for (a in g.assets as List<Asset>) if (WorkManagerUtils.hasFlag8(a)) enabledList.add(a)
             }
             // All three totals cover only enabled assets, while group headers and items still
             // include disabled ones.
@@ -437,8 +436,8 @@ class TaggedCollector(
     private suspend fun emitMatchingAssets(value: Any?) {
         val model = owner as AssetPickerViewModel
         val all = value as List<Asset>
-        // Keeps assets of the picker's type whose defaults flag equals args.isSystem.
-        val filtered = all.filter { it.assetType.group == model.type && model.args.isSystem == it.defaults }
+        // Keeps assets of the route's type whose hidden flag (bit 2) equals args.hidden.
+        val filtered = all.filter { it.assetType.group == model.cache && model.args.hidden == WorkManagerUtils.hasFlag2(it) }
         val sorted = filtered.sortedWith(ItemComparator())
         (delegate as FlowCollector<Any?>).emit(sorted)
     }
