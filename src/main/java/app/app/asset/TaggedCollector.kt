@@ -329,7 +329,7 @@ class TaggedCollector(
     // ── 0: assetGroups ────────────── filter -> AssetType groups + summary
     private suspend fun emitAssetGroups(value: Any?) {
         val all = value as List<Asset>
-        val predicate = (owner as AssetViewModel).filter
+        val predicate = (owner as AssetViewModel).createMapper() as (Asset) -> Boolean
         val filtered = all.filter { predicate(it) }
         // With nothing left after filtering, an empty list is emitted and no summary is built.
         val value2 = if (filtered.isEmpty()) {
