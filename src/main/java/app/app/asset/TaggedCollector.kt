@@ -3,8 +3,6 @@
 package app.asset
 
 import app.account.AccountRepository
-import amounts.assetAmount
-import amounts.debtAmount
 import android.os.Build
 import android.util.Log
 import androidx.compose.material.ripple.RippleContainer
@@ -350,12 +348,12 @@ class TaggedCollector(
             // All three totals cover only enabled assets, while group headers and items still
             // include disabled ones.
             var assetTotal = 0f
-            for (a in enabledList) assetTotal += a.assetAmount()
+            for (a in enabledList) assetTotal += a.asset
             var netTotal = 0f
             // Net is asset minus liability per asset, e.g. 500 and 120 give 380.
             for (a in enabledList) netTotal += a.asset - a.liability
             var debtTotal = 0f
-            for (a in enabledList) debtTotal += a.debtAmount()
+            for (a in enabledList) debtTotal += a.liability
             // Output layout is one TotalSummary first, then for each group its header followed by
             // its items.
             val out = mutableListOf<Any?>(TotalSummary(assetTotal, netTotal, debtTotal))
