@@ -339,7 +339,7 @@ class TaggedCollector(
             // order; types with no assets get no group.
             for (t in AssetType.entries) {
                 val assets = groups[t] ?: continue
-                groupsList.add(AssetCollection(t, assets.sortedWith(AssetSortComparator())))
+                groupsList.add(AssetCollection(t, assets.sortedWith(ItemComparator())))
             }
             val enabledList = mutableListOf<Asset>()
             for (g in groupsList) {
