@@ -13,7 +13,7 @@ import bills.CycleHeaderSeparator
 import bills.DayHeaderSeparator
 import bills.ToBillItem
 import category.CategoryBillsFilter
-import category.CategoryBillsState
+import app.background.BillListState as CategoryBillsState
 import category.CategoryIdFilter
 import category.ToCategoryBillItem
 import com.taltanix.core.database.entity.CategoryEntity
