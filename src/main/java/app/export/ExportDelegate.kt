@@ -698,6 +698,10 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
+    /** The context the export files and bill-type names come from (the (context) construction). */
+    val context: Context
+        get() = delegate as Context
+
     fun clearExportFiles() {
         val dir = File((delegate as Context).filesDir, "export")
         if (dir.exists()) {
@@ -743,10 +747,6 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     fun createLazyLayoutSource(): d1_2 {
         return d1_2((delegate as StateListHolder).stateList)
     }
-
-    /** The context the export files and bill-type names come from (the (context) construction). */
-    val context: Context
-        get() = delegate as Context
 
     companion object {
         @JvmStatic
