@@ -698,6 +698,10 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
+    /** The context the export files and bill-type names come from (the (context) construction). */
+    val context: Context
+        get() = delegate as Context
+
     fun clearExportFiles() {
         val dir = File((delegate as Context).filesDir, "export")
         if (dir.exists()) {

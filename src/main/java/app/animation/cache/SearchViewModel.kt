@@ -11,7 +11,7 @@ import app.category.data.SearchBillLoader
 import app.db.sql.SearchKeywordQueryTask as SearchKeywordCallable
 import app.db.sql.TintHelper as SearchKeywordDao_Impl
 import datetime.DayRange
-import flows.MappedFlow
+import app.messages.IndexedFlow as MappedFlow
 import app.util5.KotlinTypeContext as KeywordStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ app: Application) : AndroidViewModel(app) {
     /** The date header that the latest loaded records belong to. */
     private var currentDateModel: SearchBillDateModel? = null
     /** Current state of search. */
-    private val mutableKeyword = MutableStateFlow(SearchTopBarContent())
+    private val mutableKeyword = MutableStateFlow(SearchState())
     val keywordState = mutableKeyword.asStateFlow()
     /** The latest search keywords, at most 4. */
     val pagingState = MappedFlow(

@@ -16,7 +16,7 @@ import app.bills.BillsViewModel
 import app.bills.CollectFlowJob
 import app.bills.TotalBudget
 import app.taltanix.importer.BookListSource
-import budget.BudgetSettings
+import app.budget.BudgetPrefs as BudgetSettings
 import com.taltanix.core.database.AppDatabase_Impl
 import app.taltanix.data.BillHelper
 import data.BillRangeQuery
@@ -31,7 +31,6 @@ import app.db.migration.DatabaseHolder
 import app.settings2.SettingPreferences
 import filter.BillFilter
 import filter.FilterBlock
-import flows.DatabaseFlowSource
 import flows.ValueFlow
 import java.time.Clock
 import java.time.DateTimeException
@@ -49,12 +48,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import listener.CallListener
+import app.login.DeferredComputation as CallListener
 import mapper.MappedPagingFlow
 import mapping.BudgetMappers
 import model.BudgetPeriod
 import app.bill.model.Constants
-import password.ModifyPasswordDp
+import app.taltanix.ui.ImportRecordViewModel as ModifyPasswordDp
 import taltanix.datetime.MonthTime as PeriodBounds
 import datetime.DateRange
 import datetime.DayRange
@@ -207,7 +206,7 @@ class SuspendWork(
                 )
             }
             14 -> {
-                work = SuspendWork(14, captured as DatabaseFlowSource, completion)
+                work = SuspendWork(14, captured as Flow<*>, completion)
                 work.collector = first as FlowCollector<*>
                 work.value = second
             }
@@ -362,15 +361,15 @@ class SuspendWork(
                 val settings = pair.first as BudgetSettings
                 val startDay = (pair.second as Number).toInt()
                 val source: Flow<*>
-                // A disabled budget never queries the database; ValueFlow(null, 7) is emitted
-                // instead.
-                if (!settings.enabled) {
+                // A budget not shown on the home screen never queries the database; ValueFlow(null, 7)
+                // is emitted instead.
+                if (!settings.displayInHome) {
                     source = ValueFlow(null, 7)
                 } else {
                     // Dispatch is on the period's declaration order: 0 is a month starting on
                     // startDay, 1 a year, 2 a week and 3 a day. Reordering that enum changes which
                     // range is used, and any other ordinal throws.
-                    val range: DateRange = when (settings.period.ordinal) {
+                    val range: DateRange = when (settings.mode.ordinal) {
                         0 -> {
                             val time = System.currentTimeMillis()
                             MonthRange(startDay, time)
@@ -769,7 +768,7 @@ class SuspendWork(
             0 -> {
                 result.getOrThrow()
                 val flowCollector = collector as FlowCollector<Any?>
-                val source = ValueFlow(captured as DatabaseFlowSource, 5)
+                val source = ValueFlow(captured as Flow<*>, 5)
                 label = 1
                 if (runSuspend { flowCollector.emitAll(source) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
