@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under its obfuscated name (the code also makes it as a SimpleSQLiteQuery, with an int
 // and as a download request); the role written here is androidx.compose.runtime.saveable's Saver(save, restore) object
 // (kind 5, its merge index): save runs the save function in the saver scope, restore the restore function.
+// The downloader (app.download) also takes it as a call's callback: y (started), n (succeeded), h (cancelled),
+// x (failed) and progress go to the Listener it was made with.
 package q7;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -12,11 +14,14 @@ public class b_2 implements Saver {
     public final Function2 save;
     public final Function1 restore;
     public final int kind;
+    /** Download-callback role: where the call's events go. */
+    public final Listener listener;
 
     public b_2(Function2 save, Function1 restore, int kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;
+        this.listener = null;
     }
 
     @Override
@@ -27,5 +32,49 @@ public class b_2 implements Saver {
     @Override
     public Object restore(Object value) {
         return restore.invoke(value);
+    }
+
+    /** Download-callback role: the events of one download call. */
+    public interface Listener {
+        void onStart(Object call);
+
+        void onSuccess(Object call, Object response);
+
+        void onCancel(Object call);
+
+        void onFailure(Object call, Object response);
+
+        void onProgress(Object call, long current, long total);
+    }
+
+    public b_2(Listener listener) {
+        this.save = null;
+        this.restore = null;
+        this.kind = -1;
+        this.listener = listener;
+    }
+
+    /** The call has started. */
+    public final void y(Object call) {
+        listener.onStart(call);
+    }
+
+    /** The call has succeeded with the response. */
+    public final void n(Object call, Object response) {
+        listener.onSuccess(call, response);
+    }
+
+    /** The call was cancelled. */
+    public final void h(Object call) {
+        listener.onCancel(call);
+    }
+
+    /** The call has failed with the response. */
+    public final void x(Object call, Object response) {
+        listener.onFailure(call, response);
+    }
+
+    public final void progress(Object call, long current, long total) {
+        listener.onProgress(call, current, total);
     }
 }

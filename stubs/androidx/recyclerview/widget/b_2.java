@@ -5,6 +5,9 @@
 // calls r, t, y, p, k and g. The start-up runner (app.core2.SharedState) uses it as the start-up
 // task launcher's settings: worker count b, lock coordinator c, thread filters d, node executor e
 // and the executors f (made by launcher).
+// The downloader (app.download) uses it twice more: as the interceptor chain (index b, request c, call d, the call's
+// callback e, the interceptors; R hands the request to the next interceptor) and as the client's dispatcher (at most b
+// calls at once, queue d, executor e, running tasks f; A registers a call, S starts queued tasks, B ends one).
 package androidx.recyclerview.widget;
 
 import androidx.room.RoomOpenHelper;
@@ -98,5 +101,75 @@ public class b_2 extends RoomOpenHelper {
     private void element(SerialDescriptor descriptor, int index) {
         elementDescriptor = descriptor;
         elementIndex = index;
+    }
+
+    /** Chain role: the interceptors, in the order they run. */
+    public java.util.List interceptors;
+    /** Dispatcher role: every call registered with A and not yet ended. */
+    public java.util.List calls;
+
+    /** Chain role: the chain whose next interceptor is the one at index. */
+    public static b_2 chain(int index, Object request, Object call, Object callback, java.util.List interceptors) {
+        b_2 chain = structure(null);
+        chain.b = index;
+        chain.c = request;
+        chain.d = call;
+        chain.e = callback;
+        chain.interceptors = interceptors;
+        return chain;
+    }
+
+    /** Chain role (proceed): the next interceptor downloads the request. */
+    public final download.DownloadResponse R(Object request) {
+        if (b >= interceptors.size()) {
+            throw new IllegalStateException("No interceptor after index " + (b - 1));
+        }
+        b_2 next = chain(b + 1, request, d, e, interceptors);
+        return ((download.DownloadInterceptor) interceptors.get(b)).download(next);
+    }
+
+    /** Dispatcher role: runs at most maxRunning calls at once on the executor. */
+    public static b_2 dispatcher(int maxRunning, java.util.concurrent.Executor executor) {
+        b_2 dispatcher = structure(null);
+        dispatcher.b = maxRunning;
+        dispatcher.d = new java.util.PriorityQueue();
+        dispatcher.e = executor;
+        dispatcher.f = new java.util.LinkedHashSet();
+        dispatcher.calls = new java.util.ArrayList();
+        return dispatcher;
+    }
+
+    /** Dispatcher role: registers an enqueued call. */
+    public final synchronized void A(Object call) {
+        calls.add(call);
+    }
+
+    /** Dispatcher role: starts queued tasks while fewer than b run. */
+    public final void S() {
+        java.util.List<Runnable> starting = new java.util.ArrayList<>();
+        synchronized (this) {
+            java.util.PriorityQueue queue = (java.util.PriorityQueue) d;
+            while (f.size() < b && !queue.isEmpty()) {
+                Runnable task = (Runnable) queue.poll();
+                f.add(task);
+                starting.add(task);
+            }
+        }
+        for (Runnable task : starting) {
+            ((java.util.concurrent.Executor) e).execute(task);
+        }
+    }
+
+    /** Dispatcher role: a task has ended; its call is dropped and the next queued tasks start. */
+    public final void B(Object task) {
+        synchronized (this) {
+            f.remove(task);
+            // The task (app.download.PrioritizedDownloadTask, not seen from here) holds its call in "call".
+            try {
+                calls.remove(task.getClass().getField("call").get(task));
+            } catch (ReflectiveOperationException ignored) {
+            }
+        }
+        S();
     }
 }

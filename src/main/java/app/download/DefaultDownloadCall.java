@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.util.LazyKt;
+import app.ui.util.UiHelpers;
 
 import okhttp3.Call;
 
@@ -24,7 +24,7 @@ public final class DefaultDownloadCall implements DownloadTask {
     /**
      * The service lookup runs on first use, without locking.
      */
-    public static final Object interceptorsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, InterceptorLoader.INSTANCE);
+    public static final Object interceptorsLazy = UiHelpers.lazy(LazyThreadSafetyMode.NONE, InterceptorLoader.INSTANCE);
     public Call okHttpCall;
     public final DownloadCallbacks client;
     public final DownloadRequest request;
@@ -61,7 +61,7 @@ public final class DefaultDownloadCall implements DownloadTask {
         if (interceptors.size() <= 0) {
             throw new IllegalStateException("Check failed.");
         }
-        androidx.recyclerview.widget.b_2 dVar = new androidx.recyclerview.widget.b_2(1, request, call, requestId, interceptors);
+        androidx.recyclerview.widget.b_2 dVar = androidx.recyclerview.widget.b_2.chain(1, request, call, requestId, interceptors);
         return ((DownloadInterceptor) interceptors.get(0)).download(dVar);
     }
 

@@ -53,8 +53,8 @@ class ResumableDownloader(val clientProvider: DownloadCallbacks) : DownloadInter
             val httpCall = ((clientProvider.client as Lazy<*>).value as OkHttpClient).newCall(httpRequest)
             // The HTTP call is stored on the task before execute, so it can be reached while the
             // blocking call runs.
-            val call = chain.d as DownloadCall
-            if (call is DownloadTask) {
+            val call = chain.d as DownloadTask
+            if (call is DefaultDownloadCall) {
                 call.okHttpCall = httpCall
             }
             response = httpCall.execute()
@@ -94,8 +94,8 @@ class ResumableDownloader(val clientProvider: DownloadCallbacks) : DownloadInter
         }
 
         val targetFile = request.targetFile
-        // If the rename fails, any existing target is removed and bi.k.g0 runs. A failed delete is
-        // only printed, so bi.k.g0 still runs.
+        // If the rename fails, any existing target is removed and the temp file is copied over. A
+        // failed delete is only printed, so the copy still runs.
         if (!tempFile.renameTo(targetFile)) {
             try {
                 if (targetFile.exists()) {
@@ -104,7 +104,7 @@ class ResumableDownloader(val clientProvider: DownloadCallbacks) : DownloadInter
             } catch (th: Throwable) {
                 th.printStackTrace()
             }
-            bi.k.g0(tempFile, targetFile)
+            tempFile.copyTo(targetFile)
         }
         return DownloadResponse(
             if (downloadedSoFar > 0L) 101 else 100,

@@ -136,16 +136,16 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
     private fun initDownloader(input: Any) {
         input as DefaultTask
         val holder = provider.get() as DelegatingNetworkHolder
-        if (DownloaderHolder.instance == null) {
+        if (DownloaderHolder.sharedLogger == null) {
             // One Downloader is built and kept in the holder; once it is set, later runs skip this
             // block.
-            synchronized(DownloaderHolder.lock) {
+            synchronized(DownloaderHolder.instance) {
                 val options = DownloadOptions()
                 val module = holder.delegate
                 options.interceptors.add(DatabaseResumeInterceptor(module.settings.app))
                 options.interceptors.add(NetworkCheckInterceptor(module.settings.app))
                 options.listener = HolderAdapter(holder, 9)
-                DownloaderHolder.instance = Downloader(options)
+                DownloaderHolder.sharedLogger = Downloader(options)
             }
         }
     }

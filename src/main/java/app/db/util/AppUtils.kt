@@ -225,9 +225,9 @@ fun ReceiveChannel<*>.closeConsumer(cause: Throwable?) {
 
 fun androidx.recyclerview.widget.b_2.checkNotTerminal() {
     val call = d as DefaultDownloadCall
-    // The DownloadTask check comes before the cancellation check, so a task whose request.get() is
-    // true throws AppException even when it is also cancelled.
-    if (call is DownloadTask && call.request.get()) {
+    // The DownloadTask check comes before the cancellation check, so a completed task throws
+    // AppException even when it is also cancelled.
+    if (call is DownloadTask && call.completed.get()) {
         throw AppException("Call terminal!")
     }
     if (call.cancelled.get()) {
