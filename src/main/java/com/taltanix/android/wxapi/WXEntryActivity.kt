@@ -3,6 +3,7 @@ package com.taltanix.android.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import app.account2.AccountRepository
 import app.account2.AccountStrings
 import app.calendar.DispatchingFunction
 import app.log.LogHolder
@@ -67,27 +68,27 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
           // auth denied
           -4 -> for (listener in listeners) {
             // kind selects how the listener reacts to a denied authorization
-            when (listener.kind) {
+            when (listener.`$kind`) {
               0 -> {
-                val repository = listener.repository
+                val repository = listener.viewModel
                 // A transaction other than these two strings reaches neither callback, so this
                 // listener never finishes the activity.
                 if (transaction == "auth_type_login") {
-                  repository.loginCallback.onCancel(transaction, callback)
+                  repository.networkListener.onCancel(transaction, callback)
                 } else if (transaction == "auth_type_sign_out") {
-                  repository.signOutCallback.onCancel(transaction, callback)
+                  repository.messageListener.onCancel(transaction, callback)
                 }
               }
               1 -> {
-                val repository = listener.repository
-                val message = repository.context.getString(AccountStrings.account_wx_login_denied)
-                repository.showMessage(message)
+                val repository = listener.viewModel
+                val message = repository.application.getString(AccountStrings.account_wx_login_denied)
+                AccountRepository.showMessage(repository, message)
                 callback()
               }
               else -> {
-                val repository = listener.repository
-                val message = repository.context.getString(AccountStrings.account_qq_auth_failure)
-                repository.showMessage(message)
+                val repository = listener.viewModel
+                val message = repository.application.getString(AccountStrings.account_qq_auth_failure)
+                AccountRepository.showMessage(repository, message)
                 callback()
               }
             }
