@@ -1,6 +1,7 @@
 // Stand-in for the account server, a sign-in service: a plain HTTP server on this machine's loopback that keeps
 // accounts in memory. E-mail codes (v1/user/send*VerifyCode) go to an outbox a test reads as the user reads mail;
-// sign-up, sign-in by e-mail code, by token (WeChat) and by QQ, password change, sign-out and token refresh answer
+// sign-up, registering without a code, sign-in by password, by e-mail code, by token (WeChat) and by QQ, password
+// change, e-mail change (with the SignUp code mailed to the new address), sign-out and token refresh answer
 // in the servers' GenericResponse form ({"code":1,"message":...,"data":...}; code 1 is success); a refresh token
 // the server doesn't know gets HTTP 403. baseUrl() is the setting the app's Retrofit points at.
 package app.server;
@@ -71,6 +72,9 @@ public final class AccountServer {
         server.createContext("/v1/user/signOutByQQ", exchange -> signOutThirdParty(exchange, "openid", 1));
         server.createContext("/v1/user/signOutByWeChat", exchange -> signOutThirdParty(exchange, "token", 2));
         server.createContext("/v1/user/refresh_token", this::refreshToken);
+        server.createContext("/v1/user/signIn", this::signIn);
+        server.createContext("/v1/user/changeEmail", this::changeEmail);
+        server.createContext("/v1/user/register", this::register);
         server.start();
     }
 
@@ -220,6 +224,55 @@ public final class AccountServer {
             }
         }
         send(exchange, 403, reply(0, "refresh token expired", null));
+    }
+
+    /** Password sign-in; a code, when one is given, must be the SignInEmail code mailed to the account. */
+    private synchronized void signIn(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        User user = users.get(form.get("username"));
+        String vc = form.get("vc");
+        if (user == null || user.password == null || !user.password.equals(form.get("password"))) {
+            send(exchange, 200, reply(0, "wrong username or password", null));
+        } else if (vc != null && !vc.isEmpty() && !useCode("SignInEmail", user.username, vc)) {
+            send(exchange, 200, reply(0, "wrong verification code", null));
+        } else {
+            newTokens(user);
+            send(exchange, 200, reply(1, "ok", account(user)));
+        }
+    }
+
+    /** Moves an account to a new address, with the SignUp code mailed to that address. */
+    private synchronized void changeEmail(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        User user = users.get(form.get("username"));
+        String email = form.get("email");
+        if (user == null) {
+            send(exchange, 200, reply(0, "account not found", null));
+        } else if (email == null || users.containsKey(email)) {
+            send(exchange, 200, reply(0, "account exists", null));
+        } else if (!useCode("SignUp", email, form.get("vc"))) {
+            send(exchange, 200, reply(0, "wrong verification code", null));
+        } else {
+            users.remove(user.username);
+            user.username = email;
+            users.put(email, user);
+            send(exchange, 200, reply(1, "ok", account(user)));
+        }
+    }
+
+    /** Registering without a code: a new e-mail account with the password. */
+    private synchronized void register(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String username = form.get("username");
+        if (username == null || !username.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            send(exchange, 200, reply(0, "invalid email", null));
+        } else if (users.containsKey(username)) {
+            send(exchange, 200, reply(0, "account exists", null));
+        } else {
+            User user = newUser(username, 0);
+            user.password = form.get("password");
+            send(exchange, 200, reply(1, "ok", account(user)));
+        }
     }
 
     private User newUser(String username, int type) {

@@ -27,6 +27,9 @@ object AccountManager : AccountService {
     override suspend fun signOutByWeChat(openId: String) = remote.signOutByWeChat(openId)
     override suspend fun signUp(email: String, password: String, code: String) = remote.signUp(email, password, code)
     override suspend fun switchAccount(username: String) = remote.switchAccount(username)
+    override suspend fun signIn(username: String, password: String, verifyCode: String) = remote.signIn(username, password, verifyCode)
+    override suspend fun changeEmail(username: String, newEmail: String, verifyCode: String) = remote.changeEmail(username, newEmail, verifyCode)
+    override suspend fun register(username: String, password: String) = remote.register(username, password)
 
     fun addListener(action: Runnable, vararg events: AccountEvent) {
         // Locking on remote keeps concurrent registrations from racing on eventCallbacks.

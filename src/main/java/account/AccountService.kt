@@ -15,4 +15,7 @@ interface AccountService {
     suspend fun signOutByWeChat(openId: String): Result<Unit>
     suspend fun signUp(email: String, password: String, code: String): Result<Account>
     suspend fun switchAccount(username: String): Result<Boolean>
+    suspend fun signIn(username: String, password: String, verifyCode: String): Result<Account>
+    suspend fun changeEmail(username: String, newEmail: String, verifyCode: String): Result<Account>
+    suspend fun register(username: String, password: String): Result<Account>
 }

@@ -69,4 +69,27 @@ interface AccountApi {
     @FormUrlEncoded
     @POST("v1/user/refresh_token")
     fun refreshToken(@Field("r_token") refreshToken: String): Call<GenericResponse<RefreshToken>>
+
+    @FormUrlEncoded
+    @POST("v1/user/signIn")
+    suspend fun signIn(
+        @Field("username") username: String,
+        @Field("password") password: String,
+        @Field("vc") verifyCode: String
+    ): GenericResponse<Account>
+
+    @FormUrlEncoded
+    @POST("v1/user/changeEmail")
+    suspend fun changeEmail(
+        @Field("username") username: String,
+        @Field("email") email: String,
+        @Field("vc") verifyCode: String
+    ): GenericResponse<Account>
+
+    @FormUrlEncoded
+    @POST("v1/user/register")
+    suspend fun register(
+        @Field("username") username: String,
+        @Field("password") password: String
+    ): GenericResponse<Account>
 }

@@ -316,6 +316,100 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
+    /** Password sign-in; the password goes to the server as its MD5 hex, like the other calls. */
+    override suspend fun signIn(username: String, password: String, verifyCode: String): Result<Account> {
+        return try {
+            val saReq = ApiFactory.create(AccountApi::class.java)
+            val md5 = MessageDigest.getInstance("md5")
+            val secpass = md5.digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+            val resp = saReq.signIn(username, secpass, verifyCode)
+            val res = resp.data ?: throw IllegalStateException(resp.message)
+            if (!resp.isSuccess) {
+                throw IllegalStateException(resp.message)
+            }
+            val data = res.copy(password = secpass)
+            updateAccount(data)
+            dispatchEvent(AccountEvent.SIGN_IN)
+            Result.success(data)
+        } catch (e: Throwable) {
+            val log = Logger.tree
+            log.setTag("AccountsInternal")
+            log.error("signIn error: $e")
+            Result.failure(e)
+        }
+    }
+
+    /** Moves the account to newEmail, with the code mailed there; the stored account follows. */
+    override suspend fun changeEmail(username: String, newEmail: String, verifyCode: String): Result<Account> {
+        return try {
+            val saReq = ApiFactory.create(AccountApi::class.java)
+            val resp = saReq.changeEmail(username, newEmail, verifyCode)
+            val res = resp.data ?: throw IllegalStateException(resp.message)
+            if (!resp.isSuccess) {
+                throw IllegalStateException(resp.message)
+            }
+            val old = datastore.findAccount(username)
+            val data = res.copy(password = old?.password)
+            if (old != null) {
+                deleteAccountById(old.uid)
+            }
+            updateAccount(data)
+            Result.success(data)
+        } catch (e: Throwable) {
+            val log = Logger.tree
+            log.setTag("AccountsInternal")
+            log.error("changeEmail error: $e")
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun register(username: String, password: String): Result<Account> {
+        return try {
+            val saReq = ApiFactory.create(AccountApi::class.java)
+            val md5 = MessageDigest.getInstance("md5")
+            val secpass = md5.digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+            val resp = saReq.register(username, secpass)
+            val res = resp.data ?: throw IllegalStateException(resp.message)
+            if (!resp.isSuccess) {
+                throw IllegalStateException(resp.message)
+            }
+            val data = res.copy(password = secpass)
+            updateAccount(data)
+            dispatchEvent(AccountEvent.SIGN_UP)
+            dispatchEvent(AccountEvent.SIGN_IN)
+            Result.success(data)
+        } catch (e: Throwable) {
+            val log = Logger.tree
+            log.setTag("AccountsInternal")
+            log.error("register error: $e")
+            Result.failure(e)
+        }
+    }
+
+    /** Signs the stored account in again with its refresh token: the server's new access token replaces the old. */
+    suspend fun signInWithRefreshToken(username: String, refreshToken: String): Result<Account> {
+        return try {
+            val account = datastore.findAccount(username) ?: throw IllegalStateException("Account $username not found!")
+            val saReq = ApiFactory.create(AccountApi::class.java)
+            val resp = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                saReq.refreshToken(refreshToken).execute().body()
+            } ?: throw IllegalStateException("Refresh token expired")
+            val res = resp.data ?: throw IllegalStateException(resp.message)
+            if (!resp.isSuccess) {
+                throw IllegalStateException(resp.message)
+            }
+            val data = account.copy(token = res.token, rToken = refreshToken)
+            updateAccount(data)
+            dispatchEvent(AccountEvent.SIGN_IN)
+            Result.success(data)
+        } catch (e: Throwable) {
+            val log = Logger.tree
+            log.setTag("AccountsInternal")
+            log.error("signInWithRefreshToken error: $e")
+            Result.failure(e)
+        }
+    }
+
     suspend fun updateNickname(name: String, nickname: String) {
         val account = datastore.findAccount(name) ?: return
         val store = datastore
