@@ -35,7 +35,7 @@ import com.taltanix.lib.cleaner.internal.AppDatabase_Impl
 import com.google.android.material.navigation.NavigationView
 import compat.CursorFlags
 import constants.ClassLiteralValue
-import converters.OptionalSource
+import retrofit2.Converter as OptionalSource
 import declarations.AccessorNode
 import declarations.ClassNode
 import descriptors.ConstructorNode
@@ -70,7 +70,7 @@ import header.HeaderReader
 import app.ui.compose.VisitorHook
 import input.InputMode
 import insets.OnApplyInsetsListener
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -187,7 +187,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
 
     constructor(parameters: Parameters) {
         this.kind = 11
-        this.delegate = CollectionCopies.copy(parameters.values)
+        this.delegate = CollectionCopies.copy(parameters.entries)
     }
 
     constructor(text: EditText) {
