@@ -146,7 +146,7 @@ import feedback.Question;
 import app.ui.util2.CollectionUtils;
 import app.ui.util2.ListChecks;
 
-import unnamed.ScopeFactory;
+import app.scope.ScopeFactory;
 
 import app.shape.DpValue;
 import app.shape.RoundedShape;
