@@ -8,9 +8,10 @@ import kotlin.Unit;
 
 /**
  * A screen's callback over its activity. Kind 2, the update prompt's dismiss, closes the
- * activity; it is the only kind made.
+ * activity; it is the only kind made. The prompt's body reads its callbacks as di.a_2, the
+ * composable lambda as Callback0: it is both.
  */
-public final class ActivityCallback implements Callback0 {
+public final class ActivityCallback implements Callback0, di.a_2 {
     public final Activity activity;
     public final int kind;
 
