@@ -3,7 +3,6 @@ package app.util5
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
-import android.database.Cursor
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -12,34 +11,28 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.ViewPager
-import androidx.work.impl.WorkDatabase_Impl
 import app.bill.model.AssetRecordEntity as AssetChangeRecord
-import app.bill.model.AssetRecordEntity
 import app.bill.model.AssetRecordType
 import app.collections.ItemVector as GrowableArray
 import app.account.AccountRepository as ItemSource
 import app.db.room.RoomCoroutines
-import app.db.room.RoomSqlQuery
 import app.db.sql.DatabaseTask
-import app.db.sql.EntityInsertionAdapter
 import app.db.sql.TintHelper
-import app.db.util.CursorQueryUtil
 import app.errors.InsertFailedException
-import app.fab.FabListener
 import app.flow.FlowExtensions
 import app.keyframe.KeyframeData
 import app.messages.IndexedFlow
 import app.serialization.CacheEntry
 import app.serialization.SerializerCache
 import app.settings2.UserPreferencesProvider
-import app.shared.MethodAnnotationVisitor
 import app.shared.NotFoundClasses
 import app.taltanix.data.RepositoryHub
 import app.store.BufferedFlow
+import app.source.DataSource
+import com.taltanix.lib.account.Account
+import kotlinx.coroutines.flow.Flow
 import app.store.PreferenceStore
-import com.airbnb.lottie.i0_2
 import com.taltanix.core.database.AppDatabase_Impl
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import descriptors.model.ClassDescriptor
 import descriptors.model.ClassKind
 import descriptors.model.FindClassInModule
@@ -71,7 +64,6 @@ import reflect.constants.ShortValue
 import reflect.constants.StringValue
 import reflect.constants.TypedArrayValue
 import reflect.constants.UnsignedValue
-import reflect.load.MemberSignature
 import reflect.metadata.AnnotationProto
 import reflect.metadata.AnnotationValueProto
 import reflect.metadata.ValueType
@@ -93,7 +85,7 @@ import reflect.util.NameResolverUtil
  * [classifierResolutionContext] and [assetRecordManager] for the role it sets up.
  */
 class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPreferencesProvider,
-    ClassicTypeSystemContext {
+    ClassicTypeSystemContext, DataSource {
     /**
      * The meaning of each slot depends on which constructor ran. Every method casts them to its
      * own role, so calling a method built for another role throws ClassCastException.
@@ -130,23 +122,11 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         assetRecordManager = IndexedFlow(data, 9)
     }
 
-    constructor(database: WorkDatabase_Impl) {
-        classifierResolutionContext = database
-        assetRecordManager = EntityInsertionAdapter(database, 19)
-    }
-
     constructor(module: ModuleDescriptor, notFoundClasses: NotFoundClasses) {
         classifierResolutionContext = module
         assetRecordManager = notFoundClasses
     }
 
-    /**
-     * A fresh KeyframeData is created here and reused by getValueInternal for every frame.
-     */
-    constructor(value: i0_2) {
-        classifierResolutionContext = KeyframeData()
-        assetRecordManager = value
-    }
 
     /**
      * Kind 9 sets up a 16-slot reference array plus a queue. Kind 17 sets up a keyframe scratch
@@ -220,19 +200,6 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         classifierResolutionContext = Rect()
     }
 
-    constructor(button: FloatingActionButton, listener: FabListener) {
-        assetRecordManager = button
-        classifierResolutionContext = listener
-    }
-
-    /**
-     * The signature is the name followed by the descriptor, so "foo" with "(I)V" gives "foo(I)V".
-     */
-    fun visitMethod(name: Name, desc: String): MethodAnnotationVisitor {
-        val signature = MemberSignature(name.asString() + desc)
-        return MethodAnnotationVisitor(this, signature)
-    }
-
     /**
      * The checks run in this order: the default comparison, then the equality axioms, then the
      * matching map in either direction. With a map of {A to B}, both (A, B) and (B, A) compare
@@ -242,7 +209,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         require(c1 is TypeConstructor)
         require(c2 is TypeConstructor)
         if (!super<ClassicTypeSystemContext>.areEqualTypeConstructors(c1, c2)) {
-            if (!(assetRecordManager as TypeConstructorEquality).areEqual(c1, c2)) {
+            if (!(assetRecordManager as TypeConstructorEquality).equals(c1, c2)) {
                 @Suppress("UNCHECKED_CAST")
                 val matchingTypeConstructors = classifierResolutionContext as HashMap<TypeConstructor, TypeConstructor>?
                 if (matchingTypeConstructors != null) {
@@ -284,6 +251,11 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         }
         return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    /** The account source's current account: the active account of the stored list, as it changes. */
+    @Suppress("UNCHECKED_CAST")
+    override val currentAccount: Flow<Account?>
+        get() = assetRecordManager as Flow<Account?>
 
     override fun dataStore(): PreferenceStore {
         return classifierResolutionContext as PreferenceStore
@@ -416,80 +388,6 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         }
     }
 
-    /**
-     * Helper method for reading long values from Preference table.
-     */
-    fun queryLongPreference(key: String?): Long? {
-        // A missing row and a NULL column both give null. The cursor and the statement are
-        // released in finally, even when the query throws.
-        val statement: RoomSqlQuery =
-            RoomSqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
-        statement.bindString(1, key)
-        val database = classifierResolutionContext as WorkDatabase_Impl
-        database.assertNotSuspendingTransaction()
-        val cursor: Cursor = CursorQueryUtil.query(database, statement, false)
-        try {
-            if (cursor.moveToFirst()) {
-                if (cursor.isNull(0)) {
-                    return null
-                } else {
-                    return cursor.getLong(0)
-                }
-            } else {
-                return null
-            }
-        } finally {
-            cursor.close()
-            statement.release()
-        }
-    }
-
-    /**
-     * frameInfo is ignored. The result is always the value passed to the constructor, whatever the
-     * frame.
-     */
-    fun getValue(frameInfo: KeyframeData): Any? {
-        return assetRecordManager as i0_2?
-    }
-
-    fun getValueInternal(
-        startFrame: Float,
-        endFrame: Float,
-        startValue: Any?,
-        endValue: Any?,
-        linearKeyframeProgress: Float,
-        interpolatedKeyframeProgress: Float,
-        overallProgress: Float
-    ): Any? {
-        // The same KeyframeData is overwritten on every call, so it only describes the most recent
-        // frame.
-        val frameInfo = classifierResolutionContext as KeyframeData
-        frameInfo.startFrame = startFrame
-        frameInfo.endFrame = endFrame
-        frameInfo.startValue = startValue
-        frameInfo.endValue = endValue
-        frameInfo.linearKeyframeProgress = linearKeyframeProgress
-        frameInfo.interpolatedKeyframeProgress = interpolatedKeyframeProgress
-        frameInfo.overallProgress = overallProgress
-        return getValue(frameInfo)
-    }
-
-    /**
-     * Helper method for inserting data in a transaction.
-     */
-    fun insertInTransaction(entity: AssetRecordEntity?) {
-        val db = classifierResolutionContext as WorkDatabase_Impl
-        db.assertNotSuspendingTransaction()
-        db.beginTransaction()
-        // If insert throws, setTransactionSuccessful is skipped, so endTransaction rolls the
-        // insert back.
-        try {
-            (assetRecordManager as EntityInsertionAdapter).insert(entity)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    }
 
     /** Stores a change record unless the amount did not change; fails when no row id comes back. */
     suspend fun recordAmountChange(assetId: Long, amount: Float, previousAmount: Float, type: AssetRecordType) {

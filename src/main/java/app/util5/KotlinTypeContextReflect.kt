@@ -6,11 +6,14 @@ import reflect.protobuf.ExtensionDescriptor
 import reflect.protobuf.FieldSet
 import reflect.protobuf.FieldType
 import reflect.protobuf.MessageLite
+import reflect.load.MemberSignature
+import reflect.name.Name
+import app.shared.MethodAnnotationVisitor
 
 /**
- * KotlinTypeContext's extension-writer role (kotlin-reflect's protobuf ExtendableMessage writing its
- * extensions in field order), moved out of it unchanged: nothing of the program makes or calls it,
- * and it reads fields the library keeps private.
+ * KotlinTypeContext's kotlin-reflect roles that nothing of the program makes or calls, moved out of
+ * it unchanged: the extension writer (protobuf ExtendableMessage writing its extensions in field
+ * order; it reads fields the library keeps private) and the binary class visitor's visitMethod.
  */
 class KotlinTypeContextReflect {
     val classifierResolutionContext: Any?
@@ -75,5 +78,13 @@ class KotlinTypeContextReflect {
             }
             assetRecordManager = null
         }
+    }
+
+    /**
+     * The signature is the name followed by the descriptor, so "foo" with "(I)V" gives "foo(I)V".
+     */
+    fun visitMethod(name: Name, desc: String): MethodAnnotationVisitor {
+        val signature = MemberSignature(name.asString() + desc)
+        return MethodAnnotationVisitor(this, signature)
     }
 }
