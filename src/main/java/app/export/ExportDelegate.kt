@@ -1,39 +1,27 @@
 package app.export
 
-import android.content.ClipDescription
 import android.content.Context
 import android.content.Intent
-import android.graphics.Path
-import android.net.Uri
-import android.os.Build
 import android.view.MenuItem
 import android.view.View
-import android.view.WindowInsetsController
 import android.view.accessibility.AccessibilityNodeInfo
-import android.widget.EditText
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
-import androidx.compose.foundation.lazy.layout.d1_2
 import androidx.core.content.FileProvider
 import androidx.lifecycle.f1_2
 import androidx.recyclerview.widget.m0_2
 import androidx.recyclerview.widget.n0_2
 import androidx.recyclerview.widget.n1_2
-import animation.TrimPathContent
-import billing.BillDao
-import app.taltanix.data.BillHelper
 import app.taltanix.data.TaskManager
 import binary.ArrayArgumentVisitor
 import app.animation.content.ContentInterface
 import builtins.BuiltInNames
 import builtins.BuiltInTypes
-import clip.UriProvider
 import collections.CollectionCopies
 import com.taltanix.lib.cleaner.internal.AppDatabase_Impl
 import com.google.android.material.navigation.NavigationView
-import compat.CursorFlags
 import constants.ClassLiteralValue
 import retrofit2.Converter as OptionalSource
 import declarations.AccessorNode
@@ -64,12 +52,9 @@ import files.FileHelper
 import finder.ClassData
 import app.importer.ClassFinder
 import fragments.DeserializedPackageFragment
-import lottie.PathUtils
 import header.HeaderKind
 import header.HeaderReader
 import app.ui.compose.VisitorHook
-import input.InputMode
-import insets.OnApplyInsetsListener
 import java.util.Optional
 import java.io.File
 import java.text.SimpleDateFormat
@@ -92,13 +77,7 @@ import rendering.RendererModifier
 import app.request.Parameters
 import resolution.DescriptorUtils
 import resources.R
-import selection.SelectionAdjustment
-import state.StateListHolder
 import storage.FileDao
-import app.data.mapping.TextFieldValue
-import textlayout.TextLayout
-import textrange.TextRangeUtils
-import textselection.SelectionController
 import toolbar.ToolbarMenuListener
 import typealiases.DeserializedTypeAlias
 
@@ -131,11 +110,6 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    constructor(list: List<*>) {
-        kind = 13
-        delegate = BillDao(list)
-    }
-
     constructor(db: AppDatabase_Impl) {
         kind = 0
         delegate = db
@@ -153,17 +127,6 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         delegate = context
     }
 
-    constructor(view: View) {
-        kind = 20
-        delegate = if (Build.VERSION.SDK_INT >= 30) {
-            OnApplyInsetsListener(view).also { listener ->
-                listener.view = view
-            }
-        } else {
-            CursorFlags(view)
-        }
-    }
-
     constructor(
         store: f1_2,
         factory: androidx.lifecycle.d1_2,
@@ -178,30 +141,9 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         this.delegate = provider
     }
 
-    constructor(controller: WindowInsetsController) {
-        this.kind = 20
-        val listener = OnApplyInsetsListener(null)
-        listener.controller = controller
-        this.delegate = listener
-    }
-
     constructor(parameters: Parameters) {
         this.kind = 11
         this.delegate = CollectionCopies.copy(parameters.entries)
-    }
-
-    constructor(text: EditText) {
-        this.kind = 12
-        this.delegate = TextFieldValue(text)
-    }
-
-    constructor(uri: Uri, description: ClipDescription, uri1: Uri) {
-        this.kind = 22
-        this.delegate = if (Build.VERSION.SDK_INT >= 25) {
-            UriProvider(uri, description, uri1)
-        } else {
-            BillHelper(uri, description, uri1)
-        }
     }
 
     private fun ignoreMenu(menu: MenuBuilder) {
@@ -383,7 +325,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     }
 
     override fun convert(value: ResponseBody): Optional<Any?> {
-        return Optional.ofNullable((delegate as OptionalSource<ResponseBody, *>).convert(value))
+        return Optional.ofNullable<Any?>((delegate as OptionalSource<ResponseBody, *>).convert(value))
     }
 
     override fun findClassData(classId: ClassDescriptor): ClassData? {
@@ -513,16 +455,6 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         val chooser = Intent.createChooser(intent, context.getString(R.string.export_share_to))
         chooser.addFlags(268435456)
         context.startActivity(chooser)
-    }
-
-    fun updateInputMode(layout: TextLayout, offset: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
-        val controller = delegate as SelectionController
-        val mode = if (TextRangeUtils.isCollapsed(SelectionController.updateSelection(controller, layout, offset, isStartHandle, false, adjustment, false))) {
-            InputMode.Cursor
-        } else {
-            InputMode.Selection
-        }
-        controller.setInputMode(mode)
     }
 
     fun renderFunction(descriptor: FunctionDescriptor, builder: StringBuilder) {
@@ -688,16 +620,6 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         renderAccessor(descriptor, builder, "getter")
     }
 
-    fun applyTrimPaths(path: Path) {
-        val contents = delegate as ArrayList<*>
-        for (index in contents.size - 1 downTo 0) {
-            val content = contents[index] as TrimPathContent?
-            if (content != null && !content.hidden) {
-                PathUtils.applyTrimPath(path, content.start.floatValue() / 100.0f, content.end.floatValue() / 100.0f, content.offset.floatValue() / 360.0f)
-            }
-        }
-    }
-
     fun clearExportFiles() {
         val dir = File((delegate as Context).filesDir, "export")
         if (dir.exists()) {
@@ -738,10 +660,6 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
             SimpleDateFormat("yyyy-MM-dd_HHmmss", Locale.getDefault()).format(Date())
         )
         return File(File(context.filesDir, "export"), name)
-    }
-
-    fun createLazyLayoutSource(): d1_2 {
-        return d1_2((delegate as StateListHolder).stateList)
     }
 
     companion object {
