@@ -325,7 +325,8 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     }
 
     override fun convert(value: ResponseBody): Optional<Any?> {
-        return Optional.ofNullable<Any?>((delegate as OptionalSource<ResponseBody, *>).convert(value))
+        @Suppress("UNCHECKED_CAST")
+        return Optional.ofNullable((delegate as OptionalSource<ResponseBody, *>).convert(value)) as Optional<Any?>
     }
 
     override fun findClassData(classId: ClassDescriptor): ClassData? {
