@@ -6,8 +6,9 @@ import download.DownloadInterceptor;
 import download.DownloadResponse;
 
 /**
- * The configuration steps of the chain (the client's, and kinds 0, 1 and 3): none of them changes
- * the request the callers build, so each hands it on to the next interceptor.
+ * The configuration steps of the chain (the client's, and kinds 0, 1 and 3). No caller shows a
+ * setting they apply to the request, so each hands it on unchanged to the next interceptor and
+ * answers that one's response.
  */
 public final class ConfigInterceptor implements DownloadInterceptor {
     public final DownloadCallbacks client;
