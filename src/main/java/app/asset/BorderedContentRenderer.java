@@ -4,7 +4,7 @@ import di.Function2;
 import qh.Unit;
 
 /**
- * Callback taking a composer and an Integer that calls ne.a_2.f with the captured modifier, shape,
+ * Callback taking a composer and an Integer that calls the asset totals card (AssetListComposables.TotalSummaryCard) with the captured modifier, shape,
  * colors, style and three floats, in that order.
  */
 public final class BorderedContentRenderer implements Function2 {
@@ -34,7 +34,7 @@ public final class BorderedContentRenderer implements Function2 {
       ((Integer)changedArg).intValue();
       // ORing 1 sets bit 0 of changedFlags. A mask that is already odd, such as 9, passes
       // unchanged.
-      ne.a_2.f(this.modifier, this.shape, this.colors, this.style, this.first, this.second, this.third, composer, x0.p_2.g0(this.changedFlags | 1));
+      app.common.AssetListComposables.TotalSummaryCard(this.modifier, this.shape, this.colors, this.style, this.first, this.second, this.third, composer, x0.p_2.g0(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

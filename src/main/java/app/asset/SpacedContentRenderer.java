@@ -4,7 +4,7 @@ import di.Function2;
 import qh.Unit;
 
 /**
- * Callback taking a composer and an Integer that calls ne.a_2.A with a modifier and three floats
+ * Callback taking a composer and an Integer that calls TypefaceCompatBase.assetSummaryRow with a modifier and three floats
  * captured at construction.
  */
 public final class SpacedContentRenderer implements Function2 {
@@ -33,7 +33,7 @@ public final class SpacedContentRenderer implements Function2 {
       float second = this.second;
       float third = this.third;
       // The floats are passed in the order given. ORing 1 sets bit 0 of the mask, so 4 becomes 5.
-      ne.a_2.A(modifier, first, second, third, composer, x0.p_2.g0(this.changedFlags | 1));
+      app.common.TypefaceCompatBase.assetSummaryRow(k1.o_2.of(modifier), first, second, third, composer, x0.p_2.g0(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

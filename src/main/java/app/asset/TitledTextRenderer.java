@@ -5,7 +5,7 @@ import ei.Intrinsics;
 import qh.Unit;
 
 /**
- * Callback taking a composer and an Integer that calls ne.a_2.B with the captured modifier, title
+ * Callback taking a composer and an Integer that calls TypefaceCompatBase.assetSummaryItem with the captured modifier, title
  * and dimension.
  */
 public final class TitledTextRenderer implements Function2 {
@@ -28,7 +28,7 @@ public final class TitledTextRenderer implements Function2 {
       String title = this.title;
       Intrinsics.g(title, "$title");
       // ORing 1 sets bit 0 of the mask before it is passed, so 2 becomes 3.
-      ne.a_2.B(this.modifier, title, this.dimension, composer, x0.p_2.g0(this.changedFlags | 1));
+      app.common.TypefaceCompatBase.assetSummaryItem(k1.o_2.of(this.modifier), title, this.dimension, composer, x0.p_2.g0(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -32,8 +32,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class DataSourceHolder {
     @JvmField var value: Any? = null
-    @JvmField val dispatcher: dl.d_2?
-    @JvmField val db: AppDatabase?
+    // Set by the roles that have them (lateinit: the Kotlin readers take them as non-null).
+    lateinit var dispatcher: dl.d_2
+    lateinit var db: AppDatabase
     @JvmField val appDatabase: AppDatabase?
     @JvmField val database: Any?
     @JvmField val secondary: DataSourceHolder?
@@ -45,8 +46,6 @@ class DataSourceHolder {
 
     constructor(value: Any?) {
         this.value = value
-        dispatcher = null
-        db = null
         appDatabase = null
         database = null
         secondary = null
@@ -58,7 +57,6 @@ class DataSourceHolder {
     constructor(contextProvider: ContextProvider, dispatcher: dl.d_2) {
         value = contextProvider
         this.dispatcher = dispatcher
-        db = null
         appDatabase = null
         database = null
         secondary = null
@@ -103,20 +101,20 @@ class DataSourceHolder {
 
     /** The current billing period's summary of the credit [asset], null without outflow in it. */
     suspend fun getBillingPeriodSummary(asset: Asset) =
-        withContext(dispatcher!!) { BillingPeriodSummaryQuery(asset, this@DataSourceHolder)() }
+        withContext(dispatcher) { BillingPeriodSummaryQuery(asset, this@DataSourceHolder)() }
 
     /** Writes [assets] back (their new order). */
-    suspend fun updateAssets(assets: List<AssetEntity>): Any? = db!!.assetDao().updateAll(assets)
+    suspend fun updateAssets(assets: List<AssetEntity>): Any? = db.assetDao().updateAll(assets)
 
     private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> =
         flow<Any?> {
-            val dao = db!!.assetDao()
+            val dao = db.assetDao()
             val query = w_2.a(if (assetId == null) 0 else 1, sql)
             if (assetId != null) {
                 query.L(1, assetId)
             }
             emit(g_2.p(dao.database as AppDatabase_Impl, AssetQueryCallable(dao, query, kind)))
-        }.flowOn(dispatcher!!)
+        }.flowOn(dispatcher)
 
     companion object {
         // Each asset row with its all-time outflow, income and transfer-in sums, zero without bills.
