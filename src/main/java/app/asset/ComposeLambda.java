@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountType;
 import app.account2.ActionDispatcher;
 import app.animation.cache.SearchComposables;
-import app.asset2.AssetAccountState;
 import app.asset2.AssetStateSetter;
 import app.asset2.AssetUi;
 import app.asset2.ComposableLambdaCache;
@@ -29,9 +27,8 @@ import app.bills.SelectionState;
 import app.book.ClickHandlers;
 import app.book.TopBarContent;
 import app.book.BookPhase;
-import app.book.model.MainScreenActions;
 import app.budget.BudgetStringIds;
-import app.budget3.BudgetDetailState;
+import app.budget3.BudgetTopBarState;
 import app.budget3.BudgetDetailViewModel;
 import app.category.CategoryToggleLambda;
 import app.category.ComposableCache2;
@@ -49,7 +46,6 @@ import app.keeping.KeepingTabsKt;
 import app.manifest.AssetStrings;
 import app.navigation.MainNavigator;
 import app.navigation.MainScreenKt;
-import app.repay.RepayAction;
 import app.report.ChartScreenState;
 import app.report.ListLambdas;
 import app.settings2.DarkThemeConfig;
@@ -115,7 +111,7 @@ public final class ComposeLambda implements di.n_2 {
 
     /**
      * Nothing is checked here. Any switching_field outside 0 to 28 falls to the default branch of
-     * g, which expects a BudgetDetailViewModel in first and an x0.v0_2 holding a BudgetDetailState
+     * g, which expects a BudgetDetailViewModel in first and an x0.v0_2 holding a BudgetTopBarState
      * in second.
      */
     public ComposeLambda(Object first, Object second, int switching_field) {
@@ -456,10 +452,10 @@ public final class ComposeLambda implements di.n_2 {
             s2.c_2 builder = new s2.c_2();
             TotalBudgetState budget = (TotalBudgetState) this.second;
             budget.getClass();
-            String averageText = yc.d_2.l0(rh.c0_2.t(budget), composer);
+            String averageText = format.AmountFormatter.formatAmount(app.ui.util2.CommonUtils.averagePerDay(budget), composer);
             // The daily limit is the budget amount divided by the total days. For example, 3000
             // over 30 days gives 100.
-            String limitText = yc.d_2.l0(budget.getBudgetAmount() / budget.getTotalDays(), composer);
+            String limitText = format.AmountFormatter.formatAmount(budget.getBudgetAmount() / budget.getTotalDays(), composer);
             String hint = l2.a_2.X(BudgetStringIds.budget_over_budget_hint_format,
                     new Object[]{averageText, limitText}, composer);
             builder.c(hint);
@@ -585,7 +581,7 @@ public final class ComposeLambda implements di.n_2 {
                     }
                     return unit;
                 }
-            // Body 2. first is the AssetEditorState, and second is the RepayAction used by the
+            // Body 2. first is the current billing period (CreditBillingModel), and second is the repay action (a di.a_2) used by the
             // repay button. This body holds a row with a weighted column inside, so its two
             // composer.V() calls are closed by the two p(true) calls near the end.
             case 2:
@@ -636,10 +632,10 @@ public final class ComposeLambda implements di.n_2 {
                             r5.c_2.A(columnHash, composer, columnHash, setHash);
                         }
                         x0.p_2.c0(setModifier, columnModifier, composer);
-                        AssetEditorState bill = (AssetEditorState) first;
-                        boolean billOut = bill.isBillOut;
-                        LocalDate billDate = bill.billDate;
-                        float unpaid = bill.unpaidAmount;
+                        app.billing.CreditBillingModel bill = (app.billing.CreditBillingModel) first;
+                        boolean billOut = bill.settled;
+                        LocalDate billDate = bill.date;
+                        float unpaid = bill.amount;
                         String hint;
                         // Three hint forms. A bill that is out with nothing unpaid (zero or
                         // negative) gets the paid-off text, a bill that is out with a balance gets
@@ -662,7 +658,7 @@ public final class ComposeLambda implements di.n_2 {
                             composer.R(1807758219);
                             LocalDate date = LocalDate.now();
                             int dayOfMonth = date.getDayOfMonth();
-                            int repaymentDay = bill.repaymentDay;
+                            int repaymentDay = bill.settlementAt;
                             // Days left until the next repayment day, wrapping into the next month.
                             int daysLeft;
                             // For example, on the 20th of a 30-day month with repaymentDay 5, the
@@ -704,9 +700,9 @@ public final class ComposeLambda implements di.n_2 {
                         ke_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((yf_2) composer.k(typography)).l, composer, 0, 0, 65530);
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
-                        // A paid-off bill shows billAmount. Otherwise unpaid goes through b2.c_2.l
+                        // A paid-off bill shows its outflow. Otherwise unpaid goes through b2.c_2.l
                         // with 0.0F.
-                        String amountText = yc.d_2.l0(bill.isBillOut && unpaid <= 0.0F ? bill.billAmount
+                        String amountText = format.AmountFormatter.formatAmount(bill.settled && unpaid <= 0.0F ? bill.outflow
                                 : b2.c_2.l(unpaid, 0.0F), composer);
                         long amountColor = ((k2_2) composer.k(colors)).s;
                         s2.j0_2 amountStyle = ((yf_2) composer.k(typography)).g;
@@ -719,7 +715,7 @@ public final class ComposeLambda implements di.n_2 {
                         // R/p(false) group is emitted either way.
                         if (unpaid > 0.0F) {
                             f1.a_2 repayContent = AssetLambdaHolder.CurrentRepaymentLambda;
-                            v7_2.o((RepayAction) second, null, false, null, null, null, null, null, null,
+                            v7_2.o((di.a_2) second, null, false, null, null, null, null, null, null,
                                     repayContent, composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -751,7 +747,7 @@ public final class ComposeLambda implements di.n_2 {
                     return unit;
                 }
             // Body 4. first is the x0.v0_2 handed to SetStateFlagAction for the type row's click,
-            // and second is the AssetAccountState. A full-width column holds the type row, a
+            // and second is the AssetEditorState (the account form). A full-width column holds the type row, a
             // v7_2.h call, the name field, another v7_2.h call and the detail field, in that
             // order.
             case 4:
@@ -819,8 +815,8 @@ public final class ComposeLambda implements di.n_2 {
                         ke_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((yf_2) composer.k(typography)).j, composer, 0, 0, 65534);
                         d0.e_2.b(rowScope.a(modifier, 1.0F, true), composer);
-                        AssetAccountState account = (AssetAccountState) second;
-                        AccountType type = (AccountType) account.selectedType.getValue();
+                        AssetEditorState account = (AssetEditorState) second;
+                        app.asset4.AssetItem type = (app.asset4.AssetItem) account.selectedItem.getValue();
                         composer.R(1440884625);
                         // With no type selected, the row keeps only its label and the weighted
                         // spacer. The icon and name are drawn only when selectedType holds a
@@ -841,7 +837,7 @@ public final class ComposeLambda implements di.n_2 {
                                 composer, 6, 6);
                         String nameLabel = l2.a_2.W(AssetStrings.asset_account_name, composer);
                         String nameHint = l2.a_2.W(AssetStrings.asset_account_input_name_hint, composer);
-                        y2.c0_2 nameValue = account.getNameValue();
+                        y2.c0_2 nameValue = (y2.c0_2) account.nameField.getValue();
                         composer.R(554307590);
                         // Both text callbacks are keyed on account only. The name setter is built
                         // with 5 and the detail setter with 6, so keep those codes apart.
@@ -856,7 +852,7 @@ public final class ComposeLambda implements di.n_2 {
                         AssetUi.ShowLabeledTextField(nameLabel, nameHint, nameValue, onNameChange, composer, 0);
                         v7_2.h(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2), 0.0F, 0L,
                                 composer, 6, 6);
-                        y2.c0_2 detailValue = (y2.c0_2) account.detailValue.getValue();
+                        y2.c0_2 detailValue = (y2.c0_2) account.noteField.getValue();
                         composer.R(554316134);
                         boolean detailChanged = composer.f(account);
                         Object detailCallback = composer.G();
@@ -1214,7 +1210,7 @@ public final class ComposeLambda implements di.n_2 {
                     }
                     return unit;
                 }
-            // Body 18. first is the MainScreenState, and second is the MainScreenActions.
+            // Body 18. first is the MainScreenState, and second is the BookViewModel.
             case 18:
                 {
                     x0.o_2 composer = (x0.o_2) obj;
@@ -1222,7 +1218,7 @@ public final class ComposeLambda implements di.n_2 {
                         composer.K();
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                        MainContentKt.MainScaffold((MainScreenState) first, fillSize, (MainScreenActions) second,
+                        MainContentKt.MainScaffold((MainScreenState) first, fillSize, (app.book.model.BookViewModel) second,
                                 composer, 48);
                     }
                     return unit;
@@ -1235,7 +1231,7 @@ public final class ComposeLambda implements di.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        boolean expanded = ((SelectionState) second).isExpanded();
+                        boolean expanded = ((SelectionState) second).isActive();
                         l2.a_2.g(0, (di.a_2) first, composer, expanded);
                     }
                     return unit;
@@ -1259,7 +1255,7 @@ public final class ComposeLambda implements di.n_2 {
             case 28:
                 return composeBudgetSummary(obj, obj2);
             // Reached by 29 and by any value not matched above. first is the
-            // BudgetDetailViewModel, and second is an x0.v0_2 whose BudgetDetailState is read on
+            // BudgetDetailViewModel, and second is an x0.v0_2 whose BudgetTopBarState is read on
             // every run.
             default:
                 {
@@ -1267,10 +1263,10 @@ public final class ComposeLambda implements di.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        BudgetDetailState budget = (BudgetDetailState) ((x0.v0_2) second).getValue();
+                        BudgetTopBarState budget = (BudgetTopBarState) ((x0.v0_2) second).getValue();
                         composer.R(-298733084);
                         BudgetDetailViewModel budgetDetailViewModel = (BudgetDetailViewModel) first;
-                        // Keyed on the view model only, so a new BudgetDetailState does not
+                        // Keyed on the view model only, so a new BudgetTopBarState does not
                         // rebuild the ActionDispatcher.
                         boolean changed = composer.h(budgetDetailViewModel);
                         Object remembered = composer.G();
