@@ -20,7 +20,7 @@ class AssetDeleteJob(
             // The query runs on the container's dispatcher; either message is posted from the
             // caller's context once the query returns or throws.
             withContext(controller.container.dispatcher) {
-                AssetCountQuery(controller.container, timeoutMs).run()
+                AssetCountQuery(controller.container, timeoutMs)()
             }
             val successMessage = controller.app.getString(AssetStrings.asset_delete_success)
             controller.messageCentral.postText(successMessage)

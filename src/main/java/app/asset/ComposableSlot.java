@@ -76,7 +76,7 @@ public final class ComposableSlot implements functions.Function2 {
                     int i = composer.compoundKeyHash;
                     app.state.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ui.Modifier2 materializeModifier = ui.BoxModifier.box(padded, composer);
-                    node.UiNode.Companion.getClass();
+                    app.node.UiNode.COMPANION.getClass();
                     app.modifier.ComposeApplier applierFactory = app.modifier.ComposeLayout2.Constructor;
                     // Opens the row node. Every child emitted below lands inside it, and
                     // endGroup(true) closes it at the end of this branch.
@@ -122,7 +122,7 @@ public final class ComposableSlot implements functions.Function2 {
                             titleRes = app.manifest.AssetStrings.asset_invests_account;
                             break;
                         default:
-                            throw new errors.UnexpectedCaseException(0);
+                            throw new errors.UnexpectedValueException(0);
                     }
                     String title = context.getString(titleRes);
                     composer.endGroup(false);
@@ -198,10 +198,10 @@ public final class ComposableSlot implements functions.Function2 {
                     colors.IconColors iconColors = ChipDefaults.iconColors(graphics.ColorValue.primary, 0L, 0L, composer5, 510);
                     app.assets2.KeepingAsset keepingAsset = (app.assets2.KeepingAsset) this.target;
                     lambdas.ComposableLambda composableLambda;
-                    // Primary and non-primary assets get different WalletContent bodies, variant 0
+                    // Credit cards and other assets get different WalletContent bodies, variant 0
                     // or 1. Each branch has its own group key, so a change of type replaces the
                     // content instead of reusing it.
-                    if (keepingAsset.type.isPrimary()) {
+                    if (keepingAsset.type.isCredit()) {
                         composer5.startReplaceableGroup(-1520121860);
                         composableLambda = lambdas.ComposableLambdaFactory.composableLambda(1842536443, new app.assets2.WalletContent(keepingAsset, 0), composer5);
                         composer5.endGroup(false);
@@ -269,7 +269,7 @@ public final class ComposableSlot implements functions.Function2 {
                     int i = composer9.compoundKeyHash;
                     app.state.CompositionLocalMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
                     ui.Modifier2 materializeModifier = ui.BoxModifier.box(m, composer9);
-                    node.UiNode.Companion.getClass();
+                    app.node.UiNode.COMPANION.getClass();
                     app.modifier.ComposeApplier applierFactory = app.modifier.ComposeLayout2.Constructor;
                     composer9.startNode();
                     if (composer9.inserting) {

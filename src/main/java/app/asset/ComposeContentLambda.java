@@ -5,7 +5,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.account2.Account2;
 import app.account2.ListStyles;
-import app.asseteditor.AssetEditorSlot;
 import app.asset2.AssetEditorState;
 import app.asset2.AssetEventHandler;
 import app.asset4.Asset;
@@ -13,7 +12,6 @@ import app.billing.BillItemCallbacks;
 import app.billing.BillModel;
 import app.billing.CallbackAction;
 import app.billing.CreditBillingLambda;
-import app.book.BookCovers;
 import app.book.BookEditViewModel;
 import app.book.BookScreens;
 import app.book.ViewModelCallbackRef;
@@ -43,7 +41,6 @@ import app.assets2.AmountApplier;
 import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
 import app.assets2.KeepingComposables;
-import app.keeping.KeepingGridDefaults;
 import app.list.ItemListState;
 import app.main.BookState;
 import app.book.model.MainActionsLambda;
@@ -290,7 +287,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         composer.K();
                     } else {
                         AssetEditorState editorState = (AssetEditorState) this.third;
-                        f1.a_2 titleContent = f1.b_2.e(2032035342, new AssetEditorSlot(editorState, 0), composer);
+                        f1.a_2 titleContent = f1.b_2.e(2032035342, new app.asset2.AssetContent(editorState, 0), composer);
                         f1.a_2 navigationContent = f1.b_2.e(1311115920,
                                 new CreditBillingLambda((g0_2) this.second, 1), composer);
                         f1.a_2 actionsContent = f1.b_2.e(1421922937,
@@ -527,7 +524,7 @@ public final class ComposeContentLambda implements di.n_2 {
                             // Worked examples of the row count: 7 items give 7 / 5 + 1 = 2 rows,
                             // and 0 items still give 1 row. An exact multiple such as 10 gives 3
                             // rows, so the fixed height keeps one empty row at the bottom.
-                            float height = KeepingGridDefaults.rowHeight * rows;
+                            float height = app.category.CategoryDimens.itemHeight * rows;
                             heightSlot = x0.p_2.U(new j3.e_2(height), x0.q0.f);
                             composer.b0(heightSlot);
                         }
@@ -540,7 +537,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         d0.f_2 verticalArrangement = d0.k.f;
                         d0.h horizontalArrangement = d0.k.g(8);
                         n1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(
-                                KeepingGridDefaults.horizontalPadding, 0.0F, 2);
+                                app.category.CategoryDimens.spacing, 0.0F, 2);
                         composer.R(-522417358);
                         boolean changedList = composer.h(list);
                         di.k callback = (di.k) this.second;
@@ -755,7 +752,7 @@ public final class ComposeContentLambda implements di.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        List covers = BookCovers.COVER_URLS;
+                        List covers = app.book.BookState.COVER_URLS;
                         // book and theme are read from their states on every run; only onSave is
                         // cached, keyed on viewModel.
                         EditingBook book = (EditingBook) ((x0.v0_2) this.third).getValue();
@@ -832,9 +829,9 @@ public final class ComposeContentLambda implements di.n_2 {
                         if (changed || heightSlot == emptySlot) {
                             // The grid shows five items per row.
                             int rows = list.size() / 5 + 1;
-                            // Same row count as the keeping grid, but using the budget row height.
+                            // Same row count and category row height as the keeping grid.
                             // For example, 4 items give 1 row and 5 items give 2 rows.
-                            float height = BudgetScreens.rowHeight * rows;
+                            float height = app.category.CategoryDimens.itemHeight * rows;
                             heightSlot = x0.p_2.U(new j3.e_2(height), x0.q0.f);
                             composer.b0(heightSlot);
                         }
@@ -842,7 +839,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         composer.p(false);
                         k1.r_2 gridModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
-                                        BudgetScreens.padding),
+                                        app.category.CategoryDimens.spacing),
                                 ((j3.e_2) heightState.getValue()).a);
                         // Five columns, to agree with the divisor in the height formula.
                         f0.a_2 columns = new f0.a_2(5);

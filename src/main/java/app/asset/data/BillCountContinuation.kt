@@ -1,7 +1,6 @@
 package app.asset.data
 
 import app.taltanix.data.EntityWriteCallable
-import app.csvimport.AppDatabaseHolder
 import app.bill.model.AssetEntity
 import app.taltanix.DataSourceHolder
 import app.errors.BudgetInvalidIdException
@@ -13,8 +12,7 @@ import t6.g_2
  * a result that is not positive raises [BudgetInvalidIdException].
  */
 internal suspend fun countBills(bill: AssetEntity, repository: DataSourceHolder): Int {
-    val holder = repository.database as AppDatabaseHolder
-    val tracker = holder.assetDao()
+    val tracker = repository.db.assetDao()
     val callable = EntityWriteCallable(tracker, bill, 1)
     val count = g_2.p(tracker.database as AppDatabase_Impl, callable)
     val total = (count as Number).toInt()
