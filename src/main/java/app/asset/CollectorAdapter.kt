@@ -12,9 +12,7 @@ import app.budget3.BudgetDetailViewModel
 import app.budget3.BudgetStateBuilder
 import app.compose.ui.MappedInteractionSource
 import app.data.BillDatabase
-import app.events.EventSource
 import app.messages.IndexedFlow
-import app.work.UnfinishedWorkChecker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -54,7 +52,7 @@ internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any)
                 )
             )
 
-            2 -> (source as zk.s_2).collect(
+            2 -> (source as Flow<Any?>).collect(
                 TaggedCollector(
                     collector,
                     target as AssetViewModel2,
@@ -105,7 +103,7 @@ internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any)
             8 -> (source as Flow<Any?>).collect(
                 TaggedCollector(
                     collector,
-                    target as EventSource,
+                    target as q6.c3_2,
                     15
                 )
             )
@@ -119,9 +117,10 @@ internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any)
             )
 
             10 -> {
-                // Re-collects the upstream while the checker allows another attempt.
+                // Re-collects the upstream while the checker allows another attempt (retryWhen).
                 val database = source as BillDatabase
-                val checker = target as UnfinishedWorkChecker
+                @Suppress("UNCHECKED_CAST")
+                val checker = target as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
                 var attempt = 0L
                 // The first collection runs before the loop; a null result means it finished and
                 // nothing is retried.
@@ -139,7 +138,7 @@ internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any)
             // passed in differs.
             11 -> al.c_2.a(
                 zk.t0_2.a,
-                zk.s0(null, target as di.p_2),
+                zk.s0(null, target as di.p_2) as Function3<*, *, *, *>,
                 collector,
                 source as Array<Flow<Any?>>
             )

@@ -8,8 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.asset.CollectorAdapter;
-import app.bill.BillDao;
-import app.taltanix.BillsDataSource;
+import app.taltanix.DataSourceHolder;
 import app.flow.FlowSource;
 import app.flow.ReadOnlyFlowWrapper;
 import app.flow.SharingPolicy;
@@ -50,7 +49,7 @@ public final class AssetViewModel extends AndroidViewModel implements MessageCen
 
   public final Context context;
 
-  public final BillsDataSource assetRepo;
+  public final DataSourceHolder assetRepo;
 
   public final Application app;
 
@@ -58,7 +57,7 @@ public final class AssetViewModel extends AndroidViewModel implements MessageCen
 
   public final int assetType;
 
-  public AssetViewModel(BillsDataSource assetRepo, BillDao billDao, Application app, SavedStateHandle savedStateHandle, Map assetCache, Context context, MessageCentral sharedMessageCentral) {
+  public AssetViewModel(DataSourceHolder assetRepo, DataSourceHolder billDao, Application app, SavedStateHandle savedStateHandle, Map assetCache, Context context, MessageCentral sharedMessageCentral) {
     super(app);
     Intrinsics.checkNotNullParameter(app, "app");
     Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -78,9 +77,9 @@ public final class AssetViewModel extends AndroidViewModel implements MessageCen
     this.assetId = route.resId == null ? 0L : route.resId.longValue();
     this.assetType = route.type == null ? 0 : route.type.intValue();
     // The summary StateFlow starts as an empty list until billDao's flow emits.
-    this.summaryFlow = StateFlowFactory.stateIn(new CollectorAdapter((FlowSource)billDao.sourceFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), EmptyList.INSTANCE);
+    this.summaryFlow = StateFlowFactory.stateIn(new CollectorAdapter(billDao.flow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), EmptyList.INSTANCE);
     Map map = assetCache;
-    Flow flow = assetRepo.loadAsset(itemId);
+    Flow flow = assetRepo.observeAsset(itemId);
     // The initial value is the cached asset for itemId, or null if it is not cached. The long is
     // boxed to Long, so cache keys must be Long for a hit.
     this.assetFlow = StateFlowFactory.stateIn(flow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), map.get(itemId));

@@ -106,6 +106,12 @@ class DataSourceHolder {
     /** Writes [assets] back (their new order). */
     suspend fun updateAssets(assets: List<AssetEntity>): Any? = db.assetDao().updateAll(assets)
 
+    /** Saves [asset] (the editor's save): a new asset (id 0) is inserted, an edited one written over its row. */
+    suspend fun withInsert(asset: AssetEntity): Any? = withContext(dispatcher) {
+        val dao = db.assetDao()
+        if (asset.id == 0L) dao.insertAll(listOf(asset)) else dao.updateAll(listOf(asset))
+    }
+
     private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> =
         flow<Any?> {
             val dao = db.assetDao()
