@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 0: {
                 app.state.Composer composer = (app.state.Composer) obj;
                 ((Number) obj2).intValue();
-                app.screens.common.ScreenHelpers.AssetListScreen((ui.Modifier2) this.modifier, (HasAssetModels) this.state, (CollapseTypesFragment) this.screenState, this.onNavigateEdit, this.onNavigateDetail, (functions.Function1) this.onNavigateOrder, (functions.Function1) this.onSwitchHidden, (functions.Function1) this.onDeleteAsset, composer, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                app.common.AssetListComposables.AssetListScreen((ui.Modifier2) this.modifier, (HasAssetModels) this.state, (CollapseTypesFragment) this.screenState, this.onNavigateEdit, this.onNavigateDetail, (functions.Function1) this.onNavigateOrder, (functions.Function1) this.onSwitchHidden, (functions.Function1) this.onDeleteAsset, composer, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return base.Unit.INSTANCE;
             }
             case 1: {

@@ -48,10 +48,10 @@ public final class SheetContent implements di.o_2 {
     public final qh.c_2 action;
 
     /**
-     * Variant 0. action must be a di.a_2, since the InputValue branch casts it to one. The
-     * callbacks are passed as they are to ScreenHelpers.assetContent.
+     * Variant 0. action must be a di.a_2, since the empty-state branch casts it to one. The
+     * callbacks are passed as they are to the asset list (AssetListComposables.AssetListScreen).
      */
-    public SheetContent(AssetDetailState first, AssetDetailOptions second, di.k callback, di.k third, di.k fourth,
+    public SheetContent(AssetDetailState first, CollapseTypesFragment second, di.k callback, di.k third, di.k fourth,
             di.k fifth, di.k sixth, di.a_2 action) {
         variant = 0;
         this.first = first;
@@ -118,7 +118,7 @@ public final class SheetContent implements di.o_2 {
                         // three reaches the throw below. Each branch is bracketed by R(key) and
                         // p(false) with its own key, and all three finish before the closing
                         // p(true).
-                        if (assetDetailState instanceof BillDaoHolder) {
+                        if (assetDetailState instanceof asset.AssetDetailLoading) {
                             composer.R(847305335);
                             AppScreens.loadingIndicator(androidx.compose.foundation.layout.c_2.c, null, composer, 6, 2);
                             composer.p(false);
@@ -126,11 +126,11 @@ public final class SheetContent implements di.o_2 {
                             composer.R(847451593);
                             HasAssetModels assetModels = (HasAssetModels) assetDetailState;
                             di.k fourthCallback = (di.k) fourth;
-                            ScreenHelpers.assetContent(null, assetModels, (AssetDetailOptions) second, callback,
+                            app.common.AssetListComposables.AssetListScreen(null, assetModels, (CollapseTypesFragment) second, callback,
                                     (di.k) third, fourthCallback, (di.k) fifth, (di.k) sixth, composer, 0);
                             composer.p(false);
                         } else {
-                            if (!(assetDetailState instanceof InputValue)) {
+                            if (!(assetDetailState instanceof asset.AssetDetailEmpty)) {
                                 throw ei.l_2.v(997162624, composer, false);
                             }
                             composer.R(847971370);

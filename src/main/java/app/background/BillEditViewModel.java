@@ -26,9 +26,6 @@ import app.dispatch.IoDispatcher;
 
 import app.flow.CombinedFlow;
 
-import app.flowconfig.FlowInit;
-import app.flowconfig.FlowTransformHolder;
-import app.flowconfig.StateFlowConfig;
 
 import app.builders.CoroutineBuilders;
 
@@ -97,7 +94,7 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
         // Account options are recomputed from the selected categories combined with every bill the
         // dao observes.
         CombinedFlow accountQueryFlow = StateFlowFactory.queryFlow(new ModelFlow(this.selectedCategories, billsFlow, suspendMapper), new AccountOptionsMapper(5, this, null));
-        this.accountOptions = StateFlowFactory.stateIn(accountQueryFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.timeout(2, 5000L), new FlowTransformHolder(new BillDatabase(new FlowInit(emptyDates, null, null), 7), FlowTransformHolder.helper, FlowTransformHolder.converter, new StateFlowConfig(0, 1)));
+        this.accountOptions = StateFlowFactory.stateIn(accountQueryFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.timeout(2, 5000L), androidx.paging.PagingData.empty());
         // The route arguments come from the SavedStateHandle. The whole ListRoute is kept, not
         // just an id.
         ListRoute listRoute = (ListRoute) OffsetKt.getArgs(savedStateHandle, Reflection.factory.getOrCreateKotlinClass(ListRoute.class));

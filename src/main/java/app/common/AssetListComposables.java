@@ -1,7 +1,12 @@
 package app.common;
 
 import app.asset.AssetGroup;
+import app.asset.AssetItem;
+import app.asset.CollapseTypesFragment;
 import app.asset.ComposableSlot;
+import app.asset.HasAssetModels;
+import app.asset.LazyListContentLambda;
+import app.asset.ScreenContentLambda;
 import app.asset4.Asset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The asset list's entries under the names its item lambda calls them by: the totals card and the asset row are
  * TypefaceCompatBase's amountCard and assetItem; a type's header is a clickable surface holding its title, count,
- * balance and arrow (ComposableSlot kind 0) that toggles the type's collapse.
+ * balance and arrow (ComposableSlot kind 0) that toggles the type's collapse. AssetListScreen is the list of them
+ * (LazyListContentLambda kind 0): the models' entries without the rows of collapsed types.
  */
 public final class AssetListComposables {
     private AssetListComposables() {
@@ -36,5 +42,55 @@ public final class AssetListComposables {
             Function1 third, Function1 fourth, Function1 fifth, x0.o_2 composer, int changed, int defaults) {
         TypefaceCompatBase.assetItem(modifier == null ? null : k1.o_2.of(modifier), asset, (input.InteractionHolder) interaction,
                 first, second, third, fourth, fifth, composer, changed, defaults);
+    }
+
+    public static void AssetListScreen(ui.Modifier2 modifier, HasAssetModels models, CollapseTypesFragment collapse,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDetail,
+            kotlin.jvm.functions.Function1 onOrder, kotlin.jvm.functions.Function1 onSwitch,
+            kotlin.jvm.functions.Function1 onDelete, app.state.Composer composer, int changed) {
+        composer.startRestartGroup(-1201585063);
+        java.util.List collapsed = collapse.getCollapseTypes();
+        composer.startReplaceGroup(-1647385342);
+        boolean invalid = composer.changed(models) | composer.changed(collapsed);
+        Object entries = composer.rememberedValue();
+        if (invalid || entries == app.state.ComposerEmptySlot.EMPTY) {
+            entries = x0.p_2.U(visibleEntries(models, collapsed), x0.q0.f);
+            composer.updateRememberedValue(entries);
+        }
+        composer.end(false);
+        functions.Function1 edit = callback(onEdit);
+        functions.Function1 detail = callback(onDetail);
+        functions.Function1 order = callback(onOrder);
+        functions.Function1 hide = callback(onSwitch);
+        functions.Function1 delete = callback(onDelete);
+        i7.u_2.f(modifier == null ? k1.o_2.a : modifier, null, null, false, null, null, null, true,
+                new LazyListContentLambda(entries, collapse, edit, detail, order, hide, delete, 0), composer, 0, 0);
+        app.state.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentLambda(modifier, models, collapse, edit, detail, order, hide, delete, changed);
+        }
+    }
+
+    /** The list's entries: every model but the asset rows of a collapsed type. */
+    static java.util.List visibleEntries(HasAssetModels models, java.util.List collapsed) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object entry : models.models) {
+            if (!(entry instanceof AssetItem) || !collapsed.contains(((AssetItem) entry).type)) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
+
+    private static functions.Function1 callback(kotlin.jvm.functions.Function1 f) {
+        if (f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }

@@ -141,7 +141,7 @@ public final class PaddedContent implements Function3 {
                         KeyEventDispatcher firstDispatcher = (KeyEventDispatcher) this.fFirstCallback;
                         KeyEventDispatcher secondDispatcher = (KeyEventDispatcher) this.fSecondCallback;
                         Function1 f2 = (Function1) this.fParam1;
-                        ScreenHelpers.AssetListScreen(null, models, (CollapseTypesFragment) this.fValue2, firstDispatcher, secondDispatcher, f2, (Function1) this.fParam2, (Function1) this.fParam3, composer, 0);
+                        app.common.AssetListComposables.AssetListScreen(null, models, (CollapseTypesFragment) this.fValue2, firstDispatcher, secondDispatcher, f2, (Function1) this.fParam2, (Function1) this.fParam3, composer, 0);
                         composer.end(false);
                     } else {
                         // Any state other than loading, models or empty throws, so a new
