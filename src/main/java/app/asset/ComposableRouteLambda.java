@@ -37,7 +37,7 @@ public final class ComposableRouteLambda implements di.n_2 {
                 // set, passed through p_2.g0.
                 int updatedFlags = p_2.g0(this.changedFlags | 1);
                 o_2 composer2 = (o_2) obj;
-                ScreenHelpers.EmptyAssetsPlaceholder(modifier, navigateToAddAsset, composer2, updatedFlags);
+                app.common.AssetListComposables.EmptyAssetsPlaceholder(modifier, navigateToAddAsset, composer2, updatedFlags);
                 return qh.z_2.a;
             case 1:
                 ((Integer) obj2).getClass();

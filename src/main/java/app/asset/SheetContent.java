@@ -134,7 +134,7 @@ public final class SheetContent implements di.o_2 {
                                 throw ei.l_2.v(997162624, composer, false);
                             }
                             composer.R(847971370);
-                            ScreenHelpers.errorContent(androidx.compose.foundation.layout.c_2.c, (di.a_2) action,
+                            app.common.AssetListComposables.EmptyAssetsPlaceholder(androidx.compose.foundation.layout.c_2.c, (di.a_2) action,
                                     composer, 6);
                             composer.p(false);
                         }

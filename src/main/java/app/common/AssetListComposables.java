@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * The asset list's entries under the names its item lambda calls them by: the totals card and the asset row are
  * TypefaceCompatBase's amountCard and assetItem; a type's header is a clickable surface holding its title, count,
  * balance and arrow (ComposableSlot kind 0) that toggles the type's collapse. AssetListScreen is the list of them
- * (LazyListContentLambda kind 0): the models' entries without the rows of collapsed types.
+ * (LazyListContentLambda kind 0): the models' entries without the rows of collapsed types. EmptyAssetsPlaceholder is
+ * the list without assets: the empty message and the add-asset button.
  */
 public final class AssetListComposables {
     private AssetListComposables() {
@@ -92,5 +93,19 @@ public final class AssetListComposables {
                 return f.invoke(value);
             }
         };
+    }
+
+    public static void EmptyAssetsPlaceholder(k1.r_2 modifier, di.a_2 onAdd, x0.o_2 composer, int changed) {
+        composer.startRestartGroup(1312577411);
+        composer.emitNode(modifier);
+        app.ui3.ke_2.b(l2.a_2.W(app.manifest.AssetStrings.asset_empty_asset, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u0.v7_2.o(onAdd, null, false, null, null, null, null, null, null, app.asset.AssetComposables.addButtonLambda,
+                composer, 805306368, 510);
+        composer.endNode();
+        app.state.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.asset.ComposableRouteLambda(modifier, onAdd, changed, 0);
+        }
     }
 }
