@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
  * kotlin.collections.MapsKt's toMap (T) and mapCapacity (L), handed on to the library; androidx.navigation's
- * navDeepLink (O); v = Icons.Filled.Edit, q = Icons.Filled.Add. (Its Compose
+ * navDeepLink (O); v = Icons.Filled.Edit, q = Icons.Filled.Add, s = Icons.Filled.Close. (Its Compose
  * members, icons and components, belong to the Compose stand-in runtime.)
  */
 public class c0_2 {
@@ -49,4 +49,9 @@ public class c0_2 {
     public static x1.f_2 a;
     public static x1.f_2 d;
     public static x1.f_2 j;
+
+    /** Icons.Filled.Close: built once, known by its name (icons are not drawn). */
+    public static x1.f_2 s() {
+        return l2.a_2.icon("Filled.Close");
+    }
 }

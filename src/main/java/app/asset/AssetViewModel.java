@@ -48,8 +48,8 @@ public class AssetViewModel extends AndroidViewModel implements MessageCentral {
         this.assetCache = map;
         this.app = application;
         this.messageCentral = messageCentral;
-        // Shared while subscribed, kept alive 5 s after the last subscriber leaves
-        this.assets = zk.c1_2.u(zk.c1_2.s(new CollectorAdapter((ModelFlow) this.container.dataFlow, this, 0), coroutineDispatcher), androidx.lifecycle.v0_2.i(this), f1_2.a(2, 5000L), BillDao.INSTANCE);
+        // Shared while subscribed, kept alive 5 s after the last subscriber leaves; loading until the first list
+        this.assets = zk.c1_2.u(zk.c1_2.s(new CollectorAdapter((ModelFlow) this.container.dataFlow, this, 0), coroutineDispatcher), androidx.lifecycle.v0_2.i(this), f1_2.a(2, 5000L), asset.AssetDetailLoading.INSTANCE);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class FocusRequestAction implements di.a_2 {
       switch (kind) {
          case 0: {
             ((androidx.compose.ui.focus.b_2) focusManager).a(true);
-            float padding = AssetUi.CONTENT_PADDING;
+            float padding = AssetUi.RowHeight;
             flag.setValue(Boolean.TRUE);
             return unit;
          }
          default: {
             ((androidx.compose.ui.focus.b_2) focusManager).a(true);
-            float padding = AssetUi.CONTENT_PADDING;
+            float padding = AssetUi.RowHeight;
             flag.setValue(Boolean.TRUE);
             return unit;
          }
