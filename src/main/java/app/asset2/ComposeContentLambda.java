@@ -249,10 +249,10 @@ public final class ComposeContentLambda implements di.o_2 {
                     composer.K();
                 } else {
                     TimeSelectorBase selector = (TimeSelectorBase) captured;
-                    String label = selector.label(composer);
+                    String label = selector.formatRangeText(composer);
                     j0_2 labelStyle = ((yf_2) composer.k(zf_2.a)).i;
                     ke_2.b(label, null, ((k2_2) composer.k(m2_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                    String range = selector.subLabel(composer);
+                    String range = selector.getTodayLabel(composer);
                     // When there is no sub-label only the main label is drawn, with no spacer and
                     // no bordered box.
                     if (range != null) {
@@ -276,11 +276,11 @@ public final class ComposeContentLambda implements di.o_2 {
                     composer.K();
                 } else {
                     TimeRangeSelector selector = (TimeRangeSelector) captured;
-                    String label2 = selector.label(composer);
+                    String label2 = selector.formatRangeText(composer);
                     ke_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).i, composer, 0, 0, 65534);
-                    String range2 = selector.subLabel(composer);
+                    String range2 = selector.getTodayLabel(composer);
                     // This group wraps only the optional sub-label, so its begin and end calls
-                    // match whether subLabel returns null or not.
+                    // match whether getTodayLabel returns null or not.
                     composer.R(-1353029067);
                     if (range2 != null) {
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.o(k1.o_2.a, 3), composer);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements di.o_2 {
                 if ((frameFlags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    ke_2.b(String.valueOf(((TextKey) captured).value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).g, composer, 0, 0, 65534);
+                    ke_2.b(String.valueOf(((TextKey) captured).number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).g, composer, 0, 0, 65534);
                 }
                 return qh.z_2.a;
             }
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements di.o_2 {
                 if ((frameFlags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    ke_2.b(((SymbolKey) captured).symbol(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).g, composer, 0, 0, 65534);
+                    ke_2.b(((SymbolKey) captured).getSymbol(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).g, composer, 0, 0, 65534);
                 }
                 return qh.z_2.a;
             }
