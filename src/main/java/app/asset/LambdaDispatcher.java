@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                         books.add(item);
                     }
                 }
-                screenState.select((BookState) rh.o_2.G0(books));
+                screenState.setCurrentSnackbar((BookState) rh.o_2.G0(books));
                 return unit;
             }
         }

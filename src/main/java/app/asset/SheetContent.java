@@ -120,7 +120,7 @@ public final class SheetContent implements di.o_2 {
                         // p(true).
                         if (assetDetailState instanceof asset.AssetDetailLoading) {
                             composer.R(847305335);
-                            AppScreens.loadingIndicator(androidx.compose.foundation.layout.c_2.c, null, composer, 6, 2);
+                            AppScreens.showLoading(androidx.compose.foundation.layout.c_2.c, null, composer, 6, 2);
                             composer.p(false);
                         } else if (assetDetailState instanceof HasAssetModels) {
                             composer.R(847451593);

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.s0;
 import androidx.lifecycle.v0_2;
 
-import app.asset.MappedFlow;
+import app.asset.CollectorAdapter;
 
 import app.ui.util2.EmptyDates;
 
@@ -20,7 +20,6 @@ import app.flow.SharingPolicy;
 import app.flow.StateFlow;
 import app.flow.StateFlowFactory;
 
-import app.flows.AssetsFlow;
 
 import app.bill.model.AssetType;
 
@@ -57,9 +56,9 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 implements Me
         // The route arguments are read from the saved state as an OrderRoute, and args.type
         // selects the AssetType below.
         this.args = (OrderRoute) OffsetKt.navArgs(savedStateHandle.handle, Reflection.factory.getOrCreateKotlinClass(OrderRoute.class));
-        this.cache = (AssetType) AssetType.byType.get(this.args.type);
+        this.cache = (AssetType) AssetType.getEntries().get(this.args.type);
         // uiState holds EmptyDates.empty until the mapped flow first emits.
-        this.uiState = StateFlowFactory.stateIn(new MappedFlow((AssetsFlow) dataSource.flow, this, 3), v0_2.i(this), SharingPolicy.whileSubscribed(2, 5000L), EmptyDates.empty);
+        this.uiState = StateFlowFactory.stateIn(new CollectorAdapter(dataSource.dataFlow, this, 3), v0_2.i(this), SharingPolicy.whileSubscribed(2, 5000L), EmptyDates.empty);
         // eventFlow exposes the channel read-only, so sending stays inside this class.
         this.events = StateFlowFactory.createChannel(0, 0, null, 7);
         this.eventFlow = new ReadOnlyFlowWrapper(this.events);
