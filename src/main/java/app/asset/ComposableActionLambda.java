@@ -38,7 +38,7 @@ public final class ComposableActionLambda implements di.n_2 {
                 ei.n_2.g(navigateToHiddenAsset, "$navigateToHiddenAsset");
                 // Every branch ORs 1 into the stored flags and passes the result through p_2.g0
                 // before the call.
-                ScreenHelpers.ActionButtons(navigateToAddAsset, navigateToHiddenAsset, composer, p_2.g0(this.changedFlags | 1));
+                app.common.AssetListComposables.ActionButtons(navigateToAddAsset, navigateToHiddenAsset, composer, p_2.g0(this.changedFlags | 1));
                 return qh.z_2.a;
             }
             case 1: {

@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function3 {
                }
                Function0 onOpen = (Function0) openValue;
                composer.p(false);
-               v7_2.i(onOpen, null, false, null, null, AssetSingletons.iconContent, composer, 196614, 30);
+               v7_2.i(onOpen, null, false, null, null, AssetComposables.overflowLambda, composer, 196614, 30);
                k1.r_2 menuModifier = androidx.compose.foundation.layout.c_2.p(companion, 160, 0.0F, 2);
                boolean isExpanded = (Boolean) expanded.getValue();
                composer.R(-367312453);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * TypefaceCompatBase's amountCard and assetItem; a type's header is a clickable surface holding its title, count,
  * balance and arrow (ComposableSlot kind 0) that toggles the type's collapse. AssetListScreen is the list of them
  * (LazyListContentLambda kind 0): the models' entries without the rows of collapsed types. EmptyAssetsPlaceholder is
- * the list without assets: the empty message and the add-asset button.
+ * the list without assets: the empty message and the add-asset button. ActionButtons is the asset screen's top-bar
+ * actions: the overflow button and its menu of add asset / hidden assets (ComposeLambda2 kind 0).
  */
 public final class AssetListComposables {
     private AssetListComposables() {
@@ -106,6 +107,15 @@ public final class AssetListComposables {
         app.state.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.asset.ComposableRouteLambda(modifier, onAdd, changed, 0);
+        }
+    }
+
+    public static void ActionButtons(di.a_2 onAdd, di.a_2 onHidden, x0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1854367395);
+        new app.asset.ComposeLambda2(onAdd, onHidden, 0).invoke(d0.v1_2.a, composer, Integer.valueOf(6));
+        app.state.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.asset.ComposableActionLambda(onAdd, onHidden, changed, 0);
         }
     }
 }
