@@ -132,7 +132,7 @@ public final class AssetComposeLambda implements n_2 {
                 ei.n_2.g(deleteAsset, "$deleteAsset");
                 // The low bit is always set before the value is passed on, whatever changedBits
                 // holds; for example 6 becomes 7, and 7 stays 7.
-                ScreenHelpers.AssetScaffold(dataState, screenState, snackbarHostState, navigateToAddAsset, navigateToHiddenAsset, navigateToAssetEdit, navigateToAssetDetail, navigateToAssetOrder, switchHidden, deleteAsset, composer, p_2.g0(this.changedBits | 1));
+                app.common.AssetListComposables.AssetScaffold(dataState, screenState, snackbarHostState, navigateToAddAsset, navigateToHiddenAsset, navigateToAssetEdit, navigateToAssetDetail, navigateToAssetOrder, switchHidden, deleteAsset, composer, p_2.g0(this.changedBits | 1));
                 return z_2.a;
             }
             case 1: {

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function1;
  * balance and arrow (ComposableSlot kind 0) that toggles the type's collapse. AssetListScreen is the list of them
  * (LazyListContentLambda kind 0): the models' entries without the rows of collapsed types. EmptyAssetsPlaceholder is
  * the list without assets: the empty message and the add-asset button. ActionButtons is the asset screen's top-bar
- * actions: the overflow button and its menu of add asset / hidden assets (ComposeLambda2 kind 0).
+ * actions: the overflow button and its menu of add asset / hidden assets (ComposeLambda2 kind 0). AssetScaffold is the
+ * asset screen: its top bar (the asset title and those actions), its snackbar host and the state's content
+ * (PaddedContent kind 0: loading, the list or the empty placeholder).
  */
 public final class AssetListComposables {
     private AssetListComposables() {
@@ -116,6 +118,31 @@ public final class AssetListComposables {
         app.state.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.asset.ComposableActionLambda(onAdd, onHidden, changed, 0);
+        }
+    }
+
+    public static void AssetScaffold(app.asset.AssetDetailState state, CollapseTypesFragment collapse,
+            app.ui3.oc_2 snackbarHostState, di.a_2 onAdd, di.a_2 onHidden, di.k onEdit, di.k onDetail, di.k onOrder,
+            di.k onSwitch, di.k onDelete, x0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1015497620);
+        kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
+            u0.k0_2.d(app.asset.AssetComposables.assetIconLambda, null, null,
+                    f1.b_2.e(-1510412069, new app.asset.ComposeLambda2(onAdd, onHidden, 0), (x0.o_2) c), 0.0F, null, null,
+                    null, (x0.o_2) c, 3078, 118);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 snackbarHost = (c, flags) -> {
+            u0.v7_2.n(snackbarHostState, null, null, (x0.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.za_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                new app.compose.PaddedContent(state, collapse, onEdit, onDetail,
+                        onOrder, onSwitch, onDelete, 0),
+                composer, 0, 1);
+        app.state.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.asset.AssetComposeLambda(state, collapse, snackbarHostState, onAdd, onHidden, onEdit,
+                    onDetail, onOrder, onSwitch, onDelete, changed);
         }
     }
 }

@@ -15,7 +15,6 @@ import app.screens.common.ScreenHelpers;
 import compat.ComposeNodeRestorer;
 
 import core.Unit;
-import core.ValueCallback;
 
 import coroutines.CoroutineScope;
 
@@ -69,13 +68,13 @@ public final class PaddedContent implements Function3 {
     public final int fData;
     public final Object fValue1;
     public final Object fValue2;
-    public final ValueCallback fFirstCallback;
-    public final ValueCallback fSecondCallback;
+    public final kotlin.Function fFirstCallback;
+    public final kotlin.Function fSecondCallback;
     public final Object fParam1;
     public final Object fParam2;
     public final Object fParam3;
 
-    public PaddedContent(Object obj, Object obj2, ValueCallback valueCallback, ValueCallback valueCallback2, Object obj3, Object obj4, Object obj5, int i) {
+    public PaddedContent(Object obj, Object obj2, kotlin.Function valueCallback, kotlin.Function valueCallback2, Object obj3, Object obj4, Object obj5, int i) {
         this.fData = i;
         this.fValue1 = obj;
         this.fValue2 = obj2;
