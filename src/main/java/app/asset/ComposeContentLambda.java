@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 di.a_2 onClick = (di.a_2) slot;
                                 composer.p(false);
                                 v7_2.o(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                        KeepingComposables.inButtonContent, composer, 805306416, 508);
+                                        app.assets2.ComposableSingletonsB.lambdaFour, composer, 805306416, 508);
                                 composer.p(false);
                             } else if (tab == TransferRole.Out && !tabInfo.isCredit() && amount > 0.0F) {
                                 composer.R(1686786471);
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements di.n_2 {
                                 di.a_2 onClick = (di.a_2) slot;
                                 composer.p(false);
                                 v7_2.o(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                        KeepingComposables.outButtonContent, composer, 805306416, 508);
+                                        app.assets2.ComposableSingletonsB.lambdaFive, composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 // The no-button path still makes the paired composer.R and
