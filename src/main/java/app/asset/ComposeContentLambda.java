@@ -1102,7 +1102,7 @@ public final class ComposeContentLambda implements di.n_2 {
             }
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
-            v7_2.o(onClick, null, false, null, null, null, null, null, null, ListStyles.deleteButtonContent,
+            v7_2.o(onClick, null, false, null, null, null, null, null, null, ListStyles.subhead,
                     composer, 805306368, 510);
         }
         return qh.z_2.a;

@@ -1037,7 +1037,7 @@ public final class ScreenContent implements TriFunction {
                     }
                     return done;
                 }
-            // Large top bar: Idle shows the back action from items, Coping shows a done button
+            // Large top bar: Idle shows the back action from items, Coping shows the copy button
             // bound to selection, and any other phase renders nothing.
             case 13:
                 {
@@ -1056,7 +1056,7 @@ public final class ScreenContent implements TriFunction {
                             composer.end(false);
                         } else if (phase == BookPhase.Coping) {
                             composer.startReplaceGroup(-2030386796);
-                            ContentLambda doneLabel = BookComposableLambdas.doneLabel;
+                            f1.a_2 doneLabel = BookComposableLambdas.CopyButtonLambda;
                             ButtonHelper.textButton((Action) selection, null, false, null, null, null, null, null, null,
                                     doneLabel, composer, 805306368, 510);
                             composer.end(false);

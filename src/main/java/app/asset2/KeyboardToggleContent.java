@@ -608,7 +608,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.confirmButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.GotItButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -627,7 +627,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.dismissButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.CancelButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -646,7 +646,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.neutralButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.CancelDialogButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -664,7 +664,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.closeButtonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, BookComposableLambdas.CancelTextButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -54,7 +54,7 @@ public final class SheetContentLambda implements Function2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    v7_2.i((Function0) rememberedValue, null, false, null, null, BillListComposables.billLambda, composer, 196608, 30);
+                    v7_2.i((Function0) rememberedValue, null, false, null, null, BillListComposables.closeLambda, composer, 196608, 30);
                     break;
                 }
             case 1:
