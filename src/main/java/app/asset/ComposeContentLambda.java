@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda implements di.n_2 {
             }
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
-            v7_2.o(onClick, null, false, null, null, null, null, null, null, BudgetComposables.saveButtonContent,
+            v7_2.o(onClick, null, false, null, null, null, null, null, null, BudgetComposables.DELETE_BUTTON_LAMBDA,
                     composer, 805306368, 510);
         }
         return qh.z_2.a;
