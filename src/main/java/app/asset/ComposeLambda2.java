@@ -24,7 +24,7 @@ import app.budget.SettingsAction;
 import app.calendar2.CalendarDay;
 import app.category.CategoryEditState;
 import app.category.ComposableCache2;
-import app.category.DataState;
+import app.category.CategoryListItem;
 import app.category.HasCategories;
 import app.category.ListBuilder;
 import app.category.PageContentLambda;
@@ -400,11 +400,11 @@ public final class ComposeLambda2 implements Function3 {
             return unit;
          }
          case 8: {
-            DataState item = (DataState) receiver;
+            CategoryListItem item = (CategoryListItem) receiver;
             x0.o_2 composer = (x0.o_2) composerValue;
             int changed = ((Number) flags).intValue();
             Intrinsics.g(item, "it");
-            // The receiver is a DataState here, and its change bits feed the same 0x13/18 test as
+            // The receiver is a CategoryListItem here, and its change bits feed the same 0x13/18 test as
             // the padding branches.
             if ((((changed & 6) == 0 ? changed | (!composer.f(item) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
                composer.K();
@@ -432,8 +432,8 @@ public final class ComposeLambda2 implements Function3 {
                // Builds variant 8 with the CategoryEditState first and padding values second,
                // matching that branch's casts.
                f1.a_2 content = f1.b_2.e(175047983, new ComposeLambda2((CategoryEditState) second, paddingValues, 8), composer);
-               // "DataStateAnim" is the label passed with the DataState held in `first`.
-               si.s_2.e((DataState) first, null, null, "DataStateAnim", content, composer, 27648, 6);
+               // "DataStateAnim" is the label passed with the CategoryListItem held in `first`.
+               si.s_2.e((CategoryListItem) first, null, null, "DataStateAnim", content, composer, 27648, 6);
             }
             return unit;
          }
