@@ -1,7 +1,7 @@
 package app.assets2;
 
 import app.taltanix.data.BillResetCallable;
-import app.book.ScreenState;
+import app.book.SnackbarHostController;
 import app.budget3.BudgetUiState;
 import app.backup.AnalyzeState;
 import app.screens.AppScreens;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements di.n_2 {
      * Kind 1, the book screen. The five callbacks land in onDismiss, extraArgOne, extraArgTwo,
      * firstCallback and secondCallback, in parameter order.
      */
-    public ScreenContentLambda(BillResetCallable billReset, ScreenState screenState, di.a_2 navigateToHiddenBook, di.a_2 onBack, di.a_2 onCopyBook, di.a_2 exitCoping, di.a_2 exitHiddenOnly, int flags) {
+    public ScreenContentLambda(BillResetCallable billReset, SnackbarHostController screenState, di.a_2 navigateToHiddenBook, di.a_2 onBack, di.a_2 onCopyBook, di.a_2 exitCoping, di.a_2 exitHiddenOnly, int flags) {
         this.kind = 1;
         this.primaryArg = billReset;
         this.screenState = screenState;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements di.n_2 {
                 ((Number) arg2).intValue();
                 // billReset is the one capture in this case not passed to ei.n_2.g before use.
                 BillResetCallable billReset = (BillResetCallable) this.primaryArg;
-                ScreenState screenState = (ScreenState) this.screenState;
+                SnackbarHostController screenState = (SnackbarHostController) this.screenState;
                 ei.n_2.g(screenState, "$screenState");
                 di.a_2 navigateToHiddenBook = (di.a_2) this.onDismiss;
                 ei.n_2.g(navigateToHiddenBook, "$navigateToHiddenBook");
