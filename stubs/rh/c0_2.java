@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
  * kotlin.collections.MapsKt's toMap (T) and mapCapacity (L), handed on to the library; androidx.navigation's
- * navDeepLink (O); v = Icons.Filled.Edit, q = Icons.Filled.Add. (Its Compose
+ * navDeepLink (O); v = Icons.Filled.Edit, q = Icons.Filled.Add, s = Icons.Filled.Close. (Its Compose
  * members, icons and components, belong to the Compose stand-in runtime.)
  */
 public class c0_2 {
@@ -56,5 +56,10 @@ public class c0_2 {
             qh.j_2 entry = (qh.j_2) pair;
             map.put(entry.a, entry.b);
         }
+    }
+
+    /** Icons.Filled.Close: built once, known by its name (icons are not drawn). */
+    public static x1.f_2 s() {
+        return l2.a_2.icon("Filled.Close");
     }
 }
