@@ -6,7 +6,17 @@ package app.paging
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class ViewportHint
+/**
+ * Where the presenter stood when the hint was sent: items presented before/after the access point and the page
+ * offsets it had loaded; an access hint (a real read) outranks the initial one.
+ */
+open class ViewportHint(
+    val presentedItemsBefore: Int = 0,
+    val presentedItemsAfter: Int = 0,
+    val originalPageOffsetFirst: Int = 0,
+    val originalPageOffsetLast: Int = 0,
+    val isAccess: Boolean = false,
+)
 
 class HintState {
     var value: ViewportHint? = null
