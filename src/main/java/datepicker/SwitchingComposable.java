@@ -196,7 +196,7 @@ public final class SwitchingComposable implements di.o_2 {
                         boolean visible = this.enabled;
                         // Amounts are masked while hidden.
                         String balanceText = visible
-                                ? format.AmountFormat.formatAmount(((Number) balanceState.getValue()).floatValue(), composer)
+                                ? format.AmountFormatter.formatAmount(((Number) balanceState.getValue()).floatValue(), composer)
                                 : "****";
                         composer.p(false);
                         s2.j0_2 balanceStyle = v7_2.A(composer).f;
@@ -254,7 +254,7 @@ public final class SwitchingComposable implements di.o_2 {
                         n2_2 leftState = x.g_2.b(balanceSummary.exp, null, "animationExp", composer, 3072, 22);
                         composer.R(1182092745);
                         String leftText = visible
-                                ? format.AmountFormat.formatAmount(((Number) leftState.getValue()).floatValue(), composer)
+                                ? format.AmountFormatter.formatAmount(((Number) leftState.getValue()).floatValue(), composer)
                                 : "****";
                         composer.p(false);
                         s2.j0_2 leftStyle = v7_2.A(composer).k;
@@ -292,7 +292,7 @@ public final class SwitchingComposable implements di.o_2 {
                         n2_2 rightState = x.g_2.b(balanceSummary.inc, null, "animationExp", composer, 3072, 22);
                         composer.R(1182138185);
                         String rightText = visible
-                                ? format.AmountFormat.formatAmount(((Number) rightState.getValue()).floatValue(), composer)
+                                ? format.AmountFormatter.formatAmount(((Number) rightState.getValue()).floatValue(), composer)
                                 : "****";
                         composer.p(false);
                         s2.j0_2 rightStyle = v7_2.A(composer).k;
