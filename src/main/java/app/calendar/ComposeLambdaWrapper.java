@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(billModel, "$model");
                 Asset asset = (Asset) value3;
                 ei.n_2.g(asset, "$asset");
-                transferInItem.drawRepayment(billModel, asset, composer2, x0.p_2.g0(changed | 1));
+                transferInItem.showAssetUpdate(billModel, asset, composer2, x0.p_2.g0(changed | 1));
                 return unit;
             case 2:
                 x0.o_2 composer02 = (x0.o_2) rawComposer;
@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(billModel2, "$model");
                 Asset asset2 = (Asset) value3;
                 ei.n_2.g(asset2, "$asset");
-                transferOutItem.drawTransfer(billModel2, asset2, composer02, x0.p_2.g0(changed | 1));
+                transferOutItem.showAssetUpdate(billModel2, asset2, composer02, x0.p_2.g0(changed | 1));
                 return unit;
             case 3:
                 x0.o_2 composer3 = (x0.o_2) rawComposer;
@@ -181,19 +181,19 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(modifier2, "$modifier");
                 SettingPreferences settingPreferences = (SettingPreferences) value2;
                 ei.n_2.g(settingPreferences, "$uiState");
-                MainScreenKt.mainScreen(modifier2, settingPreferences, (MainNavigator) value3, composer8, x0.p_2.g0(changed | 1));
+                MainScreenKt.MainNavHost(modifier2, settingPreferences, (MainNavigator) value3, composer8, x0.p_2.g0(changed | 1));
                 return unit;
             case 9:
                 x0.o_2 composer9 = (x0.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // list is passed on without ei.n_2.g, unlike the two callbacks that follow.
                 List list = (List) value1;
-                f1.a_2 dialogContent = DialogSlots.content;
+                f1.a_2 dialogContent = DialogSlots.headerSlot;
                 di.a_2 function0 = (di.a_2) value2;
                 ei.n_2.g(function0, "$onDismissRequest");
                 di.k function1 = (di.k) value3;
                 ei.n_2.g(function1, "$onDone");
-                PickerDialogs.pickerDialog(list, function0, function1, composer9, x0.p_2.g0(changed | 1));
+                PickerDialogs.tabPickerDialog(list, function0, function1, composer9, x0.p_2.g0(changed | 1));
                 return unit;
             case 10:
                 x0.o_2 composer10 = (x0.o_2) rawComposer;
@@ -262,14 +262,14 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(modifier22, "$modifier");
                 n6.i0_2 navController = (n6.i0_2) value2;
                 ei.n_2.g(navController, "$navController");
-                MainContentKt.MainRoute(modifier22, navController, (BookViewModel) value3, composer17, x0.p_2.g0(changed | 1));
+                MainContentKt.MainRoute((ui.Modifier2) modifier22, navController, (BookViewModel) value3, composer17, x0.p_2.g0(changed | 1));
                 return unit;
             case 18:
                 x0.o_2 composer18 = (x0.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // value1 to value3 are passed in the order scaffold state, k1.r_2, view model,
                 // with no ei.n_2.g step.
-                MainContentKt.MainScaffold((MainScreenState) value1, (k1.r_2) value2, (BookViewModel) value3, composer18, x0.p_2.g0(changed | 1));
+                MainContentKt.MainScaffold((MainScreenState) value1, (ui.Modifier2) value2, (BookViewModel) value3, composer18, x0.p_2.g0(changed | 1));
                 return unit;
             case 19:
                 x0.o_2 composer19 = (x0.o_2) rawComposer;
@@ -380,7 +380,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
      */
     public ComposeLambdaWrapper(List list, di.a_2 onDismissRequest, di.k onDone, int changed) {
         this.$r8$classId = 9;
-        f1.a_2 dialogContent = DialogSlots.content;
+        f1.a_2 dialogContent = DialogSlots.headerSlot;
         this.$capturedValue1 = list;
         this.$capturedValue2 = onDismissRequest;
         this.$capturedValue3 = onDone;
