@@ -3,8 +3,7 @@ package app.bills;
 import app.billing.ui2.BillComposables;
 import app.bill.result.BillModel;
 import app.bill.result.Asset;
-import app.bookscreen.BookScreenKt;
-import app.common.BillsTopBarKt;
+import kotlin.ResultKt;
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 import com.taltanix.lib.account.Account;
@@ -64,7 +63,7 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillsTopBarKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         List headerItems = this.headerItems;
         List bills = this.bills;
         CommonSettingsState currentSettings = this.filter;
@@ -84,7 +83,7 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
             result = new NoBillsState(account, settings);
         } else {
             Account account = currentSettings.account;
-            ListBuilder items = BookScreenKt.createListBuilder();
+            sh.b_2 items = new sh.b_2();
             ViewSettings settings = currentSettings.settings;
             if (settings.amountVisible) {
                 items.add(ManifestData.INSTANCE);
@@ -129,7 +128,7 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
                     if (!entries.hasNext()) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();
-                        days = BookScreenKt.listOf(new Pair(key, value));
+                        days = CollectionsKt.listOf(new Pair(key, value));
                     } else {
                         int capacity = billsInDays.size();
                         ArrayList pairs = new ArrayList<>(capacity);
@@ -168,10 +167,10 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
                 float incomeAmount = 0.0F;
                 float outlayAmount = 0.0F;
                 for (BillModel model : (Iterable<BillModel>) dayBills) {
-                    outlayAmount += BillComposables.outlayAmount(model.billEntity);
+                    outlayAmount += bill.BillAmountsKt.outlayAmount(model.billEntity);
                 }
                 for (BillModel model : (Iterable<BillModel>) dayBills) {
-                    incomeAmount += BillComposables.incomeAmount(model.billEntity);
+                    incomeAmount += bill.BillAmountsKt.incomeAmount(model.billEntity);
                 }
                 list.add(new DailyTitle(localDate, incomeAmount, outlayAmount));
                 int capacity = CollectionsKt.collectionSizeOrDefault(dayBills, 10);
@@ -189,8 +188,8 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
             items.addAll(list);
             // Final order: optional ManifestData, optional AssetRecordDao_Impl, header items,
             // section header, then each day's title followed by its bill items.
-            ListBuilder builtItems = BookScreenKt.build(items);
-            result = new BillsContentState(account, settings, builtItems);
+            sh.b_2 builtItems = items;
+            result = new BillsLoaded(account, settings, builtItems);
         }
         return result;
     }

@@ -344,7 +344,7 @@ public final class ScreenLambda implements di.n_2 {
                 int changed13 = x0.p_2.g0(this.flags | 1);
                 // secondArg and fourthArg are both KeepingAsset. Exchanging them raises no error
                 // but changes which asset the item shows against the other.
-                AssetPickerKt.AssetPickerItem((k1.r_2) this.firstArg, (KeepingAsset) this.secondArg, asset, onItemClick, composer16, changed13);
+                AssetPickerKt.SelectedAssetItem((k1.r_2) this.firstArg, (KeepingAsset) this.secondArg, asset, onItemClick, composer16, changed13);
                 return qh.z_2.a;
             case 16:
                 x0.o_2 composer17 = (x0.o_2) obj;
