@@ -55,7 +55,7 @@ import lambda.ComposableLambda;
 import material.SheetState;
 
 import navhost.AssetNavigator;
-import navhost.MainNavHost;
+import app.navigation.MainScreenKt;
 import app.navigation.MainNavigator;
 import navhost.StatsNavigator;
 
@@ -192,7 +192,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 SettingPreferences settingPreferences = (SettingPreferences) receiver;
                 Intrinsics.checkNotNullParameter(settingPreferences, "$uiState");
-                MainNavHost.mainNavHost(settingPreferences, (MainNavigator) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                MainScreenKt.MainContent(settingPreferences, (MainNavigator) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a NewCategoryViewModel and the model a non-null Function0.
             case 10:
@@ -287,7 +287,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(symbolKey, "$key");
                 final Function0 function3 = (Function0) model;
                 Intrinsics.checkNotNullParameter(function3, "$onClick");
-                CalculatorComponents.symbolKey(symbolKey, function3, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                CalculatorComponents.OperatorButton(symbolKey, function3, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a TextKey and the model its Function0 click handler.
             case 22:
@@ -296,7 +296,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(textKey, "$key");
                 final Function0 function4 = (Function0) model;
                 Intrinsics.checkNotNullParameter(function4, "$onClick");
-                CalculatorComponents.textKey(textKey, function4, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                CalculatorComponents.KeyButton(textKey, function4, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a non-null String and the model a non-null Function0.
             case 23:
@@ -317,7 +317,7 @@ public final class ComposeBlockWrapper implements Function2 {
             // The receiver must be a MainScreenState and the model a Modifier, both unchecked.
             case 25:
                 ((Number) obj2).intValue();
-                MainContentKt.mainContent((MainScreenState) receiver, (Modifier) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                MainContentKt.MainNavGraph((MainScreenState) receiver, (ui.Modifier2) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a non-null Function0 and the model a ComposableLambda.
             case 26:
@@ -331,7 +331,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 Function0 function02 = (Function0) model;
                 Intrinsics.checkNotNullParameter(function02, "$onFinish");
-                BookScreens.bookEdit((BookEditViewModel) receiver, function02, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                BookScreens.ReadingScreen((BookEditViewModel) receiver, function02, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a Modifier and the model a non-null BookState.
             case 28:
