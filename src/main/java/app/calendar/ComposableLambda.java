@@ -153,7 +153,7 @@ public final class ComposableLambda implements di.p_2 {
                     DaySummary daySummary = (DaySummary) ((Map) this.first).get(localDate);
                     boolean isSelected = localDate.equals((LocalDate) this.second);
                     composer.R(-157986821);
-                    DayMeta dayMeta = (DayMeta) this.third;
+                    TaltaNixLambda dayMeta = (TaltaNixLambda) this.third;
                     // The result is true when the day flags are exactly 32 within mask 112, or
                     // when the dayMeta check reports a change. Either condition forces a new click
                     // handler.

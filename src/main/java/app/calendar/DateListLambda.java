@@ -47,7 +47,7 @@ public final class DateListLambda implements di.k {
         float smallPadding = 8;
         k1.r_2 calendarModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, smallPadding, 0.0F, 2));
         wk.b0_2 coroutineScope = this.coroutineScope;
-        DayMeta onDayClick = new DayMeta(onSelectionDateChange, coroutineScope, calendarBottomState, 0);
+        TaltaNixLambda onDayClick = new TaltaNixLambda(onSelectionDateChange, coroutineScope, calendarBottomState, 0);
         Map billsByDate = this.billsByDate;
         CalendarContentLambda calendarContent = new CalendarContentLambda(calendarModifier, calendarBottomState, billsByDate, selectionDate, onDayClick, 0);
         // Added before the selected-day lookup and in every case, so the calendar always stays the
