@@ -110,9 +110,9 @@ public final class AssetScheduleItem implements Function3 {
             String repaymentText;
             if (repaymentDay != 0) {
                 composer.R(110294152);
-                // The month-day format is used only when usesMonthDayFormat is true; otherwise the
+                // The month-day format is used only when lacksFlag16 is true; otherwise the
                 // interval format is used. Both receive the raw day.
-                repaymentText = l2.a_2.X(WorkManagerUtils.usesMonthDayFormat(asset) ? AssetStrings.asset_month_day_format
+                repaymentText = l2.a_2.X(WorkManagerUtils.lacksFlag16(asset) ? AssetStrings.asset_month_day_format
                         : AssetStrings.asset_repay_interval_date_format, new Object[]{repaymentDay}, composer);
                 composer.p(false);
             } else {

@@ -59,12 +59,12 @@ public final class CallbackAction implements Function0 {
             case 0: {
                 long assetId = ((AssetBillsModel) this.first).assetId;
                 Asset asset = (Asset) this.second;
-                AssetType type = asset.typeInfo.type;
+                AssetType type = asset.assetType.group;
                 AssetType credit = AssetType.Credit;
                 // only credit assets page by their settlement day
                 PagingKey pagingKey = new PagingKey(type == credit ? asset.settlementDay : 1,
-                        type == credit ? WorkManagerUtils.hasDueFlag(asset) : true);
-                // A Credit asset with settlementDay 15 gives PagingKey(15, hasDueFlag(asset)); any
+                        type == credit ? WorkManagerUtils.hasFlag8(asset) : true);
+                // A Credit asset with settlementDay 15 gives PagingKey(15, hasFlag8(asset)); any
                 // other type gives PagingKey(1, true).
                 return new BillPagingSource((SharedState) this.third, assetId, pagingKey);
             }

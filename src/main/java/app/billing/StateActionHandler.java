@@ -20,7 +20,7 @@ import app.account2.AccountViewModel;
 import app.account2.FindAccountContinuation;
 import app.account2.LoginType;
 import app.asset4.Asset;
-import app.bill.model.BalanceSummary;
+import app.bill.model.BudgetType;
 import app.bill.model.BookEntity;
 import app.bills.BillItem;
 import app.bills.BillListState;
@@ -134,7 +134,7 @@ public final class StateActionHandler implements Function0 {
         v0_2 showDialog = (v0_2) this.second;
         v0_2 expanded = (v0_2) this.third;
         // a hidden asset is un-hidden directly, otherwise a dialog is shown first
-        if (WorkManagerUtils.isAssetHidden(asset)) {
+        if (WorkManagerUtils.hasFlag2(asset)) {
             onHideAsset.invoke(asset.assetId, Boolean.FALSE);
         } else {
             showDialog.setValue(Boolean.TRUE);
@@ -212,7 +212,7 @@ public final class StateActionHandler implements Function0 {
         Intrinsics.checkNotNullParameter(nameFieldValue, "$nameFieldValue$delegate");
         n2_2 selectCover = (v0_2) this.third;
         Intrinsics.checkNotNullParameter(selectCover, "$selectCover$delegate");
-        Charset charset = BookScreens.DEFAULT_CHARSET;
+        Charset charset = BookScreens.gb2312Charset;
         String name = ((y2.c0_2) nameFieldValue.getValue()).a.a;
         String cover = (String) selectCover.getValue();
         ((Function3) this.fourth).invoke((BookEntity) this.first, name, cover);
@@ -403,16 +403,16 @@ public final class StateActionHandler implements Function0 {
             String string = context.getString(BudgetStrings.budget_missing_total_budget_hint);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             BudgetHintJob budgetHintJob = new BudgetHintJob(budgetScreenStateHolder, string, null);
-            wk.d0_2.x(budgetScreenStateHolder.scope, null, null, budgetHintJob, 3);
+            wk.d0_2.x(budgetScreenStateHolder.colors, null, null, budgetHintJob, 3);
         } else {
-            x0.d0_2 periodState = budgetScreenStateHolder.periodState;
-            BalanceSummary balanceSummary = (BalanceSummary) periodState.getValue();
-            BalanceSummary balanceSummary2 = (BalanceSummary) periodState.getValue();
+            x0.d0_2 periodState = budgetScreenStateHolder.derivedState;
+            BudgetType balanceSummary = (BudgetType) periodState.getValue();
+            BudgetType balanceSummary2 = (BudgetType) periodState.getValue();
             // The period id is derived from today's date, so the same summary can yield a
             // different id once the date changes.
             LocalDate localDate = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(localDate, "now(...)");
-            Long periodId = BalanceSummary.idFor(balanceSummary2, localDate);
+            Long periodId = BudgetType.budgetDate(balanceSummary2, localDate);
             ((Function2) this.first).invoke(balanceSummary, periodId);
         }
         return Unit.INSTANCE;

@@ -246,7 +246,7 @@ class DispatchingFunction(val target: Any?, val caseId: Int) : Function0<Any?> {
             }
             25 -> {
                 val screenStateHolder = targetObj as BudgetScreenStateHolder
-                val colorIndex = screenStateHolder.colors.j()
+                val colorIndex = screenStateHolder.formatter.j()
                 // Throws IndexOutOfBoundsException unless 0 <= colorIndex <
                 // BudgetType.entries.size.
                 val budgetTypes = BudgetType.entries.get(colorIndex)
