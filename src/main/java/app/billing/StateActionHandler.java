@@ -30,11 +30,10 @@ import app.book.BookPhase;
 import app.budget.BudgetHintJob;
 import app.ui.budget.BudgetScreenStateHolder;
 import app.budget3.BudgetUiState;
-import app.callbacks.SheetCompletionAction;
+import app.calendar.TaltaNixLambda;
 import app.calendar.StateSetter;
 import app.calendar.SwitchLambda;
 import app.assets2.ReloadBillsContinuation;
-import app.lookup.BillLookupContinuation;
 import app.privacy.ScreenState;
 import app.privacy.SplashLoader;
 import app.report.DateType;
@@ -201,9 +200,9 @@ public final class StateActionHandler implements Function0 {
         d.f0_2 target = (d.f0_2) this.third;
         v0_2 mutableState2 = (v0_2) this.second;
         ReloadBillsContinuation continuation = new ReloadBillsContinuation(sheetState, null);
-        // The reload runs on the keeping state's coroutine scope. The SheetCompletionAction
+        // The reload runs on the keeping state's coroutine scope. The TaltaNixLambda (kind 10)
         // attached through D carries the same sheet state, together with the target and the flag.
-        wk.d0_2.x(keepingState.coroutineScope, null, null, continuation, 3).D(new SheetCompletionAction(sheetState, target, mutableState2, 10));
+        wk.d0_2.x(keepingState.coroutineScope, null, null, continuation, 3).D(new TaltaNixLambda(sheetState, target, mutableState2, 10));
         return Unit.INSTANCE;
     }
 
@@ -272,7 +271,7 @@ public final class StateActionHandler implements Function0 {
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         Function0 onLookupBill = (Function0) this.third;
         Intrinsics.checkNotNullParameter(onLookupBill, "$onLookupBill");
-        wk.d0_2.x(coroutineScope, null, null, new BillLookupContinuation(sheetState, null), 3).D(new SwitchLambda(onDismissRequest, onLookupBill, 20));
+        wk.d0_2.x(coroutineScope, null, null, new ReloadBillsContinuation(sheetState, null), 3).D(new SwitchLambda(onDismissRequest, onLookupBill, 20));
         return Unit.INSTANCE;
     }
 

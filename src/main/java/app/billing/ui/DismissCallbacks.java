@@ -6,8 +6,6 @@ import wk.d0_2;
 
 import app.calendar.TaltaNixLambda;
 import app.model.Book;
-import app.selection.SelectionUpdater;
-import app.backup.StoreUpdater;
 
 /**
  * One callback class serves three sheet actions chosen by kind. Kind 0 takes a Float, kind 1 a
@@ -58,7 +56,7 @@ public final class DismissCallbacks implements di.k {
                     di.k $onDone = this.onDone;
                     ei.n_2.g($onDone, "$onDone");
                     ei.n_2.g(it, "book");
-                    d0_2.x($this$launch, null, null, new StoreUpdater($sheetState, null), 3)
+                    d0_2.x($this$launch, null, null, new DataRefreshCoroutine($sheetState, null), 3)
                             .D(new TaltaNixLambda($onDismissRequest, $onDone, it, 13));
                     return qh.z_2.a;
                 }
@@ -71,7 +69,7 @@ public final class DismissCallbacks implements di.k {
                     ei.n_2.g($onDismissRequest, "$onDismissRequest");
                     di.k $onItemSelected = this.onDone;
                     ei.n_2.g($onItemSelected, "$onItemSelected");
-                    d0_2.x($this$launch, null, null, new SelectionUpdater($sheetState, null), 3)
+                    d0_2.x($this$launch, null, null, new DataRefreshCoroutine($sheetState, null), 3)
                             .D(new TaltaNixLambda($onDismissRequest, $onItemSelected, obj, 15));
                     return qh.z_2.a;
                 }
