@@ -1069,7 +1069,7 @@ public final class TaltaNixLambda implements di.k {
                     budgetHomeBuilder.m = null;
                     ArrayList budgetDestinations = budgetGraph.j;
                     budgetDestinations.add(budgetHomeBuilder.a());
-                    f1.a_2 budgetEditComposable = BudgetComposables.editContent;
+                    f1.a_2 budgetEditComposable = BudgetComposables.settingsComposable;
                     o6.i_2 budgetEditNavigator = (o6.i_2) budgetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 budgetEditClass = importReflection.b(SettingsRoute.class);
                     o6.j_2 budgetEditBuilder = new o6.j_2(budgetEditNavigator, budgetEditClass, budgetEditComposable);
@@ -1078,7 +1078,7 @@ public final class TaltaNixLambda implements di.k {
                     budgetEditBuilder.l = null;
                     budgetEditBuilder.m = null;
                     budgetDestinations.add(budgetEditBuilder.a());
-                    f1.a_2 budgetListComposable = BudgetComposables.listContent;
+                    f1.a_2 budgetListComposable = BudgetComposables.mainComposable;
                     o6.i_2 budgetListNavigator = (o6.i_2) budgetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 budgetListClass = importReflection.b(CategoryBudgetAdd.class);
                     o6.j_2 budgetListBuilder = new o6.j_2(budgetListNavigator, budgetListClass, budgetListComposable);
