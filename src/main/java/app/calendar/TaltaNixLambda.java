@@ -32,7 +32,7 @@ import app.manifest.OrderRoute;
 import app.manifest.RecordRoute;
 import app.manifest.EditRoute;
 import app.manifest.AddRoute;
-import app.assetrecord.AssetRecordComposables;
+import app.assetrecord.DatabaseMigrations;
 import app.assetrecord.DeepLinkHandler;
 import app.badge.BadgeViewModel;
 import app.background.BillListState;
@@ -51,7 +51,7 @@ import app.budget.SettingsRoute;
 import app.budget.BudgetRoute2;
 import app.budget.CategoryBudgetAdd;
 import app.budget.SettingsAction;
-import app.chart.ChartComposables;
+import app.report.ListLambdas;
 import app.report.HasBills;
 import app.report.ChartSecondaryRoute;
 import app.report.LazyOutlaySectionItem;
@@ -99,7 +99,7 @@ import app.asset.ComposeLambda2;
 import app.asset.CallbackAdapter;
 import app.asset.LambdaDispatcher;
 import app.toast.ToastShower;
-import app.web.WebComposables;
+import app.docs.DocComposables;
 
 import com.taltanix.android.common.db.entity.SearchKeywordEntity;
 import com.taltanix.android.ui.category.CategoryManagementContent;
@@ -171,8 +171,8 @@ public final class TaltaNixLambda implements di.k {
     }
 
     /**
-     * Emits the chart screen in a fixed order: header, overview title and overview, trend title
-     * and trend chart, compare title and compare chart, rank title, then one row per ranked item.
+     * Emits the chart screen in a fixed order: top spacer, total title and overview, spacer and
+     * trend chart, spacer and compare chart, spacer, then one row per ranked item.
      * The order of these calls is the order on screen.
      */
     private final Object chartListContent(Object o) {
@@ -184,17 +184,17 @@ public final class TaltaNixLambda implements di.k {
         di.k navigateToBillList = (di.k) first;
         ei.n_2.g(navigateToBillList, "$navigateToBillList");
         ei.n_2.g(scope, "$this$LazyColumn");
-        unnamed.c_2.h(scope, ChartComposables.header);
-        unnamed.c_2.h(scope, ChartComposables.overviewTitle);
+        unnamed.c_2.h(scope, ListLambdas.spacerLambda);
+        unnamed.c_2.h(scope, ListLambdas.headerLambda);
         ComposeContentLambda overviewContent = new ComposeContentLambda(dataState, 3);
         unnamed.c_2.h(scope, new f1.a_2(overviewContent, -2006798586, true));
-        unnamed.c_2.h(scope, ChartComposables.trendTitle);
+        unnamed.c_2.h(scope, ListLambdas.spacerAltLambda);
         LazyOutlaySectionItem trendContent = new LazyOutlaySectionItem(chartState, dataState, 0);
         unnamed.c_2.h(scope, new f1.a_2(trendContent, -1534458940, true));
-        unnamed.c_2.h(scope, ChartComposables.compareTitle);
+        unnamed.c_2.h(scope, ListLambdas.spacerBigLambda);
         LazyOutlaySectionItem compareContent = new LazyOutlaySectionItem(chartState, dataState, 1);
         unnamed.c_2.h(scope, new f1.a_2(compareContent, -1062119294, true));
-        unnamed.c_2.h(scope, ChartComposables.rankTitle);
+        unnamed.c_2.h(scope, ListLambdas.trailingLambda);
         List items;
         // Only BillType.Outlay, the type the pie chart shows, ranks the outlay categories; every
         // other type ranks the income ones.
@@ -527,10 +527,10 @@ public final class TaltaNixLambda implements di.k {
                     // emitted on the same pass. The empty row needs both fewer than one loaded
                     // item and the flag read from lazyPagingItems.
                     if (ei.n_2.b(lazyPagingItems.d().a, q6.d0_2.b)) {
-                        unnamed.c_2.h(scope, AssetRecordComposables.loadingItem);
+                        unnamed.c_2.h(scope, DatabaseMigrations.migration12To13);
                     }
                     if (lazyPagingItems.c() < 1 && lazyPagingItems.d().d.d) {
-                        unnamed.c_2.h(scope, AssetRecordComposables.emptyItem);
+                        unnamed.c_2.h(scope, DatabaseMigrations.migration10To11);
                     }
                     // The count is read again here rather than reused from the empty check above.
                     // With zero items, no record rows are emitted after any loading or empty row.
@@ -909,7 +909,7 @@ public final class TaltaNixLambda implements di.k {
                     categoryDestinations.add(categoryOrderBuilder.a());
                     destinations.add(((n6.d0_2) categoryGraph).a());
                     Iterable webDeepLinks = l3.a_2.M(rh.c0_2.O(new MappingFunction(5)));
-                    f1.a_2 webComposable = WebComposables.content;
+                    f1.a_2 webComposable = DocComposables.DocPageLambda;
                     o6.i_2 webNavigator = (o6.i_2) provider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 webClass = accountReflection.b(H5Route.class);
                     o6.j_2 webBuilder = new o6.j_2(webNavigator, webClass, webComposable);
