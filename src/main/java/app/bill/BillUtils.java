@@ -15,7 +15,7 @@ public abstract class BillUtils {
     /**
      * This is the inverse of BillTypes.typeLabels, mapping label to flag.
      */
-    public static final Object typeLabels = CommonUtils.mapOfPairs(new Pair2<>("不计收支&预算",(3)), new Pair2<>("不计收支",(1)), new Pair2<>("不计预算",(2)));
+    public static final Object typeLabels = CommonUtils.mapOf(new Pair2<>("不计收支&预算",(3)), new Pair2<>("不计收支",(1)), new Pair2<>("不计预算",(2)));
 
     public static final List dateFormats = ListUtils.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy-MM-dd HH:mm"});
 

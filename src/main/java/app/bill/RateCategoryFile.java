@@ -22,7 +22,7 @@ public final class RateCategoryFile extends CsvImporter {
      * The rate column uses indexOfFirstMatch, which does not throw. When the column is absent, -1
      * is appended to the skipped columns.
      */
-    public final ArrayList rates = CollectionUtils.plus((ArrayList) this.buffer, AppScreens.singletonList2(BillUtils.indexOfFirstMatch(new String[]{"汇率（相对本位币）"}, (List) this.source)));
+    public final ArrayList rates = CollectionUtils.plus((ArrayList) this.store, AppScreens.singletonList2(BillUtils.indexOfFirstMatch(new String[]{"汇率（相对本位币）"}, (List) this.source)));
 
     public RateCategoryFile(File file, String[] line) {
         super(file, line);

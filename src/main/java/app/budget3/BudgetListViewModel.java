@@ -43,7 +43,7 @@ public final class BudgetListViewModel extends AndroidViewModel implements Messa
         int durationConstant = vk.a_2.d;
         // The 5 is in DurationUnit.SECONDS; BudgetOverviewViewModel passes 5000L in the same
         // position.
-        SharingStarted sharingStarted = zk.f1_2.a(2, vk.a_2.d(t6.g_2.y(5, DurationUnit.SECONDS)));
+        SharingStarted sharingStarted = zk.f1_2.a(2, vk.a_2.d(kotlin.time.DurationKt.toDuration(5, DurationUnit.SECONDS)));
         this.uiState = zk.c1_2.u((IndexedFlow) preferences.secondary, viewModelScope, sharingStarted, BudgetPrefs.DEFAULT);
     }
 

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.budget.BudgetComposables;
+import kotlin.ResultKt;
 
 import java.time.YearMonth;
 
@@ -36,7 +36,7 @@ public final class MonthChangeSuspendLambda extends wh.i_2 implements di.n_2 {
     @Override
     public final Object r(Object result) {
         vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
-        BudgetComposables.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The month is read from $monthHolder when r runs, not when the lambda is built. The body
         // never suspends and always returns unit.
         YearMonth month = this.$monthHolder.a;
