@@ -12,7 +12,6 @@ import app.manifest.AssetStrings;
 import app.state.Composer;
 import app.state.RestartScope;
 import app.text.Strings;
-import app.ui3.ColorPalette;
 import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import com.taltanix.core.database.entity.BillEntity;
@@ -45,7 +44,8 @@ public final class TransferInItem implements BillItemCallbacks {
       } else {
          // Shown as a magnitude, so a transferValue of -50 and one of 50 display the same.
          String text = ComposeUtilsKt.getFormattedString(AssetStrings.asset_transaction_amount_inflow_format, new Object[]{BillComposables.formatAmount(Math.abs(model.billEntity.transferValue), composer)}, composer);
-         TextKt.Text(text, null, ((ColorPalette)composer.consume(ThemeColors.localPalette)).incomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         // Income takes the scheme's red (error) colour, as the calendar's day cells show income.
+         TextKt.Text(text, null, ((u0.k2_2)composer.consume(ThemeColors.localPalette)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
 
       RestartScope scope = composer.endRestartGroup();
