@@ -2,7 +2,7 @@ package app.bills;
 
 import android.app.Application;
 
-import app.csvimport.AppDatabaseHolder;
+import app.taltanix.DataSourceHolder;
 import account.AccountManager;
 import app.asset.CollectorAdapter;
 import app.category.data.BillRepository;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillsViewModel extends androidx.lifecycle.a_2 implements MessageCentral {
     public final MessageCentral sharedMessageCentral;
     public final BillRepository billsRepository;
-    public final AppDatabaseHolder accountSource;
+    public final DataSourceHolder accountSource;
     public final SettingsStore settingPreferences;
     /**
      * BillListBuilder fills billsCache on every emission and g() empties it. The map is passed in,
@@ -64,7 +64,7 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
     public final StateFlow headerState;
     public final StateFlow billsState;
 
-    public BillsViewModel(Application app, StateProvider flowHolder, BillRepository billsRepository, BillHelper bookRepository, MessageCentral sharedMessageCentral1, AppDatabaseHolder accountSource, SettingsStore settingPreferencesRepository, Map billsCacheMap) {
+    public BillsViewModel(Application app, StateProvider flowHolder, BillRepository billsRepository, BillHelper bookRepository, MessageCentral sharedMessageCentral1, DataSourceHolder accountSource, SettingsStore settingPreferencesRepository, Map billsCacheMap) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(sharedMessageCentral1, "sharedMessageCentral");

@@ -2,7 +2,6 @@ package app.taltanix.data;
 
 import app.db.sql.BulkQueryStatement;
 import com.taltanix.core.database.AppDatabase_Impl;
-import t6.RoomDatabase;
 import java.util.concurrent.Callable;
 
 /**
@@ -23,19 +22,19 @@ public final class BudgetDeleteTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        RoomDatabase roomDatabase = (AppDatabase_Impl) this.dao.getListenersOrDatabase();
+        t6.t_2 roomDatabase = (AppDatabase_Impl) this.dao.getListenersOrDatabase();
         ek.w_2 sharedStatement = (BulkQueryStatement) this.dao.getDatastoreOrStatement();
         y6.i_2 statement = sharedStatement.b();
         statement.L(1, this.bookId);
         statement.L(2, this.type);
         Integer integer;
         try {
-            roomDatabase.beginTransaction();
+            roomDatabase.c();
             try {
                 integer = statement.b();
-                roomDatabase.setTransactionSuccessful();
+                roomDatabase.q();
             } finally {
-                roomDatabase.endTransaction();
+                roomDatabase.k();
             }
         } finally {
             sharedStatement.z(statement);
