@@ -161,6 +161,20 @@ class DataSourceHolder {
             )
         }
     }
+
+    /**
+     * As the app preferences holder (the DI puts the preferences DataStore in [value]): stores
+     * [value] under [key] and returns once it is written.
+     */
+    suspend fun putLong(key: e5.e_2<*>, value: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val store = this.value as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        @Suppress("UNCHECKED_CAST")
+        val preferenceKey = key.a as androidx.datastore.preferences.core.Preferences.Key<Long>
+        store.updateData { preferences ->
+            preferences.toMutablePreferences().also { it[preferenceKey] = value }.toPreferences()
+        }
+    }
 }
 
 /** [inner] under the tree's flow type, which ModelFlow combines. */
