@@ -64,7 +64,7 @@ import app.routes.ExportData;
 import app.routes.ImportManagementRoute;
 import app.routes.ImportRecordRoute;
 import app.routes.ImportData;
-import app.grid.GridDimens;
+import app.category.CategoryDimens;
 import app.category.PageContentLambda;
 import app.keeping.CategoryComposables;
 import app.keeping.CategoryGridItem;
@@ -473,7 +473,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(onItemClick, "$onItemClick");
         v0_2 selectedItem = (v0_2) third;
         ei.n_2.g(scope, "$this$LazyVerticalGrid");
-        float spacing = GridDimens.spacing;
+        float spacing = CategoryDimens.spacing;
         List items = (List) itemList.getValue();
         MappingFunction keyLambda = new MappingFunction(14);
         CategoryLambdas spanLambda = new CategoryLambdas(22);
