@@ -11,7 +11,7 @@ import asset.TripleComposeLambda;
 import app.asset2.ComposeContentLambda;
 import billing.BillRowContent;
 import app.bills.BillItem;
-import bills.BillListItem;
+import app.bills.LoadState;
 import app.bills.BillsLoaded;
 import app.bills.BillsState;
 import app.bills.BudgetItem;
@@ -154,7 +154,7 @@ public final class BookScreenLambda implements Function1 {
                   return Unit.a;
                }
 
-               BillListItem listItem = (BillListItem)stateIterator.next();
+               LoadState listItem = (LoadState)stateIterator.next();
                if (listItem instanceof SummaryItem) {
                   SummaryItem item = (SummaryItem)listItem;
                   // These single-instance kinds use their class name as the key, so a list with
@@ -236,7 +236,7 @@ public final class BookScreenLambda implements Function1 {
                   continue;
                }
 
-               // Every BillListItem subtype must be matched above; an unmatched one leaves the
+               // Every LoadState row type must be matched above; an unmatched one leaves the
                // loop and ends in the throw below, after earlier items were already added.
                if (!(listItem instanceof BillItem)) {
                   break;
