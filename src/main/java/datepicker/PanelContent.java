@@ -16,11 +16,9 @@ import material.TextStyleProvider;
 import app.state.ComposerEmptySlot;
 import runtime.ComposerImpl;
 import runtime.ProvidableLocal;
-import app.screens.common.ScreenHelpers;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnit;
 
 /**
  * Composable body for one of several date-picker panel pieces, picked by variant. 0 to 2 are
@@ -188,10 +186,10 @@ public final class PanelContent implements Function2 {
                     // The 0xff00000000 mask keeps only the unit bits of the packed font size, so
                     // the line height uses the same unit. A 16 sp font gives a 19.2 sp line
                     // height.
-                    ScreenHelpers.checkUnit(fontSize);
+                    ki.h0_2.C(fontSize);
                     // Same style with a line height of 1.2 times the font size
                     TextStyleProvider.provide(TextStyle.a(textStyle, 0L, 0L, null, null, 0L, 0,
-                            ScreenHelpers.packTextUnit((float) (TextUnit.c(fontSize) * 1.2), 0xff00000000L & fontSize), null, null, 16646143),
+                            ki.h0_2.c0((float) (j3.m_2.c(fontSize) * 1.2), 0xff00000000L & fontSize), null, null, 16646143),
                             ComposableLambdaFactory.create(-1002270073, new PanelContent(6, this.callback), composer8), composer8, 48);
                     break;
                 } else {
