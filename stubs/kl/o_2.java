@@ -29,4 +29,7 @@ public final class o_2 {
         composer.endReplaceGroup();
         return (w1.b_2) painter;
     }
+
+    /** The cache field of the Outlined.MyLocation icon, filled by its first user. */
+    public static x1.f_2 g;
 }
