@@ -60,4 +60,7 @@ public class UiHelpers {
     public static x1.f_2 getSettingsIcon() {
         return l2.a_2.icon("Outlined.Settings");
     }
+
+    /** The Outlined.NotificationsOff icon, built by its first user and kept here for later uses. */
+    public static x1.f_2 notificationsOffIcon;
 }

@@ -37,4 +37,11 @@ public final class AppScreens {
     public static x1.f_2 cachedSendIcon;
     /** The Outlined.Clear icon, built by its first user and kept here for later uses. */
     public static app.vector.ImageVector clearIcon;
+    /** The Outlined.Sync icon, built by its first user and kept here for later uses. */
+    public static x1.f_2 syncIcon;
+
+    /** Icons.Outlined.Description. */
+    public static x1.f_2 getDescriptionIcon() {
+        return l2.a_2.icon("Outlined.Description");
+    }
 }
