@@ -36,4 +36,9 @@ public final class OffsetKt {
     public static Object getSavedStateValue(SavedStateHandle handle, KClass route) {
         return toRoute(handle, route);
     }
+
+    /** Icons.Filled.MoreVert (the overflow menu icon). */
+    public static x1.f_2 getMoreIcon() {
+        return l2.a_2.icon("Filled.MoreVert");
+    }
 }

@@ -86,4 +86,9 @@ public final class ComposeHelpers {
         }
         return outlinedArrowDropDown;
     }
+
+    /** Icons.Outlined.VisibilityOff. */
+    public static x1.f_2 getOutlinedVisibilityOffIcon() {
+        return l2.a_2.icon("Outlined.VisibilityOff");
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposeUtilsKt {
         }
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
+
+    /** Icons.Outlined.Visibility. */
+    public static x1.f_2 getVisibilityIcon() {
+        return l2.a_2.icon("Outlined.Visibility");
+    }
 }
