@@ -103,7 +103,7 @@ public final class AssetScheduleItem implements Function3 {
             UiUtils.labeledValue(settlementModifier, settlementTitle, settlementText, settlementColor, composer, 0, 0);
             // The same height of 24 is used for both dividers between the three cells.
             float dividerHeight = 24;
-            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6);
+            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6, 6);
             k1.r_2 repaymentModifier = rowScope.a(companion, 1.0f, true);
             String repaymentTitle = l2.a_2.W(AssetStrings.asset_repayment_date, composer);
             int repaymentDay = asset.repaymentDay;
@@ -131,7 +131,7 @@ public final class AssetScheduleItem implements Function3 {
                 composer.p(false);
             }
             UiUtils.labeledValue(repaymentModifier, repaymentTitle, repaymentText, repaymentColor, composer, 0, 0);
-            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6);
+            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6, 6);
             k1.r_2 graceModifier = rowScope.a(companion, 1.0f, true);
             String graceTitle = l2.a_2.W(AssetStrings.asset_grace_period, composer);
             composer.R(-1936078755);
