@@ -57,7 +57,7 @@ import app.bills.SelectionState as HomeState
 import app.input.KeyEventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lists.ItemLambda
+import app.anim.IndexedItemLambda as ItemLambda
 import app.navigation.FilterCallback
 import app.animation.cache.SearchViewModel
 import app.animation.cache.UpdateCacheStateCoroutine

@@ -7,7 +7,7 @@ import app.calendar.SwitchLambda;
 import app.category.CategoryLambdas;
 import java.util.ArrayList;
 import java.util.List;
-import ui.state.ItemLambda;
+import app.anim.IndexedItemLambda;
 import unnamed.StringUtils;
 
 /**
@@ -84,7 +84,7 @@ public final class ListScreenLambda implements di.k {
                 // this same list, so its length must not change meanwhile.
                 int size = list.size();
                 app.anim.SwitchLambda switchLambda = new app.anim.SwitchLambda(stateSaverFunction, list, 11);
-                ItemLambda itemLambda = new ItemLambda(categoryLambdas, list, 14);
+                IndexedItemLambda itemLambda = new IndexedItemLambda(categoryLambdas, list, 14);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, value, this.$selected, state);
                 LazyVerticalGrid.o(size, null, switchLambda, itemLambda, new f1.a_2(lazyItemContent, 699646206, true));
                 return qh.z_2.a;
