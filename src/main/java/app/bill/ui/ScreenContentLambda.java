@@ -6,7 +6,7 @@ import app.bills.MonthTotal;
 import app.book.BookScreens;
 import app.screens.common.ScreenHelpers;
 import app.settings6.ThemeSettings;
-import app.theme.ThemeColour;
+import app.theme.ThemeProvider;
 
 /**
  * Re-invokes one of six composables with the captured arguments. Kinds 0 to 4 each pick one, and
@@ -88,13 +88,13 @@ public final class ScreenContentLambda implements di.n_2 {
                 return qh.z_2.a;
             default:
                 num.intValue();
-                ThemeColour themeColour = (ThemeColour) this.primary;
+                ThemeProvider themeColour = (ThemeProvider) this.primary;
                 ei.n_2.g(themeColour, "$item");
                 di.a_2 function02 = (di.a_2) this.secondary;
                 ei.n_2.g(function02, "$onClick");
                 int i6 = this.changedBits;
                 int updateChangedFlags5 = x0.p_2.g0(i6 | 1);
-                ThemeSettings.ThemeColourItem(themeColour, this.flag, function02, composer, updateChangedFlags5);
+                ThemeSettings.ThemeColourItem(themeColour, this.flag, (app.functions.Function0) function02, composer, updateChangedFlags5);
                 return qh.z_2.a;
         }
     }
