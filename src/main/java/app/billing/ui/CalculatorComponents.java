@@ -55,11 +55,11 @@ public abstract class CalculatorComponents {
         TextKey eight = new TextKey(8, 1);
         TextKey nine = new TextKey(9, 1);
         TextKey zero = new TextKey(0, 2);
-        BottomRowLastKey lastKey = new BottomRowLastKey();
+        ThousandsKey lastKey = new ThousandsKey();
         // Order is row-major: rows one to three each end with their side key, and the last row
         // holds zero and two more keys. Fifteen entries give (15 + 3) / 4 = 4 rows in KeypadList.
-        defaultKeys = rh.p_2.a0(new CalcKey[]{one, two, three, FirstRowSideKey.INSTANCE, four, five, six,
-                SecondRowSideKey.INSTANCE, seven, eight, nine, ThirdRowSideKey.INSTANCE, zero, BottomRowKey.INSTANCE,
+        defaultKeys = rh.p_2.a0(new CalcKey[]{one, two, three, BackspaceKey.instance, four, five, six,
+                PlusKey.instance, seven, eight, nine, MinusKey.instance, zero, DecimalKey.instance,
                 lastKey});
         // KeypadList sizes its height from these: 4 rows take 48 * 4 + 8 * 3 = 216.
         buttonSize = 48;
@@ -117,7 +117,7 @@ public abstract class CalculatorComponents {
         // Stores the callback that reruns this button with the same arguments. Nothing is stored
         // when no scope is returned.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonLambda(enabled, onClick, $changed, 0);
+            endRestartGroup.d = new ButtonIconContent(enabled, onClick, $changed, 0);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class CalculatorComponents {
         if (endRestartGroup != null) {
             // KeypadList builds the same restart class with 1. $changed and $default are kept so
             // defaults resolve the same way on rerun.
-            endRestartGroup.d = new KeypadRestartLambda(modifier2, value, onValueChange, onDone, finalEnabled, finalKeys,
+            endRestartGroup.d = new BillFieldContent(modifier2, value, onValueChange, onDone, finalEnabled, finalKeys,
                     finalFullScreen, $changed, $default, 0);
         }
     }
@@ -367,7 +367,7 @@ public abstract class CalculatorComponents {
         }
         f1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new KeypadRestartLambda(modifier2, value, onValueChange, onDone, enabled, keyList,
+            endRestartGroup.d = new BillFieldContent(modifier2, value, onValueChange, onDone, enabled, keyList,
                     isFullScreen, $changed, $default, 1);
         }
     }
@@ -543,7 +543,7 @@ public abstract class CalculatorComponents {
         }
         f1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonLambda(onClick, enabled, $changed, 1);
+            endRestartGroup.d = new ButtonIconContent(onClick, enabled, $changed, 1);
         }
     }
 
