@@ -109,7 +109,7 @@ public abstract class CalculatorComponents {
             // value.
             z6_2 colors = defaultColors.a(container, content, disabled, disabled);
             j0.e_2 shape = ((yb_2) $composer.k(zb_2.a)).c;
-            f1.a_2 buttonContent = KeypadSingletons.buttonContent;
+            f1.a_2 buttonContent = IconLambdas.buttonIcon;
             v7_2.g(onClick, modifier, enabled, shape, colors, null, $composer,
                     $dirty >> 3 & 0xe | 0x180030 | $dirty << 6 & 0x380);
         }
@@ -394,7 +394,7 @@ public abstract class CalculatorComponents {
             s0 buttonColors = t0_2.a(((KeypadColors) $composer.k(colorsLocal)).keyContainer,
                     m2_2.b(((KeypadColors) $composer.k(colorsLocal)).keyContainer, $composer), $composer);
             v7_2.b(onClick, modifier, false, ((yb_2) $composer.k(zb_2.a)).c, buttonColors, null, null, null, null,
-                    KeypadSingletons.buttonContent, $composer, $dirty & 0xe | 0x30000030, 484);
+                    IconLambdas.buttonIcon, $composer, $dirty & 0xe | 0x30000030, 484);
         }
         f1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -538,7 +538,7 @@ public abstract class CalculatorComponents {
             o2_2 colorsLocal = IconSizeHolder.iconSize;
             v7_2.b(onClick, modifier, enabled, shape, t0_2.a(((KeypadColors) $composer.k(colorsLocal)).keyContainer,
                     m2_2.b(((KeypadColors) $composer.k(colorsLocal)).keyContainer, $composer), $composer), null, null,
-                    contentPadding, null, KeypadSingletons.toggleContent, $composer,
+                    contentPadding, null, IconLambdas.buttonText, $composer,
                     $dirty & 0xe | 0x30c00030 | $dirty << 3 & 0x380, 352);
         }
         f1_2 endRestartGroup = $composer.r();
