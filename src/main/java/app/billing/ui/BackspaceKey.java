@@ -51,8 +51,8 @@ public final class BackspaceKey implements CalcKey {
             composer.K();
         } else {
             // Shifting by 3 and masking with 126 moves the enabled and onClick bits into the
-            // positions BackspaceButton reads.
-            CalculatorComponents.BackspaceButton((dirty >> 3) & 126, onClick, composer, enabled);
+            // positions CalculatorButton reads.
+            CalculatorComponents.CalculatorButton((dirty >> 3) & 126, onClick, composer, enabled);
         }
         f1_2 scope = composer.r();
         if (scope != null) {

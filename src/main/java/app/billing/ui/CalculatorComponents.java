@@ -109,7 +109,7 @@ public abstract class CalculatorComponents {
             // value.
             z6_2 colors = defaultColors.a(container, content, disabled, disabled);
             j0.e_2 shape = ((yb_2) $composer.k(zb_2.a)).c;
-            f1.a_2 buttonContent = IconLambdas.buttonIcon;
+            f1.a_2 buttonContent = IconLambdas.clearIcon;
             v7_2.g(onClick, modifier, enabled, shape, colors, null, $composer,
                     $dirty >> 3 & 0xe | 0x180030 | $dirty << 6 & 0x380);
         }
