@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.billlist.BillListKt;
+import app.bill.ui.BillList;
 import app.calendar2.CalendarDay;
 import app.input.AssetSource;
 import app.summary.DaySummaryLambda;
@@ -76,7 +76,7 @@ public final class DateListLambda implements di.k {
             // record the value after the append instead.
             headerIndexes.add(Integer.valueOf(lazyListScope.b.b));
             lazyListScope.o(null, null, summaryContent);
-            BillListKt.billItems(lazyListScope, bills, false, navigateToBillDetail, 29);
+            BillList.LazyBillItems(lazyListScope, bills, false, navigateToBillDetail, 29);
         } else {
             EmptyBillsLambda emptyBills = new EmptyBillsLambda(modifierCompanion, 0);
             unnamed.c_2.h(lazyListScope, new f1.a_2(emptyBills, -1601798130, true));
