@@ -70,7 +70,7 @@ public final class LazyItemContent extends Lambda implements ComposeFunction4 {
             ComposableLambda leadingContent = leading == null ? null : ComposableLambdaFactory.composableLambda(1767064359, new ItemSlotContent(leading, bill, 1), composer);
             composer.endGroup(false);
             // Only the scope's change bits (mask 14) are forwarded from this item's flags.
-            BillListKt.BillListItem(itemScope, this.$modifier, bill, this.$enabled, null, null, footerContent, null, leadingContent, null, this.$header, composer, (flags & 14) | 1572864, 0, 344);
+            BillList.BillListItem(itemScope, this.$modifier, bill, this.$enabled, null, null, footerContent, null, leadingContent, null, this.$header, (x0.o_2) composer, (flags & 14) | 1572864, 0, 344);
             // Closes the outer replaceable group that was opened before the footer lambda.
             composer.endGroup(false);
         }
