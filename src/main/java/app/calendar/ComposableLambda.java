@@ -44,7 +44,7 @@ import app.billing.ui2.BillComposables;
 import app.budget.SettingsAction;
 import app.budget.SettingsCallback;
 
-import app.calendar2.DaySummary;
+import app.calendar2.CalendarDay;
 
 import app.errmap.ComposeUtilsKt;
 
@@ -150,7 +150,7 @@ public final class ComposableLambda implements di.p_2 {
                     LocalDate localDate = day.a;
                     // Map.get returns null for a date with no entry, and that null is passed
                     // unchanged to DayCell as the summary.
-                    DaySummary daySummary = (DaySummary) ((Map) this.first).get(localDate);
+                    CalendarDay daySummary = (CalendarDay) ((Map) this.first).get(localDate);
                     boolean isSelected = localDate.equals((LocalDate) this.second);
                     composer.R(-157986821);
                     TaltaNixLambda dayMeta = (TaltaNixLambda) this.third;
