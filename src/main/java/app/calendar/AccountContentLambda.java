@@ -156,7 +156,7 @@ public final class AccountContentLambda implements Function3 {
                     // Only one of the two right-hand buttons is emitted. Each branch opens with
                     // its own R key and closes with p(false), so the open and close calls stay
                     // balanced whichever branch runs.
-                    if (((Asset) this.third).assetType.isActive()) {
+                    if (((Asset) this.third).assetType.isCredit()) {
                         composer.R(-1505860731);
                         v7_2.b((AssetActionClick) this.fourth, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0f, true), 48), false, null, null, null, null, null, null, AssetComposables.PaymentLambda, composer, 805306368, 508);
                         composer.p(false);
