@@ -23,12 +23,10 @@ import app.input.KeyEventDispatcher;
 import app.lambdas.ComposableBlock;
 import app.lang.Unit;
 import app.layout.TwoSlotLayout;
-import app.ui3.ContentStyle;
+import app.ui3.k3_2;
 import app.material.HostState;
 import app.modifier.Modifier2;
 import app.navigation.FilterCallback;
-import app.pager.PageState;
-import app.ranges.NumberRange;
 import app.runtime.Intrinsics;
 import app.screens.AppScreens;
 import app.info.SettingsComposables;
@@ -127,10 +125,10 @@ public final class ScreenLambda implements Function2 {
                 YearMonth visibleMonth = (YearMonth) this.second;
                 Function1 onMonthSelected = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(onMonthSelected, "$onMonthSelected");
-                ContentStyle colors = (ContentStyle) this.fifth;
+                k3_2 colors = (k3_2) this.fifth;
                 Intrinsics.checkNotNullParameter(colors, "$colors");
                 int monthPageFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                DatePickerItems.MonthPage(modifier2, visibleMonth, onMonthSelected, (NumberRange) this.fourth, colors, composer3, monthPageFlags);
+                DatePickerItems.MonthPage(modifier2, visibleMonth, onMonthSelected, (ji.e_2) this.fourth, colors, (x0.o_2) composer3, monthPageFlags);
                 return Unit.INSTANCE;
             // The modifier in first and both launcher slots are unchecked.
             case 3:
@@ -150,14 +148,14 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Modifier2 pagerModifier = (Modifier2) this.first;
                 Intrinsics.checkNotNullParameter(pagerModifier, "$modifier");
-                PageState state = (PageState) this.second;
+                f0.c0_2 state = (f0.c0_2) this.second;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 List categories = (List) this.fourth;
                 Intrinsics.checkNotNullParameter(categories, "$categories");
                 Function1 onSelectChange = (Function1) this.fifth;
                 Intrinsics.checkNotNullParameter(onSelectChange, "$onSelectChange");
                 int categoryFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                CategoryComponents.CategoryTabs(pagerModifier, state, (CategoryItem) this.third, categories, onSelectChange, composer5, categoryFlags);
+                CategoryComponents.CategorySelector(pagerModifier, state, (CategoryItem) this.third, categories, onSelectChange, (x0.o_2) composer5, categoryFlags);
                 return Unit.INSTANCE;
             // The header and the selected set are unchecked.
             case 5:
