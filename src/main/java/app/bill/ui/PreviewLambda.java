@@ -13,7 +13,7 @@ public final class PreviewLambda implements di.o_2 {
         ei.n_2.g(billAssetView, "it");
         // The item's pair is shifted by 3 into the model slot (0x70). Default bit 1 marks the null
         // modifier as defaulted.
-        BillSummary.Content(null, billAssetView, composer, intValue << 3 & 0x70, 1);
+        TransactionRows.TransactionTypeLabel(null, billAssetView, composer, intValue << 3 & 0x70, 1);
         return qh.z_2.a;
     }
 
