@@ -120,7 +120,7 @@ public final class YearItemContent implements di.p_2 {
             // string with more specifiers than that throws MissingFormatArgumentException.
             String format = String.format(stringRes2, Arrays.copyOf(objArr, 1));
             f1.a_2 composableLambda = f1.b_2.e(-1184584469, new ComposableTextLambda(stringRes, 5), composer);
-            DatePickerComponents.SelectableItem(semanticsModifier, isFirstYear, isLastYear, onClick, format, this.colors, composableLambda, composer, 12607488);
+            DatePickerItems.SelectableItem(semanticsModifier, isFirstYear, isLastYear, onClick, format, this.colors, composableLambda, composer, 12607488);
         }
         return Unit.INSTANCE;
     }
