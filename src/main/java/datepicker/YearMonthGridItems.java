@@ -134,7 +134,7 @@ public final class YearMonthGridItems implements di.p_2 {
                         l2.a_2.W(DatePickerStrings.cdp_date_picker_navigate_to_month_description, composer),
                         Arrays.copyOf(new Object[]{displayName}, 1));
                 f1.a_2 label = f1.b_2.e(-1464650822, new lambdas.TextContent(displayName, 4), composer);
-                MonthCell.render(semanticsModifier, isCurrent, isSelected, onClick, description, this.$colors, label,
+                DatePickerItems.SelectableItem(semanticsModifier, isCurrent, isSelected, onClick, description, this.$colors, label,
                         composer, 12607488);
                 composer.p(false);
             }
