@@ -72,7 +72,7 @@ public final class YearItemContent implements di.p_2 {
             String cacheKey = minDigits + "." + maxDigits + ".false." + languageTag;
             // A missing entry, including one the WeakHashMap has dropped, is rebuilt below and
             // stored again.
-            WeakHashMap cache = DatePickerComponents.NumberFormatCache;
+            WeakHashMap cache = DatePickerComponents.weakCache;
             Object cachedFormat = cache.get(cacheKey);
             if (cachedFormat == null) {
                 NumberFormat integerInstance = NumberFormat.getIntegerInstance();
