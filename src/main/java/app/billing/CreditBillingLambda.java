@@ -210,7 +210,7 @@ public final class CreditBillingLambda implements Function2 {
                         composer10.b0(skipToGroupEnding);
                     }
                     composer10.p(false);
-                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, DocComposables.navigationIcon, composer10, 196608, 30);
+                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, DocComposables.BackIconLambda, composer10, 196608, 30);
                     return unit;
                 }
                 composer10.K();
@@ -220,7 +220,7 @@ public final class CreditBillingLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer11.x()) {
                     // Builds index 9 in the same way that case 8 builds index 7, reaching the same
                     // target.
-                    k0_2.d(DocComposables.title, null, f1.b_2.e(-1506744868, new CreditBillingLambda(target, 9), composer11), null, 0.0F, null, null, null, composer11, 390, 250);
+                    k0_2.d(DocComposables.PlainBackLambda, null, f1.b_2.e(-1506744868, new CreditBillingLambda(target, 9), composer11), null, 0.0F, null, null, null, composer11, 390, 250);
                     return unit;
                 }
                 composer11.K();
