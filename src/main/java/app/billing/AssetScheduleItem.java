@@ -103,16 +103,16 @@ public final class AssetScheduleItem implements Function3 {
             UiUtils.labeledValue(settlementModifier, settlementTitle, settlementText, settlementColor, composer, 0, 0);
             // The same height of 24 is used for both dividers between the three cells.
             float dividerHeight = 24;
-            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6);
+            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6, 6);
             k1.r_2 repaymentModifier = rowScope.a(companion, 1.0f, true);
             String repaymentTitle = l2.a_2.W(AssetStrings.asset_repayment_date, composer);
             int repaymentDay = asset.repaymentDay;
             String repaymentText;
             if (repaymentDay != 0) {
                 composer.R(110294152);
-                // The month-day format is used only when usesMonthDayFormat is true; otherwise the
+                // The month-day format is used only when lacksFlag16 is true; otherwise the
                 // interval format is used. Both receive the raw day.
-                repaymentText = l2.a_2.X(WorkManagerUtils.usesMonthDayFormat(asset) ? AssetStrings.asset_month_day_format
+                repaymentText = l2.a_2.X(WorkManagerUtils.lacksFlag16(asset) ? AssetStrings.asset_month_day_format
                         : AssetStrings.asset_repay_interval_date_format, new Object[]{repaymentDay}, composer);
                 composer.p(false);
             } else {
@@ -131,7 +131,7 @@ public final class AssetScheduleItem implements Function3 {
                 composer.p(false);
             }
             UiUtils.labeledValue(repaymentModifier, repaymentTitle, repaymentText, repaymentColor, composer, 0, 0);
-            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6);
+            v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6, 6);
             k1.r_2 graceModifier = rowScope.a(companion, 1.0f, true);
             String graceTitle = l2.a_2.W(AssetStrings.asset_grace_period, composer);
             composer.R(-1936078755);

@@ -44,7 +44,7 @@ import app.billing.ui2.BillComposables;
 import app.budget.SettingsAction;
 import app.budget.SettingsCallback;
 
-import app.calendar2.DaySummary;
+import app.calendar2.CalendarDay;
 
 import app.errmap.ComposeUtilsKt;
 
@@ -150,10 +150,10 @@ public final class ComposableLambda implements di.p_2 {
                     LocalDate localDate = day.a;
                     // Map.get returns null for a date with no entry, and that null is passed
                     // unchanged to DayCell as the summary.
-                    DaySummary daySummary = (DaySummary) ((Map) this.first).get(localDate);
+                    CalendarDay daySummary = (CalendarDay) ((Map) this.first).get(localDate);
                     boolean isSelected = localDate.equals((LocalDate) this.second);
                     composer.R(-157986821);
-                    DayMeta dayMeta = (DayMeta) this.third;
+                    TaltaNixLambda dayMeta = (TaltaNixLambda) this.third;
                     // The result is true when the day flags are exactly 32 within mask 112, or
                     // when the dayMeta check reports a change. Either condition forces a new click
                     // handler.

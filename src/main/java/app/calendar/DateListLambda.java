@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.billlist.BillListKt;
+import app.bill.ui.BillList;
 import app.calendar2.CalendarDay;
 import app.input.AssetSource;
 import app.summary.DaySummaryLambda;
@@ -47,7 +47,7 @@ public final class DateListLambda implements di.k {
         float smallPadding = 8;
         k1.r_2 calendarModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, smallPadding, 0.0F, 2));
         wk.b0_2 coroutineScope = this.coroutineScope;
-        DayMeta onDayClick = new DayMeta(onSelectionDateChange, coroutineScope, calendarBottomState, 0);
+        TaltaNixLambda onDayClick = new TaltaNixLambda(onSelectionDateChange, coroutineScope, calendarBottomState, 0);
         Map billsByDate = this.billsByDate;
         CalendarContentLambda calendarContent = new CalendarContentLambda(calendarModifier, calendarBottomState, billsByDate, selectionDate, onDayClick, 0);
         // Added before the selected-day lookup and in every case, so the calendar always stays the
@@ -76,7 +76,7 @@ public final class DateListLambda implements di.k {
             // record the value after the append instead.
             headerIndexes.add(Integer.valueOf(lazyListScope.b.b));
             lazyListScope.o(null, null, summaryContent);
-            BillListKt.billItems(lazyListScope, bills, false, navigateToBillDetail, 29);
+            BillList.LazyBillItems(lazyListScope, bills, false, navigateToBillDetail, 29);
         } else {
             EmptyBillsLambda emptyBills = new EmptyBillsLambda(modifierCompanion, 0);
             unnamed.c_2.h(lazyListScope, new f1.a_2(emptyBills, -1601798130, true));
