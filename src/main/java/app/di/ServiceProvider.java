@@ -58,8 +58,8 @@ import app.taltanix.data.DelegatingAdapter;
 import app.taltanix.data.ValueHolder;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BookMigrationTask;
-import app.data.CategoryDao;
-import app.data.CategoryDataSource;
+import app.taltanix.data.CategoryRepository;
+import app.export.ExportDelegate;
 import app.data.PreferenceMapper;
 import app.taltanix.data.BillHelper;
 
@@ -98,10 +98,9 @@ import app.settings2.SettingsStore;
 
 import app.qqauth.DelegateWrapper;
 
-import app.storage.StorageHelper;
 
 import app.store.ContextRepository;
-import app.store.SessionRepository;
+import app.util5.QQAuthHolder;
 
 import app.book.SyncViewModel;
 
@@ -287,9 +286,9 @@ public final class ServiceProvider implements oh.d_2 {
             TaggedWrapper userSession = appComponent.provideCacheHolder();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
-            // A new SessionRepository per call, from the dispatcher, the session and the
+            // A new session repository per call, from the dispatcher, the session and the
             // application context.
-            SessionRepository sessionRepository = new SessionRepository(ioDispatcher, userSession, context);
+            QQAuthHolder sessionRepository = new QQAuthHolder(ioDispatcher, userSession, context);
             Application application = (Application) component.applicationProvider.get();
             CalendarOptions aboutRepository = (CalendarOptions) component.dateProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
@@ -358,22 +357,22 @@ public final class ServiceProvider implements oh.d_2 {
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
-            // Two StorageHelpers are made over the same context. This one goes to the view model,
-            // the second to CategoryDataSource.
-            StorageHelper storageHelper = new StorageHelper(context);
+            // Two ExportDelegates are made over the same context. This one goes to the view model,
+            // the second to the BudgetRepository.
+            ExportDelegate storageHelper = new ExportDelegate(context);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
-            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
+            CategoryRepository categoryDao = appComponent.provideAppDatabase().categoryDao();
             l.e_2.m(categoryDao);
             Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
-            StorageHelper sourceStorage = new StorageHelper(storageContext);
+            ExportDelegate sourceStorage = new ExportDelegate(storageContext);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             Context sourceContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(sourceContext);
             // Built the same way as in case 22. Changes to one construction likely belong in both.
-            CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, sourceStorage, ioDispatcher, sourceContext);
+            app.taltanix.data.BudgetRepository categoryDataSource = new app.taltanix.data.BudgetRepository(categoryDao, sourceStorage, ioDispatcher, sourceContext);
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
             return new ImportExportViewModel(
@@ -447,16 +446,16 @@ public final class ServiceProvider implements oh.d_2 {
             app.taltanix.importer.CategoryImporter backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
-            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
+            CategoryRepository categoryDao = appComponent.provideAppDatabase().categoryDao();
             l.e_2.m(categoryDao);
             Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
-            StorageHelper storageHelper = new StorageHelper(storageContext);
+            ExportDelegate storageHelper = new ExportDelegate(storageContext);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             Context sourceContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(sourceContext);
-            CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, storageHelper, ioDispatcher, sourceContext);
+            app.taltanix.data.BudgetRepository categoryDataSource = new app.taltanix.data.BudgetRepository(categoryDao, storageHelper, ioDispatcher, sourceContext);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);

@@ -193,7 +193,9 @@ public final class AppSettings extends u_2 {
                         "amountInvisible_",
                         "themeDominantColour_",
                         "notify_",
-                        "feature_"
+                        "feature_",
+                        "syncNowOnStart_",
+                        "refreshSubMenuDataNextTime_"
                 };
                 String info =
                         "";
@@ -229,4 +231,26 @@ public final class AppSettings extends u_2 {
         u_2.o(AppSettings.class, instance);
     }
 
+    // Fields 2 and 3, which the settings workers (SyncWorker2, RefreshWorker) write.
+    public static final int SYNC_NOW_ON_START_FIELD_NUMBER = 2;
+    private boolean syncNowOnStart_;
+
+    public final boolean getSyncNowOnStart() {
+        return syncNowOnStart_;
+    }
+
+    public static void setSyncNowOnStart(AppSettings instance, boolean value) {
+        instance.syncNowOnStart_ = value;
+    }
+
+    public static final int REFRESH_SUB_MENU_DATA_NEXT_TIME_FIELD_NUMBER = 3;
+    private boolean refreshSubMenuDataNextTime_;
+
+    public final boolean getRefreshSubMenuDataNextTime() {
+        return refreshSubMenuDataNextTime_;
+    }
+
+    public static void setRefreshSubMenuDataNextTime(AppSettings instance, boolean value) {
+        instance.refreshSubMenuDataNextTime_ = value;
+    }
 }

@@ -75,4 +75,14 @@ public final class AppSettingsBuilder extends
         AppSettings.setNotify((AppSettings) instance, value);
     }
 
+    public final void setSyncNowOnStart(boolean value) {
+        c();
+        AppSettings.setSyncNowOnStart((AppSettings) instance, value);
+    }
+
+    public final void setRefreshSubMenuDataNextTime(boolean value) {
+        c();
+        AppSettings.setRefreshSubMenuDataNextTime((AppSettings) instance, value);
+    }
+
 }

@@ -12,6 +12,6 @@ class UpdateEnabledFlagTask(
      */
     suspend operator fun invoke() {
         val repository = owner.preferencesRepository
-        withContext(repository.dispatcher, RefreshWorker(repository, enabled))
+        withContext(repository.ioDispatcher) { RefreshWorker(repository, enabled)() }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings6
 
-import app.settings2.SyncFlagWriter
+import app.settings2.SyncWorker2
 import kotlinx.coroutines.withContext
 
 class UpdateSyncFlagTask(
@@ -12,6 +12,6 @@ class UpdateSyncFlagTask(
      */
     suspend operator fun invoke() {
         val repository = owner.preferencesRepository
-        withContext(repository.dispatcher, SyncFlagWriter(repository, enabled))
+        withContext(repository.ioDispatcher) { SyncWorker2(repository, enabled)() }
     }
 }

@@ -23,4 +23,16 @@ public final class QQAuthHolder {
     public QQAuthHolder(int kind) {
         this();
     }
+
+    /** The calendar's session repository role: the IO dispatcher, the user session and the app context. */
+    public dl.d_2 ioDispatcher;
+    public Object userSession;
+    public android.content.Context context;
+
+    public QQAuthHolder(dl.d_2 ioDispatcher, Object userSession, android.content.Context context) {
+        this();
+        this.ioDispatcher = ioDispatcher;
+        this.userSession = userSession;
+        this.context = context;
+    }
 }
