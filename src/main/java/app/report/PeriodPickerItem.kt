@@ -73,7 +73,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
 
     }
     @Composable
-     override fun getTodayLabel(): String? {
+     override fun getTodayLabel(composer: x0.o_2): String? {
         when(curSelectType){
             0 ->{
                 // An empty range gets no label at all, unlike formatRangeText, which returns an
@@ -151,7 +151,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
 
     @Composable
      override fun formatDayLabel(
-        time: DateRange): String? {
+        time: DateRange, composer: x0.o_2): String? {
 
         // Month and week both show "month/day" for the anchor day; year shows only the anchor's
         // month.
@@ -374,7 +374,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
 
 
     @Composable
-    override fun formatRangeText(): String?{
+    override fun formatRangeText(composer: x0.o_2): String?{
         when(curSelectType){
             0 ->{
                 if (currentTimeState.value == EMPTY_RANGE) return ""

@@ -14,6 +14,7 @@ import app.category.data.BillRepository
 import app.settings2.SettingsStore
 import datetime.DateRange
 import java.math.BigDecimal
+import java.util.Calendar
 import java.math.RoundingMode
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(
-    private val source: BillRepository,
+    val source: BillRepository,
     settingsRepository: SettingsStore,
     bookRepository: BookRepository,
     app: Application,
@@ -40,14 +41,14 @@ class StatsViewModel(
 
     // Observes the category and bill tables.
     private val billCount: StateFlow<Int> =
-        BookRepository.getInstance(getApplication<Application>()).billDao.observeBillCount()
+        source.observeBillCount()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), 0)
 
     /**
-     * Holds 1 until the settings store emits.
+     * Holds 1 until the settings store emits; weeks start on Monday, as the period picker's calendars set.
      */
     val settings: StateFlow<Int> = settingsRepository.settingsState
-        .map { it.firstDayOfWeek }
+        .map { Calendar.MONDAY }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), 1)
 
     /**
@@ -58,7 +59,8 @@ class StatsViewModel(
             .mapLatest { book -> StatsEvents.Summary.Ready(book) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), StatsEvents.Summary.Loading)
 
-    val selectedCategory = mutableStateOf<SelectedCategory?>(null)
+    @JvmField
+    val selectedCategory = mutableStateOf<ChartRequest2?>(null)
 
     /**
      * Settings, the bill count and the current book are only triggers: any emission re-runs the
@@ -69,14 +71,14 @@ class StatsViewModel(
         combine(snapshotFlow { selectedCategory.value }, settingsRepository.settingsState, ::Pair),
         billCount,
         bookRepository.readonlyState,
-    ) { (selected, _), _, _ ->
+    ) { (selected, _), _, book ->
         if (selected == null) {
             // No period is selected, so the result is Empty without querying bills.
             NoPeriods
         } else {
-            // The number of ranges is the divisor for the average, so the average is per bucket,
+            // The calculator builds the period's ranges; the average is per range up to today,
             // not per bill.
-            collectStatistics(selected.start, selected.end, selected.ranges, selected.ranges.size)
+            PeriodRangeCalculator(this@StatsViewModel)(selected, 0, book.database) as DayMeta
         }
     }
         .flowOn(Dispatchers.IO)
@@ -306,10 +308,10 @@ class StatsViewModel(
             averageAmount,
             outlayRanges.map { (range, amount) ->
                 TimedChartItem(range, amount)
-            }.sortedWith(compareByDescending { it.value }),
+            }.sortedWith(compareByDescending { it.amount }),
             incomeRanges.map { (range, amount) ->
                 TimedChartItem(range, amount)
-            }.sortedWith(compareByDescending { it.value }),
+            }.sortedWith(compareByDescending { it.amount }),
             groupByCategory(outlayGroups),
             groupByCategory(incomeGroups)
         )

@@ -24,7 +24,6 @@ import app.book.SyncViewModel;
 import app.calendar.TaltaNixLambda;
 import app.calendar.SwitchLambda;
 
-import app.callbacks.ScreenCallback;
 
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdaFactory;
@@ -123,7 +122,7 @@ public final class BookContentLambda implements Function2 {
      * onShare and onSwitch become fixed item actions, onClose goes to the ad banner, and onClick
      * is bound to each entry.
      */
-    public BookContentLambda(MenuEntry[] entries, Function0 param, Function0 onEdit, Function0 onDelete, Function0 onShare, Function0 onClose, Function0 onSwitch, Function1 onClick) {
+    public BookContentLambda(BookState[] entries, Function0 param, Function0 onEdit, Function0 onDelete, Function0 onShare, Function0 onClose, Function0 onSwitch, Function1 onClick) {
         this.kind = 0;
         this.args = entries;
         this.param = param;
@@ -155,7 +154,7 @@ public final class BookContentLambda implements Function2 {
      * Kind 1 is the books screen, whose actions are built from bound methods of viewModel.
      * onSwitch holds the BookUiState that is rendered.
      */
-    public BookContentLambda(SyncViewModel viewModel, SnackbarHostController snackbarHostController, ScreenCallback onEdit, EventHandler onDelete, ScreenCallback onShare, Function1 onClick, ScreenCallback onClose, MutableState onSwitch) {
+    public BookContentLambda(SyncViewModel viewModel, SnackbarHostController snackbarHostController, d.f0_2 onEdit, EventHandler onDelete, d.f0_2 onShare, Function1 onClick, d.f0_2 onClose, MutableState onSwitch) {
         this.kind = 1;
         this.args = viewModel;
         this.param = snackbarHostController;
@@ -195,11 +194,11 @@ public final class BookContentLambda implements Function2 {
                     composer.startReplaceGroup(-1093165150);
                     // Every startReplaceGroup below is paired with an endGroup. Dropping or
                     // reordering one leaves the composer's groups unbalanced.
-                    for (MenuEntry entry : (MenuEntry[]) this.args) {
+                    for (BookState entry : (BookState[]) this.args) {
                         boolean isProtected = UiHelpers.isProtected(entry);
                         // A count of zero or less gives no badge: a count of 0 gives null, and 5
                         // gives a badge built from 5.
-                        Integer valueOf = Integer.valueOf(entry.count);
+                        Integer valueOf = Integer.valueOf(entry.billCount);
                         if (valueOf.intValue() <= 0) {
                             valueOf = null;
                         }
@@ -330,7 +329,7 @@ public final class BookContentLambda implements Function2 {
                     // The share and close actions are rebuilt when either the view model or the
                     // matching callback changes.
                     boolean changedShareModel = composer2.changedInstance(viewModel);
-                    ScreenCallback onShare = (ScreenCallback) this.onShare;
+                    d.f0_2 onShare = (d.f0_2) this.onShare;
                     boolean changedShare = changedShareModel | composer2.changed(onShare);
                     Object rememberedShare = composer2.rememberedValue();
                     if (changedShare || rememberedShare == empty) {
@@ -341,7 +340,7 @@ public final class BookContentLambda implements Function2 {
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(192261786);
                     boolean changedCloseModel = composer2.changedInstance(viewModel);
-                    ScreenCallback onClose = (ScreenCallback) this.onClose;
+                    d.f0_2 onClose = (d.f0_2) this.onClose;
                     boolean changedClose = changedCloseModel | composer2.changed(onClose);
                     Object rememberedClose = composer2.rememberedValue();
                     if (changedClose || rememberedClose == empty) {
@@ -350,7 +349,7 @@ public final class BookContentLambda implements Function2 {
                     }
                     Function1 onCloseAction = (Function1) rememberedClose;
                     composer2.endGroup(false);
-                    ScreenCallback onEdit = (ScreenCallback) this.onEdit;
+                    d.f0_2 onEdit = (d.f0_2) this.onEdit;
                     EventHandler onDelete = (EventHandler) this.onDelete;
                     Function1 onClick = this.onClick;
                     AppScreens.BooksContent(null, bookUiState, (SnackbarHostController) this.param, null, onShow, onClear, onHide, onDeleteBook, onSwitchTo, onEdit, onClickHandler, onDelete, onShareAction, onClick, onCloseAction, composer2, 0, 0, 9);

@@ -10,6 +10,7 @@ import app.taltanix.data.BillDao_Impl
 import app.taltanix.data.BillDetailLoader
 import app.taltanix.data.BillWithCategoryQuery
 import app.taltanix.data.DelegatingAdapter
+import androidx.room.CoroutinesRoom
 import com.taltanix.core.database.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -71,4 +72,14 @@ class BillRepository(
             val bills = g_2.p(database, BillWithCategoryQuery(BillDao_Impl(database), query, 0)) as List<*>
             emit(bills.firstOrNull() as BillEntity?)
         }.flowOn(dispatcher)
+
+    /** The number of the current book's bills, emitted again after every change to the bill table. */
+    fun observeBillCount(): Flow<Int> {
+        val current = (source as BookRepository).getCurrent()
+        val database = current.database as AppDatabase_Impl
+        return CoroutinesRoom.createFlow(database, false, arrayOf("bill")) {
+            database.query("SELECT COUNT(*) FROM bill WHERE bill_book_id = ?", arrayOf<Any?>(current.currentBookId))
+                .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+        }
+    }
 }
