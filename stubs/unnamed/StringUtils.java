@@ -69,4 +69,13 @@ public final class StringUtils {
     public static void addItem(e0.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         item(scope, content);
     }
+
+    /** The same append-and-close step under the names the route and request toString()s call. */
+    public static String concat(StringBuilder sb, String value, String closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
+    public static String appendWrapped(StringBuilder sb, String value, String closing) {
+        return appendAndClose(sb, value, closing);
+    }
 }

@@ -24,4 +24,13 @@ public final class CursorQueryUtil {
     public static void showToast(app.toast.ToastShower shower, String message) {
         shower.showMessage(1, message, null);
     }
+
+    /** The same show$default steps under the names the cache clearing and the verify-code sending call. */
+    public static void display(app.toast.ToastShower shower, String message) {
+        showToast(shower, message);
+    }
+
+    public static void showMessage(app.toast.ToastShower shower, int messageRes) {
+        showError(shower, messageRes);
+    }
 }

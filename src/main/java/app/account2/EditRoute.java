@@ -10,7 +10,7 @@ import unnamed.StringUtils;
  */
 @Serializable
 public final class EditRoute {
-    public static final EditRouteCompanion Companion = new EditRouteCompanion();
+    public static final AccountSerializers Companion = new AccountSerializers();
     public final String username;
 
     /**

@@ -56,7 +56,7 @@ import app.support.SupportUtils;
 import app.text.TextStyleSpec;
 import app.theme.ThemePalette;
 import app.theme.ThemePalettes;
-import app.theme.ThemeProvider;
+import app.theme.ThemeColour;
 import app.ui.budget.StateSetter;
 import app.ui.util2.CollectionUtils;
 import app.ui.util2.Iterables;
@@ -88,7 +88,7 @@ public abstract class ThemeSettings {
     * Default colour list with one entry. ThemeColourSection always uses it unless a restart passes
     * back an already resolved list.
     */
-   public static final List ThemeSettingsSection = CollectionUtils.listOf(ThemeProvider.DEFAULT);
+   public static final List ThemeSettingsSection = CollectionUtils.listOf(ThemeColour.DEFAULT);
 
    /**
     * Draws a dark-mode list item that opens a choice dialog, then a dynamic colour row whose
@@ -295,7 +295,7 @@ public abstract class ThemeSettings {
     * One colour cell that fills its space. It uses primaryContainer when selected and
     * surfaceContainer otherwise.
     */
-   public static final void ThemeColourItem(ThemeProvider colour, boolean selected, Function0 onClick,
+   public static final void ThemeColourItem(ThemeColour colour, boolean selected, Function0 onClick,
          Composer composer, int changed) {
       composer.startRestartGroup(-1223868688);
       int dirty;
