@@ -22,7 +22,8 @@ class AccountRepository(
      * cancelling the rest.
      */
     private val Context.accountDataStore: DataStore<AccountList> by d5.c_2(
-        zg.c_2(),
+        "accounts.pb",
+        ProtoSerializer.INSTANCE,
         z4.a_2.a,
         CoroutineScope(Dispatchers.IO + SupervisorJob())
     )
@@ -52,24 +53,24 @@ class AccountRepository(
     }
 
     fun Account.toAccountProto(): UserInfo {
-        return UserInfo.newBuilder()
-            .setUid(uid)
-            .setUname(username)
-            .setPassword(password)
-            .setToken(token)
-            .setRToken(rToken)
-            .setNName(nickname)
-            .setAvatar(avatar)
-            .setEmail(email)
-            .setPNumber(phoneNumber)
-            .setMotto(motto)
-            .setCAt(createAt)
-            .setUAt(updateAt)
-            .setGender(gender)
-            .setActive(active)
-            .setRandom(random)
-            .setType(type)
-            .build()
+        return UserInfo.newBuilder().apply {
+            setUid(uid)
+            setUname(username)
+            setPassword(password)
+            setToken(token)
+            setRToken(rToken)
+            setNName(nickname)
+            setAvatar(avatar)
+            setEmail(email)
+            setPNumber(phoneNumber)
+            setMotto(motto)
+            setCAt(createAt)
+            setUAt(updateAt)
+            setGender(gender)
+            setActive(active)
+            setRandom(random)
+            setType(type)
+        }.a<UserInfo>()
     }
 
     /**
@@ -77,7 +78,7 @@ class AccountRepository(
      */
     val accountList
         get() = context.accountDataStore.data.map { accounts ->
-            accounts.accountList.map { it.toAccount() }
+            accounts.accountList.map { (it as UserInfo).toAccount() }
         }
 
     /**
@@ -85,9 +86,9 @@ class AccountRepository(
      * match returns null.
      */
     suspend fun findAccount(username: String): Account? {
-        return context.accountDataStore.data.first()?.accountList?.find {
-            it.uname == username
-        }?.toAccount()
+        return (context.accountDataStore.data.first()?.accountList?.find {
+            (it as UserInfo).uname == username
+        } as UserInfo?)?.toAccount()
     }
 
     // The store's calls under the names the account repository (app.taltanix.data.AccountRepository) gives its datastore.
