@@ -14,4 +14,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static ArrangementValue spacedBy(float space) {
+        return d0.k.g(space);
+    }
 }

@@ -20,10 +20,8 @@ import app.book.model.ViewModelSetterLambda;
 import app.compose.support.ComposeSupport;
 import app.compose2.AlertDialogKt;
 import app.taltanix.data.BillResetCallable;
-import app.di.DependencyScope;
 import app.enums.EntryList;
 import app.errors.UnmatchedBranchException;
-import app.extras.EmptyExtras;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.grid.FixedGridCells;
@@ -75,7 +73,6 @@ import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import app.ui3.TypographyLocal;
 import app.util5.UiUtils;
-import app.viewmodel.ViewModelOwners;
 import calendar.RouteProvider;
 
 /**
@@ -359,18 +356,18 @@ public abstract class ThemeSettings {
             resolved = viewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.g1_2 owner = ViewModelOwners.current(composer);
+            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
             // Resolution cannot go ahead without an owner, so it fails with IllegalStateException
             // instead of creating an unowned view model.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DependencyScope dependencyScope = UiUtils.resolveScope(owner, composer);
+            kh.f_2 dependencyScope = q7.e_2.C(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from owners that provide them; all other owners get the empty
             // extras.
             androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
-                  ? ((androidx.lifecycle.j_2) owner).f() : EmptyExtras.INSTANCE;
+                  ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
             androidx.lifecycle.b1_2 created = ComposeSupport.resolveViewModel(AboutViewModel.class, owner,
                   dependencyScope, extras, composer);
             composer.endGroup(false);
