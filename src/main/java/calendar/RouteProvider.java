@@ -40,7 +40,7 @@ public final class RouteProvider implements Function0 {
         Object createSerializer;
         switch(this.routeId) {
             case 0:
-                createSerializer = CalendarRoute.createSerializer();
+                createSerializer = CalendarRoute.INSTANCE.serializer();
                 return createSerializer;
             case 1:
                 // Each descriptor pairs a fully qualified route name with the singleton it
@@ -71,10 +71,10 @@ public final class RouteProvider implements Function0 {
                 Object store3 = StateFactory.stateOf(Boolean.TRUE, CompositionKey.policy);
                 return store3;
             case 7:
-                createSerializer = PrivacyRoutes.createSerializer();
+                createSerializer = PrivacyRoutes.INSTANCE.serializer();
                 return createSerializer;
             case 8:
-                createSerializer = PrivacyRoutes.Privacy.createSerializer();
+                createSerializer = PrivacyRoutes.Privacy.INSTANCE.serializer();
                 return createSerializer;
             case 9:
                 MMKV v3 = MMKV.mmkvWithID("app_database_book_legacy.kv");
@@ -87,7 +87,7 @@ public final class RouteProvider implements Function0 {
                 MmkvHolder holder4 = new MmkvHolder(mMKV);
                 return holder4;
             case 12:
-                createSerializer = SettingRoute.createSerializer();
+                createSerializer = SettingRoute.INSTANCE.serializer();
                 return createSerializer;
             case 13:
                 GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.taltanix.app.settings.SettingRoute.About", AboutRoute.INSTANCE, new Annotation[0]);

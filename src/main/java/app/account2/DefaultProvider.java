@@ -107,9 +107,9 @@ public final class DefaultProvider implements di.a_2 {
                 // means.
                 throw new IllegalStateException("LocalSnackbarHostState not present");
             case 21:
-                return H5Route.createSerializer();
+                return H5Route.INSTANCE.serializer();
             case 22:
-                return AssetRoute.createSerializer();
+                return AssetRoute.INSTANCE.serializer();
             case 23:
                 return new ml.x0_2("com.taltanix.app.asset.AssetRoute.Add", AddRoute.INSTANCE, new Annotation[0]);
             case 24:

@@ -27,4 +27,9 @@ public final class StateFactory implements functions.Function0 {
                 return new app.toast.MessageListState(list);
         }
     }
+
+    /** mutableStateOf(value, policy), outlined here: a new snapshot state holding value. */
+    public static Object stateOf(Object value, app.state.CompositionKey policy) {
+        return x0.p_2.U(value, policy);
+    }
 }

@@ -50,9 +50,9 @@ public final class RouteValueFactory implements Function0 {
                         ImportRecordRoute.INSTANCE,
                         new Annotation[0]);
             case 1:
-                return MainRoutes.createSerializer();
+                return MainRoutes.INSTANCE.serializer();
             case 2:
-                return MainRoutes.Main.createSerializer();
+                return MainRoutes.Main.INSTANCE.serializer();
             case 3:
                 // This initial value, false with the shared policy, is repeated for indices 6 to
                 // 12, 19, 20, 22, 27 and 28.
@@ -60,7 +60,7 @@ public final class RouteValueFactory implements Function0 {
                         false,
                         CompositionKey.policy);
             case 4:
-                return BookRoute.createSerializer();
+                return BookRoute.INSTANCE.serializer();
             case 5:
                 return new ObjectSerializer<>(
                         "com.taltanix.app.book.BookRoute.Main",
@@ -111,7 +111,7 @@ public final class RouteValueFactory implements Function0 {
                 return new SettingsScreenState(
                         settings);
             case 16:
-                return BudgetRoute.createSerializer();
+                return BudgetRoute.INSTANCE.serializer();
             case 17:
                 return new ObjectSerializer<>(
                         "com.taltanix.app.budget.BudgetRoute.Budget",
@@ -131,13 +131,13 @@ public final class RouteValueFactory implements Function0 {
                         false,
                         CompositionKey.policy);
             case 21:
-                return FeedbackRoute.createSerializer();
+                return FeedbackRoute.INSTANCE.serializer();
             case 22:
                 return p_2.U(
                         false,
                         CompositionKey.policy);
             case 23:
-                return AccountRoute.createSerializer();
+                return AccountRoute.INSTANCE.serializer();
             case 24:
                 return new ObjectSerializer<>(
                         "com.taltanix.app.account.AccountRoute.Dialog",
