@@ -25,6 +25,7 @@ object g_2 {
         CoroutinesRoom.execute(database, false, signal, callable)
 
     @JvmStatic
+    @JvmName("y")
     fun y(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
     @JvmStatic

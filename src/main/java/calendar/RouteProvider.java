@@ -81,7 +81,7 @@ public final class RouteProvider implements Function0 {
                 MmkvHolder holder3 = new MmkvHolder(v3);
                 return holder3;
             case 10:
-                return UpgradeStateFactory.createDefault(UpgradeStateFactory.INSTANCE, null, 2);
+                return UpgradeStateFactory.create(UpgradeStateFactory.INSTANCE, null, 2);
             case 11:
                 MMKV mMKV = MMKV.mmkvWithID("app_red_points.kv");
                 MmkvHolder holder4 = new MmkvHolder(mMKV);

@@ -529,4 +529,21 @@ class AppComponents : DiagnosticsCallback, h, ScaffoldDefaults {
         )
     }
   }
+
+  /** The installed package's version name, read once from the package manager. */
+  @JvmField
+  val versionName: qh.g_2 = object : qh.g_2 {
+    private val name = lazy {
+      val application = app.info.AppGlobals.getApplication()
+      application.packageManager.getPackageInfo(application.packageName, 0).versionName.orEmpty()
+    }
+
+    override val value: Any?
+      get() = name.value
+
+    override fun isInitialized(): Boolean = name.isInitialized()
+  }
+
+  /** The installed package's version code. */
+  fun getVersionCode(): Long = app.ui.util2.CommonUtils.getVersionCode(app.info.AppGlobals.getApplication())
 }

@@ -54,7 +54,7 @@ public final class AboutViewModel extends ViewModel implements MessageCentral {
         int durationField = vk.a_2.d;
         // uiState is SettingsUiState.INITIAL until the combined preferences and upgrade flow
         // emits. A 5-second duration is passed along with the scope.
-        this.uiState = zk.c1_2.u(combined, scope, zk.f1_2.a(2, vk.a_2.d(t6.g_2.y(5, vk.c_2.SECONDS))), SettingsUiState.INITIAL);
+        this.uiState = zk.c1_2.u(combined, scope, zk.f1_2.a(2, vk.a_2.d(t6.g_2.y(5, vk.c_2.SECONDS))), SettingsUiState.DEFAULT);
     }
 
     /**

@@ -381,7 +381,7 @@ public abstract class ThemeSettings {
          // that null.
          ReportDialogInfo dialogInfo = reportRepository != null ? reportRepository.info() : null;
          SettingsUiState value = (SettingsUiState) uiState.getValue();
-         int themeColour = ((SettingsUiState) uiState.getValue()).preferences.themeColour;
+         int themeColour = ((SettingsUiState) uiState.getValue()).settings.themeDominantColour;
          composer.startReplaceGroup(-21854304);
          // Each setter is bound to the resolved view model and rebuilt only when that instance
          // changes. The name and signature strings describe the bound method.

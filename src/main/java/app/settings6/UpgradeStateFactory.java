@@ -11,12 +11,12 @@ public final class UpgradeStateFactory {
     }
 
     // Bit 1 of mask selects the default flag, bit 2 drops the upgrade info
-    public static UpgradeState create(UpgradeStateFactory factory, UpgradeInfo upgradeInfo, int mask) {
-        // Mask 1 gives UpgradeState(1, upgradeInfo), mask 3 gives UpgradeState(1, null), and mask
-        // 0 gives UpgradeState(0, upgradeInfo).
+    public static RedData create(UpgradeStateFactory factory, UpgradeInfo upgradeInfo, int mask) {
+        // Mask 1 gives RedData(1, upgradeInfo), mask 3 gives RedData(1, null), and mask
+        // 0 gives RedData(0, upgradeInfo).
         int shouldUpdate = (mask & 1) != 0 ? 1 : 0;
         UpgradeInfo info = (mask & 2) != 0 ? null : upgradeInfo;
         factory.getClass();
-        return new UpgradeState(shouldUpdate, info);
+        return new RedData(shouldUpdate, info);
     }
 }
