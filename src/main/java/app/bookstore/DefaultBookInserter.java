@@ -19,7 +19,7 @@ public abstract class DefaultBookInserter {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The cursor is closed on both the normal and the exception path.
         q7.b_2 query = new q7.b_2("select book_flag from book where book_uuid = ?", new String[]{"0"});
-        Cursor c = app.settings2.C(query);
+        Cursor c = db.C(query);
         // Reuses the flag of an existing default book, 7 otherwise.
         int i2 = 7;
         try {
