@@ -40,7 +40,7 @@ class BookEditViewModel(
 ) : AndroidViewModel(application), MessageCentral by sharedMessageCentral {
 
     //解析获取传递的参数，其中包含了id用来标记要编辑的账本
-    private val idPart = savedStateHandle.toRoute<BookEditRoute>()//解析参数
+    private val idPart = savedStateHandle.toRoute<NewId>()//解析参数
     //根据参数加载指定的账本，如果id为null就是新建
     private val bookId = idPart.id ?: -1L
     //监听数据库中该账本的变化，得到实时的账本数据
@@ -73,7 +73,7 @@ class BookEditViewModel(
             val bookUuid = UUID.randomUUID().toString()
             //创建实体数据写入数据库
             val id = repository.bookDao.insertBook(
-                BookEntity(bookName.trim(), describe, bookUuid, 0, 0L)
+                BookEntity(bookName.trim(), describe, bookUuid, 0, 0L, 0L, 0L, 0xC0)
             )
             // A non-positive row id counts as a failed write. Throwing here keeps the success path
             // from running.
@@ -106,7 +106,7 @@ class BookEditViewModel(
         // The database is skipped only when both name and description are unchanged. Success is
         // still emitted, so the screen reacts the same way.
         if (book.name == bookName) {
-            if (book.describe == describe) {//没有数据改变
+            if (book.cover == describe) {//没有数据改变
                 events.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_modify_success)))//发送成功消息
                 return
             }
@@ -128,3 +128,6 @@ class BookEditViewModel(
         }
     }
 }
+
+/** The edit screen's state of a stored book (no bill count). */
+internal fun BookEntity.toBookState(): BookState = BookState(flag, 0, id, createAt, updateAt, version, uuid, name, cover)

@@ -21,8 +21,8 @@ internal suspend fun deleteBookJob(viewModel: SyncViewModel, book: BookState) {
         if (book.isProtected) {
             throw RuntimeException(viewModel.getApplication<Application>().getString(StringIds.book_delete_active_failed))//不能删除正在使用的账本
         }
-        withContext(viewModel.repository.dispatcher) {
-            viewModel.repository.deleteBook(book.bookId)
+        withContext(viewModel.settings.dispatcher) {
+            viewModel.settings.deleteBook(book.bookId)
         }
         viewModel.eventChannel.emit(SuccessResult(viewModel.getApplication<Application>().getString(StringIds.book_delete_success)))//发出成功消息
     }.getOrElse {

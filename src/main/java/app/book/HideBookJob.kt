@@ -26,8 +26,8 @@ internal suspend fun hideBookJob(viewModel: SyncViewModel, book: BookState) {
             throw RuntimeException(viewModel.getApplication<Application>().getString(StringIds.book_hide_active_failed))//当前正在使用的账本不能隐藏
         }
 
-        withContext(viewModel.repository.dispatcher) {
-            viewModel.repository.hideBook(book.bookId)//设为不可见的账本
+        withContext(viewModel.settings.dispatcher) {
+            viewModel.settings.hideBook(book.bookId)//设为不可见的账本
         }
         viewModel.eventChannel.emit(SuccessResult(viewModel.getApplication<Application>().getString(StringIds.book_hide_success)))//发出成功消息
     }.getOrElse {

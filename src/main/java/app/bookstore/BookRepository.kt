@@ -103,14 +103,9 @@ class BookRepository(
             0
         )
         val events = arrayOf(AccountEvent.SWITCH, AccountEvent.SIGN_IN)
-        val registry = AccountManager.listenerRegistry
-        // getOrPut and add run under the registry's monitor; each event's set ignores a listener
-        // already added.
-        synchronized(registry) {
-            for (event in events) {
-                registry.listeners.getOrPut(event) { LinkedHashSet() }.add(listener)
-            }
-        }
+        // addListener puts the listener into each event's set under the registry's monitor; a set
+        // ignores a listener already added.
+        AccountManager.addListener(listener, *events)
         // The init block runs after the property initializers, so state and scope are ready before
         // syncing starts.
         scope.launch {

@@ -4,6 +4,7 @@ import android.content.Context
 import app.taltanix.TaltanixHelper
 import app.core.AppComponents
 import app.data.DataTask
+import app.bill.model.BookEntity
 import java.util.concurrent.atomic.AtomicLong
 
 class BookTimestampRepository(@JvmField val context: Context) {
@@ -14,7 +15,8 @@ class BookTimestampRepository(@JvmField val context: Context) {
         val db = BookRepository.databaseHelper.openDefaultUserDatabase(context, userId)
         val dao = db.bookDao()
         val books = dao.queryAllBooks()
-        // Flag 4 is set (and flag 8 cleared) on the given book and cleared on every other book.
+        // Flag 4 is set (and flag 8 cleared) on the given book and cleared on every other book; each
+        // copy keeps the book's id, name and cover (mask 7) and takes the new flag.
         val updates = buildList {
             for (bill in books) {
                 val id = bill.id
@@ -23,9 +25,9 @@ class BookTimestampRepository(@JvmField val context: Context) {
                 // gives an empty update. Example: flag 9 on the target becomes (9 or 4) and not 8
                 // = 5.
                 if (id == bookId && flag and 4 == 0) {
-                    add(bill.copy(flag = flag or 4 and 8.inv()))
+                    add(BookEntity.copy(bill, 0L, null, null, flag or 4 and 8.inv(), 7))
                 } else if (id != bookId && flag and 4 != 0) {
-                    add(bill.copy(flag = flag and 4.inv()))
+                    add(BookEntity.copy(bill, 0L, null, null, flag and 4.inv(), 7))
                 }
             }
         }

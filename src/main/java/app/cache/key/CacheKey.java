@@ -1,10 +1,10 @@
 package app.cache.key;
 
-import app.request.m_2;
+import app.request.RequestOptions;
 
 public interface CacheKey {
     /**
      * Each implementation casts obj to the one type it handles.
      */
-    String key(Object obj, m_2 options);
+    String key(Object obj, RequestOptions options);
 }

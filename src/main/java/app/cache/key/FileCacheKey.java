@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import app.request.m_2;
+import app.request.RequestOptions;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class FileCacheKey implements CacheKey {
     }
 
     @Override
-    public final String key(Object obj, m_2 options) {
+    public final String key(Object obj, RequestOptions options) {
         File file = (File) obj;
         if (!this.includeModified) {
             return file.getPath();

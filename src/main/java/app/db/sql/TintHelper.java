@@ -262,4 +262,25 @@ public final class TintHelper implements AccountListener {
     public final BudgetDao getBudgetDao() {
         return (BudgetDao) this.deleteDao;
     }
+
+    /**
+     * Renames a book and sets its cover text; another book of that name fails with
+     * BookExistsException. Returns the updated row count.
+     */
+    public final Object updateBook(String name, app.bill.model.BookEntity book, String cover, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        BookDao bookDao = getBookDao();
+        com.taltanix.core.database.AppDatabase_Impl database = (com.taltanix.core.database.AppDatabase_Impl) bookDao.database;
+        java.util.concurrent.Callable update = () -> {
+            t6.w_2 query = t6.w_2.a(1, "select * from book where book.book_name = ? limit 1");
+            query.k(1, name);
+            app.bill.model.BookEntity existing = (app.bill.model.BookEntity) new app.taltanix.data.BookListQuery(bookDao, query, 3).call();
+            if (existing != null && existing.id != book.id) {
+                throw new app.errmap.BookExistsException();
+            }
+            // Bits 1 and 0x10 keep the id and flag; the name and cover are the new ones.
+            app.bill.model.BookEntity renamed = app.bill.model.BookEntity.copy(book, 0L, name, cover, 0, 0x11);
+            return new app.taltanix.data.BillWriteCallable(bookDao, renamed, 0).call();
+        };
+        return t6.g_2.p(database, update, (kotlin.coroutines.Continuation) continuation);
+    }
 }

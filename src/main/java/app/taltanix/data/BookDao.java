@@ -274,4 +274,31 @@ public final class BookDao implements AccountListener, app.sync.AccountListener<
         };
         return t6.g_2.p(appDatabase, delete, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The book with the given id, read again after every change to the book table; null when there is none. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlinx.coroutines.flow.Flow<app.bill.model.BookEntity> getBookById(long id) {
+        java.util.concurrent.Callable read = () -> {
+            t6.w_2 query = t6.w_2.a(1, "select * from book where book_id = ? limit 1");
+            query.L(1, id);
+            return new BookListQuery(this, query, 3).call();
+        };
+        return (kotlinx.coroutines.flow.Flow) new a5.v_2(new t6.d_2(false, (AppDatabase_Impl) this.database, new String[]{"book"}, read, null));
+    }
+
+    /** Inserts one book; returns its new row id. */
+    public Object insertBook(app.bill.model.BookEntity book, kotlin.coroutines.Continuation<? super Long> continuation) {
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
+        java.util.concurrent.Callable insert = () -> {
+            appDatabase.beginTransaction();
+            try {
+                long id = ((BillDao) this.insertAdapter).H(book);
+                appDatabase.setTransactionSuccessful();
+                return id;
+            } finally {
+                appDatabase.endTransaction();
+            }
+        };
+        return t6.g_2.p(appDatabase, insert, (kotlin.coroutines.Continuation) continuation);
+    }
 }
