@@ -1,5 +1,7 @@
 package app.category
 
+import app.category.data.upsertCategoryByName
+
 import eventresult.EventResult
 import com.taltanix.android.R
 import com.taltanix.android.ui.category.NewCategoryViewModel
@@ -21,7 +23,7 @@ class CategorySubmitter(private val snapshot: CategorySnapshot, private val frag
                 // The type is copied onto the snapshot before saving, and a null parentId is saved
                 // as 0.
                 snapshot.type = fragment.type
-                fragment.repository.saveCategoryAsync(snapshot, fragment.parentId ?: 0)
+                Result.success(fragment.repository.upsertCategoryByName(snapshot, fragment.parentId ?: 0))
             } catch (e: CategoryNameTakenException) {
                 Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.category_exist)))
             } catch (e: CategoryLimitException) {

@@ -15,7 +15,9 @@ class CustomCategoriesLoader2(private val fragment: NewCategoryViewModel) : susp
         // group name. Groups A(2) and B(1) give five items.
         val list =
             array.categoriesList.flatMap {
+                it as catalog.Category
                 listOf(GroupKey(it.name)) + it.categoriesList.map { remote ->
+                    remote as catalog.CategoryItem
                     CategoryInfo(it.name, remote.name, remote.icon, remote.type)
                 }
             }

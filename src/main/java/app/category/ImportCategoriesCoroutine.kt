@@ -7,14 +7,14 @@ import eventresult.SuccessResult
 import kotlinx.coroutines.withContext
 
 internal suspend fun importCategories(categories: List<CategoryItem>, viewModel: OrderCategoryViewModel) {
-    val channel = viewModel.events
+    val channel = viewModel.mutableFlow
     // Sort is rewritten from list position, so the third item gets sort 2.
     val data = categories.mapIndexed { i, it ->
         it.entity.copy(sort = i)
     }
     runCatching {
         channel.emit(ResultLoading)
-        withContext(viewModel.repository.dispatcher, DeleteCategoriesCoroutine(viewModel.repository, data))
+        withContext(viewModel.repository.dispatcher) { viewModel.repository.categoryDataSource.categoryDao().updateAll(data) }
         // Success is emitted only after the whole write returns.
         channel.emit(SuccessResult(""))
     }.onFailure {
