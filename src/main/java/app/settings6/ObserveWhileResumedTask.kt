@@ -15,7 +15,8 @@ class ObserveWhileResumedTask(
         // The block restarts each time the owner reaches RESUMED and is cancelled below it; invoke
         // suspends until the lifecycle is destroyed.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            CheckUpgradeJob(context, state).invoke()
+            // The job's body never suspends, so it runs to its end on this call.
+            CheckUpgradeJob(context, null, state as x0.v0_2).invoke(this, null)
         }
     }
 }
