@@ -463,8 +463,8 @@ public final class BookComposables implements Function2 {
                     Updater.set(UiNodeOps.setModifier, materialized, composer);
                     // PresetBooks.books must hold at least one entry, because List.get(0) throws
                     // IndexOutOfBoundsException on an empty list.
-                    BookState bookState = (BookState) PresetBooks.books.get(0);
-                    List bookActionItems = BookActionItem.bookActionItems;
+                    BookState bookState = (BookState) PresetBooks.presetBooks.get(0);
+                    List bookActionItems = BookActionItem.actions;
                     composer.startReplaceGroup(569948356);
                     // The callback is created once for this position and kept in the slot table.
                     // Recompositions pass the same instance, so BookBillsList does not see a

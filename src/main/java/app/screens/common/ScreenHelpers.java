@@ -18,4 +18,14 @@ public final class ScreenHelpers {
     public static kotlinhelpers.KotlinClass kotlinClassOf(Class javaClass) {
         return new kotlinhelpers.KotlinClass(javaClass);
     }
+
+    /** TextUnit's checkArithmetic: arithmetic on an Unspecified text unit is not allowed. */
+    public static void ensureSpecified(long packed) {
+        ki.h0_2.C(packed);
+    }
+
+    /** A text unit of value in the unit type given in bits 32-39 (TextUnit's pack). */
+    public static long createTextUnit(float value, long unitType) {
+        return ki.h0_2.c0(value, unitType);
+    }
 }
