@@ -8,7 +8,7 @@ import app.settings2.FastKeepingUpdate
 suspend fun accountToggleFlow(viewModel: AccountViewModel, enabled: Boolean) {
     // Writes the flag through FastKeepingUpdate; nothing is returned or posted.
     viewModel.repository.settingPreferences.repository.userPreferences
-        .update(FastKeepingUpdate(enabled, null) as suspend (Any?) -> Any?)
+        .updateData(FastKeepingUpdate(enabled, null) as suspend (Any?) -> Any?)
 }
 
 /** The job as its Java callers launch it (completion is the launch's and unused): runs [accountToggleFlow]. */
