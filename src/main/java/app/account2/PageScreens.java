@@ -105,7 +105,7 @@ public abstract class PageScreens {
                 flags = dirty & ~0xe;
             }
             composer.q();
-            AccountListState state = (AccountListState) yc.d_2.O(currentViewModel.uiState, composer).getValue();
+            AccountList state = (AccountList) yc.d_2.O(currentViewModel.stateFlow, composer).getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.R(-318231736);
             boolean viewModelChanged = composer.h(currentViewModel);
@@ -141,7 +141,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageSurface(k1.r_2 modifier, AccountListState state, di.a_2 onDismissRequest,
+    public static final void PageSurface(k1.r_2 modifier, AccountList state, di.a_2 onDismissRequest,
             di.a_2 onAction, di.k onSelect, di.a_2 onSecondaryAction, di.k onResult, di.k onEvent, r1.u0_2 shape,
             long color, float elevation, x0.o_2 composer, int changed, int changed1) {
         composer.T(-1149080016);
@@ -221,7 +221,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageColumn(AccountListState state, di.a_2 onDismissRequest, k1.r_2 modifier,
+    public static final void PageColumn(AccountList state, di.a_2 onDismissRequest, k1.r_2 modifier,
             di.a_2 onAction, di.k onSelect, di.k onEvent, di.a_2 onSecondaryAction, di.k onResult,
             app.state.Composer composer, int changed) {
         composer.T(-1025535616);
@@ -457,7 +457,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void PageBanner(AccountListState state, long color, k1.r_2 modifier, di.k onSelect,
+    public static final void PageBanner(AccountList state, long color, k1.r_2 modifier, di.k onSelect,
             di.k onResult, di.a_2 onAction, di.a_2 onSecondaryAction, x0.o_2 composer, int changed) {
         composer.T(-1464127159);
         int dirty;
@@ -656,7 +656,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void EmptyPageMessage(AccountListState state, long containerColor, di.a_2 onClick,
+    public static final void EmptyPageMessage(AccountList state, long containerColor, di.a_2 onClick,
             app.state.Composer composer, int changed) {
         composer.T(-1187872434);
         int dirty;
