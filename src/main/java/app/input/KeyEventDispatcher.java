@@ -186,7 +186,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
             case 11:
                 DateRange dateRange = (DateRange) p;
                 Intrinsics.g(dateRange, "p0");
-                ((TimeRangeSelector) obj).onRangeSelected(dateRange);
+                ((TimeRangeSelector) obj).setTime(dateRange);
                 return unit;
             case 12:
                 KeyEvent keyEvent = ((b2.b_2) p).a;
@@ -371,7 +371,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 }
                 return Boolean.FALSE;
             case 15:
-                ((SelectionState) obj).setAllSelected(((Boolean) p).booleanValue());
+                ((SelectionState) obj).setActive(((Boolean) p).booleanValue());
                 return unit;
             case 16:
                 long longValue = ((Number) p).longValue();
@@ -420,10 +420,10 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 }
                 return unit;
             case 19:
-                ((KeepingState) obj).updateValue(((Number) p).floatValue());
+                ((KeepingState) obj).setAmount(((Number) p).floatValue());
                 return unit;
             case 20:
-                ((KeepingState) obj).updateValue(((Number) p).floatValue());
+                ((KeepingState) obj).setAmount(((Number) p).floatValue());
                 return unit;
             case 21:
                 int intValue6 = ((p1.b_2) p).a;
@@ -522,7 +522,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 mainScreenState2.getClass();
                 // Only the id argument is set. The constant 61 passed after the arguments selects
                 // which parameters keep their defaults.
-                s_2.q(mainScreenState2.appNavController, new KeepingRoutes.Keeping(null, Long.valueOf(longValue2), null, null, null, null, 61, null), null, 6);
+                s_2.q(mainScreenState2.appNavController, new KeepingRoutes.Keeping(null, Long.valueOf(longValue2), null, null, null, null), null, 6);
                 return unit;
             case 25:
                 long longValue3 = ((Number) p).longValue();

@@ -41,7 +41,7 @@ public final class NavigateToKeepingAction extends coroutines.SuspendLambda impl
         // earlier.
         app.assets2.NullStateFlows.nullStateFlow.setValue(null);
         MainScreenState mainScreenState = this.viewModel;
-        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(null, null, null, null, null, null, 63, null);
+        KeepingRoutes.Keeping keeping = new KeepingRoutes.Keeping(null, null, null, null, null, null);
         NavigationOptions navigationOptions = mainScreenState.backStackState;
         navigation.NavArgsHolder.navigate(mainScreenState.appNavController, keeping, navigationOptions, 4);
         return core.Unit.INSTANCE;
