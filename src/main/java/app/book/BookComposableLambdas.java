@@ -76,33 +76,33 @@ public abstract class BookComposableLambdas {
     static {
         // Each integer key in this block differs from every other key in it.
         GotItButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.GotItButton, 519514707, false);
-        MultiRulesLambda = new ComposableLambdaImpl(BookComposables.MultiRulesPreview, -341771860, false);
-        DefaultBookLambda = new ComposableLambdaImpl(BookComposables.DefaultBookPreview, 1494070987, false);
-        HiddenItemLambda = new ComposableLambdaImpl(BookComposables.HiddenItemPreview, -1339559950, false);
-        HelpLambda = new ComposableLambdaImpl(BookComposables.HelpPreview, -1112205318, false);
-        MoreLambda = new ComposableLambdaImpl(BookComposables.MorePreview, -1826357263, false);
+        MultiRulesLambda = new ComposableLambdaImpl(BookComposables.MULTI_RULES_TITLE, -341771860, false);
+        DefaultBookLambda = new ComposableLambdaImpl(BookComposables.MULTI_RULES_SUPPORTING, 1494070987, false);
+        HiddenItemLambda = new ComposableLambdaImpl(BookComposables.HIDDEN_ITEM_TEXT, -1339559950, false);
+        HelpLambda = new ComposableLambdaImpl(BookComposables.HELP_ICON, -1112205318, false);
+        MoreLambda = new ComposableLambdaImpl(BookComposables.MORE_ICON, -1826357263, false);
         CopyButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.CopyButton, -1551849022, false);
-        SnackbarLambda = new ComposableLambdaImpl(BookComposables.SnackbarPreview, 1185455650, false);
+        SnackbarLambda = new ComposableLambdaImpl(BookComposables.PREFERENCE_CONTENT, 1185455650, false);
         EmptyContentLambda = new ComposableLambdaImpl(ComposeBookButtons.EmptyContent, 406435410, false);
-        EmptyLambda = new ComposableLambdaImpl(BookComposables.EmptyPreview, 1253949472, false);
-        NewBookLambda = new ComposableLambdaImpl(BookComposables.NewBookPreview, -563321892, false);
-        AddLambda = new ComposableLambdaImpl(BookComposables.AddPreview, 281960928, false);
-        CopyExistsLambda = new ComposableLambdaImpl(BookComposables.CopyExistsPreview, 1039996051, false);
-        ContentCopyIconLambda = new ComposableLambdaImpl(BookComposables.ContentCopyIcon, 1607967127, false);
+        EmptyLambda = new ComposableLambdaImpl(BookComposables.EMPTY_ICON, 1253949472, false);
+        NewBookLambda = new ComposableLambdaImpl(BookComposables.NEW_BOOK_TITLE, -563321892, false);
+        AddLambda = new ComposableLambdaImpl(BookComposables.ADD_ICON, 281960928, false);
+        CopyExistsLambda = new ComposableLambdaImpl(BookComposables.COPY_EXISTS_TEXT, 1039996051, false);
+        ContentCopyIconLambda = new ComposableLambdaImpl(BookComposables.COPY_EXISTS_ICON, 1607967127, false);
         AddBookCardLambda = new ComposableLambdaImpl(ComposeBookButtons.AddBookCard, -926359553, false);
         ClearButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.ClearButton, -505616958, false);
         CancelButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.CancelButton, -152960444, false);
-        ClearLambda = new ComposableLambdaImpl(BookComposables.ClearPreview, -1152530488, false);
-        DeleteBillsPromptLambda = new ComposableLambdaImpl(BookComposables.DeleteBillsPromptPreview, -976202231, false);
-        DeleteBillsSupportingLambda = new ComposableLambdaImpl(BookComposables.DeleteBillsSupportingPreview, -799873974, false);
+        ClearLambda = new ComposableLambdaImpl(BookComposables.CLEAR_ICON, -1152530488, false);
+        DeleteBillsPromptLambda = new ComposableLambdaImpl(BookComposables.DELETE_BILLS_PROMPT_TITLE, -976202231, false);
+        DeleteBillsSupportingLambda = new ComposableLambdaImpl(BookComposables.DELETE_BILLS_PROMPT_SUPPORTING, -799873974, false);
         DeleteButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.DeleteButton, 46504555, false);
         CancelDialogButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.CancelDialogButton, -353001875, false);
-        DeleteLambda = new ComposableLambdaImpl(BookComposables.DeletePreview, 1132860145, false);
-        DeleteBookPromptLambda = new ComposableLambdaImpl(BookComposables.DeleteBookPromptPreview, -1214376718, false);
+        DeleteLambda = new ComposableLambdaImpl(BookComposables.DELETE_ICON, 1132860145, false);
+        DeleteBookPromptLambda = new ComposableLambdaImpl(BookComposables.DELETE_BOOK_PROMPT_TITLE, -1214376718, false);
         SwitchHiddenButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.SwitchHiddenButton, -88078134, false);
         CancelTextButtonLambda = new ComposableLambdaImpl(ComposeBookButtons.CancelTextButton, -487584564, false);
-        SwitchHiddenPromptLambda = new ComposableLambdaImpl(BookComposables.SwitchHiddenPromptPreview, -1348959407, false);
-        SwitchHiddenSupportingLambda = new ComposableLambdaImpl(BookComposables.SwitchHiddenSupportingPreview, 598771026, false);
-        new ComposableLambdaImpl(BookComposables.DividerPreview, -1161202276, false);
+        SwitchHiddenPromptLambda = new ComposableLambdaImpl(BookComposables.SWITCH_TO_HIDDEN_BOOK_PROMPT_TITLE, -1348959407, false);
+        SwitchHiddenSupportingLambda = new ComposableLambdaImpl(BookComposables.SWITCH_TO_HIDDEN_BOOK_PROMPT_SUPPORTING, 598771026, false);
+        new ComposableLambdaImpl(BookComposables.DIVIDER, -1161202276, false);
    }
 }

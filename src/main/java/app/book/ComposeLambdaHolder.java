@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * renders book_save.
  */
 public abstract class ComposeLambdaHolder {
-    public static final ComposableLambdaImpl PrimaryLambda = new ComposableLambdaImpl(BookComposables.AddBookPreview, -21497372, false);
+    public static final ComposableLambdaImpl PrimaryLambda = new ComposableLambdaImpl(BookComposables.ADD_BOOK_TITLE, -21497372, false);
     public static final ComposableLambdaImpl SecondaryLambda = new ComposableLambdaImpl(ComposeBookButtons.SaveButton, 1950782528, false);
-    public static final ComposableLambdaImpl TertiaryLambda = new ComposableLambdaImpl(BookComposables.BookNamePreview, -982471707, false);
+    public static final ComposableLambdaImpl TertiaryLambda = new ComposableLambdaImpl(BookComposables.NAME_LABEL, -982471707, false);
 }
