@@ -86,7 +86,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
     }
 
     @Override
-    public final zk.g_2 getMessages() {
+    public final kotlinx.coroutines.flow.Flow getMessages() {
         return this.messageCentral.getMessages();
     }
 
