@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of static helpers under its obfuscated name (gi.a_2). Member written here:
-// kotlin.math.MathKt's roundToInt (S); LazyVerticalGrid (k, j: f0.LazyGrids); m(state) = DatePickerState.selectedDateMillis. Its Compose members (lazy grids, offsets, key checks, date picker, dialogs)
+// kotlin.math.MathKt's roundToInt (S); LazyVerticalGrid (k, j: f0.LazyGrids); m(state) = DatePickerState.selectedDateMillis; i(x, y) = IntOffset(x, y)'s packed value. Its Compose members (lazy grids, offsets, key checks, date picker, dialogs)
 // belong to the Compose stand-in runtime.
 package gi;
 
@@ -30,5 +30,9 @@ public class a_2 {
     /** DatePickerState.selectedDateMillis: the picked day (UTC millis at midnight), or null. */
     public static Long m(u0.x4_2 state) {
         return state.c();
+    }
+
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

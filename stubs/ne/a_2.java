@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class under its obfuscated name. Members here: d(state, value) = the setter of a
 // Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value); w(...) = the
-// kizitonwose calendar's HorizontalCalendar.
+// kizitonwose calendar's HorizontalCalendar; r0(label) = androidx.tracing's truncated section label (at most 127
+// characters, the limit of android.os.Trace).
 package ne;
 
 public final class a_2 {
@@ -39,5 +40,9 @@ public final class a_2 {
         }
         composer.end(false);
         composer.endNode();
+    }
+
+    public static String r0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }
