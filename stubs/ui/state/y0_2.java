@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined string-template steps under the obfuscated name ui.state.y0_2: r(a, b, c, d, e) starts a
 // StringBuilder with the five pieces in order (a data class's toString goes on with it); k(value, prefix) is
-// prefix + value. u(parent, message, fqName, message): the checked
+// prefix + value; q(a, b) starts a StringBuilder with a then b. u(parent, message, fqName, message): the checked
 // parent and short name of kotlin-reflect's ClassId.topLevel.
 package ui.state;
 
@@ -28,5 +28,12 @@ public final class y0_2 {
         kotlin.reflect.jvm.internal.impl.name.Name shortName = fqName.shortName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortName, shortNameMessage);
         return shortName;
+    }
+
+    public static StringBuilder q(String a, String b) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        return builder;
     }
 }
