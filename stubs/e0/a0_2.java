@@ -25,10 +25,13 @@ public class a0_2 {
     }
 
     public final Position d;
+    /** The same scroll position under the field name other callers read it by. */
+    public final Position b;
     public final Scrolling i = new Scrolling();
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        b = d;
     }
 
     /** scrollToItem(index) with the offset defaulted to 0. */

@@ -24,14 +24,14 @@ public final class TriggerCheck implements Function0 {
                     CategoryEditState this$0 = this.owner;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     // The name must not be blank and a selection must exist
-                    return !uk.j_2.f0((String) this$0.nameState.getValue()) && this$0.getSelection() != null;
+                    return !uk.j_2.f0((String) this$0.name.getValue()) && this$0.getSelectedItem() != null;
                 }
             // Every index other than 0 lands here, including negative or unexpected values.
             default:
                 {
                     CategoryEditState this$0 = this.owner;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
-                    return this$0.listState.b.b.q();
+                    return this$0.lazyListState.b.b.q();
                 }
         }
     }
