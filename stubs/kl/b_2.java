@@ -40,4 +40,7 @@ public class b_2 {
 
     /** The cache field of the Outlined.Schedule icon, filled by its first user. */
     public static x1.f_2 o;
+
+    /** The cache field of the Filled.Description icon, filled by its first user. */
+    public static x1.f_2 j;
 }

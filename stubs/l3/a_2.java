@@ -27,4 +27,7 @@ public class a_2 {
 
     /** The cache field of the keyboard icon, filled by its first user. */
     public static x1.f_2 h_2;
+
+    /** The cache field of the menu rows' arrow icon, filled by its first user. */
+    public static x1.f_2 a_5;
 }
