@@ -60,4 +60,7 @@ public class UiHelpers {
     public static x1.f_2 getSettingsIcon() {
         return l2.a_2.icon("Outlined.Settings");
     }
+
+    /** The cache field of the Outlined.Category icon, filled by its first user (the book actions). */
+    public static vector.ImageVector cachedCategoryIcon;
 }

@@ -1316,4 +1316,7 @@ public abstract class CommonUtils {
         // through without being declared.
         throw (T) thrown;
     }
+
+    /** The cache field of the AutoMirrored.Outlined.ShowChart icon, filled by its first user (the book actions). */
+    public static vector.ImageVector cachedShowChartIcon;
 }
