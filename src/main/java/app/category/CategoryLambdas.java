@@ -145,7 +145,7 @@ final public class CategoryLambdas implements Function1 {
         final BillListFilter firstOrNull = (BillListFilter) BillListFilter.entries.get(((Number) it.get(0)).intValue());
         final int optInt = ((Number) it.get(1)).intValue();
         LocalDate elem = DateRangePresets.today;
-        final ji.g_2 range = DateRangeKt.createRange(((Number) it.get(2)).longValue(), ((Number) it.get(3)).longValue());
+        final ji.g_2 range = DateRangeKt.dayRange(((Number) it.get(2)).longValue(), ((Number) it.get(3)).longValue());
         final rh.y_2 unmodifiableSet = rh.y_2.a;
         return new BillListState(firstOrNull, optInt, range, unmodifiableSet);
       }
@@ -192,7 +192,7 @@ final public class CategoryLambdas implements Function1 {
         final WithParentBillModel it = (WithParentBillModel) p1;
         // A null model or a model without a bill yields null rather than throwing.
         if (it != null) {
-          final BillEntity billEntity = it.bill;
+          final BillEntity billEntity = it.billEntity;
           if (billEntity != null) {
             return billEntity.id;
           }
