@@ -58,8 +58,8 @@ import app.taltanix.data.DelegatingAdapter;
 import app.taltanix.data.ValueHolder;
 import app.taltanix.data.BookDao;
 import app.taltanix.data.BookMigrationTask;
-import app.taltanix.data.CategoryRepository;
-import app.export.ExportDelegate;
+import app.data.CategoryDao;
+import app.data.CategoryDataSource;
 import app.data.PreferenceMapper;
 import app.taltanix.data.BillHelper;
 
@@ -98,6 +98,7 @@ import app.settings2.SettingsStore;
 
 import app.qqauth.DelegateWrapper;
 
+import app.storage.StorageHelper;
 
 import app.store.ContextRepository;
 import app.util5.QQAuthHolder;
@@ -357,22 +358,22 @@ public final class ServiceProvider implements oh.d_2 {
             SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.component.applicationContextModule);
             l.e_2.m(context);
-            // Two ExportDelegates are made over the same context. This one goes to the view model,
-            // the second to the BudgetRepository.
-            ExportDelegate storageHelper = new ExportDelegate(context);
+            // Two StorageHelpers are made over the same context. This one goes to the view model,
+            // the second to CategoryDataSource.
+            StorageHelper storageHelper = new StorageHelper(context);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
-            CategoryRepository categoryDao = appComponent.provideAppDatabase().categoryDao();
+            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
             l.e_2.m(categoryDao);
             Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
-            ExportDelegate sourceStorage = new ExportDelegate(storageContext);
+            StorageHelper sourceStorage = new StorageHelper(storageContext);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             Context sourceContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(sourceContext);
             // Built the same way as in case 22. Changes to one construction likely belong in both.
-            app.taltanix.data.BudgetRepository categoryDataSource = new app.taltanix.data.BudgetRepository(categoryDao, sourceStorage, ioDispatcher, sourceContext);
+            CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, sourceStorage, ioDispatcher, sourceContext);
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);
             return new ImportExportViewModel(
@@ -446,16 +447,16 @@ public final class ServiceProvider implements oh.d_2 {
             app.taltanix.importer.CategoryImporter backupRepository = AppComponent3.createBookDataRepository(viewModelComponent);
             AppComponent3 owner = module;
             AppComponent2 appComponent = owner.component;
-            CategoryRepository categoryDao = appComponent.provideAppDatabase().categoryDao();
+            CategoryDao categoryDao = appComponent.provideAppDatabase().categoryDao();
             l.e_2.m(categoryDao);
             Context storageContext = ApplicationContextModule_ProvideContextFactory.provideContext(owner.component.applicationContextModule);
             l.e_2.m(storageContext);
-            ExportDelegate storageHelper = new ExportDelegate(storageContext);
+            StorageHelper storageHelper = new StorageHelper(storageContext);
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             Context sourceContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(sourceContext);
-            app.taltanix.data.BudgetRepository categoryDataSource = new app.taltanix.data.BudgetRepository(categoryDao, storageHelper, ioDispatcher, sourceContext);
+            CategoryDataSource categoryDataSource = new CategoryDataSource(categoryDao, storageHelper, ioDispatcher, sourceContext);
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
             l.e_2.m(appContext);

@@ -26,7 +26,7 @@ class BudgetRepository : IBudgetRepository {
     val second: Any?
     var third: Any?
 
-    constructor(component: CategoryRepository, provider: app.export.ExportDelegate, ioDispatcher: dl.d_2, context: Context) {
+    constructor(component: f0_2, provider: qd.a_2, ioDispatcher: dl.d_2, context: Context) {
         first = component
         second = provider
         third = ioDispatcher
