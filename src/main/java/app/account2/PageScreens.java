@@ -393,7 +393,7 @@ public abstract class PageScreens {
             if (extraDefault != 0) {
                 currentExtra = null;
             }
-            long badgeCount = account.badgeCount;
+            long badgeCount = account.billCount;
             Number shownCount = badgeCount;
             // Zero or negative badge counts show no badge at all rather than a "0".
             if (badgeCount <= 0L) {
@@ -522,7 +522,7 @@ public abstract class PageScreens {
             x0.q0 empty = x0.l_2.a;
             k1.o_2 modifierCompanion = k1.o_2.a;
             k1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 16, 0.0F, 10);
-            int itemCount = account.itemCount;
+            int itemCount = account.keepingDays;
             Number shownCount = itemCount;
             // Zero or negative counts leave countContent null, and PageItem then receives no
             // trailing count.
