@@ -5,6 +5,7 @@
 // the pair's first and second.
 // The downloader (app.download) also takes it as a call's callback: y (started), n (succeeded), h (cancelled),
 // x (failed) and progress go to the Listener it was made with.
+// Made with (sql, bindArgs) it is androidx.sqlite's SimpleSQLiteQuery: it hands on to the library's query.
 package q7;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class b_2 implements Saver {
+public class b_2 implements Saver, androidx.sqlite.db.SupportSQLiteQuery {
     public final Function2 save;
     public final Function1 restore;
     public final int kind;
@@ -86,5 +87,27 @@ public class b_2 implements Saver {
 
     public final void progress(Object call, long current, long total) {
         listener.onProgress(call, current, total);
+    }
+
+    private androidx.sqlite.db.SimpleSQLiteQuery query;
+
+    public b_2(String sql, Object[] bindArgs) {
+        this(null, null, -1);
+        this.query = new androidx.sqlite.db.SimpleSQLiteQuery(sql, bindArgs);
+    }
+
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
     }
 }

@@ -99,7 +99,7 @@ import app.qqauth.DelegateWrapper;
 import app.export.ExportDelegate;
 
 import app.store.ContextRepository;
-import app.store.SessionRepository;
+import app.util5.QQAuthHolder;
 
 import app.book.SyncViewModel;
 
@@ -285,9 +285,9 @@ public final class ServiceProvider implements oh.d_2 {
             TaggedWrapper userSession = appComponent.provideCacheHolder();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
             l.e_2.m(context);
-            // A new SessionRepository per call, from the dispatcher, the session and the
+            // A new session repository per call, from the dispatcher, the session and the
             // application context.
-            SessionRepository sessionRepository = new SessionRepository(ioDispatcher, userSession, context);
+            QQAuthHolder sessionRepository = new QQAuthHolder(ioDispatcher, userSession, context);
             Application application = (Application) component.applicationProvider.get();
             CalendarOptions aboutRepository = (CalendarOptions) component.dateProvider.get();
             MessageCentral messageCentral = (MessageCentral) component.messageCentralProvider.get();

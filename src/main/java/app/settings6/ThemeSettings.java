@@ -20,10 +20,8 @@ import app.book.model.ViewModelSetterLambda;
 import app.compose.support.ComposeSupport;
 import app.compose2.AlertDialogKt;
 import app.taltanix.data.BillResetCallable;
-import app.di.DependencyScope;
 import app.enums.EntryList;
 import app.errors.UnmatchedBranchException;
-import app.extras.EmptyExtras;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.grid.FixedGridCells;
@@ -56,7 +54,7 @@ import app.support.SupportUtils;
 import app.text.TextStyleSpec;
 import app.theme.ThemePalette;
 import app.theme.ThemePalettes;
-import app.theme.ThemeProvider;
+import app.theme.ThemeColour;
 import app.ui.budget.StateSetter;
 import app.ui.util2.CollectionUtils;
 import app.ui.util2.Iterables;
@@ -75,7 +73,6 @@ import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import app.ui3.TypographyLocal;
 import app.util5.UiUtils;
-import app.viewmodel.ViewModelOwners;
 import calendar.RouteProvider;
 
 /**
@@ -88,7 +85,7 @@ public abstract class ThemeSettings {
     * Default colour list with one entry. ThemeColourSection always uses it unless a restart passes
     * back an already resolved list.
     */
-   public static final List ThemeSettingsSection = CollectionUtils.listOf(ThemeProvider.DEFAULT);
+   public static final List ThemeSettingsSection = CollectionUtils.listOf(ThemeColour.DEFAULT);
 
    /**
     * Draws a dark-mode list item that opens a choice dialog, then a dynamic colour row whose
@@ -295,7 +292,7 @@ public abstract class ThemeSettings {
     * One colour cell that fills its space. It uses primaryContainer when selected and
     * surfaceContainer otherwise.
     */
-   public static final void ThemeColourItem(ThemeProvider colour, boolean selected, Function0 onClick,
+   public static final void ThemeColourItem(ThemeColour colour, boolean selected, Function0 onClick,
          Composer composer, int changed) {
       composer.startRestartGroup(-1223868688);
       int dirty;
@@ -359,18 +356,18 @@ public abstract class ThemeSettings {
             resolved = viewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.g1_2 owner = ViewModelOwners.current(composer);
+            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
             // Resolution cannot go ahead without an owner, so it fails with IllegalStateException
             // instead of creating an unowned view model.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DependencyScope dependencyScope = UiUtils.resolveScope(owner, composer);
+            kh.f_2 dependencyScope = q7.e_2.C(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from owners that provide them; all other owners get the empty
             // extras.
             androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
-                  ? ((androidx.lifecycle.j_2) owner).f() : EmptyExtras.INSTANCE;
+                  ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
             androidx.lifecycle.b1_2 created = ComposeSupport.resolveViewModel(AboutViewModel.class, owner,
                   dependencyScope, extras, composer);
             composer.endGroup(false);
@@ -384,7 +381,7 @@ public abstract class ThemeSettings {
          // that null.
          ReportDialogInfo dialogInfo = reportRepository != null ? reportRepository.info() : null;
          SettingsUiState value = (SettingsUiState) uiState.getValue();
-         int themeColour = ((SettingsUiState) uiState.getValue()).preferences.themeColour;
+         int themeColour = ((SettingsUiState) uiState.getValue()).settings.themeDominantColour;
          composer.startReplaceGroup(-21854304);
          // Each setter is bound to the resolved view model and rebuilt only when that instance
          // changes. The name and signature strings describe the bound method.
