@@ -50,6 +50,7 @@ public class b_2 {
         return Math.max(Math.max((float) Math.hypot(x, y), (float) Math.hypot(width - x, y)),
                 Math.max((float) Math.hypot(width - x, height - y), (float) Math.hypot(x, height - y)));
     }
+
     /** The cache field of the Filled.Description icon, filled by its first user. */
     public static x1.f_2 j;
 }

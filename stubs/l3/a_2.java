@@ -33,6 +33,7 @@ public class a_2 {
     public static void l(Object modifier, Object unused, app.state.Composer composer, int changed, int defaults) {
         app.screens.AppScreens.showLoading((defaults & 1) != 0 ? k1.o_2.a : modifier, unused, composer, changed, defaults);
     }
+
     /** The cache field of the menu rows' arrow icon, filled by its first user. */
     public static x1.f_2 a_5;
 }

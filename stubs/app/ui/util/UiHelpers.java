@@ -63,6 +63,7 @@ public class UiHelpers {
 
     /** The Outlined.NotificationsOff icon, built by its first user and kept here for later uses. */
     public static x1.f_2 notificationsOffIcon;
+
     /** The cache field of the Outlined.Category icon, filled by its first user (the book actions). */
     public static vector.ImageVector cachedCategoryIcon;
 }
