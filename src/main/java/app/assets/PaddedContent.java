@@ -40,8 +40,8 @@ import java.util.List;
 
 /**
  * Both kinds emit a Box padded by paddingValues that holds a reorderable list of items. Changes
- * from the list go through a setter bound to actions. Kind 0 uses ReorderableList, and any other
- * kind uses drawReorderableList.
+ * from the list go through a setter bound to actions. Kind 0 uses reorderableList, and any other
+ * kind uses reorderableCategoryGrid.
  */
 public final class PaddedContent implements ComposeFunction3 {
     public final int kind;
@@ -112,7 +112,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 }
                 Function1 function1 = (Function1) remembered;
                 createPaddedContent.end(false);
-                CompatUtils.ReorderableList(drawData, function1, createPaddedContent, 48);
+                CompatUtils.reorderableList(drawData, function1, (app.runtime.UiComposer) createPaddedContent, 48);
                 // end(true) closes the node opened by startReusableNode. Every non-skipping path
                 // must reach it.
                 createPaddedContent.end(true);
@@ -162,7 +162,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 }
                 Function1 function12 = (Function1) remembered2;
                 createPaddedContent2.end(false);
-                TypefaceCompatBase.drawReorderableList(drawData2, function12, createPaddedContent2, 48);
+                TypefaceCompatBase.reorderableCategoryGrid(drawData2, function12, (runtime.UiComposer) createPaddedContent2, 48);
                 // This closes the reusable node opened above.
                 createPaddedContent2.end(true);
                 return Unit.INSTANCE;

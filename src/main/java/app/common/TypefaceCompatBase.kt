@@ -98,7 +98,7 @@ import dialogs.DialogSingletons
 import dialogs.PickerContent
 import dialogs.ToggleAction
 import datepicker.MultiAction as ToolbarItems
-import empty.EmptyStates
+import app.screens.AppScreens
 import entry.ComponentLookup
 import errors.ErrorSink
 import eventresult.AccountResult as CategoryEvent
@@ -2903,7 +2903,7 @@ abstract class TypefaceCompatBase {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                EmptyStates.emptyView(null, null, StatsSingletons.previewTitle, 0L, StatsSingletons.previewContent, null, null, composer, 24960, 107)
+                AppScreens.placeholderMessage(null, null, StatsSingletons.previewTitle, 0L, StatsSingletons.previewContent, null, null, composer, 24960, 107)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -3050,7 +3050,7 @@ abstract class TypefaceCompatBase {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(347936589)
-                    EmptyStates.emptyView(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120f), null,
+                    AppScreens.placeholderMessage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120f), null,
                         StatsSingletons.emptyRanking, 0L, null, null, null, composer, 390, 122)
                     composer.end(false)
                 }
@@ -3117,7 +3117,7 @@ abstract class TypefaceCompatBase {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(161029769)
-                    EmptyStates.emptyView(androidx.compose.foundation.layout.c_2.c(fillWidth, 120f), null, StatsSingletons.emptyTrend, 0L, null, null, null,
+                    AppScreens.placeholderMessage(androidx.compose.foundation.layout.c_2.c(fillWidth, 120f), null, StatsSingletons.emptyTrend, 0L, null, null, null,
                         composer, 390, 122)
                     composer.end(false)
                 }

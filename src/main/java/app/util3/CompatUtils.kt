@@ -172,7 +172,7 @@ import app.screens.SurfaceRestart
 import app.serial.NullableValueSerializer
 import app.serial.ValueSerializer
 import app.services.SystemServiceNames
-import app.shared.SharedUi
+import app.screens.AppScreens
 import app.signing.SignatureNotFoundException
 import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveItemAction
@@ -226,7 +226,7 @@ abstract class CompatUtils {
      * throws ClassCastException.
      */
     open fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): WorkOperation {
-        val requests = SharedUi.singleItemList(request)
+        val requests = AppScreens.singletonList2(request)
         val scheduler = this as WorkScheduler
         return UniqueWorkContinuation(scheduler, uniqueWorkName, existingWorkPolicy, requests).enqueue()
     }
@@ -1488,7 +1488,7 @@ abstract class CompatUtils {
                 if (modifierDefault != 0) {
                     currentModifier = ModifierRoot.INSTANCE
                 }
-                SharedUi.emptyState(
+                AppScreens.placeholderMessage(
                     currentModifier, null, HomeSingletons.emptyImage, 0L, HomeSingletons.emptyText, null, null, composer,
                     (dirty and 0xe) or 0x6180, 106
                 )
@@ -1838,7 +1838,7 @@ abstract class CompatUtils {
                     composer.startReplaceGroup(331068332)
                     // (dirtyAll shr 6) and 0xe moves the modifier slot from slot 2 to slot 0,
                     // where loadingBox, emptyView and LazyListView take the modifier.
-                    SharedUi.loadingBox(modifier, null, composer, (dirtyAll shr 6) and 0xe, 2)
+                    AppScreens.showLoading(modifier, null, composer, (dirtyAll shr 6) and 0xe, 2)
                     composer.end(false)
                 } else if (uiState is HomeEmpty) {
                     composer.startReplaceGroup(331070559)
