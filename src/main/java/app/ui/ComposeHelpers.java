@@ -77,6 +77,10 @@ import app.book.StateSetterAction;
 
 import app.backup.ImportOutcome;
 import app.backup.AnalyzeState;
+import app.backup.ImportLambdas;
+import app.backup.ImportStatusRenderer;
+import app.backup.ImportExportButtonContent;
+import app.taltanix.ui.ToggleStateAction;
 import app.bill.model.Platform;
 
 import app.compose2.TextContent;
@@ -831,14 +835,14 @@ public abstract class ComposeHelpers {
             // A loading result (eventresult.ResultLoading) disables both buttons.
             boolean isLoading = result instanceof eventresult.ResultLoading;
             // flags >> 9 moves onSelectClick's slot (bits 10..12) into the callee's first slot.
-            // 0x30000000 marks the tenth argument, the constant ob.d_2.k, as static.
-            v7_2.o(onSelectClick, null, !isLoading, null, null, null, null, null, null, ob.d_2.k, composer,
+            // 0x30000000 marks the tenth argument, the constant ImportLambdas.importLaterButton, as static.
+            v7_2.o(onSelectClick, null, !isLoading, null, null, null, null, null, null, ImportLambdas.importLaterButton, composer,
                     flags >> 9 & 0xe | 0x30000000, 506);
             d0.e_2.b(rowScope.a(modifierCompanion, 1.0F, true), composer);
             // Import needs state.state to be exactly Success. flags >> 6 moves onImportClick's slot
             // into slot 1.
             v7_2.b(onImportClick, null, state.state == ImportOutcome.Success && !isLoading, null, null, null, null, null,
-                    null, f1.b_2.e(1477467114, new ob.i_2(result, 1), composer), composer,
+                    null, f1.b_2.e(1477467114, new ImportExportButtonContent(result, 1), composer), composer,
                     flags >> 6 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
@@ -930,8 +934,8 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 v7_2.a(onDismiss,
                         f1.b_2.e(-1290413624, new aa.b1_2(onImport, showConfirmDialog, selectedBook, 16), composer), null,
-                        f1.b_2.e(-1901682682, new ca.q_2(showConfirmDialog, 19), composer), null, ob.d_2.i,
-                        f1.b_2.e(1476381027, new ob.r_2(state, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        f1.b_2.e(-1901682682, new app.asset2.KeyboardToggleContent(showConfirmDialog, 19), composer), null, ImportLambdas.importPromptText,
+                        f1.b_2.e(1476381027, new ImportStatusRenderer(state, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             Object cachedPicker = ei.l_2.x(-1231069539, composer, false);
@@ -945,7 +949,7 @@ public abstract class ComposeHelpers {
                 // The picker receives a set built from the selected book, or rh.y_2.a when none is
                 // selected.
                 Set selection = selected != null ? h0_2.c0(selected) : rh.y_2.a;
-                f1.a_2 pickerTitle = ob.d_2.j;
+                f1.a_2 pickerTitle = ImportLambdas.selectImportBookText;
                 composer.R(-1231059660);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
@@ -1447,7 +1451,7 @@ public abstract class ComposeHelpers {
             Object cachedFirstInit = composer.G();
             x0.q0 empty = x0.l_2.a;
             if (cachedFirstInit == empty) {
-                cachedFirstInit = new lb.i_2(19);
+                cachedFirstInit = new app.routes.RouteValueFactory(19);
                 composer.b0(cachedFirstInit);
             }
             di.a_2 firstInit = (di.a_2) cachedFirstInit;
@@ -1459,14 +1463,14 @@ public abstract class ComposeHelpers {
                 boolean firstInvalid = composer.f(showFirstDialog);
                 Object cachedFirstDismiss = composer.G();
                 if (firstInvalid || cachedFirstDismiss == empty) {
-                    cachedFirstDismiss = new qb.d_2(showFirstDialog, 2);
+                    cachedFirstDismiss = new ToggleStateAction(showFirstDialog, 2);
                     composer.b0(cachedFirstDismiss);
                 }
                 di.a_2 dismissFirst = (di.a_2) cachedFirstDismiss;
                 composer.p(false);
                 v7_2.a(dismissFirst,
                         f1.b_2.e(-41132742, new fa.c_2(showFirstDialog, onFirstConfirmed, 7), composer), null,
-                        f1.b_2.e(-871786376, new ca.q_2(showFirstDialog, 21), composer), qb.c_2.i, qb.c_2.j,
+                        f1.b_2.e(-871786376, new app.asset2.KeyboardToggleContent(showFirstDialog, 21), composer), qb.c_2.i, qb.c_2.j,
                         qb.c_2.k, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
             }
             composer.p(false);
@@ -1474,7 +1478,7 @@ public abstract class ComposeHelpers {
             composer.R(-1345913512);
             Object cachedSecondInit = composer.G();
             if (cachedSecondInit == empty) {
-                cachedSecondInit = new lb.i_2(20);
+                cachedSecondInit = new app.routes.RouteValueFactory(20);
                 composer.b0(cachedSecondInit);
             }
             di.a_2 secondInit = (di.a_2) cachedSecondInit;
@@ -1486,14 +1490,14 @@ public abstract class ComposeHelpers {
                 boolean secondInvalid = composer.f(showSecondDialog);
                 Object cachedSecondDismiss = composer.G();
                 if (secondInvalid || cachedSecondDismiss == empty) {
-                    cachedSecondDismiss = new qb.d_2(showSecondDialog, 3);
+                    cachedSecondDismiss = new ToggleStateAction(showSecondDialog, 3);
                     composer.b0(cachedSecondDismiss);
                 }
                 di.a_2 dismissSecond = (di.a_2) cachedSecondDismiss;
                 composer.p(false);
                 v7_2.a(dismissSecond,
                         f1.b_2.e(860193841, new fa.c_2(showSecondDialog, onSecondConfirmed, 8), composer), null,
-                        f1.b_2.e(1465968623, new ca.q_2(showSecondDialog, 22), composer), qb.c_2.n, qb.c_2.o,
+                        f1.b_2.e(1465968623, new app.asset2.KeyboardToggleContent(showSecondDialog, 22), composer), qb.c_2.n, qb.c_2.o,
                         qb.c_2.p, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
             }
             composer.p(false);
@@ -1804,7 +1808,7 @@ public abstract class ComposeHelpers {
                 di.a_2 onDismiss = (di.a_2) cachedDismiss;
                 composer.p(false);
                 v7_2.a(onDismiss, f1.b_2.e(-716182794, new aa.m_2(onBack, showExitDialog, 22), composer), null,
-                        f1.b_2.e(1442901300, new ca.q_2(showExitDialog, 20), composer), null, ob.d_2.c, ob.d_2.d,
+                        f1.b_2.e(1442901300, new app.asset2.KeyboardToggleContent(showExitDialog, 20), composer), null, ImportLambdas.exitPromptText, ImportLambdas.exitSupportingText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1928,7 +1932,7 @@ public abstract class ComposeHelpers {
             k1.o_2 modifierCompanion = k1.o_2.a;
             // flags >> 18 moves the modifier slot into slot 1. flags << 6 moves onSelectClick from
             // slot 4 to slot 6, its position in this call.
-            h0_2.e(modifierCompanion, ob.d_2.e, null, null, null, onSelectClick, null, 0, 0L, 0L, null,
+            h0_2.e(modifierCompanion, ImportLambdas.importBillText, null, null, null, onSelectClick, null, 0, 0L, 0L, null,
                     f1.b_2.e(-2002166956, new ca.k(onBack, 17), composer), null,
                     f1.b_2.e(-978935443, new AccountContentLambda(state, options, result, onSelectClick, onImport, 3),
                             composer),
@@ -1946,8 +1950,8 @@ public abstract class ComposeHelpers {
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            i7_2.a(0.0F, 0.0F, 224262, 454, ob.d_2.p, null, f1.b_2.e(1874860276, new ob.r_2(state, 1), composer),
-                    ob.d_2.q, f1.b_2.e(567717878, new ob.r_2(state, 2), composer), null, null, composer);
+            i7_2.a(0.0F, 0.0F, 224262, 454, ImportLambdas.typeCheckText, null, f1.b_2.e(1874860276, new ImportStatusRenderer(state, 1), composer),
+                    ImportLambdas.ruleIcon, f1.b_2.e(567717878, new ImportStatusRenderer(state, 2), composer), null, null, composer);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
@@ -2104,8 +2108,8 @@ public abstract class ComposeHelpers {
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            i7_2.a(0.0F, 0.0F, 224262, 454, ob.d_2.n, null, f1.b_2.e(788747258, new ob.r_2(state, 3), composer),
-                    ob.d_2.o, f1.b_2.e(-1905148932, new ob.r_2(state, 4), composer), null, null, composer);
+            i7_2.a(0.0F, 0.0F, 224262, 454, ImportLambdas.platformCheckText, null, f1.b_2.e(788747258, new ImportStatusRenderer(state, 3), composer),
+                    ImportLambdas.appsIcon, f1.b_2.e(-1905148932, new ImportStatusRenderer(state, 4), composer), null, null, composer);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
@@ -2148,7 +2152,7 @@ public abstract class ComposeHelpers {
             composer.R(-1646968222);
             Object cachedHide = composer.G();
             if (cachedHide == empty) {
-                cachedHide = new qb.d_2(menuVisible, 0);
+                cachedHide = new ToggleStateAction(menuVisible, 0);
                 composer.b0(cachedHide);
             }
             di.a_2 hideMenu = (di.a_2) cachedHide;
@@ -2160,7 +2164,7 @@ public abstract class ComposeHelpers {
             composer.R(-1646960671);
             Object cachedShow = composer.G();
             if (cachedShow == empty) {
-                cachedShow = new qb.d_2(menuVisible, 1);
+                cachedShow = new ToggleStateAction(menuVisible, 1);
                 composer.b0(cachedShow);
             }
             di.a_2 showMenu = (di.a_2) cachedShow;
@@ -2364,8 +2368,8 @@ public abstract class ComposeHelpers {
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            i7_2.a(0.0F, 0.0F, 224262, 454, ob.d_2.l, null, f1.b_2.e(-231511886, new ob.r_2(state, 5), composer),
-                    ob.d_2.m, f1.b_2.e(1665984880, new ob.r_2(state, 6), composer), null, null, composer);
+            i7_2.a(0.0F, 0.0F, 224262, 454, ImportLambdas.compatibleCheckText, null, f1.b_2.e(-231511886, new ImportStatusRenderer(state, 5), composer),
+                    ImportLambdas.errorOutlineIcon, f1.b_2.e(1665984880, new ImportStatusRenderer(state, 6), composer), null, null, composer);
         }
         f1_2 scope = composer.r();
         if (scope != null) {

@@ -1063,7 +1063,7 @@ abstract class ViewUtils {
                         ab.q_2(dragHandle as Any, key as Any, hourState as Any, minuteState as Any, 6),
                         composer
                     ),
-                    f1.b_2.e(-258775210, ca.q_2(visibleState, 10), composer),
+                    f1.b_2.e(-258775210, app.asset2.KeyboardToggleContent(visibleState, 10), composer),
                     f1.b_2.e(-89631435, m_2(visibleState, dragHandle, 13), composer),
                     composer,
                     1794438
@@ -1461,7 +1461,7 @@ abstract class ViewUtils {
                         onDismiss,
                         f1.b_2.e(-383462512, aa.b1_2(dialogState, errorMayo, isInitialLoad, 6), composer),
                         null,
-                        f1.b_2.e(1945518030, ca.q_2(dialogState, 2), composer),
+                        f1.b_2.e(1945518030, app.asset2.KeyboardToggleContent(dialogState, 2), composer),
                         fa.l_2.o,
                         null,
                         fa.l_2.p,
