@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers {
             boolean confirmChangeInvalid = composer.f(confirmError) | composer.f(confirmValue);
             Object cachedConfirmChange = composer.G();
             if (confirmChangeInvalid || cachedConfirmChange == empty) {
-                cachedConfirmChange = new ka.a_2(confirmError, confirmValue, 3);
+                cachedConfirmChange = new app.background.CategorySelectionAction((app.state.MutableState2) confirmError, (app.state.MutableState2) confirmValue, 3);
                 composer.b0(cachedConfirmChange);
             }
             di.k onConfirmChange = (di.k) cachedConfirmChange;
@@ -1264,13 +1264,13 @@ public abstract class ComposeHelpers {
             currentFooter = footer;
         } else {
             x0.q0 empty = x0.l_2.a;
-            // Defaulted callbacks are replaced by remembered instances, s9.h(1) and
+            // Defaulted callbacks are replaced by remembered instances, MappingFunction(1) and
             // DefaultStateProvider(25). A defaulted result becomes null.
             if (defaultValueChange != 0) {
                 composer.R(-1243003777);
                 Object cached = composer.G();
                 if (cached == empty) {
-                    cached = new s9.h(1);
+                    cached = new app.account2.MappingFunction(1);
                     composer.b0(cached);
                 }
                 valueChange = (di.k) cached;
