@@ -16,7 +16,7 @@ import app.privacy.ScreenState;
 import app.report.ChartScreenState;
 import app.report.ComparedChartItem;
 import app.settings.SettingsItem;
-import app.theme.ThemeOption;
+import app.theme.ThemeColour;
 import app.toast.MessageListState;
 import app.ui.bill.BillTypeState;
 import app.ui.budget.BudgetProgressState;
@@ -281,9 +281,9 @@ public final class StateSaverFunction implements Function2 {
             }
             default: {
                 ((Integer) obj).intValue();
-                ThemeOption option = (ThemeOption) obj2;
+                ThemeColour option = (ThemeColour) obj2;
                 Intrinsics.checkNotNullParameter(option, "item");
-                // The key is the enum ordinal. Reordering ThemeOption's constants changes every
+                // The key is the enum ordinal. Reordering ThemeColour's constants changes every
                 // key.
                 return option.ordinal();
             }
