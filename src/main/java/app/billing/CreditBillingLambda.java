@@ -81,7 +81,7 @@ public final class CreditBillingLambda implements Function2 {
                         composer2.b0(skipToGroupEnding);
                     }
                     composer2.p(false);
-                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ComposableLambdaCache.navigationIcon, composer2, 196608, 30);
+                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ComposableLambdaCache.arrowBackIconLabel, composer2, 196608, 30);
                     return unit;
                 }
                 composer2.K();
@@ -161,7 +161,7 @@ public final class CreditBillingLambda implements Function2 {
                         composer7.b0(skipToGroupEnding);
                     }
                     composer7.p(false);
-                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ListLambdas.lambdaC, composer7, 196608, 30);
+                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ListLambdas.backIconLambda, composer7, 196608, 30);
                     return unit;
                 }
                 composer7.K();
@@ -177,7 +177,7 @@ public final class CreditBillingLambda implements Function2 {
                         composer8.b0(skipToGroupEnding);
                     }
                     composer8.p(false);
-                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ComposeLambdas.lambdaTwo, composer8, 196608, 30);
+                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ComposeLambdas.backIconLambda, composer8, 196608, 30);
                     return unit;
                 }
                 composer8.K();
@@ -185,7 +185,7 @@ public final class CreditBillingLambda implements Function2 {
             case 8:
                 x0.o_2 composer9 = (x0.o_2) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer9.x()) {
-                    f1.a_2 lambdaA = ComposeLambdas.lambdaOne;
+                    f1.a_2 lambdaA = ComposeLambdas.emptyLambda;
                     // Every run of this branch builds a new CreditBillingLambda(target, 7) and
                     // hands it to f1.b_2.e under its own key. Index 8 therefore uses index 7 as
                     // part of what it passes on.
@@ -261,7 +261,7 @@ public final class CreditBillingLambda implements Function2 {
                         composer14.b0(skipToGroupEnding);
                     }
                     composer14.p(false);
-                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ContentLambdasA.navigationIcon, composer14, 196608, 30);
+                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ContentLambdasA.secondLambda, composer14, 196608, 30);
                     return unit;
                 }
                 composer14.K();
@@ -271,7 +271,7 @@ public final class CreditBillingLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer15.x()) {
                     // Any index above 13, and any negative one, ends here. It calls k0_2.b rather
                     // than k0_2.d, with one extra float argument and 506, and builds index 13.
-                    k0_2.b(ContentLambdasA.title, null, f1.b_2.e(-695983968, new CreditBillingLambda(target, 13), composer15), null, 0.0F, 0.0F, null, null, null, composer15, 390, 506);
+                    k0_2.b(ContentLambdasA.firstLambda, null, f1.b_2.e(-695983968, new CreditBillingLambda(target, 13), composer15), null, 0.0F, 0.0F, null, null, null, composer15, 390, 506);
                     return unit;
                 }
                 composer15.K();
