@@ -3,8 +3,8 @@ package bill
 import app.common.TypefaceCompatBase
 import runtime.RuntimeHelpers
 import runtime.UiComposer
-import stats.StatsPagerState
-import stats.StatsSummary
+import app.report.ChartScreenState as StatsPagerState
+import app.report.HasBills as StatsSummary
 import ui.UiModifier
 
 /**

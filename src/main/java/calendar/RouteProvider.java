@@ -40,7 +40,7 @@ public final class RouteProvider implements Function0 {
         Object createSerializer;
         switch(this.routeId) {
             case 0:
-                createSerializer = CalendarRoute.createSerializer();
+                createSerializer = CalendarRoute.INSTANCE.serializer();
                 return createSerializer;
             case 1:
                 // Each descriptor pairs a fully qualified route name with the singleton it
@@ -71,23 +71,23 @@ public final class RouteProvider implements Function0 {
                 Object store3 = StateFactory.stateOf(Boolean.TRUE, CompositionKey.policy);
                 return store3;
             case 7:
-                createSerializer = PrivacyRoutes.createSerializer();
+                createSerializer = PrivacyRoutes.INSTANCE.serializer();
                 return createSerializer;
             case 8:
-                createSerializer = PrivacyRoutes.Privacy.createSerializer();
+                createSerializer = PrivacyRoutes.Privacy.INSTANCE.serializer();
                 return createSerializer;
             case 9:
                 MMKV v3 = MMKV.mmkvWithID("app_database_book_legacy.kv");
                 MmkvHolder holder3 = new MmkvHolder(v3);
                 return holder3;
             case 10:
-                return UpgradeStateFactory.createDefault(UpgradeStateFactory.INSTANCE, null, 2);
+                return UpgradeStateFactory.create(UpgradeStateFactory.INSTANCE, null, 2);
             case 11:
                 MMKV mMKV = MMKV.mmkvWithID("app_red_points.kv");
                 MmkvHolder holder4 = new MmkvHolder(mMKV);
                 return holder4;
             case 12:
-                createSerializer = SettingRoute.createSerializer();
+                createSerializer = SettingRoute.INSTANCE.serializer();
                 return createSerializer;
             case 13:
                 GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.taltanix.app.settings.SettingRoute.About", AboutRoute.INSTANCE, new Annotation[0]);

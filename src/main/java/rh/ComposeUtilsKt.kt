@@ -4,7 +4,7 @@ import app.asset.u0_2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.res.Resources
-import app.category.y2_2
+import app.category.DisposeAction
 import app.modifier.o1_2
 import java.io.Serializable
 import java.util.AbstractCollection
@@ -14,10 +14,13 @@ import ui.state.h1_2
 import k2.o2_2
 import app.book.StringIds as a2_2
 import app.book.y1_2
+import app.book.isPrivate
+import app.book.isProtected
+import app.book.isHidden
 import r1.w0_2
 import s2.j0_2
-import app.account2.b2_2
-import app.account2.e1_2
+import app.account2.InputFieldContent
+import app.account2.Account2
 import app.account2.i2_2
 import app.ui3.ae_2
 import app.ui3.ea_2
@@ -337,7 +340,7 @@ public operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
 
 fun AccountSection(
     modifier: k1.r_2?,
-    account: e1_2,
+    account: Account2,
     avatarSize: Long,
     enabled: Boolean,
     composer: x0.o_2,
@@ -391,7 +394,7 @@ fun AccountSection(
     if (scope != null) {
         // The restart lambda captures tint and isEnabled after defaults are resolved, not the raw
         // arguments.
-        scope.d = s9.c2_2(modifier, account, tint, isEnabled, changed, defaults)
+        scope.d = app.account2.AccountItemContent(modifier, account, tint, isEnabled, changed, defaults)
     }
 }
 
@@ -459,9 +462,9 @@ fun BookSummary(
         ke_2.b(billCount, null, (composer.k(m2_2.a) as k2_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, countStyle, composer, 0, 0, 65530)
         composer.R(-1944954646)
-        // The badge row is emitted only when N or L holds for bookState. Each badge is followed by
+        // The badge row is emitted only when bookState is private or protected. Each badge is followed by
         // its own spacing.
-        if (a.a_2.N(bookState) || a.a_2.L(bookState)) {
+        if (bookState.isPrivate || bookState.isProtected) {
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5f), composer)
             val badgePolicy = d0.r1_2.b(horizontalArrangement, k1.b_2.j, composer, 0)
             val badgeKeyHash = composer.P
@@ -480,7 +483,7 @@ fun BookSummary(
             }
             x0.p_2.c0(setModifier, badgeModifier, composer)
             composer.R(1994084060)
-            val showFirstBadge = a.a_2.N(bookState)
+            val showFirstBadge = bookState.isPrivate
             val empty = x0.l_2.a
             if (showFirstBadge) {
                 val iconModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f)
@@ -499,7 +502,7 @@ fun BookSummary(
             }
             composer.p(false)
             composer.R(1994103451)
-            if (a.a_2.L(bookState)) {
+            if (bookState.isProtected) {
                 val iconModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f)
                 composer.R(1994108148)
                 var onClick = composer.G()
@@ -597,24 +600,24 @@ fun BookActionSheet(
         val empty = x0.l_2.a
         if (bookChanged || actions === empty) {
             // The action list is rebuilt only when bookState changed or nothing is stored yet. Its
-            // order is fixed. hideItem appears only when N, L and Q are all false, and showItem
-            // only when Q is true.
+            // order is fixed. hideItem appears only when the book is neither private, protected nor hidden, and
+            // showItem only when it is hidden.
             actions = buildList {
                 add(app.book.BookActionItem.modifyItem)
-                if (!a.a_2.L(bookState)) {
+                if (!bookState.isProtected) {
                     add(app.book.BookActionItem.switchCurrentItem)
                 }
-                if (!a.a_2.N(bookState) && !a.a_2.L(bookState) && !a.a_2.Q(bookState)) {
+                if (!bookState.isPrivate && !bookState.isProtected && !bookState.isHidden) {
                     add(app.book.BookActionItem.hideItem)
                 }
-                if (a.a_2.Q(bookState)) {
+                if (bookState.isHidden) {
                     add(app.book.BookActionItem.showItem)
                 }
                 add(app.book.BookActionItem.categoryItem)
                 add(app.book.BookActionItem.reportItem)
                 add(app.book.BookActionItem.exportItem)
                 add(app.book.BookActionItem.deleteBillsItem)
-                if (!a.a_2.N(bookState) && !a.a_2.L(bookState)) {
+                if (!bookState.isPrivate && !bookState.isProtected) {
                     add(app.book.BookActionItem.deleteItem)
                 }
             }
@@ -785,7 +788,7 @@ fun TextFieldWithState(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = b2_2(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, leading, prefixContent,
+        scope.d = InputFieldContent(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, leading, prefixContent,
             suffixContent, supportingText, isError, actions, singleLine, maxLines, lines, source, currentShape, currentColors,
             changed, changed1)
     }
@@ -927,7 +930,7 @@ fun BillActionRow(
             val invalid = composer.f(keyboardController) or composer.h(dispatcher)
             var remembered = composer.G()
             if (invalid || remembered === x0.l_2.a) {
-                remembered = y2_2(keyboardController, dispatcher, 1)
+                remembered = DisposeAction(keyboardController, dispatcher, 1)
                 composer.b0(remembered)
             }
             backAction = remembered as di.a_2

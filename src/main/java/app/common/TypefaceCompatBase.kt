@@ -25,11 +25,11 @@ import animationcore.TransitionHandle
 import asset.ActionContent
 import asset.ActionModel
 import asset.ActionRestart
-import asset.AmountContent
+import app.asset.CardContentLambda as AmountContent
 import asset.AmountRestart
 import asset.AssetSummaryItemRestart
 import asset.AssetSummaryRowRestart
-import asset.ClickHandler
+import app.asset.LambdaDispatcher as ClickHandler
 import asset.ConfirmAction
 import asset.ContentBlock
 import asset.FalseStateFactory
@@ -39,22 +39,22 @@ import asset.ItemRestart
 import asset.ListContentBuilder
 import asset.PickerRestart
 import app.asset.SheetContent
-import asset.SnackbarContent
-import asset.StateSaveFn
+import app.asset.ContentLambda as SnackbarContent
+import app.asset.StateSaverFunction as StateSaveFn
 import asset.StateSetter
 import app.manifest.AssetStrings
 import assets.AssetRecord
 import backhandler.BackOwners
 import backup.BackupSource
 import backup.ResultListener
-import bill.ItemsBuilder
-import bill.ListItems
+import app.calendar.SwitchLambda as ItemsBuilder
+import app.calendar.TaltaNixLambda as ListItems
 import bill.ListRestart
 import bill.PreviewRestart
 import bill.RestartLambdaThreeArgs
-import bill.TopBarContent
+import app.calendar.CaseLambda as TopBarContent
 import app.background.BillListState
-import billlist.SelectionToggle
+import app.background.CategorySelectionAction as SelectionToggle
 import app.background.SortOption as SortType
 import billres.BillStrings
 import binary.BuiltInsExtensions
@@ -62,12 +62,12 @@ import binary.BuiltInsVersion
 import bridge.CallbackAdapter
 import builtins.SpecialBuiltinNames
 import categories.CategoryEventEffect
-import categories.TabsContent
+import app.category.CategoryTabsContent as TabsContent
 import category.GridRestart
-import category.MoveForwarder
-import category.MoveHandler
+import app.assets.MoveLambda as MoveForwarder
+import app.assets.SortLambda as MoveHandler
 import category.NavigateContent
-import category.ScreenContent
+import app.assets.PaddedContent as ScreenContent
 import category.ScreenRestart
 import chart.ChartLambda
 import chart.SelectorRestart
@@ -75,7 +75,7 @@ import collections.CollectionsSupport
 import collections.SetHelpers
 import colors.ChartColors
 import colors.InitialValueFactory
-import com.taltanix.android.ui.category.CategoryViewModel
+import com.taltanix.android.ui.category.OrderCategoryViewModel as CategoryViewModel
 import com.taltanix.core.database.entity.CategoryEntity
 import com.google.android.material.datepicker.h0_2
 import compat.TaskCallbacks
@@ -97,11 +97,11 @@ import descriptorutils.FqNames
 import dialogs.DialogSingletons
 import dialogs.PickerContent
 import dialogs.ToggleAction
-import dialogs.ToolbarItems
+import datepicker.MultiAction as ToolbarItems
 import empty.EmptyStates
 import entry.ComponentLookup
 import errors.ErrorSink
-import events.CategoryEvent
+import eventresult.AccountResult as CategoryEvent
 import fontinfo.FontEntry
 import fontres.FontFamilyFiles
 import fonts.FontWeights
@@ -115,8 +115,8 @@ import grid.GridStates
 import gridlayout.GridLayouts
 import helpers.CompactLists
 import helpers.PainterLoader
-import image.ContentWrapper
-import image.IconContent
+import app.bill.ui.SlotLambda as ContentWrapper
+import app.bill.ui.CardLambda as IconContent
 import image.ImageRestart
 import image.IndexedRestart
 import input.InteractionHolder
@@ -215,19 +215,19 @@ import snap.SnapPositions
 import snap.SnapProvider
 import stats.ChartConfig
 import app.report.BillType as ChartType
-import stats.ContainerStateFactory
+import app.report.ChartStateFactory as ContainerStateFactory
 import app.report.DateType
 import stats.PageSyncEffect
-import stats.RankingItem
+import app.report.ComparedChartItem as RankingItem
 import stats.RankingRestart
 import stats.RouteContent
 import stats.ScaffoldRestart
 import stats.StatsCharts
-import stats.StatsContent
+import app.report.DayMeta as StatsContent
 import stats.StatsDefaults
-import stats.StatsPagerState
+import app.report.ChartScreenState as StatsPagerState
 import stats.StatsSingletons
-import stats.StatsSummary
+import app.report.HasBills as StatsSummary
 import app.report.StatsViewModel
 import stats.TrendRestart
 import storage.StorageHandle
@@ -561,7 +561,7 @@ abstract class TypefaceCompatBase {
                     0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530)
                 val labelGap = 12f
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, labelGap), composer)
-                val totalText = ComposeUtils.formatAmount(summary.total, composer)
+                val totalText = ComposeUtils.formatAmount(summary.balance, composer)
                 val totalStyle = MaterialComponents.typography(composer).titleMedium
                 Texts.text(totalText, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 196608, 0, 65502)
@@ -597,7 +597,7 @@ abstract class TypefaceCompatBase {
                 val expenseBarModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weight(emptyModifier, 1.0f, true), dotSize)
                 val expenseBarColor = ColorValues.copyWithAlpha(0.76f, expenseColor)
                 val expenseTrack = MaterialComponents.colors(composer).trackColor
-                val expenseRatio = summary.expenseRatio
+                val expenseRatio = summary.outlayRatio
                 val barRadius = 3f
                 // The weight of 1 gives the bar all the width left after the dot, the label, the
                 // gaps and the 48-wide amount.
@@ -608,7 +608,7 @@ abstract class TypefaceCompatBase {
                 val expenseAmountModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, amountWidth, 0.0f, 2)
                 // Expense is shown as its absolute value; the income amount further down is shown
                 // as it is, sign included.
-                val expenseText = ComposeUtils.formatAmount(Math.abs(summary.expense), composer)
+                val expenseText = ComposeUtils.formatAmount(Math.abs(summary.totalOutlay), composer)
                 val expenseStyle = MaterialComponents.typography(composer).bodySmall
                 Texts.text(expenseText, expenseAmountModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment(2), 0L, 0, false, 0, 0, null,
                     expenseStyle, composer, 48, 0, 65020)
@@ -644,7 +644,7 @@ abstract class TypefaceCompatBase {
                 CollectionsSupport.linearProgress(incomeBarModifier, summary.incomeRatio, incomeTrack, incomeBarColor, barRadius, composer, 24576, 0)
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, amountGap), composer)
                 val incomeAmountModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, amountWidth, 0.0f, 2)
-                val incomeText = ComposeUtils.formatAmount(summary.income, composer)
+                val incomeText = ComposeUtils.formatAmount(summary.totalIncome, composer)
                 val incomeStyle = MaterialComponents.typography(composer).bodySmall
                 Texts.text(incomeText, incomeAmountModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment(2), 0L, 0, false, 0, 0, null,
                     incomeStyle, composer, 48, 0, 65020)
@@ -1219,7 +1219,8 @@ abstract class TypefaceCompatBase {
                         composer.changed(sortVisible) or (if (callbackBits != 256) false else always)
                 var items = composer.rememberedValue()
                 if (itemsChanged || items === empty) {
-                    val toolbarItems = ToolbarItems(billListState, filterExpanded, categoryVisible, sortVisible, onStateChange)
+                    val toolbarItems = ToolbarItems(billListState, filterExpanded as app.state.MutableState2, categoryVisible as app.state.MutableState2,
+                        sortVisible as app.state.MutableState2, onStateChange as functions.Function1)
                     composer.updateRememberedValue(toolbarItems)
                     items = toolbarItems
                 }
@@ -2011,7 +2012,7 @@ abstract class TypefaceCompatBase {
                 val toggleChanged = composer.changed(selectedEntities) or composer.changed(selectedIds)
                 var toggle = composer.rememberedValue()
                 if (toggleChanged || toggle === empty) {
-                    toggle = SelectionToggle(selectedIds, selectedEntities, 0)
+                    toggle = SelectionToggle(selectedIds as app.state.MutableState2, selectedEntities as app.state.MutableState2, 0)
                     composer.updateRememberedValue(toggle)
                 }
                 val onToggle = toggle as (Any?) -> Unit
@@ -2306,7 +2307,7 @@ abstract class TypefaceCompatBase {
                 composer.endDefaults()
                 val backOwner = BackOwners.current(composer)
                 val dispatcher = backOwner?.dispatcher()
-                val uiState = ComposeUtils.collectState(usedViewModel.uiState, composer)
+                val uiState = ComposeUtils.collectState(usedViewModel!!.state, composer)
                 val event = ComposeUtils.collectStateWithInitial(usedViewModel.events, null, composer)
                 composer.startReplaceGroup(-1922467978)
                 val rememberedSnackbar = composer.rememberedValue()
@@ -2342,7 +2343,7 @@ abstract class TypefaceCompatBase {
                 composer.end(false)
                 Scaffolds.scaffold(null, ComposableBlocks.remember(2030730774, TopBarContent(dispatcher, usedViewModel, selectedItems, event, 3), composer),
                     null, ComposableBlocks.remember(-1975417132, SnackbarContent(snackbarState, 4), composer), null, 0, 0L, 0L, null,
-                    ComposableBlocks.remember(627470699, ScreenContent(uiState, selectedItems, 1), composer), composer, 805309488, 501)
+                    ComposableBlocks.remember(627470699, ScreenContent(uiState, selectedItems as app.state.MutableState2, 1), composer), composer, 805309488, 501)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2524,13 +2525,13 @@ abstract class TypefaceCompatBase {
             if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val listState = pagerState.listState
+                val listState = pagerState.selector
                 val padding = androidx.compose.foundation.layout.a_2.a(0.0f, 24f, 1)
                 composer.startReplaceGroup(-1560815258)
                 val contentChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var remembered = composer.rememberedValue()
                 if (contentChanged || remembered === ComposerConstants.empty) {
-                    remembered = ListItems(pagerState, summary, onAction, 5)
+                    remembered = ListItems(onAction, pagerState, summary, 5)
                     composer.updateRememberedValue(remembered)
                 }
                 val content = remembered as (Any?) -> Unit
@@ -2876,7 +2877,7 @@ abstract class TypefaceCompatBase {
                 // indexOf relies on DateType equality. When no entry equals DateType(selectedRes)
                 // the index passed is -1.
                 Tabs.tabRow(dateTypes.indexOf(DateType(selectedRes)), null, 0L, 0L, null, null,
-                    ComposableBlocks.remember(1105894998, TabsContent(selectedRes, 2, onSelect, dateTypes), composer), composer, 1572864, 62)
+                    ComposableBlocks.remember(1105894998, TabsContent(selectedRes, 2, onSelect as di.Function1, dateTypes), composer), composer, 1572864, 62)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -136,16 +136,16 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
     private fun initDownloader(input: Any) {
         input as DefaultTask
         val holder = provider.get() as DelegatingNetworkHolder
-        if (DownloaderHolder.instance == null) {
+        if (DownloaderHolder.sharedLogger == null) {
             // One Downloader is built and kept in the holder; once it is set, later runs skip this
             // block.
-            synchronized(DownloaderHolder.lock) {
+            synchronized(DownloaderHolder.instance) {
                 val options = DownloadOptions()
                 val module = holder.delegate
                 options.interceptors.add(DatabaseResumeInterceptor(module.settings.app))
                 options.interceptors.add(NetworkCheckInterceptor(module.settings.app))
                 options.listener = HolderAdapter(holder, 9)
-                DownloaderHolder.instance = Downloader(options)
+                DownloaderHolder.sharedLogger = Downloader(options)
             }
         }
     }
@@ -189,14 +189,14 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
     private fun registerConnectivityCallback(input: Any) {
         input as DefaultTask
         val accountManager = provider.get() as AppInfo
-        val connectListener = ConnectivityMonitor.getInstance(accountManager.app)
+        val connectListener = ConnectivityMonitor.sharedLock.getStore(accountManager.app)!!
         // getAndSet makes only the first caller register, even when calls repeat or overlap.
-        val alreadyRegistered = connectListener.isRegistered.getAndSet(true)
+        val alreadyRegistered = connectListener.pending.getAndSet(true)
         if (!alreadyRegistered) {
             // The current network type is stored before registration, so it is already set when
             // the first callback arrives.
-            connectListener.previousNetworkType.getAndSet(connectListener.getNetworkType())
-            val manager = connectListener.connectivityManager.value
+            connectListener.lastType.getAndSet(connectListener.getNetworkType())
+            val manager = connectListener.connectivityManager.value as android.net.ConnectivityManager
             val request = NetworkRequest.Builder().build()
             manager.registerNetworkCallback(request, connectListener.networkCallback)
         }

@@ -46,9 +46,9 @@ import app.compose.ComposeHelpers
 import app.composables.ConfirmButtonContent
 import app.composables.HeaderRowRestart
 import app.composables.RangePickerRestart
-import app.composables.SaverRestoreBlock
+import app.asset.SwitchLambda as SaverRestoreBlock
 import app.composables.SaverSaveBlock
-import app.composables.SnackbarHostContent
+import app.asset.ContentLambda as SnackbarHostContent
 import app.composables.TopBarContent
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageContainer
@@ -78,17 +78,17 @@ import app.grid.GridSemanticState
 import app.grid.GridState
 import app.gridprovider.GridItemProviderLambda
 import app.home.HomeDialog
-import app.home.HomeEmpty
-import app.home.HomeLoaded
+import app.bills.NoBillsState as HomeEmpty
+import app.bills.BillsLoaded as HomeLoaded
 import app.home.HomeLoading
 import app.home.HomeScaffoldContent
 import app.home.HomeScreenRestart
 import app.home.HomeSingletons
 import app.bills.SelectionState as HomeState
-import app.home.HomeUiState
-import app.home.HomeViewModel
-import app.home.ScrollHideState
-import app.home.ScrollStateFactory
+import app.bills.BillsState as HomeUiState
+import app.bills.BillsViewModel as HomeViewModel
+import app.bills.ListScrollState as ScrollHideState
+import app.bills.BudgetFactory as ScrollStateFactory
 import app.homedialog.HomeDialogHost
 import app.insets.InsetsDefaults
 import app.intrinsics.SharedOps
@@ -128,7 +128,7 @@ import app.material.TypographySet
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import app.bill.model.BalanceSummary as Account
 import app.motion.MutationPriority
-import app.motion.WindowInsetsSpec
+import y.u_2 as WindowInsetsSpec
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
 import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
@@ -166,22 +166,22 @@ import app.runtime.ScopeCanceller
 import app.runtime.UiComposer
 import app.save.Savers
 import app.scope.ScopeFactory
-import app.screens.ScreenCallbacks
-import app.screens.SortTopBar
+import app.calendar.SwitchLambda as ScreenCallbacks
+import app.calendar.CaseLambda as SortTopBar
 import app.screens.SurfaceRestart
 import app.serial.NullableValueSerializer
 import app.serial.ValueSerializer
 import app.services.SystemServiceNames
 import app.shared.SharedUi
 import app.signing.SignatureNotFoundException
-import app.sorting.MoveForwarder
-import app.sorting.MoveItemAction
+import app.assets.MoveLambda as MoveForwarder
+import app.assets.SortLambda as MoveItemAction
 import app.sorting.SortListRestart
 import app.sorting.SortResultEffect
-import app.sorting.SortScreenContent
+import app.assets.PaddedContent as SortScreenContent
 import app.sorting.SortScreenRestart
-import app.sorting.SortViewModel
-import app.sortresult.SaveResult
+import app.assets.MessageViewModel as SortViewModel
+import eventresult.AccountResult as SaveResult
 import app.state.InitialState
 import app.book.SyncViewModel
 import app.topbar.TopBarModel
@@ -1246,8 +1246,8 @@ abstract class CompatUtils {
                 composer.endDefaults()
                 val backOwner = LocalBackDispatcher.current(composer)
                 val dispatcher = backOwner?.dispatcher()
-                val itemsState = ComposeHelpers.collectAsState(current!!.g, composer)
-                val resultState = ComposeHelpers.collectAsStateInitial(current.i, null, composer)
+                val itemsState = ComposeHelpers.collectAsState(current!!.uiState, composer)
+                val resultState = ComposeHelpers.collectAsStateInitial(current.eventFlow, null, composer)
                 composer.startReplaceGroup(-1685820593)
                 val rememberedSnackbar = composer.rememberedValue()
                 val empty = ComposeSentinels.EMPTY
@@ -1283,7 +1283,7 @@ abstract class CompatUtils {
                 ScaffoldView.show(
                     null, ComposableLambdas.create(921161549, SortTopBar(dispatcher, current, pendingOrder, resultState, 2), composer), null,
                     ComposableLambdas.create(376288975, SnackbarHostContent(snackbarState, 3), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(1984273752, SortScreenContent(itemsState, pendingOrder, 0), composer), composer, 805309488, 501
+                    ComposableLambdas.create(1984273752, SortScreenContent(itemsState, pendingOrder as app.state.MutableState2, 0), composer), composer, 805309488, 501
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1624,7 +1624,7 @@ abstract class CompatUtils {
                 composer.end(false)
                 val homeState = UiHelpers.rememberSaveable(inputs, saver, null, createState, composer, 0, 4) as HomeState
                 composer.end(false)
-                val uiStateValue = ComposeHelpers.collectAsState(currentHomeViewModel.uiState, composer)
+                val uiStateValue = ComposeHelpers.collectAsState(currentHomeViewModel!!.uiState, composer)
                 val dialogState = ComposeHelpers.collectAsState(currentHomeViewModel.dialogState, composer)
                 val refreshingState = ComposeHelpers.collectAsStateInitial(currentHomeViewModel.isRefreshing, false, composer)
                 val context = composer.consume(LocalContext) as Context

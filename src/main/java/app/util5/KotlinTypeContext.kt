@@ -3,7 +3,6 @@ package app.util5
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
-import android.database.Cursor
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -12,35 +11,28 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.ViewPager
-import androidx.work.impl.WorkDatabase_Impl
 import app.bill.model.AssetRecordEntity as AssetChangeRecord
-import app.bill.model.AssetRecordEntity
 import app.bill.model.AssetRecordType
 import app.collections.ItemVector as GrowableArray
 import app.account.AccountRepository as ItemSource
 import app.db.room.RoomCoroutines
-import app.db.room.RoomSqlQuery
 import app.db.sql.DatabaseTask
-import app.db.sql.EntityInsertionAdapter
 import app.db.sql.TintHelper
-import app.db.util.CursorQueryUtil
 import app.errors.InsertFailedException
-import app.fab.FabListener
 import app.flow.FlowExtensions
 import app.keyframe.KeyframeData
 import app.messages.IndexedFlow
 import app.serialization.CacheEntry
 import app.serialization.SerializerCache
 import app.settings2.UserPreferencesProvider
-import app.shared.MethodAnnotationVisitor
 import app.shared.NotFoundClasses
 import app.taltanix.data.RepositoryHub
 import app.store.BufferedFlow
+import app.source.DataSource
+import com.taltanix.lib.account.Account
+import kotlinx.coroutines.flow.Flow
 import app.store.PreferenceStore
-import com.airbnb.lottie.i0_2
 import com.taltanix.core.database.AppDatabase_Impl
-import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.android.material.textfield.k
 import descriptors.model.ClassDescriptor
 import descriptors.model.ClassKind
 import descriptors.model.FindClassInModule
@@ -72,18 +64,12 @@ import reflect.constants.ShortValue
 import reflect.constants.StringValue
 import reflect.constants.TypedArrayValue
 import reflect.constants.UnsignedValue
-import reflect.load.MemberSignature
 import reflect.metadata.AnnotationProto
 import reflect.metadata.AnnotationValueProto
 import reflect.metadata.ValueType
 import reflect.metadata.deserialization.Flags
 import reflect.metadata.deserialization.NameResolver
 import reflect.name.Name
-import reflect.protobuf.ExtendableMessage
-import reflect.protobuf.ExtensionDescriptor
-import reflect.protobuf.FieldSet
-import reflect.protobuf.FieldType
-import reflect.protobuf.MessageLite
 import reflect.resolve.DescriptorUtils
 import reflect.types.KotlinType
 import reflect.types.TypeAttributes
@@ -99,7 +85,7 @@ import reflect.util.NameResolverUtil
  * [classifierResolutionContext] and [assetRecordManager] for the role it sets up.
  */
 class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPreferencesProvider,
-    ClassicTypeSystemContext {
+    ClassicTypeSystemContext, DataSource {
     /**
      * The meaning of each slot depends on which constructor ran. Every method casts them to its
      * own role, so calling a method built for another role throws ClassCastException.
@@ -136,23 +122,11 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         assetRecordManager = IndexedFlow(data, 9)
     }
 
-    constructor(database: WorkDatabase_Impl) {
-        classifierResolutionContext = database
-        assetRecordManager = EntityInsertionAdapter(database, 19)
-    }
-
     constructor(module: ModuleDescriptor, notFoundClasses: NotFoundClasses) {
         classifierResolutionContext = module
         assetRecordManager = notFoundClasses
     }
 
-    /**
-     * A fresh KeyframeData is created here and reused by getValueInternal for every frame.
-     */
-    constructor(value: i0_2) {
-        classifierResolutionContext = KeyframeData()
-        assetRecordManager = value
-    }
 
     /**
      * Kind 9 sets up a 16-slot reference array plus a queue. Kind 17 sets up a keyframe scratch
@@ -212,18 +186,6 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         set.play(animator)
     }
 
-    /**
-     * assetRecordManager holds the first extension entry, or stays null when there are none.
-     * writeUntil treats null as nothing left to write.
-     */
-    constructor(message: ExtendableMessage) {
-        val extensions = message.extensions
-        classifierResolutionContext = extensions.fields.entries.iterator()
-        if ((classifierResolutionContext as Iterator<*>).hasNext()) {
-            assetRecordManager = (classifierResolutionContext as Iterator<*>).next() as Map.Entry<*, *>
-        }
-    }
-
     constructor(source: ItemSource) {
         classifierResolutionContext = source
         val items = source.accountList
@@ -238,68 +200,6 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         classifierResolutionContext = Rect()
     }
 
-    constructor(button: FloatingActionButton, listener: FabListener) {
-        assetRecordManager = button
-        classifierResolutionContext = listener
-    }
-
-    /**
-     * The signature is the name followed by the descriptor, so "foo" with "(I)V" gives "foo(I)V".
-     */
-    fun visitMethod(name: Name, desc: String): MethodAnnotationVisitor {
-        val signature = MemberSignature(name.asString() + desc)
-        return MethodAnnotationVisitor(this, signature)
-    }
-
-    /** Writes the pending extensions whose field number is below [end], in order. */
-    fun writeUntil(end: Int, output: k) {
-        // The entry in assetRecordManager is the next one to write. The loop stops at the first
-        // entry whose number is at least end and leaves it pending, so a later call with a larger
-        // end resumes there. With pending numbers 3, 5 and 9 and end 6, it writes 3 and 5 and
-        // leaves 9.
-        while (true) {
-            val next = assetRecordManager as Map.Entry<*, *>?
-            if (next == null || (next.key as ExtensionDescriptor).number >= end) {
-                return
-            }
-            val descriptor = (assetRecordManager as Map.Entry<*, *>).key as ExtensionDescriptor
-            val value = (assetRecordManager as Map.Entry<*, *>).value
-            val type = descriptor.type
-            val isRepeated = descriptor.isRepeated
-            val number = descriptor.number
-            // Groups are framed by a start-group (3) and an end-group (4) tag.
-            if (isRepeated) {
-                // A repeated value must be a List. Each element is written with its own tag, one
-                // after another.
-                for (element in value as List<*>) {
-                    if (type == FieldType.GROUP) {
-                        output.E(number, 3)
-                        (element as MessageLite).writeTo(output)
-                        output.E(number, 4)
-                        continue
-                    }
-                    output.E(number, type.wireType)
-                    FieldSet.writeElementNoTag(output, type, element)
-                }
-            } else if (type == FieldType.GROUP) {
-                output.E(number, 3)
-                (value as MessageLite).writeTo(output)
-                output.E(number, 4)
-            } else {
-                output.E(number, type.wireType)
-                FieldSet.writeElementNoTag(output, type, value)
-            }
-            // When the iterator runs out, the slot is set to null, so every later call returns at
-            // once without writing.
-            val iterator = classifierResolutionContext as Iterator<*>
-            if (iterator.hasNext()) {
-                assetRecordManager = iterator.next() as Map.Entry<*, *>
-                continue
-            }
-            assetRecordManager = null
-        }
-    }
-
     /**
      * The checks run in this order: the default comparison, then the equality axioms, then the
      * matching map in either direction. With a map of {A to B}, both (A, B) and (B, A) compare
@@ -309,7 +209,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         require(c1 is TypeConstructor)
         require(c2 is TypeConstructor)
         if (!super<ClassicTypeSystemContext>.areEqualTypeConstructors(c1, c2)) {
-            if (!(assetRecordManager as TypeConstructorEquality).areEqual(c1, c2)) {
+            if (!(assetRecordManager as TypeConstructorEquality).equals(c1, c2)) {
                 @Suppress("UNCHECKED_CAST")
                 val matchingTypeConstructors = classifierResolutionContext as HashMap<TypeConstructor, TypeConstructor>?
                 if (matchingTypeConstructors != null) {
@@ -351,6 +251,11 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         }
         return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    /** The account source's current account: the active account of the stored list, as it changes. */
+    @Suppress("UNCHECKED_CAST")
+    override val currentAccount: Flow<Account?>
+        get() = assetRecordManager as Flow<Account?>
 
     override fun dataStore(): PreferenceStore {
         return classifierResolutionContext as PreferenceStore
@@ -483,80 +388,6 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         }
     }
 
-    /**
-     * Helper method for reading long values from Preference table.
-     */
-    fun queryLongPreference(key: String?): Long? {
-        // A missing row and a NULL column both give null. The cursor and the statement are
-        // released in finally, even when the query throws.
-        val statement: RoomSqlQuery =
-            RoomSqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
-        statement.bindString(1, key)
-        val database = classifierResolutionContext as WorkDatabase_Impl
-        database.assertNotSuspendingTransaction()
-        val cursor: Cursor = CursorQueryUtil.query(database, statement, false)
-        try {
-            if (cursor.moveToFirst()) {
-                if (cursor.isNull(0)) {
-                    return null
-                } else {
-                    return cursor.getLong(0)
-                }
-            } else {
-                return null
-            }
-        } finally {
-            cursor.close()
-            statement.release()
-        }
-    }
-
-    /**
-     * frameInfo is ignored. The result is always the value passed to the constructor, whatever the
-     * frame.
-     */
-    fun getValue(frameInfo: KeyframeData): Any? {
-        return assetRecordManager as i0_2?
-    }
-
-    fun getValueInternal(
-        startFrame: Float,
-        endFrame: Float,
-        startValue: Any?,
-        endValue: Any?,
-        linearKeyframeProgress: Float,
-        interpolatedKeyframeProgress: Float,
-        overallProgress: Float
-    ): Any? {
-        // The same KeyframeData is overwritten on every call, so it only describes the most recent
-        // frame.
-        val frameInfo = classifierResolutionContext as KeyframeData
-        frameInfo.startFrame = startFrame
-        frameInfo.endFrame = endFrame
-        frameInfo.startValue = startValue
-        frameInfo.endValue = endValue
-        frameInfo.linearKeyframeProgress = linearKeyframeProgress
-        frameInfo.interpolatedKeyframeProgress = interpolatedKeyframeProgress
-        frameInfo.overallProgress = overallProgress
-        return getValue(frameInfo)
-    }
-
-    /**
-     * Helper method for inserting data in a transaction.
-     */
-    fun insertInTransaction(entity: AssetRecordEntity?) {
-        val db = classifierResolutionContext as WorkDatabase_Impl
-        db.assertNotSuspendingTransaction()
-        db.beginTransaction()
-        // If insert throws, setTransactionSuccessful is skipped, so endTransaction rolls the
-        // insert back.
-        try {
-            (assetRecordManager as EntityInsertionAdapter).insert(entity)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    }
 
     /** Stores a change record unless the amount did not change; fails when no row id comes back. */
     suspend fun recordAmountChange(assetId: Long, amount: Float, previousAmount: Float, type: AssetRecordType) {

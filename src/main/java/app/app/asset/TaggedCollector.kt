@@ -3,23 +3,20 @@
 package app.asset
 
 import app.account.AccountRepository
-import amounts.assetAmount
-import amounts.debtAmount
 import android.os.Build
 import android.util.Log
 import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material.ripple.RippleHostView
-import assetalbum.AlbumViewModel
+import app.asset2.AssetViewModel as AlbumViewModel
 import app.billing.AssetDetailViewModel
-import app.billing.CreditBillingModel
+import app.billing.BillDetailModel
 import app.asset4.Album as AlbumItem
 import app.asset4.Asset
 import app.asset4.AssetResource
 import app.asset4.Bank as BankItem
-import assetpicker.AssetPickerViewModel
+import app.assets.MessageViewModel as AssetPickerViewModel
 import app.assets.ItemComparator
-import assets.defaults
-import assets.enabled
+import app.work.WorkManagerUtils
 import bill.incomeAmount
 import bill.outlayAmount
 import book.AddBookItem
@@ -36,7 +33,6 @@ import app.stat.HasChildrenCategory
 import app.category.CategoryOrderComparator
 import com.taltanix.core.database.entity.BillEntity
 import com.taltanix.core.database.entity.CategoryEntity
-import host.MessageHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -116,7 +112,7 @@ class TaggedCollector(
     private suspend fun emitMessage(value: Any?) {
         val result = value
 
-        (delegate as MessageCentral).postMessage(owner as MessageHost, result as Message)
+        (delegate as MessageCentral).postMessage(result as Message)
     }
 
     // Snaps to the new target, or animates towards it on a separate coroutine.
@@ -331,47 +327,46 @@ class TaggedCollector(
     // ── 0: assetGroups ────────────── filter -> AssetType groups + summary
     private suspend fun emitAssetGroups(value: Any?) {
         val all = value as List<Asset>
-        val predicate = (owner as AssetViewModel).filter
+        val predicate = (owner as AssetViewModel).createMapper() as (Asset) -> Boolean
         val filtered = all.filter { predicate(it) }
-        // With nothing left after filtering, the shared empty collection is emitted and no summary
-        // is built.
+        // With nothing left after filtering, an empty list is emitted and no summary is built.
         val value2 = if (filtered.isEmpty()) {
-            EmptyAssetCollection
+            emptyList<Any?>()
         } else {
             val groups = filtered.groupBy { it.assetType.group }
-            val groupsList = mutableListOf<AssetGroup>()
+            val groupsList = mutableListOf<AssetCollection>()
             // Iterating AssetType.entries fixes group order by declaration order, not by input
             // order; types with no assets get no group.
             for (t in AssetType.entries) {
                 val assets = groups[t] ?: continue
-                groupsList.add(AssetGroup(t, assets.sortedWith(AssetSortComparator())))
+                groupsList.add(AssetCollection(t, assets.sortedWith(ItemComparator())))
             }
             val enabledList = mutableListOf<Asset>()
             for (g in groupsList) {
-                for (a in g.items) if (a.enabled()) enabledList.add(a)
+                for (a in g.assets as List<Asset>) if (WorkManagerUtils.hasFlag8(a)) enabledList.add(a)
             }
             // All three totals cover only enabled assets, while group headers and items still
             // include disabled ones.
             var assetTotal = 0f
-            for (a in enabledList) assetTotal += a.assetAmount()
+            for (a in enabledList) assetTotal += a.asset
             var netTotal = 0f
             // Net is asset minus liability per asset, e.g. 500 and 120 give 380.
             for (a in enabledList) netTotal += a.asset - a.liability
             var debtTotal = 0f
-            for (a in enabledList) debtTotal += a.debtAmount()
+            for (a in enabledList) debtTotal += a.liability
             // Output layout is one TotalSummary first, then for each group its header followed by
             // its items.
             val out = mutableListOf<Any?>(TotalSummary(assetTotal, netTotal, debtTotal))
             for (g in groupsList) {
-                out.add(AssetGroupHeader(g.type, g.total, g.items.size))
-                for (a in g.items) out.add(AssetItem(a))
+                out.add(AssetGroup(g.type, g.balance, g.assets.size))
+                for (a in g.assets as List<Asset>) out.add(AssetItem(a))
             }
-            AssetCollection(out)
+            out
         }
         (delegate as FlowCollector<Any?>).emit(value2)
     }
 
-    // ── 1: billingSummary ─────────── Asset -> CreditBillingModel
+    // ── 1: billingSummary ─────────── Asset -> BillDetailModel (the asset with its CreditBillingModel)
     private suspend fun emitBillingSummary(value: Any?) {
         val asset = value as Asset
         // Only credit assets query a billing summary; others emit the model with a null summary.
@@ -380,7 +375,7 @@ class TaggedCollector(
         } else {
             null
         }
-        (delegate as FlowCollector<Any?>).emit(CreditBillingModel(asset, summary))
+        (delegate as FlowCollector<Any?>).emit(BillDetailModel(asset, summary))
     }
 
     // ── 2: focusState ─────────────── tracks focus interactions -> Boolean state
@@ -439,8 +434,8 @@ class TaggedCollector(
     private suspend fun emitMatchingAssets(value: Any?) {
         val model = owner as AssetPickerViewModel
         val all = value as List<Asset>
-        // Keeps assets of the picker's type whose defaults flag equals args.isSystem.
-        val filtered = all.filter { it.assetType.group == model.type && model.args.isSystem == it.defaults }
+        // Keeps assets of the route's type whose hidden flag (bit 2) equals args.hidden.
+        val filtered = all.filter { it.assetType.group == model.cache && model.args.hidden == WorkManagerUtils.hasFlag2(it) }
         val sorted = filtered.sortedWith(ItemComparator())
         (delegate as FlowCollector<Any?>).emit(sorted)
     }
