@@ -9,7 +9,7 @@ import app.category.data.BillRepository;
 import app.bill.BillSource;
 import app.bill.store.BillStore;
 import app.taltanix.data.BillHelper;
-import app.taltanix.data.BillQueryLambda1;
+import app.taltanix.data.BillQueryLambda2;
 import app.channelflow.TransformLatestFlow;
 import app.channels.BufferOverflow;
 import app.report.ChartLoadingCoroutine;
@@ -103,7 +103,7 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         this.uiState = new ReadonlySharedFlow(sharedFlow);
         BillSource billSource = billsRepository.source;
         BillStore billStore = (BillStore) billSource.store;
-        BillQueryLambda1 booksQuery = new BillQueryLambda1(3, 2, null);
+        BillQueryLambda2 booksQuery = new BillQueryLambda2(3, 2, null);
         TransformLatestFlow books = FlowOperators.transformLatest(billStore.changes, booksQuery);
         TransformLatestFlow settingsWork = FlowOperators.transformLatest(settingState, new SuspendWork(4, this, null));
         DataStoreHolder dataStore = (DataStoreHolder) accountSource.store;
@@ -121,7 +121,7 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         // separate from the bills pipeline.
         Flow headerData = dataStore.getData();
         MappedFlow mappedHeaderData = new MappedFlow(headerData, 5);
-        BillQueryLambda1 headerQuery = new BillQueryLambda1(3, 3, null);
+        BillQueryLambda2 headerQuery = new BillQueryLambda2(3, 3, null);
         TransformLatestFlow headerBooks = FlowOperators.transformLatest(billStore.changes, headerQuery);
         TransformLatestFlow observed = billSource.observe();
         BillsCombineLambda headerCombine = new BillsCombineLambda(4, 0, null);
