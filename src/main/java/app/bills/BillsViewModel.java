@@ -30,7 +30,7 @@ import app.flow.SharingStarts;
 import app.flow.StateFlow;
 import app.flow.WhileSubscribed;
 import app.lifecycle.CloseableScope;
-import app.message.MappedFlow;
+import app.messages.IndexedFlow;
 import app.messages.MessageCentral;
 import app.billing.ModelFlow;
 import app.scheduling.BackgroundDispatcher;
@@ -108,9 +108,9 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         TransformLatestFlow settingsWork = FlowOperators.transformLatest(settingState, new SuspendWork(4, this, null));
         DataStoreHolder dataStore = (DataStoreHolder) accountSource.store;
         Flow data = dataStore.getData();
-        MappedFlow mappedData = new MappedFlow(data, 5);
+        IndexedFlow mappedData = new IndexedFlow(data, 5);
         SessionState session = AccountManager.instance.getSession();
-        BillsCombineLambda settingsCombine = new BillsCombineLambda(4, 1, null);
+        BillReviewCoroutine settingsCombine = new BillReviewCoroutine(4, 1, null);
         // This flow supplies the CommonSettingsState read by BillListBuilder, combined from
         // settings, account store data and the session.
         Flow[] settingsFlows = {settingState, mappedData, (DataStoreFlow) session.flow};
@@ -120,11 +120,11 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         // The header pipeline reads the data store and store changes again with its own query,
         // separate from the bills pipeline.
         Flow headerData = dataStore.getData();
-        MappedFlow mappedHeaderData = new MappedFlow(headerData, 5);
+        IndexedFlow mappedHeaderData = new IndexedFlow(headerData, 5);
         BillQueryLambda2 headerQuery = new BillQueryLambda2(3, 3, null);
         TransformLatestFlow headerBooks = FlowOperators.transformLatest(billStore.changes, headerQuery);
         TransformLatestFlow observed = billSource.observe();
-        BillsCombineLambda headerCombine = new BillsCombineLambda(4, 0, null);
+        BillReviewCoroutine headerCombine = new BillReviewCoroutine(4, 0, null);
         Flow[] headerFlows = {mappedHeaderData, headerBooks, observed};
         CollectorAdapter headerAdapter = new CollectorAdapter(headerFlows, headerCombine);
         BackgroundDispatcher dispatcher = AppDispatchers.background;
