@@ -9,7 +9,7 @@ import app.category.data.BillRepository;
 import app.bill.BillSource;
 import app.bill.store.BillStore;
 import app.taltanix.data.BillHelper;
-import app.taltanix.data.BillQueryLambda1;
+import app.taltanix.data.BillQueryLambda2;
 import app.channelflow.TransformLatestFlow;
 import app.channels.BufferOverflow;
 import app.report.ChartLoadingCoroutine;
@@ -30,7 +30,7 @@ import app.flow.SharingStarts;
 import app.flow.StateFlow;
 import app.flow.WhileSubscribed;
 import app.lifecycle.CloseableScope;
-import app.message.MappedFlow;
+import app.messages.IndexedFlow;
 import app.messages.MessageCentral;
 import app.billing.ModelFlow;
 import app.scheduling.BackgroundDispatcher;
@@ -103,14 +103,14 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         this.uiState = new ReadonlySharedFlow(sharedFlow);
         BillSource billSource = billsRepository.source;
         BillStore billStore = (BillStore) billSource.store;
-        BillQueryLambda1 booksQuery = new BillQueryLambda1(3, 2, null);
+        BillQueryLambda2 booksQuery = new BillQueryLambda2(3, 2, null);
         TransformLatestFlow books = FlowOperators.transformLatest(billStore.changes, booksQuery);
         TransformLatestFlow settingsWork = FlowOperators.transformLatest(settingState, new SuspendWork(4, this, null));
         DataStoreHolder dataStore = (DataStoreHolder) accountSource.store;
         Flow data = dataStore.getData();
-        MappedFlow mappedData = new MappedFlow(data, 5);
+        IndexedFlow mappedData = new IndexedFlow(data, 5);
         SessionState session = AccountManager.instance.getSession();
-        BillsCombineLambda settingsCombine = new BillsCombineLambda(4, 1, null);
+        BillReviewCoroutine settingsCombine = new BillReviewCoroutine(4, 1, null);
         // This flow supplies the CommonSettingsState read by BillListBuilder, combined from
         // settings, account store data and the session.
         Flow[] settingsFlows = {settingState, mappedData, (DataStoreFlow) session.flow};
@@ -120,11 +120,11 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         // The header pipeline reads the data store and store changes again with its own query,
         // separate from the bills pipeline.
         Flow headerData = dataStore.getData();
-        MappedFlow mappedHeaderData = new MappedFlow(headerData, 5);
-        BillQueryLambda1 headerQuery = new BillQueryLambda1(3, 3, null);
+        IndexedFlow mappedHeaderData = new IndexedFlow(headerData, 5);
+        BillQueryLambda2 headerQuery = new BillQueryLambda2(3, 3, null);
         TransformLatestFlow headerBooks = FlowOperators.transformLatest(billStore.changes, headerQuery);
         TransformLatestFlow observed = billSource.observe();
-        BillsCombineLambda headerCombine = new BillsCombineLambda(4, 0, null);
+        BillReviewCoroutine headerCombine = new BillReviewCoroutine(4, 0, null);
         Flow[] headerFlows = {mappedHeaderData, headerBooks, observed};
         CollectorAdapter headerAdapter = new CollectorAdapter(headerFlows, headerCombine);
         BackgroundDispatcher dispatcher = AppDispatchers.background;
