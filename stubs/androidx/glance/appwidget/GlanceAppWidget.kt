@@ -1,6 +1,9 @@
 // Stand-in for androidx.glance.appwidget.GlanceAppWidget, AppWidgetId and GlanceAppWidgetReceiver: a widget whose
 // provideGlance draws one placed instance; update(context, id) redraws it. The receiver hands the system's update
 // broadcasts to its widget, one placed id at a time, keeping the broadcast alive (goAsync) until they are done.
+// provideContent(content) composes the widget's content (a composable taking (composer, $changed)) into a
+// RemoteViewsRoot, with LocalContext the context of the update, and returns that tree; no session stays open and
+// the tree is not translated into RemoteViews (the renderer is not rebuilt for this host).
 package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
@@ -14,9 +17,12 @@ import kotlinx.coroutines.launch
 data class AppWidgetId(val appWidgetId: Int) : GlanceId
 
 abstract class GlanceAppWidget {
+    internal var updateContext: Context? = null
+
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
     suspend fun update(context: Context, id: GlanceId) {
+        updateContext = context
         provideGlance(context, id)
     }
 }
@@ -36,4 +42,19 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
             }
         }
     }
+}
+
+suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>): Any {
+    val context = checkNotNull(updateContext) { "provideContent is called from provideGlance" }
+    val root = q5.y1_2(Int.MAX_VALUE)
+    val composition = androidx.compose.runtime.CompositionImpl()
+    composition.rootLocals[o5.h.b] = context
+    val composer = app.state.o_2(composition)
+    composer.a = androidx.glance.Applier(root)
+    try {
+        composer.composeRoot(null, composition.root, composition.rootLocals, content)
+    } finally {
+        composition.dispose()
+    }
+    return root
 }

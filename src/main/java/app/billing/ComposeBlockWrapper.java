@@ -185,7 +185,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(todayWidget, "$tmp0_rcvr");
                 TodayState todayState = (TodayState) model;
                 Intrinsics.checkNotNullParameter(todayState, "$state");
-                todayWidget.content(todayState, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                todayWidget.TodayContent(todayState, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a non-null SettingPreferences and the model a MainNavigator.
             case 9:

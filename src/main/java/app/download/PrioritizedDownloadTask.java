@@ -21,9 +21,10 @@ public final class PrioritizedDownloadTask implements Runnable, Comparable {
 
     @Override
     public final int compareTo(Object o) {
-        DownloadPriority otherTask = (DownloadPriority) o;
+        PrioritizedDownloadTask otherTask = (PrioritizedDownloadTask) o;
         Intrinsics.checkNotNullParameter(otherTask, "other");
-        return 2 - otherTask.ordinal();
+        // Every task runs at MIDDLE (ordinal 2), the other task too.
+        return 2 - DownloadPriority.MIDDLE.ordinal();
     }
 
     @Override

@@ -50,4 +50,17 @@ public final class WorkManagerUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The widgets' theme (GlanceTheme: its colors, the default ones, provided through o5.h.e) around content. */
+    public static void AppThemeProvider(f1.a_2 content, app.state.Composer composer, int changed) {
+        x0.o_2 c = composer.T(1634128406);
+        x0.p_2.a(o5.h.e.a(v5.a_2.DEFAULT), content, c, 8);
+        x0.f1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (next, unused) -> {
+                AppThemeProvider(content, (app.state.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -54,4 +54,9 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
     public static String formatAmount(float amount, app.state.Composer composer) {
         return format.ComposeUtils.formatAmount(amount, composer);
     }
+
+    /** An amount as the widget shows it (AmountFormatter at default precision). */
+    public static String formatAmountLong(float amount, android.content.Context context) {
+        return format.AmountFormatter.formatAmount(amount, context);
+    }
 }
