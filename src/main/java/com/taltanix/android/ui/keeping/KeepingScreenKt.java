@@ -236,8 +236,8 @@ public abstract class KeepingScreenKt {
             }
             ContextScope scope = ((CoroutineScopeHolder) rememberedScope).coroutineScope;
             State keepingResult = StateCollectors.collectAsState(keepingViewModel.resultFlow, null, composer);
-            State editingBill = StateCollectors.collectAsState((Flow) keepingViewModel.editingBillFlow, null, composer);
-            State assets = StateCollectors.collectStateFlowAsState(keepingViewModel.assetsFlow, composer);
+            State editingBill = StateCollectors.collectAsState((Flow) keepingViewModel.getEditingBill(), null, composer);
+            State assets = StateCollectors.collectStateFlowAsState(keepingViewModel.getAssets(), composer);
             composer.startReplaceGroup(1070489763);
             CompositionLocal settingsLocal = SettingsLocals.LocalSettings;
             SettingPreferences currentSettings = (SettingPreferences)
@@ -260,7 +260,7 @@ public abstract class KeepingScreenKt {
             SnapshotStateList billCategories = (SnapshotStateList) rememberedTypes;
             composer.end(false);
             composer.end(false);
-            Integer num = keepingViewModel.routes.getType();
+            Integer num = keepingViewModel.getKeepingRoute().getType();
             // The route's type selects the initial pager page. A missing type opens page 0.
             int intValue = num != null ? num.intValue() : 0;
             composer.startReplaceGroup(-1177975508);
@@ -292,7 +292,7 @@ public abstract class KeepingScreenKt {
                     | composer.changed(pagerState)
                     | composer.changed(snackbars)
                     | composer.changed(flagged)
-                    | composer.changed(keepingViewModel.routes)
+                    | composer.changed(keepingViewModel.getKeepingRoute())
                     | composer.changed(assets2)
                     | composer.changed(billCategories);
             Object rememberedState = composer.rememberedValue();
@@ -301,7 +301,7 @@ public abstract class KeepingScreenKt {
                 // in these inputs therefore drops what the user has typed.
                 rememberedState = new KeepingState(
                         flagged,
-                        keepingViewModel.routes,
+                        keepingViewModel.getKeepingRoute(),
                         snackbarHostState,
                         billCategories,
                         assets2,

@@ -102,7 +102,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         // An edited bill's amount appears as its absolute value with commas stripped, so the text
         // can be parsed back.
         if (withParentBillModel != null) {
-            float abs = Math.abs(withParentBillModel.bill.amount);
+            float abs = Math.abs(withParentBillModel.getBill().amount);
             String formatted = Formats.amountFormat.format(Float.valueOf(abs));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             amountValue = StringsKt.replace(formatted, ",", "");
@@ -127,7 +127,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         this.amountText = amountValue;
         String firstText;
         if (withParentBillModel != null) {
-            float abs = Math.abs(withParentBillModel.bill.firstAmount);
+            float abs = Math.abs(withParentBillModel.getBill().sell);
             String formatted = Formats.amountFormat.format(Float.valueOf(abs));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             firstText = StringsKt.replace(formatted, ",", "");
@@ -137,7 +137,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         }
         this.fieldOneText = firstText;
         if (withParentBillModel != null) {
-            float abs = Math.abs(withParentBillModel.bill.secondAmount);
+            float abs = Math.abs(withParentBillModel.getBill().discount);
             String formatted = Formats.amountFormat.format(Float.valueOf(abs));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             secondText = StringsKt.replace(formatted, ",", "");
@@ -145,14 +145,14 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         this.fieldTwoText = secondText;
         long date;
         if (withParentBillModel != null) {
-            date = withParentBillModel.bill.date;
+            date = withParentBillModel.getBill().createAt;
         } else {
             Long routeDate = keeping.getDate();
             // When neither the bill nor the route supplies a date, the current time is used.
             date = routeDate != null ? routeDate.longValue() : System.currentTimeMillis();
         }
         this.dateState = RuntimeKt.mutableLongStateOf(date);
-        this.statusState = RuntimeKt.mutableIntStateOf(withParentBillModel != null ? withParentBillModel.bill.status : 0);
+        this.statusState = RuntimeKt.mutableIntStateOf(withParentBillModel != null ? withParentBillModel.getBill().unit : 0);
         SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
         // The category starts unset, so a bill that is not a transfer fails validate until a
         // category is picked.
@@ -163,7 +163,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         this.fromAssetState = RuntimeKt.mutableStateOf(findAsset(withParentBillModel), policy);
         Long toAssetId;
         if (withParentBillModel != null) {
-            toAssetId = withParentBillModel.bill.toAssetId;
+            toAssetId = withParentBillModel.getBill().toAssetId;
         } else {
             toAssetId = keeping.getToAssetId();
         }
@@ -185,7 +185,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         this.firstFieldInput = RuntimeKt.mutableStateOf(toFieldValue(this.fieldOneText), policy);
         this.secondFieldInput = RuntimeKt.mutableStateOf(toFieldValue(this.fieldTwoText), policy);
         this.memoInput = RuntimeKt.mutableStateOf(
-                toFieldValue(withParentBillModel != null ? withParentBillModel.bill.memo : null), policy);
+                toFieldValue(withParentBillModel != null ? withParentBillModel.getBill().description : null), policy);
         // Both values are derived states, so they recompute when the states they read change.
         this.billTypeState = RuntimeKt.derivedStateOf(new KeepingDerivedValue(this, 0));
         this.transferCheck = RuntimeKt.derivedStateOf(new KeepingDerivedValue(this, 1));

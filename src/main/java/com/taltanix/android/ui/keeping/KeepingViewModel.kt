@@ -24,7 +24,7 @@ import logging.LogHolder
 import app.messages.MessageCentral
 import app.assets2.CategoryWithChildren
 import app.assets2.KeepingAsset
-import model.KeepingUiState
+import app.assets2.PanelStateInterface as KeepingUiState
 import app.assets2.SecondaryCategory
 import app.core2.SharedState
 import util.parseDouble
