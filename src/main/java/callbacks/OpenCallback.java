@@ -12,8 +12,9 @@ import t6.t_2;
 
 /**
  * Open delegate of the core databases: creates, drops and validates their tables. Kind 4 is the
- * book database (book, snapshot), kind 5 the generic database (search_keyword, version 2); any other
- * kind is the per-book main database (AppDatabase).
+ * book database (book, snapshot), kind 5 the generic database (search_keyword, version 2), kind 1 the
+ * cleaner's database (files), kind 2 the downloader's (download_record); any other kind is the per-book
+ * main database (AppDatabase).
  * The columns are those the DAOs read and write.
  */
 public final class OpenCallback extends RoomOpenHelper.Delegate {
@@ -61,6 +62,18 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
             "CREATE TABLE IF NOT EXISTS `snapshot` (`snapshot_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `snapshot_table_name` TEXT NOT NULL, `snapshot_entity_id` TEXT NOT NULL, `snapshot_uid` INTEGER NOT NULL, `snapshot_opcode` INTEGER NOT NULL)",
     };
 
+    private static final String[] CLEANER_TABLES = {"files"};
+
+    private static final String[] CLEANER_SCHEMA = {
+            "CREATE TABLE IF NOT EXISTS `files` (`file_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `file_path` TEXT, `file_policy` INTEGER NOT NULL, `file_expire_time` INTEGER NOT NULL)",
+    };
+
+    private static final String[] DOWNLOAD_TABLES = {"download_record"};
+
+    private static final String[] DOWNLOAD_SCHEMA = {
+            "CREATE TABLE IF NOT EXISTS `download_record` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `_url` TEXT, `_path` TEXT, `_flag` INTEGER NOT NULL, `_md5` TEXT)",
+    };
+
     public final t_2 database;
     public final int kind;
 
@@ -75,11 +88,13 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
     }
 
     private String[] tables() {
-        return kind == 4 ? BOOK_TABLES : kind == 5 ? GENERIC_TABLES : APP_TABLES;
+        return kind == 4 ? BOOK_TABLES : kind == 5 ? GENERIC_TABLES : kind == 1 ? CLEANER_TABLES
+                : kind == 2 ? DOWNLOAD_TABLES : APP_TABLES;
     }
 
     private String[] schema() {
-        return kind == 4 ? BOOK_SCHEMA : kind == 5 ? GENERIC_SCHEMA : APP_SCHEMA;
+        return kind == 4 ? BOOK_SCHEMA : kind == 5 ? GENERIC_SCHEMA : kind == 1 ? CLEANER_SCHEMA
+                : kind == 2 ? DOWNLOAD_SCHEMA : APP_SCHEMA;
     }
 
     @Override
@@ -104,7 +119,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        if (kind != 4 && kind != 5) {
+        if (kind != 4 && kind != 5 && kind != 1 && kind != 2) {
             db.execSQL("PRAGMA foreign_keys = ON");
         }
         database.onOpenDatabase(db);

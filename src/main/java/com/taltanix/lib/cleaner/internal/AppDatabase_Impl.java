@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import ei.n_2;
 
-import work.OpenDelegate;
+import callbacks.OpenCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +29,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        androidx.recyclerview.widget.b_2 _openCallback = new androidx.recyclerview.widget.b_2(config, new OpenDelegate(this, 1), "58f03ff9aecc65b5e98701a38c6a2542", "59261e43e7754b6057c425209ad25bd6");
+        androidx.recyclerview.widget.b_2 _openCallback = new androidx.recyclerview.widget.b_2(config, new OpenCallback(this, 1), "58f03ff9aecc65b5e98701a38c6a2542", "59261e43e7754b6057c425209ad25bd6");
         Context context = config.context;
         n_2.g(context, "context");
         return config.sqliteOpenHelperFactory.create(new com.google.android.material.internal.a_2(context, config.name, _openCallback, false, false));

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import ei.n_2;
 
-import work.OpenDelegate;
+import callbacks.OpenCallback;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        final androidx.recyclerview.widget.b_2 _openCallback = new androidx.recyclerview.widget.b_2(configuration, new OpenDelegate(this, 2), "1caca7f0a2b890c77dc133b08df13f9f", "3380e60f936b700f07dd72006d010ec0");
+        final androidx.recyclerview.widget.b_2 _openCallback = new androidx.recyclerview.widget.b_2(configuration, new OpenCallback(this, 2), "1caca7f0a2b890c77dc133b08df13f9f", "3380e60f936b700f07dd72006d010ec0");
         final Context context = configuration.context;
         n_2.g(context, "context");
         final com.google.android.material.internal.a_2 _sqliteConfig = new com.google.android.material.internal.a_2(context, configuration.name, _openCallback, false, false);
