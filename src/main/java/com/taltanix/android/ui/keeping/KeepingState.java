@@ -4,11 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import assetutils.AssetRules;
+import app.work.WorkManagerUtils;
 
 import app.bill.model.BillType;
 
-import bookkeeping.BillCategory;
+import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
 import bookkeeping.KeepingDerivedValue;
 import app.assets2.PanelStateInterface;
@@ -17,14 +17,14 @@ import com.taltanix.core.database.entity.BillEntity;
 
 import coroutines.CoroutineScope;
 
-import formats.Formats;
+import app.util4.NumberFormats;
 
 import java.util.Iterator;
 import java.util.List;
 
 import material.SnackbarHostState;
 
-import math.NumberParser;
+import util.NumberParser;
 
 import app.bill.result.WithParentBillModel;
 
@@ -34,7 +34,7 @@ import runtime.DerivedState;
 import runtime.RuntimeKt;
 import runtime.SnapshotPolicy;
 
-import shared.TextRangeKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 import app.toast.ToastShower;
 
@@ -103,7 +103,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         // can be parsed back.
         if (withParentBillModel != null) {
             float abs = Math.abs(withParentBillModel.getBill().amount);
-            String formatted = Formats.amountFormat.format(Float.valueOf(abs));
+            String formatted = NumberFormats.MAX_2_DIGITS.format(Float.valueOf(abs));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             amountValue = StringsKt.replace(formatted, ",", "");
         } else {
@@ -128,7 +128,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         String firstText;
         if (withParentBillModel != null) {
             float abs = Math.abs(withParentBillModel.getBill().sell);
-            String formatted = Formats.amountFormat.format(Float.valueOf(abs));
+            String formatted = NumberFormats.MAX_2_DIGITS.format(Float.valueOf(abs));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             firstText = StringsKt.replace(formatted, ",", "");
         } else {
@@ -138,7 +138,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         this.fieldOneText = firstText;
         if (withParentBillModel != null) {
             float abs = Math.abs(withParentBillModel.getBill().discount);
-            String formatted = Formats.amountFormat.format(Float.valueOf(abs));
+            String formatted = NumberFormats.MAX_2_DIGITS.format(Float.valueOf(abs));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             secondText = StringsKt.replace(formatted, ",", "");
         }
@@ -223,7 +223,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
 
     public final void setAmount(float amount) {
         // Unlike the constructor, this keeps the sign of amount. It only strips commas.
-        String str = Formats.amountFormat.format(Float.valueOf(amount));
+        String str = NumberFormats.MAX_2_DIGITS.format(Float.valueOf(amount));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         TextFieldValue fieldValue = toFieldValue(StringsKt.replace(str, ",", ""));
         this.amountInput.setValue(fieldValue);
@@ -262,7 +262,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
                 show(2131821378, 1, null);
                 return false;
             }
-        } else if ((BillCategory) this.categoryState.getValue() == null) {
+        } else if ((CategoryItem) this.categoryState.getValue() == null) {
             show(2131821377, 1, null);
             return false;
         }
@@ -303,7 +303,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
         Long assetId;
         // When a bill is edited, its assetId is used even if that id is null. A null id picks the
         // default asset, not the route's asset.
-        if (withParentBillModel != null && (bill = withParentBillModel.bill) != null) {
+        if (withParentBillModel != null && (bill = withParentBillModel.getBill()) != null) {
             assetId = bill.assetId;
         } else {
             assetId = this.routes.getAssetId();
@@ -318,7 +318,7 @@ public final class KeepingState implements PanelStateInterface, ToastShower {
                 if (assetId != null) {
                     matches = keepingAsset.id == assetId.longValue();
                 } else {
-                    matches = AssetRules.isDefault(keepingAsset);
+                    matches = WorkManagerUtils.hasFlag1(keepingAsset);
                 }
                 if (!matches) {
                     continue;
