@@ -17,7 +17,7 @@ import y6.i_2;
  * The insert adapters of the entities that need no type converter, one class for all tables. kind
  * selects the table and the conflict clause: an even kind inserts OR ABORT (kind 0 OR REPLACE), the
  * odd kind after it OR IGNORE. 0-1 search_keyword, 2-3 book, 4-5 snapshot_book, 6-7 and 10-11 and 16-17 category,
- * 8-9 import_record_bill, 12-13 snapshot, 14-15 book. f and D follow the same column order.
+ * 8-9 import_record_bill, 12-13 snapshot, 14-15 book, 26 download_record. f and D follow the same column order.
  */
 public final class BillDao extends j_2 {
     public final int kind;
@@ -49,6 +49,8 @@ public final class BillDao extends j_2 {
             case 12:
             case 13:
                 return "INSERT OR " + conflict + " INTO `snapshot` (`snapshot_id`,`snapshot_table_name`,`snapshot_entity_id`,`snapshot_opcode`,`snapshot_ignored`,`snapshot_book_id`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            case 26:
+                return "INSERT OR " + conflict + " INTO `download_record` (`_id`,`_url`,`_path`,`_flag`,`_md5`) VALUES (nullif(?, 0),?,?,?,?)";
             default:
                 return "INSERT OR " + conflict + " INTO `category` (`category_id`,`category_name`,`category_icon`,`category_type`,`category_color`,`category_book_id`,`category_parent_id`,`category_flag`,`category_update_at`,`category_create_at`,`category_background`,`category_sort`,`category_snapshot`,`category_version`,`category_uuid`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
@@ -91,6 +93,14 @@ public final class BillDao extends j_2 {
             case 13:
                 SnapshotEntity snapshot = (SnapshotEntity) entity;
                 bindSnapshot(sqlStatement, snapshot);
+                return;
+            case 26:
+                app.core2.DownloadRecord record = (app.core2.DownloadRecord) entity;
+                sqlStatement.L(1, record.id);
+                bindText(sqlStatement, 2, record.url);
+                bindText(sqlStatement, 3, record.path);
+                sqlStatement.L(4, record.flag);
+                bindText(sqlStatement, 5, record.md5);
                 return;
             default:
                 CategoryEntity category = (CategoryEntity) entity;
@@ -141,5 +151,13 @@ public final class BillDao extends j_2 {
         sqlStatement.L(13, category.snapshot ? 1L : 0L);
         sqlStatement.L(14, category.version);
         sqlStatement.k(15, category.uuid);
+    }
+
+    private static void bindText(i_2 sqlStatement, int index, String value) {
+        if (value == null) {
+            sqlStatement.s(index);
+        } else {
+            sqlStatement.k(index, value);
+        }
     }
 }

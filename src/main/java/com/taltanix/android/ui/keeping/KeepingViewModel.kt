@@ -24,6 +24,8 @@ import logging.LogHolder
 import app.messages.MessageCentral
 import app.assets2.CategoryWithChildren
 import app.assets2.KeepingAsset
+import app.assets2.CategoryItem
+import app.data.mapping.TextFieldValue
 import app.assets2.PanelStateInterface as KeepingUiState
 import app.assets2.SecondaryCategory
 import app.core2.SharedState
@@ -106,7 +108,7 @@ class KeepingViewModel(
             // rethrown.
             val state = uiState as KeepingState
             val categoryId = if (state.billType != BillType.TRANSFER) {
-                state.selectedCategory.value?.id
+                (state.categoryState.value as CategoryItem?)?.id
             } else {
                 // Transfers have no user-picked category, so the book's transfer category is
                 // fetched or created.
@@ -124,13 +126,13 @@ class KeepingViewModel(
         // Sign is dropped: -12.5 is stored as 12.5.
         val amountVal = abs(state.amount)
         // A missing asset is stored as 0L, not null.
-        val assetId = if (state.billType == BillType.TRANSFER) state.fromAsset?.id ?: 0L else state.selectedAsset.value?.id ?: 0L
+        val assetId = if (state.billType == BillType.TRANSFER) state.fromAsset?.id ?: 0L else (state.assetState.value as KeepingAsset?)?.id ?: 0L
         val toAssetVal = if (state.billType == BillType.TRANSFER) state.toAsset?.id ?: 0L else 0L
         // Sell and discount are kept only for transfers; other types store zero.
         val sellVal = if (state.billType == BillType.TRANSFER) state.firstAmount else 0f
-        val discountVal = if (state.billType == BillType.TRANSFER) state.discountText.value.text.parseDouble().toFloat() else 0f
-        val descriptionVal = state.descriptionText.value.text
-        val unit = state.unit.intValue
+        val discountVal = if (state.billType == BillType.TRANSFER) (state.secondFieldInput.value as TextFieldValue).text.parseDouble().toFloat() else 0f
+        val descriptionVal = (state.memoInput.value as TextFieldValue).text
+        val unit = state.statusState.intValue
         val snapshot = state.snapshot.longValue
 
         return if (oldBill != null) {

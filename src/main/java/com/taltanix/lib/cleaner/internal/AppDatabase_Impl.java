@@ -32,7 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         androidx.recyclerview.widget.b_2 _openCallback = new androidx.recyclerview.widget.b_2(config, new OpenCallback(this, 1), "58f03ff9aecc65b5e98701a38c6a2542", "59261e43e7754b6057c425209ad25bd6");
         Context context = config.context;
         n_2.g(context, "context");
-        return config.sqliteOpenHelperFactory.create(new com.google.android.material.internal.a_2(context, config.name, _openCallback, false, false));
+        return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.taltanix.lib.downloader.internal;
 
-import sql.BillDao;
+import app.db.sql.BillDao;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
         final androidx.recyclerview.widget.b_2 _openCallback = new androidx.recyclerview.widget.b_2(configuration, new OpenCallback(this, 2), "1caca7f0a2b890c77dc133b08df13f9f", "3380e60f936b700f07dd72006d010ec0");
         final Context context = configuration.context;
         n_2.g(context, "context");
-        final com.google.android.material.internal.a_2 _sqliteConfig = new com.google.android.material.internal.a_2(context, configuration.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
