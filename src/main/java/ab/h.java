@@ -40,7 +40,7 @@ public final class h implements Function2<Object, Object, Unit> {
                 app.ui.ComposeHelpers.importScreen((d.f0_2) first, (d.f0_2) second, (app.backup.BillViewModel) third, c, flags);
                 break;
             case 27:
-                app.ui.ComposeHelpers.recordListScreen((d.f0_2) first, (app.input.KeyEventDispatcher) second, (app.taltanix.ui.ImportRecordViewModel) third, c, flags);
+                app.ui.ComposeHelpers.recordListScreen((d.f0_2) first, (eg.e_2) second, (app.taltanix.ui.ImportRecordViewModel) third, c, flags);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart case " + kind);

@@ -1,12 +1,10 @@
 package eg;
 
 /**
- * The program's bound function references of one argument that the keeping and import screens
- * build (viewModel::onSellFieldValueChange, onDiscountFieldValueChange, BookImportViewModel::import),
- * merged into one class: the last constructor argument tells the references apart. The navigation
- * references (mainScreenState::navigateToBillDetail, navigator::navigateToExport ...) are
- * app.input.KeyEventDispatcher, whose selectors they use. invoke(arg) calls the referenced
- * one-parameter method, by its name, on the bound receiver. Two references to the same method of the same receiver are
+ * The program's bound function references of one argument (mainScreenState::navigateToBillDetail,
+ * navigator::navigateToExport and the like), merged into one class: the last constructor
+ * argument tells the references apart. invoke(arg) calls the referenced one-parameter method, by
+ * its name, on the bound receiver. Two references to the same method of the same receiver are
  * equal, as Kotlin's function references are.
  */
 public final class e_2 extends app.internal.FunctionReferenceBase implements di.k {

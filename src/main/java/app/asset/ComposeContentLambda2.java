@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
         // received.
         switch (this.caseIndex) {
             case 0:
-                ki.h0_2.b((MainActionsLambda) first, (MainActionsLambda) second, (app.input.KeyEventDispatcher) third, (app.input.KeyEventDispatcher) fourth, (KeepingActionCallback) (Object) fifth, (AssetViewModel) sixth, composer, x0.p_2.g0(changed | 1));
+                ki.h0_2.b((MainActionsLambda) first, (MainActionsLambda) second, (eg.e_2) third, (eg.e_2) fourth, (KeepingActionCallback) (Object) fifth, (AssetViewModel) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 1:
                 f1.a_2 defaultContent = ComposableSingletons3.defaultContent;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
             case 4:
                 di.k navigateToBookAdd = (di.k) first;
                 ei.n_2.g(navigateToBookAdd, "$navigateToBookAdd");
-                BookScreenKt.bookScreen(navigateToBookAdd, (app.input.KeyEventDispatcher) second, (d.f0_2) third, (d.f0_2) fourth, (d.f0_2) fifth, (SyncViewModel) sixth, composer, x0.p_2.g0(changed | 1));
+                BookScreenKt.bookScreen(navigateToBookAdd, (eg.e_2) second, (d.f0_2) third, (d.f0_2) fourth, (d.f0_2) fifth, (SyncViewModel) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 5:
                 List books = (List) second;

@@ -171,8 +171,8 @@ public final class SwitchLambda implements di.k {
                 homeDestination.l = null;
                 homeDestination.m = null;
                 graphBuilder.j.add(homeDestination.a());
-                app.input.KeyEventDispatcher calendarKeepingAction = new app.input.KeyEventDispatcher(1, mainScreenState, MainScreenState.class, "navigateToKeeping", "navigateToKeeping(J)V", 0, 24);
-                app.input.KeyEventDispatcher calendarBillDetailAction = new app.input.KeyEventDispatcher(1, mainScreenState, MainScreenState.class, "navigateToBillDetail", "navigateToBillDetail(J)V", 0, 25);
+                eg.e_2 calendarKeepingAction = new eg.e_2(1, mainScreenState, MainScreenState.class, "navigateToKeeping", "navigateToKeeping(J)V", 0, 24);
+                eg.e_2 calendarBillDetailAction = new eg.e_2(1, mainScreenState, MainScreenState.class, "navigateToBillDetail", "navigateToBillDetail(J)V", 0, 25);
                 // The calendar section is its own nested graph with CalendarRouteKey as its route.
                 // Its single destination has to be added to the nested graph before that graph is
                 // built and added to the outer one.
@@ -202,8 +202,8 @@ public final class SwitchLambda implements di.k {
                 graphBuilder.j.add(chartDestination.a());
                 MainActionsLambda mainActionsLambda6 = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "navigateToAddAsset", "navigateToAddAsset()V", 0, 1);
                 MainActionsLambda mainActionsLambda7 = new MainActionsLambda(0, mainScreenState, MainScreenState.class, "navigateToAssetHidden", "navigateToAssetHidden()V", 0, 2);
-                app.input.KeyEventDispatcher assetDetailAction = new app.input.KeyEventDispatcher(1, mainScreenState, MainScreenState.class, "navigateToAssetDetail", "navigateToAssetDetail(J)V", 0, 26);
-                app.input.KeyEventDispatcher assetEditAction = new app.input.KeyEventDispatcher(1, mainScreenState, MainScreenState.class, "navigateToAssetEdit", "navigateToAssetEdit(J)V", 0, 27);
+                eg.e_2 assetDetailAction = new eg.e_2(1, mainScreenState, MainScreenState.class, "navigateToAssetDetail", "navigateToAssetDetail(J)V", 0, 26);
+                eg.e_2 assetEditAction = new eg.e_2(1, mainScreenState, MainScreenState.class, "navigateToAssetEdit", "navigateToAssetEdit(J)V", 0, 27);
                 KeepingActionCallback keepingActionCallback2 = new KeepingActionCallback(2, mainScreenState, MainScreenState.class, "navigateToAssetOrder", "navigateToAssetOrder(IZ)V", 0, 4);
                 AnimatedContentLambda animatedContentLambda = new AnimatedContentLambda(mainActionsLambda6, mainActionsLambda7, assetEditAction, assetDetailAction, keepingActionCallback2, 2);
                 f1.a_2 composableLambda4 = new f1.a_2(animatedContentLambda, 621305619, true);

@@ -79,7 +79,7 @@ import app.calendar.SwitchLambda;
 public final class ScreenLambda implements di.p_2 {
     /**
      * Values 0 to 8 pick a branch; any other value reaches the default branch, which casts both
-     * first and second to app.input.KeyEventDispatcher.
+     * first and second to eg.e_2.
      */
     public final int kind;
     public final Object first;
@@ -289,7 +289,7 @@ public final class ScreenLambda implements di.p_2 {
                 n6.m_2 it3 = (n6.m_2) obj2;
                 x0.o_2 composer7 = (x0.o_2) obj3;
                 ei.l_2.J((Number) obj4, composable3, "$this$composable", it3, "it");
-                app.input.KeyEventDispatcher c = (app.input.KeyEventDispatcher) this.second;
+                eg.e_2 c = (eg.e_2) this.second;
                 RouteScreens.EventRouteScreen((f0_2) this.first, c, null, composer7, 0);
                 return z_2.a;
             }
@@ -345,8 +345,8 @@ public final class ScreenLambda implements di.p_2 {
                 n6.m_2 it7 = (n6.m_2) obj2;
                 x0.o_2 composer10 = (x0.o_2) obj3;
                 ei.l_2.J((Number) obj4, composable6, "$this$composable", it7, "it");
-                app.input.KeyEventDispatcher c = (app.input.KeyEventDispatcher) this.second;
-                BillComposables.EventPairScreen((app.input.KeyEventDispatcher) this.first, c, null, composer10, 0);
+                eg.e_2 c = (eg.e_2) this.second;
+                BillComposables.EventPairScreen((eg.e_2) this.first, c, null, composer10, 0);
                 return z_2.a;
             }
         }

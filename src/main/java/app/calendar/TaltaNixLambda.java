@@ -928,7 +928,7 @@ public final class TaltaNixLambda implements di.k {
                     ei.c0_2 questionReflection = ei.b0_2.a;
                     ki.c_2 questionClass = questionReflection.b(SecurityQuestionRoute.class);
                     destinations.add(new o6.p_2(questionNavigator, questionClass, questionDialogProperties, questionComposable).a());
-                    app.input.KeyEventDispatcher navigateToExport = new app.input.KeyEventDispatcher(1, navigator, MainNavigator.class, "navigateToExport", "navigateToExport(J)V", 0, 9);
+                    eg.e_2 navigateToExport = new eg.e_2(1, navigator, MainNavigator.class, "navigateToExport", "navigateToExport(J)V", 0, 9);
                     f0_2 navigateToChartSecondary = new f0_2(0, navigator, MainNavigator.class, "navigateToChartSecondary", "navigateToChartSecondary()V",
                             0, 3);
                     f0_2 bookNavigateToCategoryManagement = new f0_2(0, navigator, MainNavigator.class, "navigateToCategoryManagement",
@@ -996,7 +996,7 @@ public final class TaltaNixLambda implements di.k {
                     f0_2 navigateToImportHelp = new f0_2(0, navigator, MainNavigator.class, "navigateToImportHelp", "navigateToImportHelp()V", 0, 8);
                     f0_2 navigateToImportRecord = new f0_2(0, navigator, MainNavigator.class, "navigateToImportRecord", "navigateToImportRecord()V", 0,
                             9);
-                    app.input.KeyEventDispatcher navigateToImportBillList = new app.input.KeyEventDispatcher(1, navigator, MainNavigator.class, "navigateToImportBillList",
+                    eg.e_2 navigateToImportBillList = new eg.e_2(1, navigator, MainNavigator.class, "navigateToImportBillList",
                             "navigateToImportBillList(J)V", 0, 4);
                     ki.c_2 exportStartClass = questionReflection.b(ExportData.class);
                     ki.c_2 exportRouteClass = questionReflection.b(ExportRoute.class);
@@ -1088,12 +1088,12 @@ public final class TaltaNixLambda implements di.k {
                     budgetListBuilder.m = null;
                     budgetDestinations.add(budgetListBuilder.a());
                     destinations.add(((n6.d0_2) budgetGraph).a());
-                    app.input.KeyEventDispatcher navigateToEditAsset = new app.input.KeyEventDispatcher(1, navigator, MainNavigator.class, "navigateToEditAsset", "navigateToEditAsset(J)V", 0, 5);
-                    app.input.KeyEventDispatcher navigateToBillDetail = new app.input.KeyEventDispatcher(1, navigator, MainNavigator.class, "navigateToBillDetail", "navigateToBillDetail(J)V", 0,
+                    eg.e_2 navigateToEditAsset = new eg.e_2(1, navigator, MainNavigator.class, "navigateToEditAsset", "navigateToEditAsset(J)V", 0, 5);
+                    eg.e_2 navigateToBillDetail = new eg.e_2(1, navigator, MainNavigator.class, "navigateToBillDetail", "navigateToBillDetail(J)V", 0,
                             6);
-                    app.input.KeyEventDispatcher navigateToAssetDetail = new app.input.KeyEventDispatcher(1, navigator, MainNavigator.class, "navigateToAssetDetail", "navigateToAssetDetail(J)V",
+                    eg.e_2 navigateToAssetDetail = new eg.e_2(1, navigator, MainNavigator.class, "navigateToAssetDetail", "navigateToAssetDetail(J)V",
                             0, 7);
-                    app.input.KeyEventDispatcher navigateToAssetRecord = new app.input.KeyEventDispatcher(1, navigator, MainNavigator.class, "navigateToAssetRecord", "navigateToAssetRecord(J)V",
+                    eg.e_2 navigateToAssetRecord = new eg.e_2(1, navigator, MainNavigator.class, "navigateToAssetRecord", "navigateToAssetRecord(J)V",
                             0, 8);
                     KeepingActionCallback navigateToEditAssetWithType = new KeepingActionCallback(2, navigator, MainNavigator.class, "navigateToEditAsset", "navigateToEditAsset(JI)V", 0,
                             1);

@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpers {
      * defaults group is skipped, the view model is fetched from the current ViewModelStoreOwner
      * and replaces the argument.
      */
-    public static final void recordListScreen(f0_2 onBack, app.input.KeyEventDispatcher onOpen, app.taltanix.ui.ImportRecordViewModel viewModel, x0.o_2 composer,
+    public static final void recordListScreen(f0_2 onBack, eg.e_2 onOpen, app.taltanix.ui.ImportRecordViewModel viewModel, x0.o_2 composer,
             int changed) {
         composer.T(-790230922);
         int dirty;

@@ -887,9 +887,9 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun AssetScreen(
-            navigateUp: app.input.KeyEventDispatcher,
-            navigateToEdit: app.input.KeyEventDispatcher,
-            navigateToItem: app.input.KeyEventDispatcher,
+            navigateUp: eg.e_2,
+            navigateToEdit: eg.e_2,
+            navigateToItem: eg.e_2,
             listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
             viewModel: AssetDetailViewModel?,
             composer: x0.o_2,
@@ -1034,9 +1034,9 @@ abstract class UiUtils {
             state: BillDetailModel,
             pagingItems: androidx.paging.compose.d_2,
             snackbarHostState: u0.oc_2,
-            navigateToEdit: app.input.KeyEventDispatcher,
-            navigateUp: app.input.KeyEventDispatcher,
-            navigateToItem: app.input.KeyEventDispatcher,
+            navigateToEdit: eg.e_2,
+            navigateUp: eg.e_2,
+            navigateToItem: eg.e_2,
             listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
             onHide: di.n_2,
             onDelete: di.k,
@@ -1098,8 +1098,8 @@ abstract class UiUtils {
         @JvmStatic
         fun AssetDetailScreen(
             detail: Asset,
-            navigateToEdit: app.input.KeyEventDispatcher,
-            navigateToItem: app.input.KeyEventDispatcher,
+            navigateToEdit: eg.e_2,
+            navigateToItem: eg.e_2,
             onHide: di.n_2,
             onDelete: di.k,
             composer: x0.o_2,
