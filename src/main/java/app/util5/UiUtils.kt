@@ -68,6 +68,9 @@ import app.update.UpdateManager
 import app.asset2.ScreenContentWrapper
 import com.taltanix.app.updater.UpgradeInfo
 import java.io.Closeable
+import kotlin.reflect.jvm.internal.ReflectProperties
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -666,24 +669,24 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun getDelegatedValue(property: hk.m_2, p: ki.w_2): Any? {
+        fun getDelegatedValue(property: ReflectProperties.Val<*>, p: ki.w_2): Any? {
             return property.invoke()
         }
 
         /**
-         * A qj.e_2 joins p and q with no separator, a qj.d_2 joins them with '#', and any other
-         * kind throws a7.d_2.
+         * A method signature joins name and desc with no separator, a field signature joins them
+         * with '#', and any other kind throws a7.d_2.
          */
         @JvmStatic
-        fun toMemberSignature(signature: kl.b_2): kj.o_2 {
-            val memberSignature: kj.o_2
-            if (signature is qj.e_2) {
-                memberSignature = kj.o_2(signature.p + signature.q)
+        fun toMemberSignature(signature: JvmMemberSignature): MemberSignature {
+            val memberSignature: MemberSignature
+            if (signature is JvmMemberSignature.Method) {
+                memberSignature = MemberSignature.fromMethodNameAndDesc(signature.name, signature.desc)
             } else {
-                if (signature !is qj.d_2) {
+                if (signature !is JvmMemberSignature.Field) {
                     throw a7.d_2(0)
                 }
-                memberSignature = kj.o_2(signature.p + "#" + signature.q)
+                memberSignature = MemberSignature.fromFieldNameAndDesc(signature.name, signature.desc)
             }
             return memberSignature
         }
