@@ -681,12 +681,12 @@ abstract class UiUtils {
         fun toMemberSignature(signature: JvmMemberSignature): MemberSignature {
             val memberSignature: MemberSignature
             if (signature is JvmMemberSignature.Method) {
-                memberSignature = MemberSignature.fromMethodNameAndDesc(signature.name, signature.desc)
+                memberSignature = MemberSignature.Companion.fromMethodNameAndDesc(signature.name, signature.desc)
             } else {
                 if (signature !is JvmMemberSignature.Field) {
                     throw a7.d_2(0)
                 }
-                memberSignature = MemberSignature.fromFieldNameAndDesc(signature.name, signature.desc)
+                memberSignature = MemberSignature.Companion.fromFieldNameAndDesc(signature.name, signature.desc)
             }
             return memberSignature
         }
