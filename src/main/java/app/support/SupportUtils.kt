@@ -208,7 +208,7 @@ abstract class SupportUtils {
                     // Each node links back to the node it was reached from, so the path to the
                     // matching supertype can be replayed later.
                     val queue = ArrayDeque<SubtypePathNode>()
-                    var correspondingSupertype: UnwrappedType? = null
+                    var correspondingSupertype: KotlinType? = null
                     queue.add(SubtypePathNode(superClassDescriptor.defaultType, null))
                     val supertypeConstructor = builtinContainerDefaultType.constructor
                     while (queue.isNotEmpty()) {
