@@ -52,7 +52,7 @@ public final class AssetRecordViewModel extends androidx.lifecycle.a_2 implement
         // assetId is read once from the route stored in savedStateHandle. It stays fixed for this
         // model's life and scopes every count query below.
         this.assetId = ((DetailRoute) m_2.D(savedStateHandle, b0_2.a.b(DetailRoute.class))).routeId;
-        CategoryQueryDao dao = (CategoryQueryDao) repository.secondary;
+        CategoryQueryDao dao = repository.getSecondary();
         // The query has one placeholder, bound at index 1 to assetId. Adding a placeholder means
         // binding it before the flow is built.
         w_2 query = w_2.a(1, "SELECT count(*) FROM asset_record WHERE asset_record_asset_id = ?");

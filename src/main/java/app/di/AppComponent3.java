@@ -141,7 +141,7 @@ public final class AppComponent3 implements kh.e_2, nh.a_2, viewmodel.FactoriesE
       l.e_2.m(ioDispatcher);
       l.e_2.m(ioDispatcher);
       AppComponent2 appComponent = viewModelComponent.component;
-      RepositoryHub bookDao = appComponent.provideAppDatabase().assetQueryDao();
+      app.taltanix.data.CategoryQueryDao bookDao = appComponent.provideAppDatabase().snapshotQueryDao();
       l.e_2.m(bookDao);
       KotlinTypeContext bookRepository = new KotlinTypeContext(ioDispatcher, bookDao);
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);

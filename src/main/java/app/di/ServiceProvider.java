@@ -196,9 +196,9 @@ public final class ServiceProvider implements oh.d_2 {
          case 3: {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
-            // A new KotlinTypeContext over the asset query DAO is built for each view model. Cases 9
+            // A new KotlinTypeContext over the asset record DAO is built for each view model. Cases 9
             // and 29 instead take the one from component.provideNetworkConfig().
-            app.taltanix.data.RepositoryHub bookDao = module.component.provideAppDatabase().assetQueryDao();
+            app.taltanix.data.CategoryQueryDao bookDao = module.component.provideAppDatabase().snapshotQueryDao();
             l.e_2.m(bookDao);
             KotlinTypeContext bookRepository = new KotlinTypeContext(ioDispatcher, bookDao);
             SavedStateHandle savedStateHandle = module.savedStateHandle;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import t6.g_2
 import t6.w_2
 import app.asset.data.BillingPeriodSummaryQuery
+import app.asset.data.AssetListQuery
 import app.bill.model.AssetEntity
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -106,10 +107,12 @@ class DataSourceHolder {
     /** Writes [assets] back (their new order). */
     suspend fun updateAssets(assets: List<AssetEntity>): Any? = db.assetDao().updateAll(assets)
 
-    /** Saves [asset] (the editor's save): a new asset (id 0) is inserted, an edited one written over its row. */
+    /**
+     * Saves [asset] (the editor's save) in one transaction: a new asset (id 0) is inserted, an edited
+     * one written over its row, and a default asset takes the default bit from the others (AssetListQuery).
+     */
     suspend fun withInsert(asset: AssetEntity): Any? = withContext(dispatcher) {
-        val dao = db.assetDao()
-        if (asset.id == 0L) dao.insertAll(listOf(asset)) else dao.updateAll(listOf(asset))
+        AssetListQuery(asset, this@DataSourceHolder)()
     }
 
     private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> =

@@ -27,6 +27,9 @@ import app.serialization.SerializerCache
 import app.settings2.UserPreferencesProvider
 import app.shared.NotFoundClasses
 import app.taltanix.data.RepositoryHub
+import app.taltanix.data.CategoryQueryDao
+import app.asset.data.AssetBillCountFilteredQuery
+import app.asset.data.AssetBillCountQuery
 import app.store.BufferedFlow
 import app.source.DataSource
 import com.taltanix.lib.account.Account
@@ -111,7 +114,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         assetRecordManager = tintHelper
     }
 
-    constructor(ioDispatcher: CoroutineDispatcher, repository: RepositoryHub) {
+    constructor(ioDispatcher: CoroutineDispatcher, repository: CategoryQueryDao) {
         classifierResolutionContext = ioDispatcher
         assetRecordManager = repository
     }
@@ -404,7 +407,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
             System.currentTimeMillis(),
             System.currentTimeMillis()
         )
-        val repository = assetRecordManager as RepositoryHub
+        val repository = assetRecordManager as CategoryQueryDao
         val task = DatabaseTask(repository, record, 6)
         // A returned row id of 0 or less is treated as a failed insert.
         val insertedId = RoomCoroutines.execute(repository.database as AppDatabase_Impl, task)
@@ -465,6 +468,20 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
             else -> error("Unsupported annotation argument type: " + value.type + " (expected " + expectedType + ")")
         }
     }
+
+    /** The asset-record repository role: the dispatcher its queries run on. */
+    val primary: CoroutineDispatcher
+        get() = classifierResolutionContext as CoroutineDispatcher
+
+    /** The asset-record repository role: the asset_record DAO. */
+    val secondary: CategoryQueryDao
+        get() = assetRecordManager as CategoryQueryDao
+
+    /** Deletes the asset record [recordId] (the DAO's delete-by-id statement, the id bound as its parameter). */
+    suspend fun deleteRecord(recordId: Long): Int = AssetBillCountFilteredQuery(this, recordId)()
+
+    /** Deletes every record of the asset [assetId] (the DAO's delete-by-asset statement). */
+    suspend fun clearRecords(assetId: Long): Int = AssetBillCountQuery(this, assetId)()
 
     companion object {
         /** Returns the shared empty attributes for an empty list. */

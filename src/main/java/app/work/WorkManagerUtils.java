@@ -50,4 +50,9 @@ public final class WorkManagerUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The default-asset bit 1 (hasFlag1), under the name the asset save's query reads it by (AssetListQuery). */
+    public static boolean isFollow(Flagged item) {
+        return hasFlag1(item);
+    }
 }

@@ -81,7 +81,7 @@ class AssetListQuery (
             emptyList()
         }
         // The list is read before this block, so only the sync task runs inside it.
-        return s_2.A(assetRef.appDatabase) {
+        return s_2.A(assetRef.db) {
             SyncTaskCoroutine(assetList, assetRef, asset)()
         }
     }

@@ -7,6 +7,9 @@ import app.bookstore.BookRepository
 import app.log.TaggedWrapper
 import app.qqauth.DelegateWrapper
 import app.taltanix.data.BillDao_Impl
+import app.taltanix.data.BillEntityUpdateAdapter
+import app.taltanix.data.BillInsertionAdapter
+import java.util.concurrent.Callable
 import app.taltanix.data.BillDetailLoader
 import app.taltanix.data.BillWithCategoryQuery
 import app.taltanix.data.DelegatingAdapter
@@ -81,5 +84,19 @@ class BillRepository(
             database.query("SELECT COUNT(*) FROM bill WHERE bill_book_id = ?", arrayOf<Any?>(current.currentBookId))
                 .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
         }
+    }
+
+    /** Inserts [bill] into the current book's bills (the bill DAO's insert adapter); the new row id. */
+    suspend fun insertBill(bill: BillEntity): Long {
+        val database = currentDatabase()
+        val dao = BillDao_Impl(database)
+        return g_2.p(database, Callable { (dao.insertAdapter as BillInsertionAdapter).H(bill) }) as Long
+    }
+
+    /** Rewrites the row of [bill] (keyed by its id) through the bill DAO's update adapter; the rows changed. */
+    suspend fun updateBill(bill: BillEntity): Int {
+        val database = currentDatabase()
+        val dao = BillDao_Impl(database)
+        return g_2.p(database, Callable { (dao.updateAdapter as BillEntityUpdateAdapter).E(bill) }) as Int
     }
 }

@@ -32,7 +32,7 @@ import util.parseDouble
 class KeepingViewModel(
     billFlowSource: ModelFlow,
     private val appSettings: BookRepository,
-    private val repository: BillRepository,
+    internal val repository: BillRepository,
     private val transactionRepository: SharedState,
     savedStateHandle: SavedStateHandle,
     sharedMessageCentral: MessageCentral
@@ -99,7 +99,7 @@ class KeepingViewModel(
             .sortedWith(sortComparator)
     }
 
-    private suspend fun buildBillEntity(oldBill: BillEntity?, uiState: KeepingUiState): BillEntity {
+    internal suspend fun buildBillEntity(oldBill: BillEntity?, uiState: KeepingUiState): BillEntity {
         val bookId = appSettings.getCurrent().id
         val (state, categoryId) = try {
             // A non-KeepingState argument throws ClassCastException here; it is logged and

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of AndroidX helpers under its obfuscated name (si.s_2); n(context, name) is
+// DataStore's Context.dataStoreFile(name): the file under the app's files dir where a DataStore keeps its data.
+// A(database, block) is room-ktx's RoomDatabase.withTransaction, handed on to the real one.
+package si
+
+import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import java.io.File
+
+object s_2 {
+    @JvmStatic
+    fun n(context: Context, fileName: String): File =
+        File(context.applicationContext.filesDir, "datastore/$fileName")
+
+    @JvmStatic
+    suspend fun <R> A(database: RoomDatabase, block: suspend () -> R): R = database.withTransaction(block)
+}
