@@ -724,4 +724,12 @@ class SharedState {
     /** As the category repository: the data source over the book repository (second). */
     val categoryDataSource: app.taltanix.data.DelegatingAdapter
         get() = second as app.taltanix.data.DelegatingAdapter
+
+    /** As the asset bills repository: the user session whose bill store gives the create-at range (third). */
+    val rangeSource: Any?
+        get() = third
+
+    /** As the asset bills repository: the bill detail DAO its range query runs on (second). */
+    val billDao: Any?
+        get() = second
 }

@@ -170,7 +170,7 @@ public final class ServiceProvider implements oh.d_2 {
             dl.d_2 ioDispatcher = m0_2.b;
             l.e_2.m(ioDispatcher);
             AppComponent2 appComponent = module.component;
-            BookDao billDao = appComponent.provideAppDatabase().billDao();
+            ValueHolder billDao = appComponent.provideAppDatabase().billSummaryCache();
             l.e_2.m(billDao);
             TaggedWrapper userSession = appComponent.provideCacheHolder();
             // Its three fields are assigned right after construction and must all be set before

@@ -1185,7 +1185,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
      * Reads the earliest and latest bill creation times for the current book. The book id is read
      * once, at call time, and bound as parameter 1. The result arrives through the continuation.
      */
-    public Object getBillCreateRange(Resumable continuation) {
+    public Object getBillCreateRange(kotlin.coroutines.Continuation continuation) {
         BudgetDao billDao = getBillDao();
         long bookId = ((BookRepository) target).getCurrent().currentBookId;
         billDao.getClass();
