@@ -356,13 +356,13 @@ public final class ScreenContent implements TriFunction {
             }
             ComposerKt.update(setModifier, rowMaterialized, composer);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            ContentLambda secondaryLabel = ButtonLambdas.secondaryLabel;
+            f1.a_2 secondaryLabel = ButtonLambdas.tryItOutButton;
             ButtonHelper.textButton((Action) items, null, false, null, null, null, null, null, null, secondaryLabel,
                     composer, 805306368, 510);
             // The weighted spacer between the buttons keeps the secondary one at the start of the
             // row and the primary one at the end.
             SpacerHelper.spacer(rowScope.weight(root, 1.0F, true), composer);
-            ContentLambda primaryLabel = ButtonLambdas.primaryLabel;
+            f1.a_2 primaryLabel = ButtonLambdas.signInButton;
             ButtonHelper.filledButton((Action) this.selection, null, false, null, null, null, null, null, null,
                     primaryLabel, composer, 805306368, 510);
             // Three nodes were started here (box, column, row), so three end(true) calls close

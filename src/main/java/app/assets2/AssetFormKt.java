@@ -372,7 +372,7 @@ public abstract class AssetFormKt {
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			// resolvedModifier is passed on while defaults is unchanged, so a restart still treats
 			// the modifier as defaulted.
-			scopeUpdateScopeEndRestartGroup.d = new AssetFormRestartLambda(resolvedModifier, date, mode, type, value, supportingValue, assets, selectedAsset, sellFieldValue, discountFieldValue,
+			scopeUpdateScopeEndRestartGroup.d = new TransactionFormContent(resolvedModifier, date, mode, type, value, supportingValue, assets, selectedAsset, sellFieldValue, discountFieldValue,
 					onAssetSelect, navigateToAddAsset, onValueChange, onSellValueChange, onDiscountValueChange, onSupportingValueChange, onDone, onDateSelected, onFlagChanged, changed,
 					changed1, defaults);
 		}

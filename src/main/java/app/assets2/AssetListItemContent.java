@@ -162,7 +162,7 @@ public final class AssetListItemContent extends ei.o_2 implements di.p_2 {
                         Object onSelect = composer.G();
                         if (childrenChanged || onSelect == empty) {
                             final List list2 = (List) this.assets;
-                            onSelect = new AssetDao_Impl(this.expandedState, list2, (di.k) this.onItemSelect, 0);
+                            onSelect = new ValueDispatcher(this.expandedState, list2, (di.k) this.onItemSelect, 0);
                             composer.b0(onSelect);
                         }
                         composer.p(false);
@@ -277,7 +277,7 @@ public final class AssetListItemContent extends ei.o_2 implements di.p_2 {
                         final x0.q0 empty = x0.l_2.a;
                         Object onSelect = composer3.G();
                         if (childrenChanged || onSelect == empty) {
-                            onSelect = new AssetDao_Impl(this.expandedState, list3, (di.k) this.onItemSelect, 1);
+                            onSelect = new ValueDispatcher(this.expandedState, list3, (di.k) this.onItemSelect, 1);
                             composer3.b0(onSelect);
                         }
                         composer3.p(false);

@@ -5,7 +5,7 @@ import app.bill.model.BillType;
 import java.util.List;
 
 /**
- * The restart callback for TransactionContentScreenKt.TransactionForm. It holds every argument of
+ * The restart callback for AssetFormKt.assetForm. It holds every argument of
  * the original call so that a rerun uses the same values.
  */
 public final class TransactionFormContent implements di.n_2 {
@@ -100,7 +100,7 @@ public final class TransactionFormContent implements di.n_2 {
             int changedFlags1 = x0.p_2.g0(this.$changed1);
             KeepingAsset fieldStyle = this.$fieldStyle;
             int defaultFlags = this.$default;
-            TransactionContentScreenKt.TransactionForm(this.$modifier, this.$accentColor, this.$index, billType, value, supportingValue, assets, fieldStyle, sellFieldValue, discountFieldValue, onAssetSelect, navigateToAddAsset, onValueChange, onSellValueChange, onDiscountValueChange, onSupportingValueChange, onDone, onDateSelected, onFlagChanged, $composer, changedFlags, changedFlags1, defaultFlags);
+            AssetFormKt.assetForm(this.$modifier, this.$accentColor, this.$index, billType, value, supportingValue, assets, fieldStyle, sellFieldValue, discountFieldValue, onAssetSelect, navigateToAddAsset, onValueChange, onSellValueChange, onDiscountValueChange, onSupportingValueChange, onDone, onDateSelected, onFlagChanged, $composer, changedFlags, changedFlags1, defaultFlags);
             return qh.z_2.a;
         }
     }
