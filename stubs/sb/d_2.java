@@ -1,5 +1,7 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt under an R8 name: l(a, b) = compareValues(a, b).
 // Glance member: o(modifier) = fillMaxSize (width and height Fill).
+// E(enter, exit) = Compose's EnterTransition.togetherWith(exit): a ContentTransform at z-index 0 with the default
+// SizeTransform (clipped, default spring).
 package sb;
 
 public final class d_2 {
@@ -12,5 +14,9 @@ public final class d_2 {
 
     public static o5.n_2 o(o5.n_2 modifier) {
         return modifier.b(new w5.u_2(c6.e_2.a)).b(new w5.n_2(c6.e_2.a));
+    }
+
+    public static animatedcontent.ContentTransform E(w.e0_2 enter, w.f0_2 exit) {
+        return new animatedcontent.ContentTransform(enter, exit, 0.0f, new animatedcontent.SizeTransform(true, null));
     }
 }
