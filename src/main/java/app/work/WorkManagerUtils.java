@@ -63,4 +63,9 @@ public final class WorkManagerUtils {
             };
         }
     }
+
+    /** The default-asset bit 1 (hasFlag1), under the name the asset save's query reads it by (AssetListQuery). */
+    public static boolean isFollow(Flagged item) {
+        return hasFlag1(item);
+    }
 }
