@@ -67,7 +67,7 @@ public final class BudgetDetailViewModel extends AndroidViewModel implements Mes
         // The query takes the enum ordinal, so its value follows the declaration order of
         // BudgetType, not typeIndex.
         int ordinal = budgetType.ordinal();
-        BookRepository budgetBooks = (BookRepository) budgetRepository.budgetStore.bookRepository;
+        BookRepository budgetBooks = (BookRepository) budgetRepository.budgetStore.value;
         // Budgets are read for this type and the date from the args.
         BudgetFlowQuery budgetFlowQuery = new BudgetFlowQuery(null, ordinal, this.args.date, 0);
         al.o_2 budgetFlow = zk.c1_2.v(budgetBooks.readonlyState, budgetFlowQuery);

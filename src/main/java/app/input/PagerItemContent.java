@@ -266,7 +266,7 @@ public final class PagerItemContent implements Function4 {
                         BudgetRepository balanceCache = budgetButton.repository;
                         long anchorValue = BudgetType.periodStart(holidayData2, onDeductionChange);
                         int nullPolicy2 = holidayData2.ordinal();
-                        BookRepository budgetBooks = (BookRepository) balanceCache.budgetStore.bookRepository;
+                        BookRepository budgetBooks = (BookRepository) balanceCache.budgetStore.value;
                         BudgetFlowQuery budgetQuery = new BudgetFlowQuery(null, anchorValue, nullPolicy2);
                         LatestFlow budgetFlow = StateFlowFactory.mapLatest(budgetBooks.changes, budgetQuery);
                         EmitNullFlow emitNullFlowNullable = new EmitNullFlow(2, null);

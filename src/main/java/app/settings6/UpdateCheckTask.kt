@@ -8,6 +8,7 @@ import remote.UpgradeInfoRequest
 import app.updater.StringRes
 import util.Downloader
 import app.util5.UiUtils
+import upgrade.UpgradeEvents
 
 class UpdateCheckTask(
     private val incomingInfo: UpgradeInfo?,
@@ -18,8 +19,9 @@ class UpdateCheckTask(
 
         if (incomingInfo != null) {
             // Skipped if the store is null; the version is still announced below.
-            mmkvHolder.mmkv?.h(incomingInfo.versionCode, "active_condition_version_update")
-            (UpgradeEvents.liveData as androidx.lifecycle.e0_2<Any?>).g(upgradeEventOf(UpgradeCheckedEvent))
+            (AboutHolder.lazyDefaults.value as app.storage.MmkvHolder).mmkv?.h(incomingInfo.versionCode, "active_condition_version_update")
+            // The check clears the red dot: the no-notice state (count 0, no info), as the bus's default.
+            (UpgradeEvents.liveData as androidx.lifecycle.e0_2<Any?>).g(UpgradeStateFactory.create(UpgradeStateFactory.INSTANCE, null, 2))
             if (UiUtils.hasNewVersion(owner.context, incomingInfo)) {
                 UpdaterActivity.launch(
                     owner.context,

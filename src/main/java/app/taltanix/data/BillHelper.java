@@ -100,7 +100,7 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         this.callback = linkUri;
     }
 
-    public BillHelper(ConnectivityManager connectivityManager, j8.i_2 stateHolder) {
+    public BillHelper(ConnectivityManager connectivityManager, coil.util.SystemCallbacks stateHolder) {
         this.source = connectivityManager;
         this.store = stateHolder;
         this.callback = new f8.h(this, 0);
@@ -131,10 +131,10 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
         this.store = new ArrayList(list.size());
         int i = 0;
         while (i < list.size()) {
-            androidx.fragment.app.l_2 path = ((r8.f_2) list.get(i)).b;
-            ((ArrayList) this.source).add(new m8.n_2((List) path.b));
-            q8.a_2 opacity = ((r8.f_2) list.get(i)).c;
-            ((ArrayList) this.store).add(opacity.p0());
+            com.airbnb.lottie.model.animatable.AnimatableShapeValue path = ((com.airbnb.lottie.model.content.Mask) list.get(i)).getMaskPath();
+            ((ArrayList) this.source).add(new com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation(path.getKeyframes()));
+            com.airbnb.lottie.model.animatable.AnimatableIntegerValue opacity = ((com.airbnb.lottie.model.content.Mask) list.get(i)).getOpacity();
+            ((ArrayList) this.store).add(opacity.createAnimation());
             i++;
         }
     }
@@ -160,22 +160,10 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
                 break;
             }
         }
-        j8.i_2 stateHolder = (j8.i_2) helper.store;
-        // The update is guarded by the holder's monitor. When stateHolder.a yields no referent,
-        // the flag is left unchanged and b() runs instead.
-        synchronized (stateHolder) {
-            qh.z_2 unit;
-            v7.n_2 referent = (v7.n_2) stateHolder.a.get();
-            if (referent != null) {
-                stateHolder.e = online;
-                unit = qh.z_2.a;
-            } else {
-                unit = null;
-            }
-            if (unit == null) {
-                stateHolder.b();
-            }
-        }
+        coil.util.SystemCallbacks stateHolder = (coil.util.SystemCallbacks) helper.store;
+        // Coil's callbacks take the state under their monitor: with the image loader gone the flag is
+        // left unchanged and they shut down instead.
+        stateHolder.onConnectivityChange(online);
     }
 
     @Override

@@ -14,6 +14,11 @@ import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashSet
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
 /**
  * Each constructor fills the four untyped slots with different types, and each method casts them
@@ -33,13 +38,13 @@ class BudgetRepository : IBudgetRepository {
         fourth = context
     }
 
-    constructor(storageManager: hk.o_2, module: ti.z_2) {
+    constructor(storageManager: StorageManager, module: ModuleDescriptor) {
         first = storageManager
         second = module
-        val factory = ti.b0_2(this, 0)
-        val storage = storageManager as hk.l_2
-        third = storage.b(factory)
-        fourth = storage.b(ti.b0_2(this, 1))
+        // kotlin-reflect's NotFoundClasses holds both memoized functions (package fragments, mock classes).
+        val factory = NotFoundClasses(storageManager, module)
+        third = factory
+        fourth = factory
     }
 
     constructor(registry: TaskManagerCallback) {
@@ -202,9 +207,8 @@ class BudgetRepository : IBudgetRepository {
         return result
     }
 
-    fun findClass(classId: rj.b_2, list: List<*>): ti.e_2 {
-        val request = ti.c0_2(classId, list)
-        return (fourth as hk.e_2).invoke(request) as ti.e_2
+    fun findClass(classId: ClassId, list: List<Int>): ClassDescriptor {
+        return (fourth as NotFoundClasses).getClass(classId, list)
     }
 
     suspend fun withMutexLock() {

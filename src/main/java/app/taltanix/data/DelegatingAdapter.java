@@ -130,15 +130,15 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         if (dates.DateChecks.isSameDay(new time.Timestamp(launchTime), System.currentTimeMillis())) {
             return;
         }
-        MMKV mmkv = ((app.storage.MmkvHolder) upgrade.UpgradeStorage.lazyStore.getValue()).mmkv;
+        MMKV mmkv = ((app.storage.MmkvHolder) app.settings6.AboutHolder.lazyDefaults.getValue()).mmkv;
         // -1 stands for "no recorded version" when the store is missing.
         long l = mmkv != null ? mmkv.c(-1L, "active_condition_version_update") : -1L;
         // Posts only when the offered version is newer than the installed one and differs from the
         // version already recorded under this key.
         if (info != null && info.getVersionCode() > app.info.AppGlobals.getComponents().getBootVersion() && l != info.getVersionCode()) {
-            upgrade.UpgradeDialog.Companion.getClass();
-            ((androidx.lifecycle.e0_2) upgrade.UpgradeEvents.INSTANCE.liveData)
-                    .g(upgrade.UpgradeEvent.create(upgrade.UpgradeSource.DEFAULT, info, 1));
+            app.settings6.AboutConfig.UNIT.getClass();
+            ((androidx.lifecycle.e0_2) app.settings6.AppThemeHolder.upgradeNotice.liveData)
+                    .g(app.settings6.UpgradeStateFactory.create(app.settings6.UpgradeStateFactory.INSTANCE, info, 1));
         }
     }
 
