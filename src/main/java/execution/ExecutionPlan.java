@@ -36,7 +36,7 @@ import ui.PendingValue;
  * The other is an annotation argument collector, where the same fields hold other objects. Each
  * method works only with the constructor it was written for.
  */
-public final class ExecutionPlan implements VisitorHook {
+public final class ExecutionPlan implements VisitorHook, AnnotationArgumentsReader {
    public final Object readyNodes;
    public final Object scheduledNodes;
    public final Object incompleteNodes;
@@ -214,5 +214,31 @@ public final class ExecutionPlan implements VisitorHook {
       this.nodes = loader;
       // Collected arguments by name; finish reads them.
       this.completionHandler = new HashMap();
+   }
+
+   // The collector form as kotlin-reflect's AnnotationArgumentVisitor: each visit hands on to the method above.
+   @Override
+   public final void visit(kotlin.reflect.jvm.internal.impl.name.Name name, Object value) {
+      putConstant(name, value);
+   }
+
+   @Override
+   public final void visitEnum(kotlin.reflect.jvm.internal.impl.name.Name name, kotlin.reflect.jvm.internal.impl.name.ClassId enumClassId, kotlin.reflect.jvm.internal.impl.name.Name enumEntryName) {
+      putEnum(name, enumClassId, enumEntryName);
+   }
+
+   @Override
+   public final kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(kotlin.reflect.jvm.internal.impl.name.Name name, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+      return putAnnotation(classId, name);
+   }
+
+   @Override
+   public final void visitClassLiteral(kotlin.reflect.jvm.internal.impl.name.Name name, kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue value) {
+      putType(name, value);
+   }
+
+   @Override
+   public final void visitEnd() {
+      finish();
    }
 }

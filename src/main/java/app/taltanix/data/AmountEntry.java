@@ -9,6 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import execution.ExecutionPlan;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+
 import app.db.sql.BillDao;
 import app.db.sql.BulkQueryStatement;
 import app.db.sql.DatabaseTask;
@@ -20,7 +29,7 @@ import app.ui3.wf_2;
 import app.ui3.xf;
 
 // Shared holder whose five slots take a different role for each constructor.
-public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_2, wf_2 {
+public final class AmountEntry implements AccountListener, qh.g_2, AnnotationArgumentVisitor, s2.r_2, wf_2 {
     /**
      * Each constructor fills these five slots with different types. Every method casts a slot to
      * the type its own constructor stored, so calling a method on an instance built by another
@@ -44,18 +53,18 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
     }
 
     @Override
-    public final void A(rj.f_2 name, Object obj) {
-        ((ke.e_2) this.first).A(name, obj);
+    public final void visit(Name name, Object obj) {
+        ((AnnotationArgumentVisitor) this.first).visit(name, obj);
     }
 
     @Override
-    public final void K(rj.f_2 name, rj.b_2 classId, rj.f_2 entryName) {
-        ((ke.e_2) this.first).K(name, classId, entryName);
+    public final void visitEnum(Name name, ClassId classId, Name entryName) {
+        ((AnnotationArgumentVisitor) this.first).visitEnum(name, classId, entryName);
     }
 
     @Override
-    public final kj.l_2 M(rj.b_2 classId, rj.f_2 name) {
-        return ((ke.e_2) this.first).M(classId, name);
+    public final AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
+        return ((AnnotationArgumentVisitor) this.first).visitAnnotation(name, classId);
     }
 
     @Override
@@ -133,13 +142,13 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
     }
 
     @Override
-    public final void j() {
-        ((ke.e_2) this.second).j();
+    public final void visitEnd() {
+        ((AnnotationArgumentVisitor) this.second).visitEnd();
         // The values are stored in the owner's map under name. HashMap.put replaces any earlier
         // entry for the same name.
-        wj.a_2 value = new wj.a_2((ui.b_2) rh.o_2.Y0((ArrayList) this.fifth));
-        rj.f_2 name = (rj.f_2) this.fourth;
-        HashMap hashMap = (HashMap) ((ke.e_2) this.third).b;
+        AnnotationValue value = new AnnotationValue((AnnotationDescriptor) kotlin.collections.CollectionsKt.single((ArrayList) this.fifth));
+        Name name = (Name) this.fourth;
+        HashMap hashMap = (HashMap) ((ExecutionPlan) this.third).completionHandler;
         hashMap.put(name, value);
     }
 
@@ -153,13 +162,13 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
     }
 
     @Override
-    public final void u(rj.f_2 name, wj.f_2 classLiteral) {
-        ((ke.e_2) this.first).u(name, classLiteral);
+    public final void visitClassLiteral(Name name, ClassLiteralValue classLiteral) {
+        ((AnnotationArgumentVisitor) this.first).visitClassLiteral(name, classLiteral);
     }
 
     @Override
-    public final kj.m_2 x(rj.f_2 name) {
-        return ((ke.e_2) this.first).x(name);
+    public final AnnotationArrayArgumentVisitor visitArray(Name name) {
+        return ((AnnotationArgumentVisitor) this.first).visitArray(name);
     }
 
     public AmountEntry(Drawable.Callback callback) {
@@ -308,12 +317,12 @@ public final class AmountEntry implements AccountListener, qh.g_2, kj.l_2, s2.r_
         this.fifth = new q7.k(this, typeParameterResolver);
     }
 
-    public AmountEntry(ke.e_2 visitor, ke.e_2 owner, rj.f_2 name, ArrayList values) {
+    public AmountEntry(AnnotationArgumentVisitor visitor, ExecutionPlan owner, Name name, ArrayList values) {
         this.second = visitor;
         this.third = owner;
         this.fourth = name;
         this.fifth = values;
-        // first and second are the same visitor. A, K, M, u and x delegate through first.
+        // first and second are the same visitor. The visit methods delegate through first.
         this.first = visitor;
     }
 

@@ -38,7 +38,7 @@ public final class RepositoryHub implements AccountListener
         this.lock = new HashSet();
     }
 
-    public ke.e_2 getOrCreateSession(int option, rj.b_2 term, yi.a_2 spans)
+    public execution.ExecutionPlan getOrCreateSession(int option, kotlin.reflect.jvm.internal.impl.name.ClassId term, kotlin.reflect.jvm.internal.impl.descriptors.SourceElement spans)
     {
         o_2 key = (o_2) this.database;
         o_2 mapKey = new o_2(key.a + "@" + option);
@@ -50,7 +50,7 @@ public final class RepositoryHub implements AccountListener
             existingSpans = new ArrayList<>();
             ((HashMap) sessionManager.b).put(mapKey, existingSpans);
         }
-        return ((AssetRecordDao_Impl) sessionManager.a_5).loadAnnotation(term, spans, existingSpans);
+        return ((CategoryQueryDao) sessionManager.a_5).loadAnnotationPlan(term, spans, existingSpans);
     }
 
     /**
