@@ -24,6 +24,11 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 /**
  * Each constructor fills the fields with different types. Only the List constructor sets up the
  * deque and BudgetRepository that enqueue and resolveDependencies cast to.
@@ -74,9 +79,9 @@ public final class TaskManager implements AccountListener {
         this.holder = new ArrayList();
     }
 
-    public TaskManager(gk.i_2 descriptor) {
+    public TaskManager(DeserializedClassDescriptor descriptor) {
         this.holder = descriptor;
-        Iterable entries = descriptor.e.t;
+        Iterable entries = descriptor.getClassProto().getEnumEntryList();
         ei.n_2.f(entries, "getEnumEntryList(...)");
         // The map capacity never drops below 16.
         int capacity = rh.c0_2.L(rh.q_2.h0(entries, 10));
@@ -87,18 +92,18 @@ public final class TaskManager implements AccountListener {
         for (Object obj : entries) {
             // Entries are keyed by a value derived from each entry's d. A later entry with an
             // equal key replaces the earlier one, and insertion order is kept.
-            linkedHashMap.put(a.a_2.J((oj.f_2) descriptor.l.b, ((mj.t_2) obj).d), obj);
+            linkedHashMap.put(NameResolverUtilKt.getName(descriptor.getC().getNameResolver(), ((ProtoBuf.EnumEntry) obj).getName()), obj);
         }
         this.database = linkedHashMap;
-        gk.i_2 heldDescriptor = (gk.i_2) this.holder;
-        hk.o_2 storage = ((ek.i_2) heldDescriptor.l.a).a;
+        DeserializedClassDescriptor heldDescriptor = (DeserializedClassDescriptor) this.holder;
+        StorageManager storage = heldDescriptor.getC().getComponents().getStorageManager();
         gj.m_2 entryFactory = new gj.m_2(this, heldDescriptor, 3);
-        this.queue = ((hk.l_2) storage).c(entryFactory);
-        hk.o_2 storage2 = ((ek.i_2) ((gk.i_2) this.holder).l.a).a;
+        this.queue = storage.createMemoizedFunctionWithNullableValues(entryFactory);
+        StorageManager storage2 = ((DeserializedClassDescriptor) this.holder).getC().getComponents().getStorageManager();
         bc.c_2 deferredComputation = new bc.c_2(this, 10);
-        hk.l_2 lockedStorage = (hk.l_2) storage2;
+        StorageManager lockedStorage = storage2;
         lockedStorage.getClass();
-        this.executor = new hk.i_2(lockedStorage, deferredComputation, 0);
+        this.executor = lockedStorage.createLazyValue(deferredComputation);
     }
 
     public void enqueue(Object any) {
