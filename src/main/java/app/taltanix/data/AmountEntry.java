@@ -44,7 +44,10 @@ public final class AmountEntry implements AccountListener, qh.g_2, AnnotationArg
      */
     public Object fifth;
 
-    public AmountEntry(q8.a_2 first, q8.b_2 second, q8.b_2 third, q8.b_2 fourth, q8.b_2 fifth) {
+    /** Lottie's DropShadowEffect: colour, opacity, direction, distance and radius. */
+    public AmountEntry(com.airbnb.lottie.model.animatable.AnimatableColorValue first, com.airbnb.lottie.model.animatable.AnimatableFloatValue second,
+            com.airbnb.lottie.model.animatable.AnimatableFloatValue third, com.airbnb.lottie.model.animatable.AnimatableFloatValue fourth,
+            com.airbnb.lottie.model.animatable.AnimatableFloatValue fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

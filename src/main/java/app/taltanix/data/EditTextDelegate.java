@@ -52,11 +52,11 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
         state = new NodeChecker();
     }
 
-    public void registerHandler(a8.g_2 handler, Class c) {
+    public void registerHandler(coil.fetch.Fetcher.Factory handler, Class c) {
         ((ArrayList) state).add(new qh.j_2(handler, c));
     }
 
-    public void registerListener(d8.a_2 delegate, Class superViewType) {
+    public void registerListener(coil.map.Mapper delegate, Class superViewType) {
         ((ArrayList) view).add(new qh.j_2(delegate, superViewType));
     }
 
@@ -654,13 +654,13 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
     }
 
 
-    public EditTextDelegate(v7.b_2 textInfo) {
+    public EditTextDelegate(coil.ComponentRegistry textInfo) {
         // 复制 textInfo 中的各个列表
-        host = rh.o_2.m1(textInfo.a);
-        view = rh.o_2.m1(textInfo.b);
-        paint = rh.o_2.m1(textInfo.c);
-        state = rh.o_2.m1(textInfo.d);
-        handleDrawable = rh.o_2.m1(textInfo.e);
+        host = rh.o_2.m1(textInfo.getInterceptors());
+        view = rh.o_2.m1(textInfo.getMappers());
+        paint = rh.o_2.m1(textInfo.getKeyers());
+        state = rh.o_2.m1(textInfo.getFetcherFactories());
+        handleDrawable = rh.o_2.m1(textInfo.getDecoderFactories());
     }
 
 
