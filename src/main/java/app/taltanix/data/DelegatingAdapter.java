@@ -137,7 +137,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         // version already recorded under this key.
         if (info != null && info.getVersionCode() > app.info.AppGlobals.getComponents().getBootVersion() && l != info.getVersionCode()) {
             app.settings6.AboutConfig.UNIT.getClass();
-            ((androidx.lifecycle.e0_2) app.settings6.AppThemeHolder.upgradeNotice.liveData)
+            ((androidx.lifecycle.e0_2) upgrade.UpgradeEvents.INSTANCE.liveData)
                     .g(app.settings6.UpgradeStateFactory.create(app.settings6.UpgradeStateFactory.INSTANCE, info, 1));
         }
     }
