@@ -20,7 +20,7 @@ import app.cleaner.CleanupTask
 import app.cleaner.FileCleaner
 import app.common2.AppGlobals
 import app.common2.AppHolder
-import app.common2.fetchManifestCoroutine
+import app.common2.DelayedFlowCollector
 import app.concurrency.MainThread
 import app.di.AppComponent2
 import app.di.ServiceFactory
@@ -268,7 +268,7 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         if (diff) {
             // Started without a dispatcher, so the fetch runs on Dispatchers.Default and is not
             // awaited.
-            GlobalScope.launch { fetchManifestCoroutine(appHolder) }
+            GlobalScope.launch { DelayedFlowCollector(appHolder)() }
         }
     }
 }
