@@ -4,17 +4,19 @@ import app.taltanix.data.BillDaoImpl;
 import app.taltanix.data.BillResetCallable;
 import app.taltanix.data.CategoryQueryDao;
 import app.taltanix.data.DelegatingAdapter;
-import app.ui.compose.ArrayVisitor;
-import app.ui.compose.VisitorHook;
 import app.util5.MiscHelper;
-import builtins.WellKnownTypes;
-import constants.AnnotationValue;
-import constants.ClassDescriptor;
-import constants.ConstantValue;
-import constants.EnumValue;
-import constants.TypeValue;
-import descriptors.ClassContext;
-import descriptors.TypeDescriptor;
+import kotlin.reflect.jvm.internal.impl.SpecialJvmAnnotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,16 +29,13 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import names.Name;
-import names.TypeRef;
-import ui.PendingValue;
 
 /**
  * Serves two roles, chosen by constructor. One form is a node scheduler over a sorted node set.
  * The other is an annotation argument collector, where the same fields hold other objects. Each
  * method works only with the constructor it was written for.
  */
-public final class ExecutionPlan implements VisitorHook {
+public final class ExecutionPlan implements AnnotationArgumentsReader {
    public final Object readyNodes;
    public final Object scheduledNodes;
    public final Object incompleteNodes;
@@ -84,7 +83,7 @@ public final class ExecutionPlan implements VisitorHook {
    }
 
    @Override
-   public final void putConstant(Name name, Object value) {
+   public final void visit(Name name, Object value) {
       // Collector form only. Arguments are keyed by name, so a repeated name replaces the earlier
       // value.
       ConstantValue constant = CategoryQueryDao.createConstant((CategoryQueryDao)this.nodes, name, value);
@@ -92,17 +91,17 @@ public final class ExecutionPlan implements VisitorHook {
    }
 
    @Override
-   public final void putEnum(Name name, TypeRef enumType, Name value) {
+   public final void visitEnum(Name name, ClassId enumType, Name value) {
       Object entry = new EnumValue(enumType, value);
       ((HashMap)this.completionHandler).put(name, entry);
    }
 
    @Override
-   public final VisitorHook putAnnotation(TypeRef annotationType, Name name) {
+   public final AnnotationArgumentVisitor visitAnnotation(Name name, ClassId annotationType) {
       ArrayList arguments = new ArrayList();
       // A nested annotation gets its own collector and argument list, both handed to
       // BillResetCallable with this collector and the name.
-      ExecutionPlan nested = ((CategoryQueryDao)this.nodes).createPlan(annotationType, TypeDescriptor.DEFAULT, arguments);
+      ExecutionPlan nested = ((CategoryQueryDao)this.nodes).createPlan(annotationType, SourceElement.NO_SOURCE, arguments);
       return new BillResetCallable(nested, this, name, arguments);
    }
 
@@ -146,35 +145,35 @@ public final class ExecutionPlan implements VisitorHook {
    }
 
    @Override
-   public final void finish() {
+   public final void visitEnd() {
       // Collector form only. An ARRAY annotation whose "value" argument wraps a type the loader
       // handles is dropped, and so is any annotation whose own type it handles. Anything else is
       // added to the result list as a PendingValue.
       HashMap arguments = (HashMap)this.completionHandler;
       CategoryQueryDao loader = (CategoryQueryDao)this.readyNodes;
-      TypeRef type = (TypeRef)this.incompleteNodes;
+      ClassId type = (ClassId)this.incompleteNodes;
       Intrinsics.checkNotNullParameter(arguments, "arguments");
       boolean handled = false;
-      if (type.equals(WellKnownTypes.ARRAY)) {
+      if (type.equals(SpecialJvmAnnotations.INSTANCE.getJAVA_LANG_ANNOTATION_REPEATABLE())) {
          Object argument = arguments.get(Name.identifier("value"));
-         AnnotationValue annotationValue;
-         if (argument instanceof AnnotationValue) {
-            annotationValue = (AnnotationValue)argument;
+         KClassValue annotationValue;
+         if (argument instanceof KClassValue) {
+            annotationValue = (KClassValue)argument;
          } else {
             annotationValue = null;
          }
 
          if (annotationValue != null) {
-            Object inner = annotationValue.value;
-            TypeValue typeValue;
-            if (inner instanceof TypeValue) {
-               typeValue = (TypeValue)inner;
+            Object inner = annotationValue.getValue();
+            KClassValue.Value.NormalClass typeValue;
+            if (inner instanceof KClassValue.Value.NormalClass) {
+               typeValue = (KClassValue.Value.NormalClass)inner;
             } else {
                typeValue = null;
             }
 
             if (typeValue != null) {
-               handled = loader.isHandled(typeValue.type.descriptor);
+               handled = loader.isHandled(typeValue.getClassId());
             }
          }
       }
@@ -187,32 +186,32 @@ public final class ExecutionPlan implements VisitorHook {
          return;
       }
 
-      PendingValue pending = new PendingValue(((ClassContext)this.scheduledNodes).getContext(), arguments, (TypeDescriptor)this.flag);
+      AnnotationDescriptorImpl pending = new AnnotationDescriptorImpl(((ClassDescriptor)this.scheduledNodes).getDefaultType(), arguments, (SourceElement)this.flag);
       ((List)this.lock).add(pending);
    }
 
    @Override
-   public final void putType(Name name, ClassDescriptor descriptor) {
-      Object value = new AnnotationValue(new TypeValue(descriptor));
+   public final void visitClassLiteral(Name name, ClassLiteralValue descriptor) {
+      Object value = new KClassValue(new KClassValue.Value.NormalClass(descriptor));
       ((HashMap)this.completionHandler).put(name, value);
    }
 
    @Override
-   public final ArrayVisitor visitArray(Name name) {
+   public final AnnotationArrayArgumentVisitor visitArray(Name name) {
       return new BillDaoImpl((CategoryQueryDao)this.nodes, name, this);
    }
 
    // Argument collector form: the fields hold the loader, context, annotation type, result list and source.
-   public ExecutionPlan(CategoryQueryDao loader, ClassContext context, TypeRef type, List results, TypeDescriptor source) {
+   public ExecutionPlan(CategoryQueryDao loader, ClassDescriptor context, ClassId type, List results, SourceElement source) {
       this.readyNodes = loader;
       this.scheduledNodes = context;
       this.incompleteNodes = type;
       this.lock = results;
       this.flag = source;
-      // nodes holds the loader too, since putConstant, putAnnotation and visitArray read it from
+      // nodes holds the loader too, since visit, visitAnnotation and visitArray read it from
       // there.
       this.nodes = loader;
-      // Collected arguments by name; finish reads them.
+      // Collected arguments by name; visitEnd reads them.
       this.completionHandler = new HashMap();
    }
 }
