@@ -622,16 +622,16 @@ class SuspendWork(
             }
         }
         // Fall back to the previous generation's state when the new one has no pages or no anchor.
-        val pages: Collection<*>? = state?.a
+        val pages: Collection<*>? = state?.pages
         if ((pages == null || pages.isEmpty()) && previous != null) {
             val previousState = previous.b
-            if (previousState != null && !previousState.a.isEmpty()) {
+            if (previousState != null && !previousState.pages.isEmpty()) {
                 state = previousState
             }
         }
-        if (state?.b == null) {
+        if (state?.anchorPosition == null) {
             val previousState = previous?.b
-            val anchor = previousState?.b
+            val anchor = previousState?.anchorPosition
             if (anchor != null) {
                 state = previousState
             }
@@ -641,7 +641,7 @@ class SuspendWork(
             // With no usable state from either generation, fetcher.b becomes the initial key.
             initialKey = fetcher.b
         } else {
-            initialKey = pagingSource.a(state)
+            initialKey = pagingSource.getRefreshKey(state)
             // Level 3 is Log.DEBUG, so the message is built only when debug logging is enabled for
             // the "Paging" tag.
             if (Build.ID != null && Log.isLoggable("Paging", 3)) {
