@@ -45,6 +45,9 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.paging.compose.LazyPagingItems
+import app.asset.ScreenContentRenderer
+import app.billing.ui.CalculatorComponents
+import app.billing.ui.SymbolKey
 import app.settings.ChartShape
 import app.settings.StatsSettings
 import app.settings.DarkThemeConfig as SettingsDarkTheme
@@ -861,6 +864,28 @@ abstract class SupportUtils {
                 result.addAll(entries)
             }
             return result
+        }
+
+        /**
+         * Draws a plus or minus key as an OperatorButton showing its symbol. value and enabled are
+         * not drawn; the restart callback hands them back to drawKey.
+         */
+        @JvmStatic
+        fun SymbolButton(key: SymbolKey, value: y2.c0_2, enabled: Boolean, onClick: di.a_2, composer: x0.o_2, changed: Int) {
+            composer.T(-1457312473)
+            var dirty = changed
+            if (changed and 6 == 0) {
+                dirty = dirty or if (composer.f(key)) 4 else 2
+            }
+            if (changed and 384 == 0) {
+                dirty = dirty or if (composer.h(onClick)) 256 else 128
+            }
+            if (dirty and 131 == 130 && composer.x()) {
+                composer.K()
+            } else {
+                CalculatorComponents.OperatorButton(key, onClick, composer, (dirty and 14) or ((dirty shr 3) and 112))
+            }
+            composer.r()?.let { it.d = ScreenContentRenderer(key, value, enabled, onClick, changed, 11) }
         }
 
         fun cannotBeSavedMessage(value: Any?): String {

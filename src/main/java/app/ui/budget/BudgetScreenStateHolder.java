@@ -1,6 +1,6 @@
 package app.ui.budget;
 
-import derived.DerivedValueLambda;
+import app.calendar.DispatchingFunction;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class BudgetScreenStateHolder {
         this.colors = colors;
         this.formatter = formatter;
         this.shapes = shapes;
-        // Kept last because DerivedValueLambda receives this, so every other field is assigned
+        // Kept last because DispatchingFunction receives this, so every other field is assigned
         // before the reference is handed out.
-        derivedState = x0.p_2.H(new DerivedValueLambda(this, 25));
+        derivedState = x0.p_2.H(new DispatchingFunction(this, 25));
     }
 }
