@@ -30,10 +30,10 @@ import app.state.o2_2;
  */
 public final class AssetScheduleItem implements Function3 {
     public final int kind;
-    public final k1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Asset asset;
 
-    public AssetScheduleItem(k1.r_2 modifier, Asset asset, int i) {
+    public AssetScheduleItem(androidx.compose.ui.Modifier modifier, Asset asset, int i) {
         this.kind = i;
         this.modifier = modifier;
         this.asset = asset;

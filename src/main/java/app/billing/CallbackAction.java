@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
-import app.account.AccountOption;
+import app.account2.Account2;
 import app.asset4.Asset;
 import app.assetlist.AssetItemState;
 import app.assetlist.AssetListDefaults;
@@ -120,7 +120,7 @@ public final class CallbackAction implements Function0 {
             }
             case 4:
                 ((v0_2) this.third).setValue(Boolean.FALSE);
-                ((Function1) this.first).invoke((AccountOption) this.second);
+                ((Function1) this.first).invoke((Account2) this.second);
                 return Unit.INSTANCE;
             case 5:
                 return new wi.h((wi.i_2) this.third, (hk.o_2) this.first, (ti.p0) this.second);

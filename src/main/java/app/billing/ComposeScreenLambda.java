@@ -26,7 +26,7 @@ import app.compose2.SelectionIcons;
 import app.updater.ui.ComposeContentLambda;
 import app.db.util.ComposeHelpers;
 import app.entry.EntryCategory;
-import app.keeping.AccountOption;
+import app.assets2.KeepingAsset;
 import app.keeping.KeepingCallback;
 import app.keeping.KeepingPanel;
 import app.listing.ListOptions;
@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.R(-980348676);
                         List options = (List) first;
                         boolean changedOptions = composer.h(options);
-                        AccountOption selected = (AccountOption) second;
+                        KeepingAsset selected = (KeepingAsset) second;
                         boolean changedSelected = changedOptions | composer.f(selected);
                         Function1 onSelect = (Function1) third;
                         boolean changedSelect = changedSelected | composer.f(onSelect);
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements Function3 {
                         y2.c0_2 discount = (y2.c0_2) viewModel.discountInput.getValue();
                         int typeIndex = viewModel.typeIndex.q();
                         EntryCategory category = viewModel.category();
-                        AccountOption account = (AccountOption) viewModel.account.getValue();
+                        KeepingAsset account = (KeepingAsset) viewModel.account.getValue();
                         composer.R(-358739216);
                         boolean changedModel = composer.f(viewModel);
                         Object sellReference = composer.G();

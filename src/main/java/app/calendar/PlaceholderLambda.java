@@ -17,9 +17,9 @@ import app.ui3.i7_2;
  */
 public final class PlaceholderLambda implements Function3 {
     public final int kind;
-    public final k1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public PlaceholderLambda(k1.r_2 modifier, int kind) {
+    public PlaceholderLambda(androidx.compose.ui.Modifier modifier, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
