@@ -145,7 +145,7 @@ public final class ActionLambda implements di.n_2 {
             default:
                 integer.getClass();
                 int g7 = p_2.g0(this.changed | 1);
-                ThemeSettings.AboutScreen((AboutViewModel) this.target, composer, g7);
+                ThemeSettings.ThemeSettingsRoute((AboutViewModel) this.target, composer, g7);
                 return z_2.a;
         }
     }

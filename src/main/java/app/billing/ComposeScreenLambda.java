@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // belongs to entry i of modes, and the dialog receives both lists together.
                 ArrayList labels = new ArrayList<>(rh.q_2.h0(modes, 10));
                 for (BudgetMode entry : (Iterable<BudgetMode>) modes) {
-                    labels.add(t2.p_2.m(entry, composer));
+                    labels.add(app.db.util.ComposeHelpers.budgetModeLabel(entry, composer));
                 }
                 // The dismiss callback depends only on dialogVisible, which is itself held across
                 // passes. It is therefore built once, with no change check.
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
-                DialogComposables.SingleChoiceDialog(title, mode, labels, modes, onDismiss, (Function1) this.second,
+                app.compose2.AlertDialogKt.ListAlertDialog(title, mode, labels, modes, (functions.Function0) onDismiss, (functions.Function1) this.second,
                         null, composer, 24576, 64);
             }
             Object show = ei.l_2.x(-1252546826, composer, false);

@@ -1,7 +1,7 @@
 package app.ui.budget;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.privacy.ScreenState;
 
