@@ -79,7 +79,7 @@ public final class ActionLambda implements di.n_2 {
                 int g = p_2.g0(this.changed | 1);
                 // target must have the type this branch expects, otherwise the cast throws
                 // ClassCastException.
-                CompatUtils.ScreenWithViewModel((MessageViewModel) this.target, composer, g);
+                CompatUtils.sortScreen((MessageViewModel) this.target, composer, g);
                 return z_2.a;
             case 1:
                 integer.getClass();
@@ -88,12 +88,12 @@ public final class ActionLambda implements di.n_2 {
             case 2:
                 integer.getClass();
                 int g2 = p_2.g0(this.changed | 1);
-                ViewUtils.AssetRecordScreen((AssetRecordViewModel) this.target, composer, g2);
+                ViewUtils.RenderRecordsScreen((AssetRecordViewModel) this.target, composer, g2);
                 return z_2.a;
             case 3:
                 integer.getClass();
                 int g3 = p_2.g0(this.changed | 1);
-                ScreenHelpers.OrderCategoryScreen((OrderCategoryViewModel) this.target, composer, g3);
+                app.common.TypefaceCompatBase.categoryScreen((OrderCategoryViewModel) this.target, composer, g3);
                 return z_2.a;
             case 4:
                 integer.intValue();

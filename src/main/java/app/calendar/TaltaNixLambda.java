@@ -102,7 +102,7 @@ import app.toast.ToastShower;
 import app.docs.DocComposables;
 
 import com.taltanix.android.common.db.entity.SearchKeywordEntity;
-import com.taltanix.android.ui.category.CategoryManagementContent;
+import com.taltanix.android.ui.category.CategoryComposable;
 import com.taltanix.android.ui.category.CategoryRoute;
 import com.taltanix.android.ui.keeping.KeepingRoutes;
 import com.taltanix.android.ui.main.MainRoutes;
@@ -875,7 +875,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 categoryStartClass = accountReflection.b(CategoryRoute.Management.class);
                     ki.c_2 categoryRouteClass = accountReflection.b(CategoryRoute.class);
                     n6.g0_2 categoryGraph = new n6.g0_2(provider, categoryStartClass, categoryRouteClass, typeMap);
-                    CategoryManagementContent managementContent = new CategoryManagementContent(navController);
+                    CategoryComposable managementContent = new CategoryComposable(navController);
                     f1.a_2 managementComposable = new f1.a_2(managementContent, -2004664924, true);
                     n6.v0_2 categoryProvider = categoryGraph.h;
                     categoryProvider.getClass();

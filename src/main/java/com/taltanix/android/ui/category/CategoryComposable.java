@@ -73,7 +73,7 @@ public final class CategoryComposable implements ComposeFunction4 {
         composer.p(false);
         // The actions are passed in index order 0, 1, 2, so reordering them swaps which callback
         // each slot receives.
-        UiUtils.CategoryScreen(null, firstAction, secondAction, thirdAction, composer, 0);
+        UiUtils.CategoryRoute(null, firstAction, secondAction, thirdAction, composer, 0);
         return Unit.INSTANCE;
     }
 }
