@@ -1149,7 +1149,7 @@ public final class TaltaNixLambda implements di.k {
                     o6.o_2 assetDialogNavigator = (o6.o_2) assetProvider.b(kl.b_2.P(o6.o_2.class));
                     ki.c_2 assetTypeClass = importReflection.b(AddRoute.class);
                     assetDestinations.add(new o6.p_2(assetDialogNavigator, assetTypeClass, assetDialogProperties, assetTypeComposable).a());
-                    f1.a_2 assetOrderComposable = AssetComposables.orderContent;
+                    f1.a_2 assetOrderComposable = app.asset.AssetRouteComposables.orderContent;
                     o6.i_2 assetOrderNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetOrderClass = importReflection.b(OrderRoute.class);
                     o6.j_2 assetOrderBuilder = new o6.j_2(assetOrderNavigator, assetOrderClass, assetOrderComposable);
@@ -1158,7 +1158,7 @@ public final class TaltaNixLambda implements di.k {
                     assetOrderBuilder.l = null;
                     assetOrderBuilder.m = null;
                     assetDestinations.add(assetOrderBuilder.a());
-                    f1.a_2 assetRecordComposable = AssetComposables.recordContent;
+                    f1.a_2 assetRecordComposable = app.asset.AssetRouteComposables.recordContent;
                     o6.i_2 assetRecordNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetRecordClass = importReflection.b(RecordRoute.class);
                     o6.j_2 assetRecordBuilder = new o6.j_2(assetRecordNavigator, assetRecordClass, assetRecordComposable);

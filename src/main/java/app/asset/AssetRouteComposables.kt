@@ -4,10 +4,11 @@ import app.util2.ViewUtils
 import app.util3.CompatUtils
 
 /**
- * Content of the asset order and asset record destinations of the nav graph. Each shows its
+ * Content of the asset order and asset record destinations of the nav graph (kept apart from
+ * AssetComposables, which is in the build while these screens are not). Each shows its
  * screen, which resolves its view model from the destination's back stack entry.
  */
-object AssetComposables {
+object AssetRouteComposables {
     @JvmField val orderContent = f1.a_2({ _: Any?, _: Any?, composer: Any?, _: Any? ->
         CompatUtils.sortScreen(null, composer as x0.o_2, 0)
     }, -1437540921, false)
