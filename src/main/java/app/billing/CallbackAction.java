@@ -20,8 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ni.r1_2;
-import ni.z1_2;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import app.state.v0_2;
 
@@ -84,21 +88,21 @@ public final class CallbackAction implements Function0 {
                 return ((sj.c_2) this.first).b(stream, p);
             }
             case 3: {
-                ni.w_2 outer = (ni.w_2) this.second;
+                KClassImpl.Data outer = (KClassImpl.Data) this.second;
                 Intrinsics.checkNotNullParameter(outer, "this$0");
-                ni.a0_2 holder = (ni.a0_2) this.third;
+                KClassImpl holder = (KClassImpl) this.third;
                 Intrinsics.checkNotNullParameter(holder, "this$1");
-                ti.h descriptor = ((ik.w_2) this.first).D0().q();
-                // Throws r1_2 when the supertype is not a class, and again below when it has no
+                ClassifierDescriptor descriptor = ((KotlinType) this.first).getConstructor().getDeclarationDescriptor();
+                // Throws KotlinReflectionInternalError when the supertype is not a class, and again below when it has no
                 // Java class.
-                if (!(descriptor instanceof ti.e_2)) {
-                    throw new r1_2("Supertype not a class: " + descriptor);
+                if (!(descriptor instanceof ClassDescriptor)) {
+                    throw new KotlinReflectionInternalError("Supertype not a class: " + descriptor);
                 }
-                Class superClass = z1_2.k((ti.e_2) descriptor);
+                Class superClass = UtilKt.toJavaClass((ClassDescriptor) descriptor);
                 if (superClass == null) {
-                    throw new r1_2("Unsupported superclass of " + outer + ": " + descriptor);
+                    throw new KotlinReflectionInternalError("Unsupported superclass of " + outer + ": " + descriptor);
                 }
-                Class cls = holder.b;
+                Class cls = holder.getJClass();
                 Type genericSuperclass;
                 // A direct superclass match uses the generic superclass. Otherwise the class's
                 // index in getInterfaces() picks the entry from getGenericInterfaces(), since Java
@@ -111,7 +115,7 @@ public final class CallbackAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
                     int indexOf = rh.l_2.A0(interfaces, superClass);
                     if (indexOf < 0) {
-                        throw new r1_2("No superclass of " + outer + " in Java reflection for " + descriptor);
+                        throw new KotlinReflectionInternalError("No superclass of " + outer + " in Java reflection for " + descriptor);
                     }
                     genericSuperclass = cls.getGenericInterfaces()[indexOf];
                     Intrinsics.checkNotNull(genericSuperclass);
