@@ -26,7 +26,7 @@ import app.compose2.SelectionIcons;
 import app.updater.ui.ComposeContentLambda;
 import app.db.util.ComposeHelpers;
 import app.entry.EntryCategory;
-import app.keeping.AccountOption;
+import app.assets2.KeepingAsset;
 import app.keeping.KeepingCallback;
 import app.keeping.KeepingPanel;
 import app.listing.ListOptions;
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // belongs to entry i of modes, and the dialog receives both lists together.
                 ArrayList labels = new ArrayList<>(rh.q_2.h0(modes, 10));
                 for (BudgetMode entry : (Iterable<BudgetMode>) modes) {
-                    labels.add(t2.p_2.m(entry, composer));
+                    labels.add(app.db.util.ComposeHelpers.budgetModeLabel(entry, composer));
                 }
                 // The dismiss callback depends only on dialogVisible, which is itself held across
                 // passes. It is therefore built once, with no change check.
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
-                DialogComposables.SingleChoiceDialog(title, mode, labels, modes, onDismiss, (Function1) this.second,
+                app.compose2.AlertDialogKt.ListAlertDialog(title, mode, labels, modes, (functions.Function0) onDismiss, (functions.Function1) this.second,
                         null, composer, 24576, 64);
             }
             Object show = ei.l_2.x(-1252546826, composer, false);
@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.R(-980348676);
                         List options = (List) first;
                         boolean changedOptions = composer.h(options);
-                        AccountOption selected = (AccountOption) second;
+                        KeepingAsset selected = (KeepingAsset) second;
                         boolean changedSelected = changedOptions | composer.f(selected);
                         Function1 onSelect = (Function1) third;
                         boolean changedSelect = changedSelected | composer.f(onSelect);
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements Function3 {
                         y2.c0_2 discount = (y2.c0_2) viewModel.discountInput.getValue();
                         int typeIndex = viewModel.typeIndex.q();
                         EntryCategory category = viewModel.category();
-                        AccountOption account = (AccountOption) viewModel.account.getValue();
+                        KeepingAsset account = (KeepingAsset) viewModel.account.getValue();
                         composer.R(-358739216);
                         boolean changedModel = composer.f(viewModel);
                         Object sellReference = composer.G();

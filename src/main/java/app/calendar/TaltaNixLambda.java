@@ -102,7 +102,7 @@ import app.toast.ToastShower;
 import app.docs.DocComposables;
 
 import com.taltanix.android.common.db.entity.SearchKeywordEntity;
-import com.taltanix.android.ui.category.CategoryManagementContent;
+import com.taltanix.android.ui.category.CategoryComposable;
 import com.taltanix.android.ui.category.CategoryRoute;
 import com.taltanix.android.ui.keeping.KeepingRoutes;
 import com.taltanix.android.ui.main.MainRoutes;
@@ -875,7 +875,7 @@ public final class TaltaNixLambda implements di.k {
                     ki.c_2 categoryStartClass = accountReflection.b(CategoryRoute.Management.class);
                     ki.c_2 categoryRouteClass = accountReflection.b(CategoryRoute.class);
                     n6.g0_2 categoryGraph = new n6.g0_2(provider, categoryStartClass, categoryRouteClass, typeMap);
-                    CategoryManagementContent managementContent = new CategoryManagementContent(navController);
+                    CategoryComposable managementContent = new CategoryComposable(navController);
                     f1.a_2 managementComposable = new f1.a_2(managementContent, -2004664924, true);
                     n6.v0_2 categoryProvider = categoryGraph.h;
                     categoryProvider.getClass();
@@ -1149,7 +1149,7 @@ public final class TaltaNixLambda implements di.k {
                     o6.o_2 assetDialogNavigator = (o6.o_2) assetProvider.b(kl.b_2.P(o6.o_2.class));
                     ki.c_2 assetTypeClass = importReflection.b(AddRoute.class);
                     assetDestinations.add(new o6.p_2(assetDialogNavigator, assetTypeClass, assetDialogProperties, assetTypeComposable).a());
-                    f1.a_2 assetOrderComposable = AssetComposables.orderContent;
+                    f1.a_2 assetOrderComposable = app.asset.AssetRouteComposables.orderContent;
                     o6.i_2 assetOrderNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetOrderClass = importReflection.b(OrderRoute.class);
                     o6.j_2 assetOrderBuilder = new o6.j_2(assetOrderNavigator, assetOrderClass, assetOrderComposable);
@@ -1158,7 +1158,7 @@ public final class TaltaNixLambda implements di.k {
                     assetOrderBuilder.l = null;
                     assetOrderBuilder.m = null;
                     assetDestinations.add(assetOrderBuilder.a());
-                    f1.a_2 assetRecordComposable = AssetComposables.recordContent;
+                    f1.a_2 assetRecordComposable = app.asset.AssetRouteComposables.recordContent;
                     o6.i_2 assetRecordNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetRecordClass = importReflection.b(RecordRoute.class);
                     o6.j_2 assetRecordBuilder = new o6.j_2(assetRecordNavigator, assetRecordClass, assetRecordComposable);
