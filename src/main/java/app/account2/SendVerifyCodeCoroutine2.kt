@@ -23,7 +23,7 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
         // error path.
         val result: Result<Int> = try {
             val response = CoroutineTasks.runTimed(200L, SendCodeRequest(onSuccess, email, null)) as GenericResponse<*>
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 Result.success(0)
             } else {
                 Result.failure(Throwable(response.message))
@@ -33,7 +33,7 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
         }
         val logger = AppLogs.logger
         logger.tag("AccountViewModel")
-        logger.log("sendVerifyCode result:  = $result")
+        logger.debug("sendVerifyCode result:  = $result")
         // On failure the countdown never starts.
         if (result.isFailure) {
             state.emit(FailureState(result.exceptionOrNull()))

@@ -1,7 +1,7 @@
 package app.account2
 
 import android.content.Context
-import app.dialog.LoadingDialog
+import d.g0_2 as LoadingDialog
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -13,7 +13,7 @@ class SignInResultHandler(private val loadingDialog: LoadingDialog?, private val
     override suspend fun invoke(scope: CoroutineScope) {
         // The dialog closes first, whatever the result, even one that is neither success nor
         // error.
-        loadingDialog?.close()
+        loadingDialog?.c()
         if (result is SuccessResult) {
             onSuccess()
             val successMessage = context.getString(AccountStrings.account_sign_in_success)

@@ -2,6 +2,7 @@ package app.account2
 
 import android.content.Context
 import app.toast.ContextToastShower
+import d.g0_2 as DialogHolder2
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -15,7 +16,7 @@ internal suspend fun showSignOutResult(
 ) {
     // Other results are ignored. A null session skips the dismiss but still posts success.
     if (result is SuccessResult) {
-        session?.dismiss()
+        session?.c()
         vm.messageCentral.postText(context.getString(R.string.account_sign_out_success))
     } else if (result is ErrorResult) {
         // A null exception message falls back to localized text.

@@ -1,7 +1,7 @@
 package app.account2
 
 import android.content.Context
-import app.dialog.LoadingDialog
+import d.g0_2 as LoadingDialog
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -13,18 +13,18 @@ class SignOutResultHandler(private val result: AccountResult, private val loadin
     override suspend fun invoke(scope: CoroutineScope) {
         // The dialog is closed only for success or error results. Any other result leaves it open.
         if (result is SuccessResult) {
-            loadingDialog?.close()
+            loadingDialog?.c()
             // onSuccess runs before the success message is posted.
             onSuccess()
             val successMessage = context.getString(AccountStrings.account_sign_out_success)
             repository.messageCentral.postText(successMessage)
         } else if (result is ErrorResult) {
-            loadingDialog?.close()
+            loadingDialog?.c()
             // When the exception has no message, the generic sign-out error string is shown
             // instead.
             val errorMessage = result.exception.message
                 ?: context.getString(AccountStrings.account_sign_out_error)
-            toaster.show(1, errorMessage, null)
+            toaster.showMessage(1, errorMessage, null)
         }
     }
 }

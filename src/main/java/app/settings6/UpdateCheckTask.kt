@@ -8,6 +8,8 @@ import remote.UpgradeInfoRequest
 import app.updater.StringRes
 import util.Downloader
 import app.util5.UiUtils
+import app.info.AppGlobals
+import upgrade.UpgradeEvents
 
 class UpdateCheckTask(
     private val incomingInfo: UpgradeInfo?,
@@ -18,8 +20,8 @@ class UpdateCheckTask(
 
         if (incomingInfo != null) {
             // Skipped if the store is null; the version is still announced below.
-            mmkvHolder.mmkv?.h(incomingInfo.versionCode, "active_condition_version_update")
-            (UpgradeEvents.liveData as androidx.lifecycle.e0_2<Any?>).g(upgradeEventOf(UpgradeCheckedEvent))
+            AppGlobals.getMmkv()?.h(incomingInfo.versionCode, "active_condition_version_update")
+            (UpgradeEvents.liveData as androidx.lifecycle.e0_2<Any?>).g(UpgradeStateFactory.create(UpgradeStateFactory.INSTANCE, null, 2))
             if (UiUtils.hasNewVersion(owner.context, incomingInfo)) {
                 UpdaterActivity.launch(
                     owner.context,
@@ -33,7 +35,7 @@ class UpdateCheckTask(
             // The state is reset whichever branch ran, so no check stays marked running.
             state.update { UpgradeState(null, false, 0) }
         } else {
-            val status = ConnectivityMonitor.getInstance(owner.context).getNetworkType()
+            val status = ConnectivityMonitor.sharedLock.getStore(owner.context)!!.getNetworkType()
             // A network type of -1 means no connection, so return before any request.
             if (status == -1) {
                 val errStr = owner.context.getString(R.string.setting_network_unavailable)

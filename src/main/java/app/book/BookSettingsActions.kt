@@ -1,0 +1,20 @@
+package app.book
+
+import app.bill.model.BookEntity
+import app.db.sql.TintHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/** Hides the book [bookId]: sets its hidden flag bit 8 (the one switching to the book clears). */
+suspend fun TintHelper.hideBook(bookId: Long) {
+    val book = bookDao.getBookById(bookId).first() ?: return
+    val hidden = BookEntity.copy(book, 0L, null, null, book.flag or 8, 7)
+    suspendCoroutineUninterceptedOrReturn<Any?> { bookDao.update(hidden, it) }
+}
+
+/** Deletes the book [bookId]: its bills first, then the book row. */
+suspend fun TintHelper.deleteBook(bookId: Long) {
+    val book = bookDao.getBookById(bookId).first() ?: return
+    suspendCoroutineUninterceptedOrReturn<Any?> { budgetDao.deleteAndUpdate(listOf(bookId), it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { bookDao.deleteAndUpdate(listOf(book.uuid), it) }
+}
