@@ -51,4 +51,9 @@ public final class CollectionUtils {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

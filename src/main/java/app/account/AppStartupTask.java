@@ -95,7 +95,7 @@ public final class AppStartupTask implements Callback2 {
                             mmkv1.h(currentTimeMillis, "foundation_preference_key_boot_up_time");
                         }
                         MMKV mmkv2 = AppGlobals.getMmkv();
-                        long versionCode = AppGlobals.getComponents().getVersionCode();
+                        long versionCode = AppGlobals.getComponents().getBootVersion();
                         if (mmkv2 != null) {
                             mmkv2.h(versionCode, "foundation_preference_key_boot_version");
                         }
@@ -140,18 +140,18 @@ public final class AppStartupTask implements Callback2 {
                 delegate.getClass();
                 // Ten fixed headers come from app components. vn, package and aid are checked
                 // non-null, while cid and sign are passed on as returned.
-                Pair vc = new Pair("vc", String.valueOf(AppGlobals.getComponents().getVersionCode()));
+                Pair vc = new Pair("vc", String.valueOf(AppGlobals.getComponents().getBootVersion()));
                 String vn = (String) ((Lazy) AppGlobals.getComponents().versionName).getValue();
                 Intrinsics.checkNotNullExpressionValue(vn, "getValue(...)");
                 Pair pair2Vn = new Pair("vn", vn);
                 String str = (String) ((Lazy) AppGlobals.getComponents().packageName).getValue();
                 Intrinsics.checkNotNullExpressionValue(str, "getValue(...)");
                 Pair pair2Package = new Pair("package", str);
-                Pair pair2Cid = new Pair("cid", (String) ((Lazy) AppGlobals.getComponents().channelId).getValue());
-                String uid = (String) ((Lazy) AppGlobals.getComponents().appId).getValue();
+                Pair pair2Cid = new Pair("cid", (String) ((Lazy) AppGlobals.getComponents().channel).getValue());
+                String uid = (String) ((Lazy) AppGlobals.getComponents().clientId).getValue();
                 Intrinsics.checkNotNullExpressionValue(uid, "getValue(...)");
                 Pair pair2 = new Pair("aid", uid);
-                String s = (String) ((Lazy) AppGlobals.getComponents().sign).getValue();
+                String s = (String) ((Lazy) AppGlobals.getComponents().signatureMd5).getValue();
                 Pair sign = new Pair("sign", s);
                 Pair pair2Os = new Pair("os", ((DeviceInfo) ((Lazy) AppGlobals.getComponents().deviceInfo).getValue()).release);
                 Pair pair2Model = new Pair("model", ((DeviceInfo) ((Lazy) AppGlobals.getComponents().deviceInfo).getValue()).model);

@@ -15,7 +15,7 @@ import lazyinit.LazyMode;
  * until its first getValue.
  */
 public final class AppComponents {
-    public final Object androidId;
+    public final Object clientId;
     public final Application application;
     public final Object appLabel;
     public final Object bootVersion;
@@ -42,14 +42,14 @@ public final class AppComponents {
         this.secureAndroidId = UiHelpers.lazy(LazyMode.NONE, new AppInfoProvider(this, 10));
         // The holders from here on use PUBLICATION mode, while those above use NONE.
         LazyMode mode = LazyMode.PUBLICATION;
-        this.deviceInfo = UiHelpers.lazy(mode, new DefaultProvider(14));
+        this.clientId = UiHelpers.lazy(mode, new DefaultProvider(14));
         this.startTime = UiHelpers.lazy(mode, new DefaultProvider(15));
         this.cachedBootVersion = UiHelpers.lazy(mode, new AppInfoProvider(this, 1));
         this.signatureMd5 = UiHelpers.lazy(mode, new AppInfoProvider(this, 2));
         UiHelpers.lazy(mode, new AppInfoProvider(this, 3));
         this.channel = UiHelpers.lazy(mode, new AppInfoProvider(this, 4));
         this.channelName = UiHelpers.lazy(mode, new AppInfoProvider(this, 5));
-        this.androidId = UiHelpers.lazy(mode, new DefaultProvider(16));
+        this.deviceInfo = UiHelpers.lazy(mode, new DefaultProvider(16));
     }
 
     public final long getStartTime() {
