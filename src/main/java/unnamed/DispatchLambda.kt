@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.text.method.ScrollingMovementMethod
 import android.widget.TextView
-import asset.ItemList
+import app.asset.CollapseTypesFragment as ItemList
 import app.asset.KeyedItem
 import app.asset4.Asset
 import app.billing.TitleItem
