@@ -56,4 +56,9 @@ public final class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

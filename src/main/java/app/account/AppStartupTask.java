@@ -80,7 +80,7 @@ public final class AppStartupTask implements Callback2 {
                 Application application = appSettings.app;
                 Intrinsics.checkNotNullParameter(application, "app");
 
-                SettingsComposables.application = application;
+                AppGlobals.application = application;
 
                 MMKV mmkv = AppGlobals.getMmkv();
                 // The block runs when MMKV is null or when mmkv.a returns false for the boot-up

@@ -27,7 +27,7 @@ public final class NetworkCheckInterceptor implements Interceptor {
      */
     public static void mapAndThrow(Throwable e) {
         Application application = AppGlobals.getApplication();
-        int networkType = ConnectivityMonitor.Companion.getInstance(application).getNetworkType();
+        int networkType = ConnectivityMonitor.sharedLock.getStore(application).getNetworkType();
 
         // without a network the failure is reported as a network error
         throw sneakyThrow(networkType == -1
@@ -39,7 +39,7 @@ public final class NetworkCheckInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Application application = AppGlobals.getApplication();
-        int networkType = ConnectivityMonitor.Companion.getInstance(application).getNetworkType();
+        int networkType = ConnectivityMonitor.sharedLock.getStore(application).getNetworkType();
 
         // A network type of -1 means no network, so the request is never sent.
         if (networkType != -1) {

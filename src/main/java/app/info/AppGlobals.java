@@ -20,6 +20,8 @@ public abstract class AppGlobals {
     public static final ThreadSafeLazy mmkvHolder = UiHelpers.synchronizedLazy(new DefaultProvider(17));
     public static final Object componentsHolder;
     public static final Object applicationHolder;
+    /** Set by the foundation start-up task; applicationHolder hands it out (and fails while it is unset). */
+    public static Application application;
 
     static {
         LazyMode mode = LazyMode.PUBLICATION;

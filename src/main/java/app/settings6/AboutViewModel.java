@@ -30,10 +30,10 @@ public final class AboutViewModel extends ViewModel implements MessageCentral {
         this.settingPreferencesRepository = settingPreferencesRepository;
         this.sharedMessageCentral = sharedMessageCentral;
         this.context = context;
-        // Touches AboutConfig.UNIT before reading AppThemeHolder's upgrade notice.
+        // Touches AboutConfig.UNIT before reading the upgrade event bus (UpgradeEvents).
         AboutConfig.UNIT.getClass();
         // Current value of the live data, or null while it is still unset
-        Object value = ((androidx.lifecycle.e0_2) AppThemeHolder.upgradeNotice.liveData).e;
+        Object value = ((androidx.lifecycle.e0_2) upgrade.UpgradeEvents.liveData).e;
         // The live data is expected to hold an UpgradeFactoryProvider. Any provider other than
         // RedData would fail the cast below.
         UpgradeFactoryProvider redData = (UpgradeFactoryProvider) (value == androidx.lifecycle.e0_2.k ? null : value);

@@ -23,7 +23,7 @@ public final class UpgradeState {
         this.checking = isChecking;
         // A null info counts as version -1. For example, null against an app code of 12 gives
         // false, while info code 13 against 12 gives true.
-        this.hasNewVersion = (info != null ? info.getVersionCode() : -1L) > AppGlobals.getComponents().getVersionCode();
+        this.hasNewVersion = (info != null ? info.getVersionCode() : -1L) > AppGlobals.getComponents().getBootVersion();
     }
 
     @Override

@@ -15,6 +15,6 @@ public abstract class KeyValueStoreHolder {
     public static final Lazy storage = UiHelpers.synchronizedLazy(new DefaultStateProvider(21));
 
     public static final MMKV getStorage() {
-        return ((MmkvHolder) storage.getValue()).kv;
+        return ((MmkvHolder) storage.getValue()).mmkv;
     }
 }
