@@ -71,10 +71,10 @@ public final class SwitchAccountAction extends SuspendLambda implements Function
         }
         // Only the first matching entry is removed; any later duplicates stay.
         if (index >= 0) {
-            AccountListBuilder builder = (AccountListBuilder) list.toBuilder();
+            AccountListBuilder builder = (AccountListBuilder) list.q();
             builder.removeAccount(index);
             // The builder yields a new list and leaves the original list unchanged.
-            list = (AccountList) builder.build();
+            list = (AccountList) builder.a();
         }
         return list;
     }
