@@ -32,7 +32,7 @@ public final class ClickableTextHandler implements Function1 {
                 Function0 onClick = this.onPrivacyClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onPrivacyClick");
                 // Only react when the tapped offset lies inside a "click" annotation.
-                if (!selection.findAnnotations(offset, offset, "click").isEmpty()) {
+                if (!selection.c(offset, offset, "click").isEmpty()) {
                     onClick.invoke();
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ClickableTextHandler implements Function1 {
                 Function0 onClick = this.onPrivacyClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onPrivacyClick");
                 // Same check as variant 0, using a zero-width range at the offset.
-                if (!selection.findAnnotations(offset, offset, "click").isEmpty()) {
+                if (!selection.c(offset, offset, "click").isEmpty()) {
                     onClick.invoke();
                 }
                 return Unit.INSTANCE;

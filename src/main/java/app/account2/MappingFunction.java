@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import app.settings2.DarkThemeConfig;
 import functions.Function1;
 import app.data.mapping.TextFieldValue;
-import isolated.MmkvHolder;
+import app.storage.MmkvHolder;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
