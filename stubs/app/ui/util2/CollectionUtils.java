@@ -51,4 +51,14 @@ public final class CollectionUtils {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -35,7 +35,7 @@ class UpdateCheckTask(
             // The state is reset whichever branch ran, so no check stays marked running.
             state.update { UpgradeState(null, false, 0) }
         } else {
-            val status = ConnectivityMonitor.getInstance(owner.context).getNetworkType()
+            val status = ConnectivityMonitor.sharedLock.getStore(owner.context)!!.getNetworkType()
             // A network type of -1 means no connection, so return before any request.
             if (status == -1) {
                 val errStr = owner.context.getString(R.string.setting_network_unavailable)
