@@ -54,7 +54,7 @@ public final class ScaffoldContent implements di.n_2 {
         // Only the first changed word gets bit 0 set; changed1 and defaults pass through as
         // stored. Several arguments share a type (five di.n_2 values, two longs), so a reordered
         // argument still compiles but lands in the wrong parameter.
-        rh.h0_2.e(this.$modifier, this.$topBar, this.$bottomBar, this.$snackbarHost, this.$floatingActionButton, this.$onDismissRequest, this.$drawerContent, this.$floatingActionButtonPosition, this.$drawerContainerColor, this.$drawerContentColor, this.$drawerShape, this.$actions, this.$modifier2, this.$content, (o_2) obj, p_2.g0(this.$$changed | 1), p_2.g0(this.$$changed1), this.$$default);
+        app.ui.util2.h0_2.e(this.$modifier, this.$topBar, this.$bottomBar, this.$snackbarHost, this.$floatingActionButton, this.$onDismissRequest, this.$drawerContent, this.$floatingActionButtonPosition, this.$drawerContainerColor, this.$drawerContentColor, this.$drawerShape, this.$actions, this.$modifier2, this.$content, (o_2) obj, p_2.g0(this.$$changed | 1), p_2.g0(this.$$changed1), this.$$default);
         return qh.z_2.a;
     }
 }
