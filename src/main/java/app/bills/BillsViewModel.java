@@ -130,14 +130,14 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         BackgroundDispatcher dispatcher = AppDispatchers.background;
         // Both header and bill states are computed on the background dispatcher and shared in the
         // view model scope with the same start policy.
-        this.headerState = FlowOperators.stateIn(FlowOperators.flowOn(headerAdapter, dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), SharingPolicyAlt.IGNORE);
+        this.headerState = FlowOperators.stateIn(FlowOperators.flowOn(headerAdapter, dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), EvaluateOption.IGNORE);
         // Built with a null continuation; each combined emission goes through invoke, which
         // creates the instance that does the work.
         BillListBuilder listBuilder = new BillListBuilder(this, null);
         // The order must match BillListBuilder.invoke, which casts its arguments in turn to header
         // list, bill list and CommonSettingsState. Reordering these flows breaks those casts.
         Flow[] billsFlows = {modelFlow, books, settingsAdapter};
-        this.billsState = FlowOperators.stateIn(FlowOperators.flowOn(new CollectorAdapter(billsFlows, listBuilder), dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), CallbackAdapter.INSTANCE);
+        this.billsState = FlowOperators.stateIn(FlowOperators.flowOn(new CollectorAdapter(billsFlows, listBuilder), dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), app.home.HomeLoading.INSTANCE);
     }
 
     @Override

@@ -77,7 +77,7 @@ import app.grid.GridRestart
 import app.grid.GridSemanticState
 import app.grid.GridState
 import app.gridprovider.GridItemProviderLambda
-import app.home.HomeDialog
+import app.bills.EvaluateOption as HomeDialog
 import app.bills.NoBillsState as HomeEmpty
 import app.bills.BillsLoaded as HomeLoaded
 import app.home.HomeLoading
@@ -1624,9 +1624,9 @@ abstract class CompatUtils {
                 composer.end(false)
                 val homeState = UiHelpers.rememberSaveable(inputs, saver, null, createState, composer, 0, 4) as HomeState
                 composer.end(false)
-                val uiStateValue = ComposeHelpers.collectAsState(currentHomeViewModel!!.uiState, composer)
-                val dialogState = ComposeHelpers.collectAsState(currentHomeViewModel.dialogState, composer)
-                val refreshingState = ComposeHelpers.collectAsStateInitial(currentHomeViewModel.isRefreshing, false, composer)
+                val uiStateValue = ComposeHelpers.collectAsState(currentHomeViewModel!!.billsState, composer)
+                val dialogState = ComposeHelpers.collectAsState(currentHomeViewModel.headerState, composer)
+                val refreshingState = ComposeHelpers.collectAsStateInitial(currentHomeViewModel.uiState, false, composer)
                 val context = composer.consume(LocalContext) as Context
                 val isRefreshing = refreshingState.getValue() as Boolean
                 val uiState = uiStateValue.getValue() as HomeUiState
