@@ -14,11 +14,11 @@ import intrinsics.Intrinsics;
 public final class AccountActionHandler implements Function1 {
 
     public final int kind;
-    public final Function1 callback;
+    public final di.k callback;
     public final v0_2 passwordError;
     public final v0_2 confirmPasswordError;
 
-    public AccountActionHandler(Function1 callback, v0_2 passwordError, v0_2 confirmPasswordError, int kind) {
+    public AccountActionHandler(di.k callback, v0_2 passwordError, v0_2 confirmPasswordError, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.passwordError = passwordError;
@@ -30,7 +30,7 @@ public final class AccountActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Account2 account = (Account2) obj;
-                Function1 onSignOut = this.callback;
+                di.k onSignOut = this.callback;
                 Intrinsics.checkNotNullParameter(onSignOut, "$onSignOut");
                 v0_2 first = this.passwordError;
                 v0_2 second = this.confirmPasswordError;

@@ -9,7 +9,7 @@ import app.category.DialogSlots;
 import feedback.FeedbackComposables;
 import app.ui.budget.BudgetComposables;
 
-import di.Function0;
+import kotlin.jvm.functions.Function0;
 import di.Function2;
 
 import qh.Unit;

@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers {
                     | (flags & 0x380) == 256;
             Object cachedPasswordChange = composer.G();
             if (passwordChangeInvalid || cachedPasswordChange == empty) {
-                cachedPasswordChange = new s9.d_2(onPasswordChange, passwordError, confirmError, 1);
+                cachedPasswordChange = new app.account2.AccountActionHandler(onPasswordChange, passwordError, confirmError, 1);
                 composer.b0(cachedPasswordChange);
             }
             di.k onChange = (di.k) cachedPasswordChange;
@@ -1469,7 +1469,7 @@ public abstract class ComposeHelpers {
                 di.a_2 dismissFirst = (di.a_2) cachedFirstDismiss;
                 composer.p(false);
                 v7_2.a(dismissFirst,
-                        f1.b_2.e(-41132742, new fa.c_2(showFirstDialog, onFirstConfirmed, 7), composer), null,
+                        f1.b_2.e(-41132742, new app.assetrecord.ButtonLambda(showFirstDialog, onFirstConfirmed, 7), composer), null,
                         f1.b_2.e(-871786376, new app.asset2.KeyboardToggleContent(showFirstDialog, 21), composer), qb.c_2.i, qb.c_2.j,
                         qb.c_2.k, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
             }
@@ -1496,7 +1496,7 @@ public abstract class ComposeHelpers {
                 di.a_2 dismissSecond = (di.a_2) cachedSecondDismiss;
                 composer.p(false);
                 v7_2.a(dismissSecond,
-                        f1.b_2.e(860193841, new fa.c_2(showSecondDialog, onSecondConfirmed, 8), composer), null,
+                        f1.b_2.e(860193841, new app.assetrecord.ButtonLambda(showSecondDialog, onSecondConfirmed, 8), composer), null,
                         f1.b_2.e(1465968623, new app.asset2.KeyboardToggleContent(showSecondDialog, 22), composer), qb.c_2.n, qb.c_2.o,
                         qb.c_2.p, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
             }

@@ -1,31 +1,49 @@
 package types.captured
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.builtIns
+
 class CapturedTypeImpl(
-  private val projection: ik.o0_2,
-  private var initializer: (() -> List<ik.w_2>)? = null,
+  private val projection: TypeProjection,
+  private var initializer: (() -> List<UnwrappedType>)? = null,
   private val parent: CapturedTypeImpl? = null,
-  private val typeParameter: ti.s0? = null
-) : vj.b_2 {
+  private val typeParameter: TypeParameterDescriptor? = null
+) : CapturedTypeConstructor {
 
-  override fun p(): Boolean = false
+  override fun isDenotable(): Boolean = false
 
-  override fun s(): List<ti.s0> {
+  override fun getParameters(): List<TypeParameterDescriptor> {
     return emptyList()
   }
 
-  override fun a(): ik.o0_2 = projection
+  override fun getProjection(): TypeProjection = projection
 
-  override fun r(): Collection<ik.w_2> {
+  override fun getSupertypes(): List<UnwrappedType> {
     // A null initializer yields an empty list.
     return supertypesLazy.value ?: emptyList()
   }
 
-  override fun o(): qi.i_2 {
-    val type = projection.b()
-    return rh.h0_2.y(type)
+  override fun getBuiltIns(): KotlinBuiltIns {
+    val type = projection.getType()
+    return type.builtIns
   }
 
-  override fun q(): ti.h? = null
+  override fun getDeclarationDescriptor(): ClassifierDescriptor? = null
+
+  /** The same captured type seen through the refiner: projection and supertypes refined, sharing this one's parent. */
+  override fun refine(kotlinTypeRefiner: KotlinTypeRefiner): CapturedTypeImpl =
+    CapturedTypeImpl(
+      projection.refine(kotlinTypeRefiner),
+      initializer?.let { { getSupertypes().map { it.refine(kotlinTypeRefiner) } } },
+      parent ?: this,
+      typeParameter
+    )
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
