@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeCons
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.builtIns
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 
 class CapturedTypeImpl(
   private val projection: TypeProjection,
@@ -31,7 +31,7 @@ class CapturedTypeImpl(
 
   override fun getBuiltIns(): KotlinBuiltIns {
     val type = projection.getType()
-    return type.builtIns
+    return TypeUtilsKt.getBuiltIns(type)
   }
 
   override fun getDeclarationDescriptor(): ClassifierDescriptor? = null
