@@ -57,8 +57,8 @@ import java.util.NoSuchElementException;
 import ui.state.h1_2;
 import ui.state.t1_2;
 
-import ni.m1_2;
-import ni.z1_2;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.UtilKt;
 
 import o0.j0_2;
 import o0.k0_2;
@@ -1148,9 +1148,9 @@ public abstract class CommonUtils {
         return icon;
     }
 
-    public static final int countParameters(oi.g_2 thisS){
+    public static final int countParameters(kotlin.reflect.jvm.internal.calls.Caller<?> thisS){
         ei.n_2.g(thisS, "<this>");
-        return thisS.s().size();
+        return thisS.getParameterTypes().size();
     }
 
     public static final x1.f_2 closeIcon() {
@@ -1284,17 +1284,17 @@ public abstract class CommonUtils {
 
     public static final Field getJavaField(ki.w_2 thisS){
         ei.n_2.g(thisS, "<this>");
-        m1_2 property = z1_2.c(thisS);
-        return property != null ? (Field) ((qh.g_2) property.g).getValue() : null;
+        KPropertyImpl<?> property = UtilKt.asKPropertyImpl(thisS);
+        return property != null ? property.getJavaField() : null;
     }
 
     public static final Method getJavaMethod(ki.f_2 thisS) {
         ei.n_2.g(thisS, "<this>");
-        ni.r_2 function = z1_2.a(thisS);
-        oi.g_2 caller;
+        kotlin.reflect.jvm.internal.KFunctionImpl function = UtilKt.asKFunctionImpl(thisS);
+        kotlin.reflect.jvm.internal.calls.Caller<?> caller;
         Member member;
-        if (function != null && (caller = function.h()) != null) {
-            member = caller.t();
+        if (function != null && (caller = function.getCaller()) != null) {
+            member = caller.getMember();
         } else {
             member = null;
         }
