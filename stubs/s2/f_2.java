@@ -92,4 +92,9 @@ public class f_2 implements CharSequence {
         }
         return result;
     }
+
+    /** getSpanStyles under its obfuscated name: the span style ranges, empty when none. */
+    public List b() {
+        return b == null ? java.util.Collections.emptyList() : b;
+    }
 }

@@ -43,4 +43,7 @@ public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppear
         if ((mask & 0x20000) == 0) paragraph.add("lineHeight=" + lineHeight);
         return new j0_2(span.size() == 1 ? style.a : span, paragraph.size() == 1 ? style.b : paragraph);
     }
+
+    /** TextStyle.Default: no span style set, every paragraph value unset. */
+    public static final j0_2 d = new j0_2(null, new s_2());
 }

@@ -223,7 +223,7 @@ public final class AmountEntry implements AccountListener, qh.g_2, AnnotationArg
         while (true) {
             // Assigned before the break check, so baseStyle is set after the loop even with no
             // spans.
-            baseStyle = style.b;
+            baseStyle = (s2.s_2) style.b;
             if (i >= size) {
                 break;
             }
