@@ -310,7 +310,7 @@ public final class AmountEntry implements AccountListener, qh.g_2, AnnotationArg
         this.fifth = new BulkQueryStatement(appDatabase_Impl, 17);
     }
 
-    public AmountEntry(fj.a_2 context, fj.e_2 typeParameterResolver, qh.g_2 lazy) {
+    public AmountEntry(kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents context, kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver typeParameterResolver, qh.g_2 lazy) {
         ei.n_2.g(typeParameterResolver, "typeParameterResolver");
         this.first = context;
         this.second = typeParameterResolver;

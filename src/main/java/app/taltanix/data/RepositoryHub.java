@@ -16,7 +16,7 @@ import app.taltanix.base.AccountListener;
 import app.db.sql.DatabaseTask;
 import converter.BillTypeConverter;
 import app.log.TaggedWrapper;
-import app.ui.compose.o_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 
 /**
  * Each constructor stores unrelated objects in the same four fields. Each method casts them to the
@@ -40,8 +40,8 @@ public final class RepositoryHub implements AccountListener
 
     public execution.ExecutionPlan getOrCreateSession(int option, kotlin.reflect.jvm.internal.impl.name.ClassId term, kotlin.reflect.jvm.internal.impl.descriptors.SourceElement spans)
     {
-        o_2 key = (o_2) this.database;
-        o_2 mapKey = new o_2(key.a + "@" + option);
+        MemberSignature key = (MemberSignature) this.database;
+        MemberSignature mapKey = MemberSignature.Companion.fromMethodSignatureAndParameterIndex(key, option);
 
         q7.d_2 sessionManager = (q7.d_2) this.lock;
         List existingSpans = (List) ((HashMap) sessionManager.b).get(mapKey);
@@ -113,7 +113,7 @@ public final class RepositoryHub implements AccountListener
         return t6.g_2.p((AppDatabase_Impl) (this.database), deleteTask, continuation);
     }
 
-    public RepositoryHub(q7.d_2 context, o_2 key)
+    public RepositoryHub(q7.d_2 context, MemberSignature key)
     {
         this.lock = context;
         this.pending = context;
@@ -160,7 +160,7 @@ public final class RepositoryHub implements AccountListener
         // object goes into the map that getOrCreateSession reads.
         if (o.isEmpty() == false) {
             HashMap map = (HashMap) ((q7.d_2) (this.pending)).b;
-            map.put((o_2) (this.database), o);
+            map.put((MemberSignature) (this.database), o);
         }
     }
 
