@@ -3,7 +3,7 @@ package report
 import app.common.TypefaceCompatBase
 import app.report.StatsViewModel
 import lambda.ComposableBlock
-import navigation.RouteNavigator
+import app.navigation.TimeRangeCallback as RouteNavigator
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import app.report.HasBills as StatsSummary

@@ -1,8 +1,9 @@
 package stats
 
 import app.common.TypefaceCompatBase
+import app.report.TypeAdapter2 as ChartConfig
 import app.report.BillType as ChartType
-import chart.ChartLambda
+import app.asset2.ComposeContentLambda as ChartLambda
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import ui.UiModifier

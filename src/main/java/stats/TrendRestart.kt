@@ -1,6 +1,7 @@
 package stats
 
 import app.common.TypefaceCompatBase
+import app.report.TypeAdapter2 as ChartConfig
 import app.report.BillType as ChartType
 import runtime.RuntimeHelpers
 import runtime.UiComposer

@@ -57,7 +57,7 @@ import material.SheetState;
 import navhost.AssetNavigator;
 import app.navigation.MainScreenKt;
 import app.navigation.MainNavigator;
-import navhost.StatsNavigator;
+import app.navigation.TimeRangeCallback;
 
 import navigation.NavBackStackEntry;
 
@@ -73,7 +73,7 @@ import stats.StatsChartState;
 import stats.StatsListState;
 import app.report.StatsViewModel;
 
-import statsscreen.StatsScreens;
+import app.common.TypefaceCompatBase;
 
 import app.screens.common.ScreenHelpers;
 
@@ -224,25 +224,25 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 HasBills hasBills = (HasBills) model;
                 Intrinsics.checkNotNullParameter(hasBills, "$dataState");
-                StatsScreens.dataContent((Modifier) receiver, hasBills, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                TypefaceCompatBase.budgetOverview((ui.UiModifier) receiver, hasBills, (runtime.UiComposer) obj, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be a StatsNavigator and the model a StatsViewModel, both
+            // The receiver must be a TimeRangeCallback and the model a StatsViewModel, both
             // unchecked.
             case 14:
                 ((Number) obj2).intValue();
-                StatsScreens.statsRoute((StatsNavigator) receiver, (StatsViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                TypefaceCompatBase.statsRoute((TimeRangeCallback) receiver, (StatsViewModel) model, (runtime.UiComposer) obj, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be a StatsViewModel and the model a ComposableLambda, both
+            // The receiver must be a StatsViewModel and the model a ComposableBlock, both
             // unchecked.
             case 15:
                 ((Number) obj2).intValue();
-                final ComposableLambda composableLambda = (ComposableLambda) model;
-                StatsScreens.statsScaffold((StatsViewModel) receiver, composableLambda, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                final lambda.ComposableBlock composableLambda = (lambda.ComposableBlock) model;
+                TypefaceCompatBase.statsContainer((StatsViewModel) receiver, composableLambda, (runtime.UiComposer) obj, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // This case has the same types as kind 14 but calls the detail route.
+            // This case has the same types as kind 14 but calls the stats screen.
             case 16:
                 ((Number) obj2).intValue();
-                StatsScreens.statsDetailRoute((StatsNavigator) receiver, (StatsViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                TypefaceCompatBase.statsScreen((TimeRangeCallback) receiver, (StatsViewModel) model, (runtime.UiComposer) obj, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be the dismiss Function0 and the model a SheetState, both
             // non-null.

@@ -69,7 +69,7 @@ import app.assets.SortLambda as MoveHandler
 import category.NavigateContent
 import app.assets.PaddedContent as ScreenContent
 import category.ScreenRestart
-import chart.ChartLambda
+import app.asset2.ComposeContentLambda as ChartLambda
 import chart.SelectorRestart
 import collections.CollectionsSupport
 import collections.SetHelpers
@@ -167,7 +167,7 @@ import metadata.PackageFragmentProto
 import names.ClassIdRef
 import names.FqNameRef
 import names.NameRef
-import navigation.RouteNavigator
+import app.navigation.TimeRangeCallback as RouteNavigator
 import node.NodeSetters
 import overrides.OverrideChecks
 import overriding.OverridingHelper
@@ -213,14 +213,14 @@ import snap.SnapFlingBehavior
 import snap.SnapLayoutProvider
 import snap.SnapPositions
 import snap.SnapProvider
-import stats.ChartConfig
+import app.report.TypeAdapter2 as ChartConfig
 import app.report.BillType as ChartType
 import app.report.ChartStateFactory as ContainerStateFactory
 import app.report.DateType
 import stats.PageSyncEffect
 import app.report.ComparedChartItem as RankingItem
 import stats.RankingRestart
-import stats.RouteContent
+import app.report.ChartScreenContent as RouteContent
 import stats.ScaffoldRestart
 import stats.StatsCharts
 import app.report.DayMeta as StatsContent
@@ -3108,8 +3108,8 @@ abstract class TypefaceCompatBase {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 16f), composer)
                 if (points.isNotEmpty()) {
                     composer.startReplaceGroup(160799563)
-                    // config.kind 0 picks one label resource; any other kind picks the second.
-                    val labelRes = when (config.kind) {
+                    // config.typeIndex 0 picks one label resource; any other index picks the second.
+                    val labelRes = when (config.typeIndex) {
                         0 -> 2131821737
                         else -> 2131821739
                     }

@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.ui.Modifier;
 
-import app.common.ChartScreens;
+import app.common.TypefaceCompatBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class BillTypeListLambda implements Function2 {
         ((Integer) obj2).intValue();
         Modifier modifier = this.$modifier;
         // Each reference capture is checked before drawing, so a null throws before
-        // drawBillListContent runs.
+        // trendSection runs.
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         TypeAdapter2 typeAdapter = this.$typeAdapter;
         Intrinsics.checkNotNullParameter(typeAdapter, "$typeAdapter");
@@ -52,7 +52,7 @@ public final class BillTypeListLambda implements Function2 {
         // Bit 0 of $$default is set before x0.p_2.g0, and the result is passed as the final
         // argument.
         int changedFlags = x0.p_2.g0(this.$$default | 1);
-        ChartScreens.drawBillListContent(modifier, this.$padding, typeAdapter, billType, onBillTypeChange, items, state, changedFlags);
+        TypefaceCompatBase.trendSection((ui.UiModifier) modifier, this.$padding, typeAdapter, billType, onBillTypeChange, items, (runtime.UiComposer) (Object) state, changedFlags);
         return Unit.INSTANCE;
     }
 }

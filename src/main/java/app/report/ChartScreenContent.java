@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import app.calendar.SwitchLambda;
-import app.common.ChartScreens;
+import app.common.TypefaceCompatBase;
 import app.navigation.TimeRangeCallback;
 import app.progress.CircularProgressContainer;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ChartScreenContent implements Function4 {
                 x0.o_2 composer = (x0.o_2) obj3;
                 ei.l_2.J((Number) obj4, scope, "$this$composable", entry, "it");
                 // Passes null as the second argument and 0 as the flags.
-                ChartScreens.drawStatisticsScreen(this.callback, null, composer, 0);
+                TypefaceCompatBase.statsScreen(this.callback, null, (runtime.UiComposer) (Object) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,7 +77,7 @@ public final class ChartScreenContent implements Function4 {
                     composer.p(false);
                     // Example: intValue 0, chartState gives 2 and dataState gives 32. Then changes
                     // is 34, stateFlags is 2, and the flags passed are 2 | 0x180 | 32 = 418.
-                    ChartScreens.drawScaffold(chartState, dataState, content, onChange, composer, stateFlags | 0x180 | changes & 0x70, 0);
+                    TypefaceCompatBase.statsScaffold(chartState, dataState, content, onChange, (runtime.UiComposer) (Object) composer, stateFlags | 0x180 | changes & 0x70, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.report;
 import androidx.compose.ui.Modifier;
 
 import app.asset2.ComposeContentLambda;
-import app.common.ChartScreens;
+import app.common.TypefaceCompatBase;
 import datepicker.DatePickerComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class DialogOrListLambda implements Function2 {
                 ComposeContentLambda content = (ComposeContentLambda) contentOrChartItem;
                 // Bit 0 of the captured flags is set before x0.p_2.g0 in both branches.
                 int changedFlags = x0.p_2.g0(this.changedFlags | 1);
-                ChartScreens.drawBillListBody(modifier, items, typeAdapter, billType, padding, onBillTypeChange, content, state, changedFlags);
+                TypefaceCompatBase.categoryRankingSection((ui.UiModifier) modifier, items, typeAdapter, billType, padding, onBillTypeChange, content, (runtime.UiComposer) (Object) state, changedFlags);
                 return Unit.INSTANCE;
 
             default:

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.account2.Account2;
 import app.account2.PageScreens;
-import app.common.ChartScreens;
+import app.common.TypefaceCompatBase;
 import app.db.util.ComposeHelpers;
 import app.db.util.CursorQueryUtil;
 import kotlin.Function;
@@ -58,7 +58,7 @@ public final class MultiScreenLambda implements Function2 {
                 int changedFlags = x0.p_2.g0(this.$$dirty | 1);
                 Function1 onChange = (Function1) this.$title;
                 int defaults = this.$$default;
-                ChartScreens.drawScaffold(chartState, dataState, (Function2) this.$accountingColor, onChange, state, changedFlags, defaults);
+                TypefaceCompatBase.statsScaffold(chartState, dataState, (Function2) this.$accountingColor, onChange, (runtime.UiComposer) (Object) state, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
 
