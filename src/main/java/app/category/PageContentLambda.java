@@ -56,7 +56,7 @@ public final class PageContentLambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 ei.l_2.J((Number) changed, animatedScope, "$this$composable", navBackStackEntry, "it");
 
-                ne.a_2.r((TimeRangeCallback) this.content, null, composer, 0);
+                app.common.TypefaceCompatBase.statsRoute((TimeRangeCallback) this.content, null, (runtime.UiComposer) (Object) composer, 0);
                 break;
             }
             case 2: {

@@ -66,7 +66,7 @@ import app.category.CategoryTabsContent as TabsContent
 import category.GridRestart
 import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveHandler
-import category.NavigateContent
+import app.assets.ScreenLambda as NavigateContent
 import app.assets.PaddedContent as ScreenContent
 import category.ScreenRestart
 import app.asset2.ComposeContentLambda as ChartLambda
