@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import annotations.AnnotationArgumentNames;
-import annotations.AnnotationTargetMapper;
-import annotations.JavaAnnotationNode;
-import annotations.RetentionAnnotationNode;
-import annotations.TargetAnnotationNode;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor;
 
 import app.asset.data.AssetRecordPagingSource;
 import app.assetrecord.AssetRecordViewModel;
@@ -20,58 +20,58 @@ import app.keeping.support.KeepingViewModel;
 import app.taltanix.ui.ImportRecordViewModel;
 import app.taltanix.data.TaskManager;
 
-import binaryclass.BinaryClassNode;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
-import builders.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 
-import builtinnames.BuiltinNames;
-import builtinnames.SettingsProvider;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.jvm.functions.Function0;
 
-import builtinsjvm.BuiltInsHolder;
-import builtinsjvm.BuiltInsSettings;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+
 
 import builtinsupport.DeferredScopeLookup;
-import builtinsupport.RetentionKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention;
 
-import collections.CollectionAdds;
-import collections.EmptyListValue;
-import collections.EmptyMapValue;
-import collections.IterableOps;
-import collections.SetOps;
-import collections.SingletonMaps;
-import collections.SizeHints;
+
+import kotlin.collections.EmptyList;
+
+
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+
 
 import com.taltanix.app.thirdty.login.QQLoginActivity;
 
-import constants.ConstantNode;
-import constants.EnumValueConstant;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 
 import data.ErasedBoundKey;
 import app.sync.RecordRepository;
-import data.StorageAccess;
+import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
 
-import declarations.CallableMember;
-import declarations.DeclarationElement;
-import declarations.FunctionMember;
-import declarations.PropertyNode;
-import declarations.ScopesHolder;
-import declarations.TypeParameterDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import descriptors.ClassDeclNode;
-import descriptors.NamedDeclarationNode;
-import descriptors.SimpleFunctionNode;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import deserialization.ClassDeserializerNode;
-import deserialization.DeserializationComponentsNode;
-import deserialization.DeserializationContextNode;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 import deserialized.DeserializedAnnotatedNode;
-import deserialized.DeserializedClassNode;
-import deserialized.DeserializedScopeBase;
-import deserialized.DeserializedScopeNode;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import errors.ErrorKind;
-import errors.ErrorTypes;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import functions.Producer;
 
@@ -86,84 +86,84 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javaargs.JavaAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
 
-import javapackage.JavaPackageFragmentNode;
-import javapackage.JvmPackageScopeNode;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope;
 
-import listbuilder.ListBuilderImpl;
 
-import lists.ListCompaction;
 
-import namelookup.NameLookup;
 
-import nameresolver.NameResolverNode;
 
-import naming.ClassIdentifier;
-import naming.QualifiedName;
-import naming.SymbolName;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
 
-import nullability.ReportLevelOption;
-import nullability.StrictnessSettings;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-import outcome.KeyValuePair;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings;
+
+import kotlin.Pair;
 
 import outlined.OutlinedCalls;
 
-import overrides.OverrideResolver;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
-import proto.ClassProto;
-import proto.FunctionProto;
-import proto.PropertyProto;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+
 
 import reflectimpl.CallableContainerData;
 import reflectimpl.CallableContainerNode;
 import reflectimpl.ClassContainerData;
-import reflectimpl.ClassContainerNode;
-import reflectimpl.ClassIds;
-import reflectimpl.ClassImplNode;
-import reflectimpl.PackageContainerData;
-import reflectimpl.PackageContainerNode;
-import reflectimpl.TypeNode;
-import reflectimpl.TypeParameterNode;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
-import reflectjava.ReflectArrayArgument;
-import reflectjava.ReflectEnumArgument;
+import reflectimpl.PackageContainerData;
+import kotlin.reflect.jvm.internal.KPackageImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.KTypeParameterImpl;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument;
 
 import rendering.OptionProperty;
 import rendering.OptionsTweak;
-import rendering.RendererEngine;
-import rendering.RendererOptions;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl;
 
-import resolution.ResolutionComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 
 import runtime.ArrayIteratorNode;
 import runtime.Checks;
-import runtime.ClassBasedContainer;
-import runtime.ReflectionAccess;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 
 import scopelists.ScopeListUtils;
 
-import scopelookup.ClassHandle;
+import kotlin.reflect.KClass;
 import scopelookup.ScopeLookups;
 
 import scopes.FakeOverrideCollector;
-import scopes.GivenFunctionsScope;
-import scopes.MemberScopeNode;
-import scopes.SubstitutingScopeNode;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
 
-import text.StringChecks;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope;
 
-import types.StarProjectionNode;
-import types.StarProjections;
-import types.SubstitutionNode;
-import types.SubstitutorNode;
-import types.SupertypesSnapshot;
-import types.TypeConstructorBase;
-import types.TypeProjectionNode;
-import types.TypeRef;
+import kotlin.text.StringsKt;
+
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImplKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import types.captured.CapturedTypeImpl;
-import types.captured.DefaultRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /** Runs one of several deferred computations, picked by {@code caseId}, against {@code receiver}. */
 public final class DeferredComputation implements Producer {
@@ -189,7 +189,7 @@ public final class DeferredComputation implements Producer {
     @Override
     public final Object invoke() {
         try {
-            Object emptyMap = EmptyMapValue.INSTANCE;
+            Object emptyMap = MapsKt.emptyMap();
             // Accumulator used only by case 23.
             int hash = 0;
             // Stays null unless a case fills it; cases 5, 6, 11 and 16 depend on that.
@@ -214,22 +214,22 @@ public final class DeferredComputation implements Producer {
                 case 1: {
                     // Result is the declared functions followed by fake overrides generated for
                     // inherited callables.
-                    GivenFunctionsScope scope = (GivenFunctionsScope) target;
+                    GivenFunctionsMemberScope scope = (GivenFunctionsMemberScope) target;
                     List declared = scope.computeDeclaredFunctions();
                     ArrayList fakeOverrides = new ArrayList<>(3);
-                    ClassDeclNode containingClass = scope.containingClass;
+                    ClassDescriptor containingClass = scope.containingClass;
                     Collection supertypes = containingClass.typeConstructor().getSupertypes();
                     ArrayList inherited = new ArrayList<>();
                     // Gathers every descriptor from each supertype's member scope, in supertype
                     // order.
-                    for (TypeRef supertype : (Iterable<TypeRef>) supertypes) {
-                        CollectionAdds.addAll(inherited, (Iterable) ScopeLookups.contributedDescriptors(supertype.memberScope(), null, 3));
+                    for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
+                        CollectionsKt.addAll(inherited, (Iterable) ScopeLookups.contributedDescriptors(supertype.memberScope(), null, 3));
                     }
                     ArrayList callables = new ArrayList<>();
                     // Only callables take part in override generation, so all other descriptors
                     // are dropped.
                     for (Object element : inherited) {
-                        if (element instanceof CallableMember) {
+                        if (element instanceof CallableMemberDescriptor) {
                             callables.add(element);
                         }
                     }
@@ -238,7 +238,7 @@ public final class DeferredComputation implements Producer {
                     // LinkedHashMap keeps first-seen name order, so groups are processed in a
                     // stable order.
                     for (Object element : callables) {
-                        SymbolName name = ((CallableMember) element).getName();
+                        Name name = ((CallableMemberDescriptor) element).getName();
                         Object bucket = byName.get(name);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -247,11 +247,11 @@ public final class DeferredComputation implements Producer {
                         ((List) bucket).add(element);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) byName.entrySet()) {
-                        SymbolName name = (SymbolName) entry.getKey();
+                        Name name = (Name) entry.getKey();
                         Iterable members = (List) entry.getValue();
                         LinkedHashMap byKind = new LinkedHashMap<>();
                         for (Object element : members) {
-                            Boolean isFunction = element instanceof FunctionMember;
+                            Boolean isFunction = element instanceof FunctionDescriptor;
                             Object bucket = byKind.get(isFunction);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -262,7 +262,7 @@ public final class DeferredComputation implements Producer {
                         for (Map.Entry kindEntry : (Set<Map.Entry>) byKind.entrySet()) {
                             boolean isFunction = (Boolean) kindEntry.getKey();
                             List group = (List) kindEntry.getValue();
-                            OverrideResolver resolver = OverrideResolver.DEFAULT;
+                            OverridingUtil resolver = OverridingUtil.DEFAULT;
                             Collection sameNamed;
                             // Only functions are matched against declared functions of the same
                             // name. Properties always get an empty list of declared members.
@@ -272,97 +272,97 @@ public final class DeferredComputation implements Producer {
                                 Iterator iterator = declared.iterator();
                                 while (iterator.hasNext()) {
                                     Object function = iterator.next();
-                                    if (Checks.areEqual(((NamedDeclarationNode) (FunctionMember) function).getName(), name)) {
+                                    if (Checks.areEqual(((DeclarationDescriptor) (FunctionDescriptor) function).getName(), name)) {
                                         matching.add(function);
                                     }
                                 }
                             } else {
-                                sameNamed = EmptyListValue.INSTANCE;
+                                sameNamed = EmptyList.INSTANCE;
                             }
                             // Called once per name and kind group.
                             resolver.generateOverrides(name, group, sameNamed, containingClass, new FakeOverrideCollector(fakeOverrides, scope));
                         }
                     }
                     // Declared functions come first, then the compacted fake overrides.
-                    return IterableOps.plus(declared, ListCompaction.compact(fakeOverrides));
+                    return CollectionsKt.plus(declared, kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(fakeOverrides));
                 }
                 case 2: {
-                    SubstitutorNode givenSubstitutor = (SubstitutorNode) target;
-                    SubstitutionNode substitution = givenSubstitutor.getSubstitution();
+                    TypeSubstitutor givenSubstitutor = (TypeSubstitutor) target;
+                    TypeSubstitution substitution = givenSubstitutor.getSubstitution();
                     // Wraps the same substitution in a new substitutor.
-                    return new SubstitutorNode(substitution);
+                    return new TypeSubstitutor(substitution);
                 }
                 case 3: {
-                    SubstitutingScopeNode substitutingScope = (SubstitutingScopeNode) target;
+                    SubstitutingScope substitutingScope = (SubstitutingScope) target;
                     return substitutingScope.substituteAll(ScopeLookups.contributedDescriptors(substitutingScope.workerScope, null, 3));
                 }
                 case 4: {
-                    StrictnessSettings settings = (StrictnessSettings) target;
-                    ListBuilderImpl builder = CollectionBuilders.createListBuilder();
+                    Jsr305Settings settings = (Jsr305Settings) target;
+                    List builder = CollectionsKt.createListBuilder();
                     // Output order is global level, optional migration level, then one entry per
                     // user-defined level. E.g. global G, migration M and entry K to L give [G,
                     // under-migration:M, @K:L].
                     builder.add(settings.globalLevel.description);
-                    ReportLevelOption migrationLevel = settings.migrationLevel;
+                    ReportLevel migrationLevel = settings.migrationLevel;
                     if (migrationLevel != null) {
                         builder.add("under-migration:".concat(migrationLevel.description));
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
-                        builder.add("@" + entry.getKey() + ":" + ((ReportLevelOption) entry.getValue()).description);
+                        builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
                     }
-                    return (String[]) CollectionBuilders.build(builder).toArray(new String[0]);
+                    return (String[]) CollectionsKt.build(builder).toArray(new String[0]);
                 }
                 case 5: {
-                    JavaAnnotationNode annotation = (RetentionAnnotationNode) target;
-                    Object mapper = AnnotationTargetMapper.INSTANCE;
+                    JavaAnnotationDescriptor annotation = (JavaRetentionAnnotationDescriptor) target;
+                    Object mapper = JavaAnnotationTargetMapper.INSTANCE;
                     JavaAnnotationArgument argument = annotation.firstArgument;
-                    ReflectEnumArgument enumArgument;
-                    if (argument instanceof ReflectEnumArgument) {
-                        enumArgument = (ReflectEnumArgument) argument;
+                    ReflectJavaEnumValueAnnotationArgument enumArgument;
+                    if (argument instanceof ReflectJavaEnumValueAnnotationArgument) {
+                        enumArgument = (ReflectJavaEnumValueAnnotationArgument) argument;
                     } else {
                         enumArgument = null;
                     }
-                    RetentionKind retention;
-                    EnumValueConstant constant;
+                    KotlinRetention retention;
+                    EnumValue constant;
                     // Only an enum argument whose name is a known retention yields a constant. Any
                     // other argument, or an unknown name, gives the empty map.
-                    if (enumArgument != null && (retention = (RetentionKind) ((Map) AnnotationTargetMapper.retentionNames).get(SymbolName.identifier(enumArgument.value.name()).asString())) != null) {
+                    if (enumArgument != null && (retention = (KotlinRetention) ((Map) JavaAnnotationTargetMapper.retentionNames).get(Name.identifier(enumArgument.value.name()).asString())) != null) {
                         // The constant's class id is built from the parent and short name of
                         // annotationRetention.
-                        QualifiedName retentionFqName = BuiltinNames.annotationRetention;
-                        QualifiedName parent = retentionFqName.parent();
-                        SymbolName shortName = OutlinedCalls.checkedShortName(parent, "parent(...)", retentionFqName, "shortName(...)");
-                        ClassIdentifier classId = new ClassIdentifier(parent, shortName);
-                        SymbolName entryName = SymbolName.identifier(retention.name());
-                        constant = new EnumValueConstant(classId, entryName);
+                        FqName retentionFqName = StandardNames.FqNames.annotationRetention;
+                        FqName parent = retentionFqName.parent();
+                        Name shortName = OutlinedCalls.checkedShortName(parent, "parent(...)", retentionFqName, "shortName(...)");
+                        ClassId classId = new ClassId(parent, shortName);
+                        Name entryName = Name.identifier(retention.name());
+                        constant = new EnumValue(classId, entryName);
                     } else {
                         constant = null;
                     }
                     if (constant != null) {
-                        SymbolName argumentName = AnnotationArgumentNames.retentionArgument;
-                        result = SingletonMaps.mapOf(new KeyValuePair(argumentName, constant));
+                        Name argumentName = AnnotationArgumentNames.retentionArgument;
+                        result = MapsKt.mapOf(new Pair(argumentName, constant));
                     }
                     return result != null ? result : emptyMap;
                 }
                 case 6: {
-                    JavaAnnotationNode annotation = (TargetAnnotationNode) target;
+                    JavaAnnotationDescriptor annotation = (JavaTargetAnnotationDescriptor) target;
                     JavaAnnotationArgument argument = annotation.firstArgument;
-                    ConstantNode targets;
+                    ConstantValue targets;
                     // An array argument maps all its elements, and a single enum argument is
                     // mapped as a one-element list. Anything else, or a null mapping, gives the
                     // empty map.
-                    if (argument instanceof ReflectArrayArgument) {
-                        Object mapper = AnnotationTargetMapper.INSTANCE;
-                        targets = AnnotationTargetMapper.mapTargets(((ReflectArrayArgument) argument).getElements());
-                    } else if (argument instanceof ReflectEnumArgument) {
-                        Object mapper = AnnotationTargetMapper.INSTANCE;
-                        targets = AnnotationTargetMapper.mapTargets(CollectionBuilders.listOf(argument));
+                    if (argument instanceof ReflectJavaArrayAnnotationArgument) {
+                        Object mapper = JavaAnnotationTargetMapper.INSTANCE;
+                        targets = JavaAnnotationTargetMapper.mapTargets(((ReflectJavaArrayAnnotationArgument) argument).getElements());
+                    } else if (argument instanceof ReflectJavaEnumValueAnnotationArgument) {
+                        Object mapper = JavaAnnotationTargetMapper.INSTANCE;
+                        targets = JavaAnnotationTargetMapper.mapTargets(CollectionsKt.listOf(argument));
                     } else {
                         targets = null;
                     }
                     if (targets != null) {
-                        SymbolName argumentName = AnnotationArgumentNames.targetArgument;
-                        result = SingletonMaps.mapOf(new KeyValuePair(argumentName, targets));
+                        Name argumentName = AnnotationArgumentNames.targetArgument;
+                        result = MapsKt.mapOf(new Pair(argumentName, targets));
                     }
                     return result != null ? result : emptyMap;
                 }
@@ -373,16 +373,16 @@ public final class DeferredComputation implements Producer {
                     // Keeps top-level classes that are not excluded.
                     ArrayList topLevel = new ArrayList<>();
                     for (Object element : classIds) {
-                        ClassIdentifier classId = (ClassIdentifier) element;
+                        ClassId classId = (ClassId) element;
                         // A relative name whose parent is the root has one segment: Outer passes,
                         // Outer.Inner does not.
-                        if (classId.relativeName.parent().isRoot() && !ClassDeserializerNode.excludedClassIds.contains(classId)) {
+                        if (classId.relativeName.parent().isRoot() && !ClassDeserializer.excludedClassIds.contains(classId)) {
                             topLevel.add(element);
                         }
                     }
-                    int capacity = SizeHints.collectionSizeOrDefault(topLevel, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(topLevel, 10);
                     ArrayList names = new ArrayList<>(capacity);
-                    for (ClassIdentifier classId : (ArrayList<ClassIdentifier>) topLevel) {
+                    for (ClassId classId : (ArrayList<ClassId>) topLevel) {
                         names.add(classId.shortClassName());
                     }
                     return names;
@@ -396,39 +396,39 @@ public final class DeferredComputation implements Producer {
                     return new AssetRecordPagingSource(repository, assetId);
                 }
                 case 9: {
-                    JvmPackageScopeNode packageScope = (JvmPackageScopeNode) target;
-                    JavaPackageFragmentNode fragment = packageScope.packageFragment;
-                    Iterable binaryClasses = (Iterable) ((Map) StorageAccess.getValue(fragment.binaryClasses, JavaPackageFragmentNode.PROPERTIES[0])).values();
+                    JvmPackageScope packageScope = (JvmPackageScope) target;
+                    LazyJavaPackageFragment fragment = packageScope.packageFragment;
+                    Iterable binaryClasses = (Iterable) ((Map) StorageKt.getValue(fragment.binaryClasses, LazyJavaPackageFragment.PROPERTIES[0])).values();
                     ArrayList scopes = new ArrayList<>();
-                    for (BinaryClassNode binaryClass : (Iterable<BinaryClassNode>) binaryClasses) {
+                    for (KotlinJvmBinaryClass binaryClass : (Iterable<KotlinJvmBinaryClass>) binaryClasses) {
                         // Binary classes without a scope are skipped; nonEmptyScopes then filters
                         // the remaining ones.
-                        DeserializedScopeNode deserializedScope = ((ResolutionComponents) packageScope.context.components).scopeFactory.createScope(fragment, binaryClass);
+                        MemberScope deserializedScope = ((JavaResolverComponents) packageScope.context.components).scopeFactory.createScope(fragment, binaryClass);
                         if (deserializedScope != null) {
                             scopes.add(deserializedScope);
                         }
                     }
-                    return (MemberScopeNode[]) ScopeListUtils.nonEmptyScopes(scopes).toArray(new MemberScopeNode[0]);
+                    return (MemberScope[]) ScopeListUtils.nonEmptyScopes(scopes).toArray(new MemberScope[0]);
                 }
                 case 10: {
                     TaskManager taskManager = (TaskManager) target;
                     HashSet names = new HashSet<>();
-                    DeserializedClassNode classNode = (DeserializedClassNode) taskManager.holder;
+                    DeserializedClassDescriptor classNode = (DeserializedClassDescriptor) taskManager.holder;
                     // Collects names of functions and properties seen through the supertypes, plus
                     // those declared in the class proto. The HashSet drops duplicates.
                     Iterator supertypes = classNode.typeConstructor.getSupertypes().iterator();
                     while (supertypes.hasNext()) {
-                        for (DeclarationElement element : (Collection<DeclarationElement>) ScopeLookups.contributedDescriptors(((TypeRef) supertypes.next()).memberScope(), null, 3)) {
-                            if (!(element instanceof SimpleFunctionNode) && !(element instanceof PropertyNode)) {
+                        for (DeclarationDescriptor element : (Collection<DeclarationDescriptor>) ScopeLookups.contributedDescriptors(((KotlinType) supertypes.next()).memberScope(), null, 3)) {
+                            if (!(element instanceof SimpleFunctionDescriptor) && !(element instanceof PropertyDescriptor)) {
                                 continue;
                             }
-                            names.add(((CallableMember) element).getName());
+                            names.add(((CallableMemberDescriptor) element).getName());
                         }
                     }
-                    ClassProto classProto = classNode.classProto;
+                    ProtoBuf.Class classProto = classNode.classProto;
                     Iterable functions = classProto.functionList;
                     Iterator functionIterator = functions.iterator();
-                    DeserializationContextNode context;
+                    DeserializationContext context;
                     while (true) {
                         boolean hasNext = functionIterator.hasNext();
                         // context is read before the exit check, so it is set even when
@@ -437,47 +437,47 @@ public final class DeferredComputation implements Producer {
                         if (!hasNext) {
                             break;
                         }
-                        FunctionProto function = (FunctionProto) functionIterator.next();
+                        ProtoBuf.Function function = (ProtoBuf.Function) functionIterator.next();
                         // Proto names are indices, resolved through the context's name resolver.
-                        names.add(NameLookup.getName((NameResolverNode) context.nameResolver, function.nameIndex));
+                        names.add(NameResolverUtilKt.getName((NameResolver) context.nameResolver, function.nameIndex));
                     }
                     Iterable properties = classProto.propertyList;
-                    for (PropertyProto property : (Iterable<PropertyProto>) properties) {
-                        names.add(NameLookup.getName((NameResolverNode) context.nameResolver, property.nameIndex));
+                    for (ProtoBuf.Property property : (Iterable<ProtoBuf.Property>) properties) {
+                        names.add(NameResolverUtilKt.getName((NameResolver) context.nameResolver, property.nameIndex));
                     }
-                    return SetOps.plus(names, names);
+                    return SetsKt.plus(names, names);
                 }
                 case 11: {
-                    DeserializedScopeBase deserializedScope = (DeserializedScopeBase) target;
+                    DeserializedMemberScope deserializedScope = (DeserializedMemberScope) target;
                     // A null nonDeclaredNames makes the whole result null instead of a partial
                     // set.
                     Set nonDeclared = deserializedScope.nonDeclaredNames();
-                    return nonDeclared != null ? SetOps.plus(SetOps.plus(deserializedScope.declaredNames(), (Iterable) deserializedScope.memberTable.entries.keySet()), (Iterable) nonDeclared)
+                    return nonDeclared != null ? SetsKt.plus(SetsKt.plus(deserializedScope.declaredNames(), (Iterable) deserializedScope.memberTable.entries.keySet()), (Iterable) nonDeclared)
                             : result;
                 }
                 case 12: {
                     DeserializedAnnotatedNode annotated = (DeserializedAnnotatedNode) target;
-                    DeserializationContextNode context = annotated.context;
+                    DeserializationContext context = annotated.context;
                     // Annotations are loaded from the proto and copied into a list.
-                    return IterableOps.toList(((DeserializationComponentsNode) context.components).annotationLoader.loadAnnotations(annotated.proto, (NameResolverNode) context.nameResolver));
+                    return CollectionsKt.toList(((DeserializationComponents) context.components).annotationLoader.loadAnnotations(annotated.proto, (NameResolver) context.nameResolver));
                 }
                 case 13: {
-                    TypeConstructorBase typeConstructor = (TypeConstructorBase) target;
+                    AbstractTypeConstructor typeConstructor = (AbstractTypeConstructor) target;
                     Collection supertypes = typeConstructor.computeSupertypes();
                     // Captures the freshly computed supertypes in one snapshot object.
-                    return new SupertypesSnapshot(supertypes);
+                    return new AbstractTypeConstructor.Supertypes(supertypes);
                 }
                 case 14: {
-                    StarProjectionNode starProjection = (StarProjectionNode) target;
-                    return StarProjections.starProjectionType((TypeParameterDecl) starProjection.typeParameter);
+                    StarProjectionImpl starProjection = (StarProjectionImpl) target;
+                    return StarProjectionImplKt.starProjectionType((TypeParameterDescriptor) starProjection.typeParameter);
                 }
                 case 15: {
                     String[] args = new String[1];
                     ErasedBoundKey key = (ErasedBoundKey) target;
-                    ErrorKind kind = ErrorKind.CANNOT_COMPUTE_ERASED_BOUND;
+                    ErrorTypeKind kind = ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND;
                     // The key's string form is the error type's only argument.
                     args[0] = key.toString();
-                    return ErrorTypes.createErrorType(kind, args);
+                    return ErrorUtils.createErrorType(kind, args);
                 }
                 case 16: {
                     CapturedTypeImpl capturedType = (CapturedTypeImpl) target;
@@ -493,16 +493,16 @@ public final class DeferredComputation implements Producer {
                     return new BillPagingSourceByDate(container, timestamp);
                 }
                 case 18: {
-                    ClassBasedContainer container = (ClassImplNode) target;
+                    ClassBasedDeclarationContainer container = (KClassImpl) target;
                     // Class id of the container's Java class.
-                    return ClassIds.classIdOf(container.getJClass());
+                    return ReflectClassUtilKt.classIdOf(container.getJClass());
                 }
                 case 19: {
-                    ClassContainerNode classContainer = (ClassContainerNode) target;
+                    KClassImpl classContainer = (KClassImpl) target;
                     return new ClassContainerData(classContainer);
                 }
                 case 20: {
-                    PackageContainerNode packageContainer = (PackageContainerNode) target;
+                    KPackageImpl packageContainer = (KPackageImpl) target;
                     return new PackageContainerData(packageContainer);
                 }
                 case 21: {
@@ -510,14 +510,14 @@ public final class DeferredComputation implements Producer {
                     return new CallableContainerData(callableContainer);
                 }
                 case 22: {
-                    TypeParameterNode typeParameter = (TypeParameterNode) target;
+                    KTypeParameterImpl typeParameter = (KTypeParameterImpl) target;
                     Iterable upperBounds = typeParameter.descriptor.getUpperBounds();
-                    int capacity = SizeHints.collectionSizeOrDefault(upperBounds, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(upperBounds, 10);
                     ArrayList bounds = new ArrayList<>(capacity);
-                    for (TypeRef upperBound : (Iterable<TypeRef>) upperBounds) {
-                        // One TypeNode per upper bound, in bound order, with null as the second
+                    for (KotlinType upperBound : (Iterable<KotlinType>) upperBounds) {
+                        // One KTypeImpl per upper bound, in bound order, with null as the second
                         // argument.
-                        bounds.add(new TypeNode(upperBound, null));
+                        bounds.add(new KTypeImpl(upperBound, null));
                     }
                     return bounds;
                 }
@@ -549,32 +549,32 @@ public final class DeferredComputation implements Producer {
                     return new ImportRecordPagingSource(recordSource);
                 }
                 case 25: {
-                    BuiltInsHolder builtInsHolder = (BuiltInsHolder) target;
-                    SettingsProvider initializer = builtInsHolder.initializer;
+                    JvmBuiltIns builtInsHolder = (JvmBuiltIns) target;
+                    Function0 initializer = builtInsHolder.initializer;
                     // The initializer runs at most once; a later call finds it null and throws.
                     if (initializer == null) {
                         throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                     }
-                    BuiltInsSettings settings = (BuiltInsSettings) initializer.invoke();
+                    JvmBuiltIns.Settings settings = (JvmBuiltIns.Settings) initializer.invoke();
                     // Cleared only after invoke returns, so if invoke throws, the initializer is
                     // still there for another attempt.
                     builtInsHolder.initializer = null;
                     return settings;
                 }
                 case 26: {
-                    ScopesHolder scopesHolder = (ScopesHolder) target;
+                    ScopesHolderForClass scopesHolder = (ScopesHolderForClass) target;
                     // The scope is built with the default refiner.
-                    return (MemberScopeNode) scopesHolder.scopeFactory.invoke(DefaultRefiner.INSTANCE);
+                    return (MemberScope) scopesHolder.scopeFactory.invoke(KotlinTypeRefiner.Default.INSTANCE);
                 }
                 case 27: {
-                    RendererEngine renderer = (RendererEngine) target;
+                    DescriptorRendererImpl renderer = (DescriptorRendererImpl) target;
                     OptionsTweak tweak = OptionsTweak.INSTANCE;
-                    RendererOptions source = renderer.options;
+                    DescriptorRendererOptionsImpl source = renderer.options;
                     // Each option in the copy starts from the source property's initialValue, not
                     // its current value, and is bound to the copy.
-                    RendererOptions copy = new RendererOptions();
+                    DescriptorRendererOptionsImpl copy = new DescriptorRendererOptionsImpl();
                     // Copies each non-static option property into a fresh options object.
-                    ArrayIteratorNode fields = Checks.iterator(RendererOptions.class.getDeclaredFields());
+                    ArrayIteratorNode fields = Checks.iterator(DescriptorRendererOptionsImpl.class.getDeclaredFields());
                     while (fields.hasNext()) {
                         Field field = (Field) fields.next();
                         // Bit 8 is java.lang.reflect.Modifier.STATIC.
@@ -592,8 +592,8 @@ public final class DeferredComputation implements Producer {
                                 continue;
                             }
                             String name = field.getName();
-                            StringChecks.startsWith(name, "is", false);
-                            ClassHandle optionsClass = ReflectionAccess.factory.classFor(RendererOptions.class);
+                            StringsKt.startsWith(name, "is", false);
+                            KClass optionsClass = Reflection.factory.classFor(DescriptorRendererOptionsImpl.class);
                             field.getName();
                             String fieldName = field.getName();
                             if (fieldName.length() > 0) {
@@ -601,7 +601,7 @@ public final class DeferredComputation implements Producer {
                                 String rest = fieldName.substring(1);
                                 new StringBuilder().append(toUpperCase).append(rest);
                             }
-                            ((ClassBasedContainer) optionsClass).getJClass();
+                            ((ClassBasedDeclarationContainer) optionsClass).getJClass();
                             Object initialValue = property.initialValue;
                             field.set(copy, new OptionProperty(initialValue, copy));
                         }
@@ -610,7 +610,7 @@ public final class DeferredComputation implements Producer {
                     // copy.
                     tweak.invoke(copy);
                     copy.locked = true;
-                    return new RendererEngine(copy);
+                    return new DescriptorRendererImpl(copy);
                 }
                 case 28: {
                     DeferredScopeLookup scopeLookup = (DeferredScopeLookup) target;
@@ -619,8 +619,8 @@ public final class DeferredComputation implements Producer {
                 }
                 // Every caseId without its own case lands here.
                 default: {
-                    TypeProjectionNode projection = (TypeProjectionNode) target;
-                    TypeRef type = projection.getType();
+                    TypeProjection projection = (TypeProjection) target;
+                    KotlinType type = projection.getType();
                     return type;
                 }
             }
