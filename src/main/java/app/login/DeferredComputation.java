@@ -137,8 +137,8 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 
-import runtime.ArrayIteratorNode;
-import runtime.Checks;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 
@@ -272,7 +272,7 @@ public final class DeferredComputation implements Producer {
                                 Iterator iterator = declared.iterator();
                                 while (iterator.hasNext()) {
                                     Object function = iterator.next();
-                                    if (Checks.areEqual(((DeclarationDescriptor) (FunctionDescriptor) function).getName(), name)) {
+                                    if (Intrinsics.areEqual(((DeclarationDescriptor) (FunctionDescriptor) function).getName(), name)) {
                                         matching.add(function);
                                     }
                                 }
@@ -574,7 +574,7 @@ public final class DeferredComputation implements Producer {
                     // its current value, and is bound to the copy.
                     DescriptorRendererOptionsImpl copy = new DescriptorRendererOptionsImpl();
                     // Copies each non-static option property into a fresh options object.
-                    ArrayIteratorNode fields = Checks.iterator(DescriptorRendererOptionsImpl.class.getDeclaredFields());
+                    Iterator fields = ArrayIteratorKt.iterator(DescriptorRendererOptionsImpl.class.getDeclaredFields());
                     while (fields.hasNext()) {
                         Field field = (Field) fields.next();
                         // Bit 8 is java.lang.reflect.Modifier.STATIC.
