@@ -12,10 +12,10 @@ import kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotatio
 import app.asset.data.AssetRecordPagingSource;
 import app.assetrecord.AssetRecordViewModel;
 import app.bill.paging.BillPagingSourceByDate;
-import app.billdata.BillStore;
+import app.category.data.BillRepository;
 import app.core.ClassResolver;
-import app.importer.ImportRecordPagingSource;
-import app.importer.RecordSource;
+import app.taltanix.importer.CategoryImporter;
+
 import app.keeping.support.KeepingViewModel;
 import app.taltanix.ui.ImportRecordViewModel;
 import app.taltanix.data.TaskManager;
@@ -47,7 +47,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 
 import data.ErasedBoundKey;
-import app.sync.RecordRepository;
+import app.util5.KotlinTypeContext;
 import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -389,7 +389,7 @@ public final class DeferredComputation implements Producer {
                 }
                 case 8: {
                     AssetRecordViewModel assetRecordViewModel = (AssetRecordViewModel) target;
-                    RecordRepository repository = assetRecordViewModel.repository;
+                    KotlinTypeContext repository = assetRecordViewModel.repository;
                     long assetId = assetRecordViewModel.assetId;
                     // A new paging source on every call, bound to the current repository and
                     // assetId.
@@ -489,7 +489,7 @@ public final class DeferredComputation implements Producer {
                 case 17: {
                     KeepingViewModel keepingViewModel = (KeepingViewModel) target;
                     long timestamp = keepingViewModel.settings.timestamp;
-                    BillStore container = keepingViewModel.container;
+                    BillRepository container = keepingViewModel.container;
                     return new BillPagingSourceByDate(container, timestamp);
                 }
                 case 18: {
@@ -545,8 +545,8 @@ public final class DeferredComputation implements Producer {
                     return hash;
                 }
                 case 24: {
-                    RecordSource recordSource = ((ImportRecordViewModel) target).recordSource;
-                    return new ImportRecordPagingSource(recordSource);
+                    CategoryImporter recordSource = ((ImportRecordViewModel) target).repository;
+                    return new app.taltanix.importer.AssetRecordPagingSource(recordSource);
                 }
                 case 25: {
                     JvmBuiltIns builtInsHolder = (JvmBuiltIns) target;
