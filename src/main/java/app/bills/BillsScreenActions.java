@@ -4,11 +4,11 @@ import app.taltanix.data.BillResetCallable;
 import app.book.BillScreenState;
 import app.book.BillUiState;
 import app.bookscreen.BookScreenKt;
-import app.lazylist.LazyListState;
 import app.runtime.ChangedFlags;
 import app.state.Composer;
-import app.screens.ScreenStuff;
-import app.topbar.BillsTopBarState;
+import app.book.SyncViewModel;
+import app.runtime.UiComposer;
+import app.util3.CompatUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda shared by two screens. kind 0 re-invokes BillsScreen and kind 1 re-invokes
+ * Restart lambda shared by two screens. kind 0 re-invokes CompatUtils.homeScreen and kind 1 re-invokes
  * BookScreen. Field names fit the kind 1 arguments; kind 0 stores other values in the same slots.
  */
 public final class BillsScreenActions implements Function2 {
@@ -60,11 +60,11 @@ public final class BillsScreenActions implements Function2 {
     }
 
     /**
-     * kind 0. onDeleteBook holds the view model and onSwitchBook the top bar state; the other
+     * kind 0. onDeleteBook holds the view model and onSwitchBook the sync view model; the other
      * slots hold Function0 or Function2 values. invoke casts each slot back by position, so
      * constructor and invoke must stay in step.
      */
-    public BillsScreenActions(LazyListState lazyListState, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function2 function2, Function1 function12, Function1 function13, BillsViewModel vm, BillsTopBarState topBarState, int flags, int flags2) {
+    public BillsScreenActions(ListScrollState lazyListState, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function2 function2, Function1 function12, Function1 function13, BillsViewModel vm, SyncViewModel topBarState, int flags, int flags2) {
         this.kind = 0;
         this.state = lazyListState;
         this.screenState = function0;
@@ -89,15 +89,15 @@ public final class BillsScreenActions implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) p1).getClass();
-                LazyListState lazyListState = (LazyListState) this.state;
+                ListScrollState lazyListState = (ListScrollState) this.state;
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                 // The low bit is set in the first flag word before update; the second word is
                 // updated as stored.
                 int updateChangedFlags = ChangedFlags.update(this.changedFlags | 1);
                 int updateChangedFlags2 = ChangedFlags.update(this.changedFlags2);
                 BillsViewModel billsViewModel = (BillsViewModel) this.onDeleteBook;
-                BillsTopBarState topBarState = (BillsTopBarState) this.onSwitchBook;
-                ScreenStuff.BillsScreen(lazyListState, (Function0) this.screenState, (Function0) this.currentBook, (Function0) this.onManageCategories, this.onExport, (Function0) this.onHideBook, (Function0) this.onShowBook, (Function2) this.onClearBills, this.onReport, this.onAddBook, billsViewModel, topBarState, composer, updateChangedFlags, updateChangedFlags2);
+                SyncViewModel topBarState = (SyncViewModel) this.onSwitchBook;
+                CompatUtils.homeScreen(lazyListState, (Function0) this.screenState, (Function0) this.currentBook, (Function0) this.onManageCategories, this.onExport, (Function0) this.onHideBook, (Function0) this.onShowBook, (Function2) this.onClearBills, this.onReport, this.onAddBook, billsViewModel, topBarState, (UiComposer) composer, updateChangedFlags, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default: {
