@@ -25,7 +25,7 @@ import app.compose2.IndexedContent;
 import app.compose2.SelectionIcons;
 import app.updater.ui.ComposeContentLambda;
 import app.db.util.ComposeHelpers;
-import app.entry.EntryCategory;
+import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
 import app.keeping.KeepingCallback;
 import app.keeping.KeepingPanel;
@@ -45,6 +45,7 @@ import app.ui.budget.DismissAndActionCallback;
 import app.ui.budget.StateSetter;
 import app.ui.budget.ToggleSectionLambda;
 
+import com.taltanix.android.ui.keeping.KeepingState;
 import com.taltanix.android.ui.keeping.KeepingViewModel;
 
 import d0.m1_2;
@@ -718,30 +719,30 @@ public final class ComposeScreenLambda implements Function3 {
                         d0.b0_2 columnScope = d0.b0_2.a;
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
                         k1.r_2 pagerModifier = columnScope.b(modifierCompanion, true);
-                        // first must be KeepingViewModel. All cached callbacks below depend only
-                        // on it, so a new view model rebuilds every one of them.
-                        KeepingViewModel viewModel = (KeepingViewModel) first;
+                        // first must be KeepingState. All cached callbacks below depend only
+                        // on it, so a new state rebuilds every one of them.
+                        KeepingState viewModel = (KeepingState) first;
                         g0.g0_2 pagerState = viewModel.pagerState;
                         k1.h topAlignment = k1.b_2.j;
-                        // The pager can be scrolled only while editingItem() returns null.
-                        boolean scrollEnabled = viewModel.editingItem() == null;
+                        // The pager can be scrolled only while getEditingBill() returns null.
+                        boolean scrollEnabled = viewModel.getEditingBill() == null;
                         // third holds the pages given to the pager content.
                         i1.s_2 pages = (i1.s_2) third;
                         b2.c_2.d(pagerState, pagerModifier, null, null, 0, 0.0F, topAlignment, null, scrollEnabled,
                                 false, null, null, null, f1.b_2.e(609451151, new PageContentLambda(pages, 2), composer),
                                 composer, 1572864, 3072, 7868);
-                        v7_2.n(viewModel.headerState, null, null, composer, 0);
+                        v7_2.n(viewModel.snackbarHostState, null, null, composer, 0);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        long dateMillis = viewModel.dateMillis.q();
+                        long dateMillis = viewModel.dateState.q();
                         // fourth is a state holder, and its current value is read on every pass
                         // rather than captured once.
                         Function2 onDone = (Function2) ((v0_2) fourth).getValue();
                         y2.c0_2 amount = (y2.c0_2) viewModel.amountInput.getValue();
-                        y2.c0_2 sell = (y2.c0_2) viewModel.sellInput.getValue();
-                        y2.c0_2 discount = (y2.c0_2) viewModel.discountInput.getValue();
-                        int typeIndex = viewModel.typeIndex.q();
-                        EntryCategory category = viewModel.category();
-                        KeepingAsset account = (KeepingAsset) viewModel.account.getValue();
+                        y2.c0_2 sell = (y2.c0_2) viewModel.firstFieldInput.getValue();
+                        y2.c0_2 discount = (y2.c0_2) viewModel.secondFieldInput.getValue();
+                        int typeIndex = viewModel.statusState.q();
+                        CategoryItem category = (CategoryItem) viewModel.categoryState.getValue();
+                        KeepingAsset account = (KeepingAsset) viewModel.assetState.getValue();
                         composer.R(-358739216);
                         boolean changedModel = composer.f(viewModel);
                         Object sellReference = composer.G();
@@ -769,7 +770,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ki.f_2 discountFunction = (ki.f_2) discountReference;
                         composer.p(false);
-                        y2.c0_2 note = (y2.c0_2) viewModel.noteInput.getValue();
+                        y2.c0_2 note = (y2.c0_2) viewModel.memoInput.getValue();
                         composer.R(-358743764);
                         boolean changedModel3 = composer.f(viewModel);
                         Object callback = composer.G();
