@@ -24,7 +24,7 @@ import suspending.CoroutineSingletons;
  * One Flow type covers three behaviors chosen by kind. Kinds 0 and 1 wrap the collector in a
  * FlowTask. Any other kind combines upstream with owner.
  */
-public final class ModelFlow implements Flow {
+public final class ModelFlow implements Flow, app.flow.Flow {
     public final int kind;
     public final kotlinx.coroutines.flow.Flow upstream;
     public final Object owner;
