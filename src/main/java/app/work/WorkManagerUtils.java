@@ -68,4 +68,34 @@ public final class WorkManagerUtils {
     public static boolean isFollow(Flagged item) {
         return hasFlag1(item);
     }
+
+    /**
+     * The new-version dialog: the version name as title, the release notes as text, an upgrade button running
+     * onConfirm and, unless the upgrade is forced (dismissible false), a button and a dismiss request running onCancel.
+     */
+    public static void UpgradeDialogContent(com.taltanix.app.updater.UpgradeInfo info, boolean dismissible,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, x0.o_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function0 onDismissRequest = dismissible ? onCancel : () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> dialogButton(onConfirm,
+                l2.a_2.W(app.updater.StringRes.upgrade_upgrade, (app.state.Composer) c), (app.state.Composer) c);
+        kotlin.jvm.functions.Function2 dismissButton = !dismissible ? null : (c, ch) -> dialogButton(onCancel,
+                l2.a_2.W(android.R.string.cancel, (app.state.Composer) c), (app.state.Composer) c);
+        kotlin.jvm.functions.Function2 title = (c, ch) -> dialogText(info.getVersionName(), (app.state.Composer) c);
+        kotlin.jvm.functions.Function2 text = (c, ch) -> dialogText(info.getContent(), (app.state.Composer) c);
+        u0.v7_2.a(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f,
+                null, composer, 0, 0, 0);
+    }
+
+    private static Object dialogButton(kotlin.jvm.functions.Function0 onClick, String label, app.state.Composer composer) {
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null,
+                (row, c, ch) -> dialogText(label, (app.state.Composer) c), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object dialogText(String text, app.state.Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

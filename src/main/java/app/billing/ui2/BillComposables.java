@@ -59,4 +59,48 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
     public static String formatAmountLong(float amount, android.content.Context context) {
         return format.AmountFormatter.formatAmount(amount, context);
     }
+
+    /**
+     * The amount entry sheet: a bottom sheet with the title, a field holding the amount (the given one to begin with)
+     * and a confirm button that hands the entered amount to onConfirm and closes the sheet; while the entry is no
+     * number the button stays disabled. The remaining parameters are left at their defaults by the callers.
+     */
+    public static void AmountInputSheet(di.a_2 onDismiss, Object modifier, boolean flag, float amount, f1.a_2 title,
+            Object option1, Object option2, di.k onConfirm, x0.o_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1186519202);
+        Object cached = composer.rememberedValue();
+        if (cached == x0.l_2.a) {
+            String initial = amount == 0f ? ""
+                    : new java.math.BigDecimal(Float.toString(amount)).stripTrailingZeros().toPlainString();
+            cached = x0.p_2.U(initial, null);
+            composer.updateRememberedValue(cached);
+        }
+        androidx.compose.runtime.MutableState<Object> text = (androidx.compose.runtime.MutableState<Object>) cached;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            app.state.Composer sheetComposer = (app.state.Composer) c;
+            if (title != null) {
+                title.invoke(sheetComposer, 0);
+            }
+            u0.ea_2.a(text.getValue(), value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true,
+                    1, 1, null, null, null, sheetComposer, 0, 0, 0, 0);
+            Float entered = kotlin.text.StringsKt.toFloatOrNull(String.valueOf(text.getValue()).trim());
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                onConfirm.invoke(entered);
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            u0.v7_2.b(confirm, null, entered != null, null, null, null, null, null, null, (row, c2, ch2) -> {
+                app.state.Composer buttonComposer = (app.state.Composer) c2;
+                u0.ke_2.b(l2.a_2.W(android.R.string.ok, buttonComposer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, buttonComposer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, sheetComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.z8_2.a(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, 4);
+        composer.endReplaceGroup();
+    }
 }

@@ -91,4 +91,23 @@ public final class ComposeHelpers {
     public static x1.f_2 getOutlinedVisibilityOffIcon() {
         return l2.a_2.icon("Outlined.VisibilityOff");
     }
+
+    /** The keeping pad's primary amount: the amount as text in a button that runs onClick. */
+    public static void AmountText(float amount, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
+        amountButton(amount, onClick, composer);
+    }
+
+    /** The keeping pad's second amount (a transfer's other side): the amount as text in a button that runs onClick. */
+    public static void AmountLabel(float amount, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
+        amountButton(amount, onClick, composer);
+    }
+
+    private static void amountButton(float amount, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        String text = app.billing.ui2.BillComposables.formatAmount(amount, composer);
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (row, c, ch) -> {
+            u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                    null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
