@@ -98,4 +98,13 @@ public final class WorkManagerUtils {
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content), merged in here: handed on to the lazy-list stand-in. */
+    public static void AppRowLayout(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, app.state.Composer composer, int changed, int defaults) {
+        i7.u_2.e(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

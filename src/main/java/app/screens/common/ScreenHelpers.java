@@ -28,4 +28,21 @@ public final class ScreenHelpers {
     public static long createTextUnit(float value, long unitType) {
         return ki.h0_2.c0(value, unitType);
     }
+
+    /** The bill history's day header: a row with the day and its income and expense totals. */
+    public static void BillHistoryItem(k1.r_2 modifier, app.bills.DailyTitle day, app.state.Composer composer, int changed,
+            int defaults) {
+        composer.emitNode(modifier);
+        text(day.date.toString(), composer);
+        text(l2.a_2.W(bill.routes.StringRes.bill_income, composer) + " "
+                + app.billing.ui2.BillComposables.formatAmount(day.inc, composer), composer);
+        text(l2.a_2.W(bill.routes.StringRes.bill_exp, composer) + " "
+                + app.billing.ui2.BillComposables.formatAmount(day.exp, composer), composer);
+        composer.endNode();
+    }
+
+    private static void text(String text, app.state.Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }
