@@ -45,4 +45,9 @@ public final class ScreenHelpers {
         u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /** The chart screen's empty state (no periods to show): the common empty-content text. */
+    public static void emptyState(int changed, app.state.Composer composer) {
+        text(l2.a_2.W(app.compose.ui.DateRangeStrings.common_compose_empty_content_content, composer), composer);
+    }
 }
