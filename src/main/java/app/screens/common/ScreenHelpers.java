@@ -50,4 +50,26 @@ public final class ScreenHelpers {
     public static void emptyState(int changed, app.state.Composer composer) {
         text(l2.a_2.W(app.compose.ui.DateRangeStrings.common_compose_empty_content_content, composer), composer);
     }
+
+    /**
+     * The month's totals row with its visibility toggle: income, expense and surplus (masked while not visible) and an
+     * eye button that hands the opposite visibility to onVisibleChanged.
+     */
+    public static void VisibilityRow(k1.r_2 modifier, app.bills.MonthTotal model, boolean visible,
+            kotlin.jvm.functions.Function1 onVisibleChanged, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        int[] labels = {bill.routes.StringRes.bill_income, bill.routes.StringRes.bill_exp,
+                com.taltanix.android.R.string.surplus};
+        float[] amounts = {model.inc, model.exp, model.net};
+        for (int i = 0; i < labels.length; i++) {
+            String amount = visible ? app.billing.ui2.BillComposables.formatAmount(amounts[i], composer) : "****";
+            text(l2.a_2.W(labels[i], composer) + " " + amount, composer);
+        }
+        u0.v7_2.i(() -> onVisibleChanged.invoke(!visible), null, true, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon(visible ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, null, 0L,
+                    (app.state.Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
 }
