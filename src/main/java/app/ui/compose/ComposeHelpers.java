@@ -110,4 +110,33 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The keeping pad's asset list: a button per asset with its name (the selected one filled) that hands the asset to
+     * onAssetSelected, then a button that runs onAssetClick (the asset picker).
+     */
+    public static void AssetListSection(java.util.List assets, app.assets2.KeepingAsset selected,
+            kotlin.jvm.functions.Function0 onAssetClick, kotlin.jvm.functions.Function1 onAssetSelected,
+            x0.o_2 composer, int changed) {
+        composer.emitNode(null);
+        for (Object item : assets) {
+            app.assets2.KeepingAsset asset = (app.assets2.KeepingAsset) item;
+            kotlin.jvm.functions.Function0 onClick = () -> onAssetSelected.invoke(asset);
+            kotlin.jvm.functions.Function3 label = (row, c, ch) -> {
+                u0.ke_2.b(asset.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                        (Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (selected != null && selected.id == asset.id) {
+                u0.v7_2.b(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+            } else {
+                u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+            }
+        }
+        u0.v7_2.i(onAssetClick, null, true, null, null, (c, ch) -> {
+            u0.c7_2.b(getOutlinedArrowDropDownIcon(), null, null, 0L, (Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
 }
