@@ -184,7 +184,7 @@ import reorder.DragCancel
 import reorder.DragEffect
 import reorder.ReorderableGridState
 import reorder.ScrollEffect
-import report.RestartLambdaTwoArgs
+import app.billing.ComposeBlockWrapper as RestartLambdaTwoArgs
 import report.StateRestorer
 import res.ResourceHelpers
 import resolve.OverrideCollector
@@ -219,9 +219,9 @@ import app.report.ChartStateFactory as ContainerStateFactory
 import app.report.DateType
 import stats.PageSyncEffect
 import app.report.ComparedChartItem as RankingItem
-import stats.RankingRestart
+import app.report.DialogOrListLambda as RankingRestart
 import app.report.ChartScreenContent as RouteContent
-import stats.ScaffoldRestart
+import app.report.MultiScreenLambda as ScaffoldRestart
 import stats.StatsCharts
 import app.report.DayMeta as StatsContent
 import stats.StatsDefaults
@@ -229,7 +229,7 @@ import app.report.ChartScreenState as StatsPagerState
 import stats.StatsSingletons
 import app.report.HasBills as StatsSummary
 import app.report.StatsViewModel
-import stats.TrendRestart
+import app.report.BillTypeListLambda as TrendRestart
 import storage.StorageHandle
 import sync.SyncEntryPoint
 import text.TextAlignment
