@@ -82,7 +82,7 @@ import app.bills.NoBillsState as HomeEmpty
 import app.bills.BillsLoaded as HomeLoaded
 import app.home.HomeLoading
 import app.home.HomeScaffoldContent
-import app.home.HomeScreenRestart
+import app.bills.BillsScreenActions as HomeScreenRestart
 import app.home.HomeSingletons
 import app.bills.SelectionState as HomeState
 import app.bills.BillsState as HomeUiState
