@@ -27,8 +27,8 @@ import asset.ActionModel
 import asset.ActionRestart
 import app.asset.CardContentLambda as AmountContent
 import asset.AmountRestart
-import asset.AssetSummaryItemRestart
-import asset.AssetSummaryRowRestart
+import app.asset.TitledTextRenderer as AssetSummaryItemRestart
+import app.asset.SpacedContentRenderer as AssetSummaryRowRestart
 import app.asset.LambdaDispatcher as ClickHandler
 import asset.ConfirmAction
 import asset.ContentBlock
@@ -68,7 +68,7 @@ import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveHandler
 import app.assets.ScreenLambda as NavigateContent
 import app.assets.PaddedContent as ScreenContent
-import category.ScreenRestart
+import app.assets.ActionLambda as ScreenRestart
 import app.asset2.ComposeContentLambda as ChartLambda
 import chart.SelectorRestart
 import collections.CollectionsSupport

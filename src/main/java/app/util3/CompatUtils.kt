@@ -179,7 +179,7 @@ import app.assets.SortLambda as MoveItemAction
 import app.sorting.SortListRestart
 import app.sorting.SortResultEffect
 import app.assets.PaddedContent as SortScreenContent
-import app.sorting.SortScreenRestart
+import app.assets.ActionLambda as SortScreenRestart
 import app.assets.MessageViewModel as SortViewModel
 import eventresult.AccountResult as SaveResult
 import app.state.InitialState
