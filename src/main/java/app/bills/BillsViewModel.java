@@ -6,8 +6,7 @@ import app.taltanix.DataSourceHolder;
 import account.AccountManager;
 import app.asset.CollectorAdapter;
 import app.category.data.BillRepository;
-import app.bill.BillSource;
-import app.bill.store.BillStore;
+import app.bookstore.BookRepository;
 import app.taltanix.data.BillHelper;
 import app.taltanix.data.BillQueryLambda2;
 import app.channelflow.TransformLatestFlow;
@@ -19,8 +18,6 @@ import app.coroutines.CoroutineContexts;
 import app.coroutines.CoroutineStart;
 import app.coroutines.LaunchCoroutine;
 import app.coroutines.LazyLaunchCoroutine;
-import app.datastore.DataStoreFlow;
-import app.datastore.DataStoreHolder;
 import app.flow.Flow;
 import app.flow.FlowOperators;
 import app.flow.MutableSharedFlow;
@@ -29,13 +26,13 @@ import app.flow.SharingLauncher;
 import app.flow.SharingStarts;
 import app.flow.StateFlow;
 import app.flow.WhileSubscribed;
+import app.home.HomeLoading;
 import app.lifecycle.CloseableScope;
 import app.messages.IndexedFlow;
 import app.messages.MessageCentral;
 import app.billing.ModelFlow;
 import app.scheduling.BackgroundDispatcher;
 import app.settings2.SettingsStore;
-import app.state.SessionState;
 import app.state.StateProvider;
 import app.symbols.Symbol;
 import app.taltanix.flows.SuspendWork;
@@ -75,7 +72,7 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         this.accountSource = accountSource;
         this.settingPreferences = settingPreferencesRepository;
         this.billsCache = billsCacheMap;
-        final StateFlow settingState = settingPreferencesRepository.settingsState;
+        final zk.x0_2 settingState = settingPreferencesRepository.settingsState;
         // shares the provider's flow in the view model scope while it has subscribers
         CloseableScope scope = androidx.lifecycle.v0_2.i(this);
         WhileSubscribed started = SharingStarts.whileSubscribed(2, 5000L);
@@ -101,29 +98,30 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         coroutine.start(start, coroutine, launcher);
         // Callers get only the read-only wrapper around sharedFlow.
         this.uiState = new ReadonlySharedFlow(sharedFlow);
-        BillSource billSource = billsRepository.source;
-        BillStore billStore = (BillStore) billSource.store;
+        BookRepository billSource = (BookRepository) billsRepository.source;
+        kotlinx.coroutines.flow.StateFlow billStore = billSource.readonlyState;
         BillQueryLambda2 booksQuery = new BillQueryLambda2(3, 2, null);
-        TransformLatestFlow books = FlowOperators.transformLatest(billStore.changes, booksQuery);
+        TransformLatestFlow books = FlowOperators.transformLatest(billStore, booksQuery);
         TransformLatestFlow settingsWork = FlowOperators.transformLatest(settingState, new SuspendWork(4, this, null));
-        DataStoreHolder dataStore = (DataStoreHolder) accountSource.store;
-        Flow data = dataStore.getData();
+        a5.i_2 dataStore = (a5.i_2) accountSource.value;
+        kotlinx.coroutines.flow.Flow data = dataStore.getData();
         IndexedFlow mappedData = new IndexedFlow(data, 5);
-        SessionState session = AccountManager.instance.getSession();
+        kotlinx.coroutines.flow.Flow session = AccountManager.remote.getSource().getCurrentAccount();
         BillReviewCoroutine settingsCombine = new BillReviewCoroutine(4, 1, null);
         // This flow supplies the CommonSettingsState read by BillListBuilder, combined from
         // settings, account store data and the session.
-        Flow[] settingsFlows = {settingState, mappedData, (DataStoreFlow) session.flow};
+        kotlinx.coroutines.flow.Flow[] settingsFlows = {settingState, mappedData, session};
         CollectorAdapter settingsAdapter = new CollectorAdapter(settingsFlows, settingsCombine);
         ChartLoadingCoroutine modelLambda = new ChartLoadingCoroutine(3, 2, null);
         ModelFlow modelFlow = new ModelFlow(settingsWork, (TransformLatestFlow) bookRepository.callback, modelLambda);
         // The header pipeline reads the data store and store changes again with its own query,
         // separate from the bills pipeline.
-        Flow headerData = dataStore.getData();
+        kotlinx.coroutines.flow.Flow headerData = dataStore.getData();
         IndexedFlow mappedHeaderData = new IndexedFlow(headerData, 5);
         BillQueryLambda2 headerQuery = new BillQueryLambda2(3, 3, null);
-        TransformLatestFlow headerBooks = FlowOperators.transformLatest(billStore.changes, headerQuery);
-        TransformLatestFlow observed = billSource.observe();
+        TransformLatestFlow headerBooks = FlowOperators.transformLatest(billStore, headerQuery);
+        // The current book's bill count, queried again whenever the book changes.
+        TransformLatestFlow observed = FlowOperators.transformLatest(billStore, new BillQueryLambda2(3, 1, null));
         BillReviewCoroutine headerCombine = new BillReviewCoroutine(4, 0, null);
         Flow[] headerFlows = {mappedHeaderData, headerBooks, observed};
         CollectorAdapter headerAdapter = new CollectorAdapter(headerFlows, headerCombine);
@@ -136,8 +134,8 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
         BillListBuilder listBuilder = new BillListBuilder(this, null);
         // The order must match BillListBuilder.invoke, which casts its arguments in turn to header
         // list, bill list and CommonSettingsState. Reordering these flows breaks those casts.
-        Flow[] billsFlows = {modelFlow, books, settingsAdapter};
-        this.billsState = FlowOperators.stateIn(FlowOperators.flowOn(new CollectorAdapter(billsFlows, listBuilder), dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), app.home.HomeLoading.INSTANCE);
+        kotlinx.coroutines.flow.Flow[] billsFlows = {modelFlow, books, settingsAdapter};
+        this.billsState = FlowOperators.stateIn(FlowOperators.flowOn(new CollectorAdapter(billsFlows, listBuilder), dispatcher), androidx.lifecycle.v0_2.i(this), SharingStarts.whileSubscribed(2, 5000L), HomeLoading.INSTANCE);
     }
 
     @Override
