@@ -44,4 +44,116 @@ public final class AppScreens {
     public static x1.f_2 getDescriptionIcon() {
         return l2.a_2.icon("Outlined.Description");
     }
+
+    private static void text(String text, app.state.Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A TextButton labelled with the text, running onClick. */
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
+        u0.v7_2.i(onClick, null, true, null, null, (c, ch) -> {
+            text(label, (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The cloud sync screen (ActionLambda kind 6): its title and the automatic data sync line. */
+    public static void SyncScreen(Object viewModel, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        text(l2.a_2.W(com.taltanix.android.R.string.home_cloud_sync, composer), composer);
+        text(l2.a_2.W(app.account2.AccountStrings.account_auto_sync_data, composer), composer);
+        composer.endNode();
+    }
+
+    /** The signed-in account's details (ActionLambda kind 7): nickname, user name, e-mail and keeping days. */
+    public static void AccountDetail(app.account2.Account2 account, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        String nickname = account.nickname == null || account.nickname.isEmpty()
+                ? l2.a_2.W(app.account2.AccountStrings.account_nickname_unset, composer) : account.nickname;
+        text(l2.a_2.W(app.account2.AccountStrings.account_nickname, composer) + " " + nickname, composer);
+        text(account.username, composer);
+        if (account.email != null) {
+            text(account.email, composer);
+        }
+        text(l2.a_2.X(app.account2.AccountStrings.account_keeping_day, new Object[]{account.keepingDays}, composer),
+                composer);
+        composer.endNode();
+    }
+
+    /** The account info section (calendar ScreenLambda kind 18): the user name with the edit-password and sign-out
+     *  actions, each handed the user name. */
+    public static void AccountInfo(String username, di.k onEditPassword, di.k onSignOut, Object viewModel,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        text(l2.a_2.W(app.account2.AccountStrings.account_info, composer), composer);
+        text(username, composer);
+        textButton(l2.a_2.W(app.account2.AccountStrings.account_edit_password, composer),
+                () -> onEditPassword.invoke(username), composer);
+        textButton(l2.a_2.W(app.account2.AccountStrings.account_sign_out, composer),
+                () -> onSignOut.invoke(username), composer);
+        composer.endNode();
+    }
+
+    /** The feedback screen's give-up prompt: its title and supporting text, and the continue-editing button that
+     *  dismisses it. */
+    public static void FeedbackDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object viewModel,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        text(l2.a_2.W(app.book.StringIds.feedback_give_up_prompt, composer), composer);
+        text(l2.a_2.W(app.book.StringIds.feedback_give_up_supporting, composer), composer);
+        textButton(l2.a_2.W(app.book.StringIds.feedback_continue_edit, composer), onDismissRequest, composer);
+        composer.endNode();
+    }
+
+    /** A dialog with its title, message and content slot, and a confirm button (confirmText) handing the account event
+     *  to onConfirm; onDismiss is drawn as the dismiss slot. */
+    public static void TitledDialog(String message, String title, String confirmText, Object accountEvent,
+            Object accountResult, boolean dismissible, di.k onConfirm, di.n_2 onDismiss, di.n_2 content,
+            app.state.Composer composer, int changed, int defaults) {
+        composer.emitNode(k1.o_2.a);
+        text(title, composer);
+        if (message != null) {
+            text(message, composer);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (confirmText != null && onConfirm != null) {
+            textButton(confirmText, () -> onConfirm.invoke(accountEvent), composer);
+        }
+        if (dismissible && onDismiss != null) {
+            onDismiss.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** The account form's text field: the value with its change handler, the label and the leading/trailing icons. */
+    public static void accountForm(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String label, boolean enabled, Object accountResult, Object accountEvent,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            app.state.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 labelSlot = label == null ? null : (c, ch) -> {
+            text(label, (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.ea_2.a(value, onValueChange, modifier, enabled, false, null, labelSlot, null, leadingIcon, trailingIcon,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The book list's empty state: the nothing-here text with the add-book and copy-book buttons (add hands on
+     *  null: no book to start from). */
+    public static void bookEmptyScreen(k1.r_2 modifier, di.k navigateToBookAdd, di.a_2 onCoping,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        text(l2.a_2.W(app.book.StringIds.book_nothing, composer), composer);
+        textButton(l2.a_2.W(app.book.StringIds.book_add_book, composer), () -> navigateToBookAdd.invoke(null), composer);
+        textButton(l2.a_2.W(app.book.StringIds.book_copy, composer), onCoping, composer);
+        composer.endNode();
+    }
+
+    /** The icon of a blank label's button: Filled.Add. */
+    public static x1.f_2 blankLabelIcon() {
+        return l2.a_2.E();
+    }
 }
