@@ -156,4 +156,18 @@ public final class AppScreens {
     public static x1.f_2 blankLabelIcon() {
         return l2.a_2.E();
     }
+
+    /** The account screen's header above its info section: the account's display name and its keeping days. */
+    public static void ColumnContent(app.account2.Account2 account, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        text(account.displayName, composer);
+        text(l2.a_2.X(app.account2.AccountStrings.account_keeping_day, new Object[]{account.keepingDays}, composer),
+                composer);
+        composer.endNode();
+    }
+
+    /** The hidden-books entry: a button labelled with the hidden list's title, running onHiddenClick. */
+    public static void hiddenClickItem(di.a_2 onHiddenClick, app.state.Composer composer, int changed) {
+        textButton(l2.a_2.W(app.book.StringIds.book_hidden_list, composer), onHiddenClick, composer);
+    }
 }
