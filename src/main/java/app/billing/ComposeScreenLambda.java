@@ -748,10 +748,10 @@ public final class ComposeScreenLambda implements Function3 {
                         Object sellReference = composer.G();
                         if (changedModel || sellReference == empty) {
                             // The method name and JVM descriptor are plain strings. They must be
-                            // kept in step with KeepingViewModel by hand, because a rename is not
+                            // kept in step with KeepingState by hand, because a rename is not
                             // caught at compile time. The same applies to the discount reference
                             // below.
-                            sellReference = new eg.e_2(1, viewModel, KeepingViewModel.class,
+                            sellReference = new app.input.KeyEventDispatcher(1, viewModel, KeepingState.class,
                                     "onSellFieldValueChange",
                                     "onSellFieldValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 17);
                             composer.b0(sellReference);
@@ -762,7 +762,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel2 = composer.f(viewModel);
                         Object discountReference = composer.G();
                         if (changedModel2 || discountReference == empty) {
-                            discountReference = new eg.e_2(1, viewModel, KeepingViewModel.class,
+                            discountReference = new app.input.KeyEventDispatcher(1, viewModel, KeepingState.class,
                                     "onDiscountFieldValueChange",
                                     "onDiscountFieldValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0,
                                     18);

@@ -20,6 +20,8 @@ import app.anim.LambdaRouter
 import app.animstate.StateAnimation
 import app.taltanix.data.CategoryWriteCallable as DaoCallable
 import app.taltanix.data.DelegatingAdapter as DataHolder
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import app.taltanix.data.DependencyLookup
 import app.taltanix.data.GraphBuilder
 import app.taltanix.data.IndexedMapper
@@ -732,4 +734,19 @@ class SharedState {
     /** As the asset bills repository: the bill detail DAO its range query runs on (second). */
     val billDao: Any?
         get() = second
+
+    /** The current book's outlay categories by their sort, again after every change to the category table. */
+    fun getExpenseCategories(): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
+        categoriesOfType(app.bill.model.BillType.OUTLAY.value)
+
+    /** The current book's income categories by their sort, again after every change to the category table. */
+    fun getIncomeCategories(): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
+        categoriesOfType(app.bill.model.BillType.INCOME.value)
+
+    /** As CategoryViewModel builds it: the book state (second's BookRepository) switched to CategoryFlowSharing's query. */
+    @Suppress("UNCHECKED_CAST")
+    private fun categoriesOfType(type: Int): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
+        (((second as DataHolder).delegate as BookProvider).readonlyState as kotlinx.coroutines.flow.Flow<Any?>)
+            .transformLatest<Any?, Any?> { app.taltanix.data.CategoryFlowSharing(type).invoke(zk.h.of(this), it) }
+            .map { it as List<CategoryEntity> }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assets2.KeepingCategoryContent;
-import bookkeeping.KeepingResult;
+import app.assets2.PanelStateInterface;
 import bookkeeping.KeepingResultEffect;
 import bookkeeping.PanelItem;
 
@@ -351,7 +351,7 @@ public abstract class KeepingScreenKt {
             composer.end(false);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            KeepingResult keepingResultContinuation = (KeepingResult) keepingResult.getValue();
+            PanelStateInterface keepingResultContinuation = (PanelStateInterface) keepingResult.getValue();
             composer.startReplaceGroup(-1177958141);
             // The effect starts only while a result is present. It is keyed on the result, so a
             // new result restarts it.

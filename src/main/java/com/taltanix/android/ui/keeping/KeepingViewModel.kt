@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import app.bill.result.WithParentBillModel
+import app.taltanix.data.BillQueryLambda
 import kotlin.math.abs
 import app.bill.model.BillType
 import app.billing.ModelFlow
@@ -40,8 +43,9 @@ class KeepingViewModel(
     sharedMessageCentral: MessageCentral
 ) : ViewModel(), MessageCentral by sharedMessageCentral {
 
-    val eventChannel = MutableSharedFlow<UiEvent>()
-    val eventFlow: SharedFlow<UiEvent> = eventChannel.asSharedFlow()
+    val eventChannel = MutableSharedFlow<KeepingUiState>()
+    @JvmField
+    val resultFlow: SharedFlow<KeepingUiState> = eventChannel.asSharedFlow()
 
     val categoryGroups: StateFlow<List<CategoryWithChildren>>
     val incomeCategoryGroups: StateFlow<List<CategoryWithChildren>>
@@ -49,7 +53,7 @@ class KeepingViewModel(
     val assets: StateFlow<List<KeepingAsset>>
 
     // Bill being edited, loaded when the route carries a bill id
-    val editingBill: StateFlow<BillEntity?>
+    val editingBill: StateFlow<WithParentBillModel?>
 
     init {
         // Observe categories and convert to grouped format
@@ -67,7 +71,7 @@ class KeepingViewModel(
         // Bill entity
         editingBill = if (keepingRoute.billId != null) {
             // Null until the first emission, so callers must handle a missing bill while it loads.
-            repository.getBill(keepingRoute.billId)
+            appSettings.readonlyState.transformLatest<Any?, Any?> { BillQueryLambda(3, keepingRoute.billId).invoke(this, it) }.map { it as WithParentBillModel? }
                 .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         } else {
             // No bill id means a new bill, so this stays null for good.
@@ -133,11 +137,10 @@ class KeepingViewModel(
         val discountVal = if (state.billType == BillType.TRANSFER) (state.secondFieldInput.value as TextFieldValue).text.parseDouble().toFloat() else 0f
         val descriptionVal = (state.memoInput.value as TextFieldValue).text
         val unit = state.statusState.intValue
-        val snapshot = state.snapshot.longValue
+        val createAt = state.dateState.longValue
 
         return if (oldBill != null) {
-            // copy keeps the edited bill's id and unlisted fields, but createAt is reset to now on
-            // every edit.
+            // copy keeps the edited bill's id and unlisted fields; createAt is the picked date.
             oldBill.copy(
                 categoryId = categoryId,
                 bookId = bookId,
@@ -149,8 +152,8 @@ class KeepingViewModel(
                 discount = discountVal,
                 unit = unit,
                 description = descriptionVal,
-                createAt = System.currentTimeMillis(),
-                snapshot = snapshot,
+                updateAt = System.currentTimeMillis(),
+                createAt = createAt,
             )
 
         } else {
@@ -164,8 +167,9 @@ class KeepingViewModel(
                 sell = sellVal,
                 discount = discountVal,
                 unit = unit,
+                flag = 0,
                 description = descriptionVal,
-                snapshot = snapshot,
+                createAt = createAt,
             )
         }
     }
