@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static f1.a_2 rememberComposableLambda(int key, Object block, app.state.Composer composer) {
-        return f1.b_2.remember(key, block, composer, () -> new f1.a_2(block, key, true));
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, app.state.Composer composer) {
+        return (lambdas.ComposableLambda) f1.b_2.remember(key, block, composer, () -> new lambdas.ComposableLambda(block, key, true));
     }
 }

@@ -65,7 +65,7 @@ public final class PageContentLambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                ((PainterHolder) ((i1.s_2) this.content).get(intValue)).painter.g(composer, 0);
+                ((PainterHolder) ((i1.s_2) this.content).get(intValue)).content.g(composer, 0);
 
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.assets2.KeepingCategoryContent;
 import app.assets2.PanelStateInterface;
 import bookkeeping.KeepingResultEffect;
-import bookkeeping.PanelItem;
+import app.assets2.PainterHolder;
 
 import app.ui.util2.CollectionsKt;
 
@@ -30,13 +30,11 @@ import coroutinecore.ContextScope;
 
 import app.settings2.SettingPreferences;
 
-import extras.EmptyCreationExtras;
 
-import factories.ViewModelFactory;
 
 import zk.Flow;
 
-import flowstate.StateCollectors;
+import app.compose.ComposeHelpers;
 
 import functions.Function0;
 import functions.Function1;
@@ -44,7 +42,6 @@ import functions.Function2;
 
 import app.asset2.AssetEventHandler;
 
-import hilt.HiltViewModelFactories;
 
 import insets.ScreenInsets;
 
@@ -73,8 +70,8 @@ import runtime.State;
 
 import scopes.CompositionScopes;
 
-import settings.SettingsHolder;
-import settings.SettingsLocals;
+import app.settings5.SettingsScreenState;
+import app.settings5.SettingsScreenKt;
 
 import app.toast.ContextToastShower;
 
@@ -84,7 +81,6 @@ import support.SharedUtils;
 
 import tabs.KeepingTab;
 
-import viewmodels.LocalViewModelStoreOwner;
 
 public abstract class KeepingScreenKt {
     public static final void KeepingLayout(
@@ -207,20 +203,20 @@ public abstract class KeepingScreenKt {
             // valid. Otherwise a view model is fetched from the current owner.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = j6.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner in scope throws.
                 if (owner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                kh.f_2 factory = q7.e_2.C(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
                 androidx.fragment.app.l_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = StateCollectors.viewModel(KeepingViewModel.class, owner, factory, extras, composer);
+                        : i6.a_2.g;
+                ViewModel created = ComposeHelpers.viewModel(KeepingViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 keepingViewModel = (KeepingViewModel) created;
@@ -235,13 +231,13 @@ public abstract class KeepingScreenKt {
                         RuntimeKt.coroutineContext(composer), composer);
             }
             ContextScope scope = ((CoroutineScopeHolder) rememberedScope).coroutineScope;
-            State keepingResult = StateCollectors.collectAsState(keepingViewModel.resultFlow, null, composer);
-            State editingBill = StateCollectors.collectAsState((Flow) keepingViewModel.getEditingBill(), null, composer);
-            State assets = StateCollectors.collectStateFlowAsState(keepingViewModel.getAssets(), composer);
+            State keepingResult = ComposeHelpers.collectAsStateInitial(keepingViewModel.resultFlow, null, composer);
+            State editingBill = ComposeHelpers.collectAsStateInitial(keepingViewModel.getEditingBill(), null, composer);
+            State assets = ComposeHelpers.collectAsState(keepingViewModel.getAssets(), composer);
             composer.startReplaceGroup(1070489763);
-            CompositionLocal settingsLocal = SettingsLocals.LocalSettings;
+            CompositionLocal settingsLocal = SettingsScreenKt.localSettingsUpdate;
             SettingPreferences currentSettings = (SettingPreferences)
-                    ((SettingsHolder) composer.consume(settingsLocal)).settings.getValue();
+                    ((SettingsScreenState) composer.consume(settingsLocal)).settingsState.getValue();
             boolean fastKeeping = currentSettings.fastKeeping;
             composer.startReplaceGroup(388161410);
             boolean typesChanged = composer.changed(fastKeeping);
@@ -315,21 +311,21 @@ public abstract class KeepingScreenKt {
             composer.end(false);
             composer.startReplaceGroup(-692960846);
             SettingPreferences settings = (SettingPreferences)
-                    ((SettingsHolder) composer.consume(settingsLocal)).settings.getValue();
+                    ((SettingsScreenState) composer.consume(settingsLocal)).settingsState.getValue();
             // Page n of the pager shows panel n. The fastKeeping setting decides both this list
             // and the tab list, so they must keep the same order.
-            PanelItem panelState2 =
-                    new PanelItem(ComposableLambdaKt.rememberComposableLambda(
+            PainterHolder panelState2 =
+                    new PainterHolder(ComposableLambdaKt.rememberComposableLambda(
                             -182558193,
                             new KeepingCategoryContent(keepingViewModel, state, 0),
                             composer));
-            PanelItem panelState3 =
-                    new PanelItem(ComposableLambdaKt.rememberComposableLambda(
+            PainterHolder panelState3 =
+                    new PainterHolder(ComposableLambdaKt.rememberComposableLambda(
                             -1935944786,
                             new KeepingCategoryContent(keepingViewModel, state, 1),
                             composer));
-            PanelItem panelState4 =
-                    new PanelItem(ComposableLambdaKt.rememberComposableLambda(
+            PainterHolder panelState4 =
+                    new PainterHolder(ComposableLambdaKt.rememberComposableLambda(
                             1083078275,
                             new TransferPanelContent(state, onDone, 16),
                             composer));
@@ -341,9 +337,9 @@ public abstract class KeepingScreenKt {
             // fast keeping. The list is rebuilt only when the setting flips.
             if (fastKeeping3 || rememberedPanels == ComposerCompanion.EMPTY) {
                 if (settings.fastKeeping) {
-                    rememberedPanels = RuntimeKt.mutableStateListOf(new PanelItem[]{panelState2, panelState3, panelState4});
+                    rememberedPanels = RuntimeKt.mutableStateListOf(new PainterHolder[]{panelState2, panelState3, panelState4});
                 } else {
-                    rememberedPanels = RuntimeKt.mutableStateListOf(new PanelItem[]{panelState2, panelState3});
+                    rememberedPanels = RuntimeKt.mutableStateListOf(new PainterHolder[]{panelState2, panelState3});
                 }
                 composer.updateRememberedValue(rememberedPanels);
             }
