@@ -1,6 +1,6 @@
 package com.taltanix.android.ui.keeping;
 
-import actions.ButtonClickHandler;
+import app.calendar.SwitchLambda;
 import actions.PageCountProvider;
 import actions.ScreenRestartBlock;
 
@@ -18,13 +18,13 @@ import app.assets2.PainterHolder;
 
 import app.ui.util2.CollectionsKt;
 
-import composables.KeepingTopBar;
+import app.asset.ComposeContentLambda;
 import composables.LayoutRestartBlock;
 import composables.TransferPanelContent;
 
 import composition.ComposableLambdaKt;
 
-import content.KeepingContent;
+import app.billing.ComposeScreenLambda;
 
 import coroutinecore.ContextScope;
 
@@ -144,7 +144,7 @@ public abstract class KeepingScreenKt {
                     androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdaKt.rememberComposableLambda(
                             1393398242,
-                            new KeepingTopBar(state, onBack, onAddAssets, 10),
+                            new ComposeContentLambda(state, onBack, onAddAssets, 10),
                             composer),
                     null,
                     null,
@@ -155,7 +155,7 @@ public abstract class KeepingScreenKt {
                     ScreenInsets.contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(
                             806954871,
-                            new KeepingContent(state, onDone, billCategories, fabOnClick, 6),
+                            new ComposeScreenLambda(state, onDone, billCategories, fabOnClick, 6),
                             composer),
                     composer,
                     805306422,
@@ -213,8 +213,8 @@ public abstract class KeepingScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
-                androidx.fragment.app.l_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).f()
                         : i6.a_2.g;
                 ViewModel created = ComposeHelpers.viewModel(KeepingViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
@@ -373,7 +373,7 @@ public abstract class KeepingScreenKt {
             boolean z5 = composer.changedInstance(keepingViewModel) | composer.changed(state);
             Object rememberedClick = composer.rememberedValue();
             if (z5 || rememberedClick == ComposerCompanion.EMPTY) {
-                rememberedClick = new ButtonClickHandler(keepingViewModel, state, 16);
+                rememberedClick = new SwitchLambda(keepingViewModel, state, 16);
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.end(false);
