@@ -2,7 +2,7 @@ package com.taltanix.android.ui.keeping;
 
 import app.calendar.SwitchLambda;
 import actions.PageCountProvider;
-import actions.ScreenRestartBlock;
+import app.calendar.ScreenLambda;
 
 import android.content.Context;
 
@@ -19,8 +19,8 @@ import app.assets2.PainterHolder;
 import app.ui.util2.CollectionsKt;
 
 import app.asset.ComposeContentLambda;
-import composables.LayoutRestartBlock;
-import composables.TransferPanelContent;
+import app.asset.ComposeContentLambda2;
+import app.asset.ComposeLambda;
 
 import composition.ComposableLambdaKt;
 
@@ -166,7 +166,7 @@ public abstract class KeepingScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this scope runs again with the same arguments and flags.
-            recomposeScope.block = new LayoutRestartBlock(state, billCategories, onBack, onButtonClick, onAddAssets, onDone, i, 3);
+            recomposeScope.block = new ComposeContentLambda2(state, billCategories, onBack, onButtonClick, onAddAssets, onDone, i, 3);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class KeepingScreenKt {
             PainterHolder panelState4 =
                     new PainterHolder(ComposableLambdaKt.rememberComposableLambda(
                             1083078275,
-                            new TransferPanelContent(state, onDone, 16),
+                            new ComposeLambda(state, onDone, 16),
                             composer));
             boolean fastKeeping2 = settings.fastKeeping;
             composer.startReplaceGroup(473732433);
@@ -387,7 +387,7 @@ public abstract class KeepingScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartBlock(i, 16, onBack, keepingViewModel, onAddAssets, onDone);
+            recomposeScope.block = new ScreenLambda(i, 16, onBack, keepingViewModel, onAddAssets, onDone);
         }
     }
 }
