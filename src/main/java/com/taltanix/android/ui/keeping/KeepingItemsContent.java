@@ -2,7 +2,7 @@ package com.taltanix.android.ui.keeping;
 
 import base.Unit;
 
-import clicks.TabClickHandler;
+import app.category.TabSelectLambda2;
 
 import app.ui.util2.CollectionsKt;
 
@@ -69,7 +69,7 @@ public final class KeepingItemsContent implements Function2 {
                 KeepingState keepingState = this.state;
                 WithParentBillModel editingBill = keepingState.getEditingBill();
                 if (editingBill != null) {
-                    entity = editingBill.bill;
+                    entity = editingBill.billEntity;
                 }
                 boolean selected = true;
                 boolean enabled;
@@ -92,7 +92,7 @@ public final class KeepingItemsContent implements Function2 {
                 boolean changed = composer.changed(function1) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new TabClickHandler(function1, index, 4);
+                    remembered = new TabSelectLambda2(function1, index, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
