@@ -25,7 +25,7 @@ import budget.R
 import java.io.IOException
 import ui.state.y0_2
 import k2.e1_2
-import message.UiMessage
+import app.messages.Message2 as UiMessage
 import q5.y1_2
 import app.ui.util2.h0_2
 import app.ui3.db_2

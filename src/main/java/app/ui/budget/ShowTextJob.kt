@@ -1,7 +1,7 @@
 package app.ui.budget
 
 import androidx.compose.material3.SnackbarHostState
-import app.messages.UiMessage
+import app.messages.Message2 as UiMessage
 
 /**
  * Suspends until the snackbar is dismissed or its action is taken.
