@@ -59,7 +59,7 @@ import app.reflect.TypeClass;
 import app.registry.Registry;
 import app.request.FailureResult;
 import app.request.ImageRequest;
-import app.request.MissingDataException;
+import coil.request.NullRequestDataException;
 import app.request.Parameters;
 import app.request.RequestDefaults;
 import app.request.RequestOptions;
@@ -168,7 +168,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
 
     public static FailureResult errorResult(ImageRequest imageRequest, Throwable throwable) {
         Drawable drawable;
-        if (throwable instanceof MissingDataException) {
+        if (throwable instanceof NullRequestDataException) {
             RequestDefaults defaults = imageRequest.defaults;
             drawable = defaults.fallback;
             RequestDefaults defaultOptions = RequestUtils.DEFAULTS;
