@@ -349,7 +349,7 @@ public abstract class AlertDialogKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchingComposable(onDismissRequest, currentModifier, currentState,
-                    currentHandle, content, changed, defaults);
+                    (di.n_2) currentHandle, content, changed, defaults);
         }
     }
 
