@@ -19,9 +19,9 @@ import app.assets.ItemComparator
 import app.work.WorkManagerUtils
 import bill.incomeAmount
 import bill.outlayAmount
-import book.AddBookItem
-import book.BookItem
-import book.BookState
+import app.book.AddBookItem
+import app.book.model.BookState as BookItem
+import app.book.HasBooks as BookState
 import app.book.isProtected
 import app.bookstore.AppDatabaseWrapper
 import app.bills.MonthTotal
@@ -140,12 +140,12 @@ class TaggedCollector(
                 val entity = book.entity
                 items.add(
                     BookItem(
-                        entity.type,
+                        entity.flag,
                         book.billCount,
                         entity.id,
                         entity.updateAt,
                         entity.createAt,
-                        entity.flag,
+                        entity.version,
                         entity.uuid,
                         entity.name,
                         entity.cover,
@@ -154,7 +154,7 @@ class TaggedCollector(
             }
             items
         }
-        (delegate as FlowCollector<Any?>).emit(BookState(mapped + AddBookItem))
+        (delegate as FlowCollector<Any?>).emit(BookState(ArrayList(mapped + AddBookItem)))
     }
 
     private suspend fun emitSnapshot(value: Any?) {
