@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.b1_2;
 import androidx.appcompat.widget.d4_2;
-import androidx.appcompat.widget.ViewUtils;
+import app.csvimport.ViewUtils;
 import androidx.compose.foundation.lazy.layout.l_2;
 import androidx.recyclerview.widget.m0_2;
 import androidx.recyclerview.widget.n0_2;
@@ -53,7 +53,7 @@ import f0.c0_2;
 import f0.s_2;
 import f0.t_2;
 
-import app.account.w_2;
+import g9.w_2;
 
 import app.size.i_2;
 
@@ -76,6 +76,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.apache.commons.lang3.ObjectUtils;
 
 import q4.p1_2;
@@ -85,7 +89,7 @@ import r4.e_2;
 
 import si.o_2;
 
-import app.csvimport.b_2;
+import com.airbnb.lottie.network.FileExtension;
 
 import u.m_2;
 
@@ -147,8 +151,8 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
         return importer;
     }
 
-    public static String buildCacheFileName(String key, b_2 extension, boolean tempFile) {
-        String suffix = extension.a;
+    public static String buildCacheFileName(String key, FileExtension extension, boolean tempFile) {
+        String suffix = extension.extension;
         if (tempFile) {
             // Temp names carry ".temp" in front of the extension suffix, so a temp file never
             // matches the name findCachedFile looks for.
@@ -446,15 +450,15 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
      * never returned.
      */
     public File findCachedFile(String cacheKey) {
-        File jsonFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, b_2.JSON, false));
+        File jsonFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, FileExtension.JSON, false));
         if (jsonFile.exists()) {
             return jsonFile;
         }
-        File zipFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, b_2.ZIP, false));
+        File zipFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, FileExtension.ZIP, false));
         if (zipFile.exists()) {
             return zipFile;
         }
-        File gzipFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, b_2.GZIP, false));
+        File gzipFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, FileExtension.GZIP, false));
         if (gzipFile.exists()) {
             return gzipFile;
         }
@@ -513,7 +517,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
      * The contents stream is always closed here, even when reading or writing fails. The returned
      * file keeps its temp name.
      */
-    public File writeCacheFile(String cacheKey, InputStream contents, b_2 extension) throws IOException {
+    public File writeCacheFile(String cacheKey, InputStream contents, FileExtension extension) throws IOException {
         String fileName = buildCacheFileName(cacheKey, extension, true);
         File file = new File(getNetworkCacheDir(), fileName);
         try {
@@ -697,16 +701,16 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
 
     @Override
     public Iterable k(Object obj) {
-        ti.e_2 descriptor = (ti.e_2) obj;
+        ClassDescriptor descriptor = (ClassDescriptor) obj;
         o_2 owner = (o_2) this.target;
-        Collection supertypes = descriptor.B().r();
+        Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
         ArrayList list = new ArrayList<>();
-        for (ik.w_2 supertype : (Iterable<ik.w_2>) supertypes) {
-            ti.h classifier = supertype.D0().q();
-            ti.h resolved = classifier != null ? classifier.a() : null;
-            ti.e_2 classDescriptor = resolved instanceof ti.e_2 ? (ti.e_2) resolved : null;
-            ti.e_2 result = null;
-            // Supertypes whose classifier is not an ti.e_2 are dropped. A class that owner.f does
+        for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
+            ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
+            ClassifierDescriptor resolved = classifier != null ? classifier.getOriginal() : null;
+            ClassDescriptor classDescriptor = resolved instanceof ClassDescriptor ? (ClassDescriptor) resolved : null;
+            ClassDescriptor result = null;
+            // Supertypes whose classifier is not a ClassDescriptor are dropped. A class that owner.f does
             // not map is kept as it is.
             if (classDescriptor != null) {
                 result = owner.f(classDescriptor);

@@ -26,7 +26,7 @@ import app.functions.Callback2;
 import app.work.WorkManagerUtils;
 
 import app.category.CategoryLabelRes;
-import app.category.CategoryState;
+import app.category.CategoryListItem;
 import app.category.HasCategories;
 import app.category.TabSelectLambda2;
 
@@ -252,10 +252,10 @@ public final class ComposeContentLambda implements Callback2 {
                         // Only HasCategories renders text; any other state emits nothing here. A
                         // category takes precedence over a parent id when both are set, and with
                         // neither a third label is shown.
-                        CategoryState categoryState = (CategoryState) value;
+                        CategoryListItem categoryState = (CategoryListItem) value;
                         if (categoryState instanceof HasCategories) {
                             HasCategories hasCategories = (HasCategories) categoryState;
-                            TextComposables.text(ComposeUtilsKt.getStringRes(hasCategories.category != null ? 2131821197
+                            TextComposables.text(ComposeUtilsKt.getStringRes(hasCategories.editing != null ? 2131821197
                                     : hasCategories.parentId != null ? 2131821063 : 2131820679, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
