@@ -4,4 +4,5 @@ package app.modifiers;
 public class ModifierCompanion extends k1.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 }

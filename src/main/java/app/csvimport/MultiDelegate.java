@@ -85,7 +85,7 @@ import org.apache.commons.lang3.ObjectUtils;
 import q4.p1_2;
 import q4.r_2;
 
-import r4.e_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import si.o_2;
 
@@ -295,7 +295,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
         return null;
     }
 
-    public void onPanelEvent(int i, e_2 info, String str, Bundle bundle) {
+    public void onPanelEvent(int i, AccessibilityNodeInfoCompat info, String str, Bundle bundle) {
     }
 
     public boolean dispatchEvent(m_2 event, h2.r_2 pointerPosition, d2.d_2 parentBounds, boolean isInBounds) {
@@ -437,11 +437,11 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
         return importer;
     }
 
-    public e_2 getChildAt(int i) {
+    public AccessibilityNodeInfoCompat getChildAt(int i) {
         return null;
     }
 
-    public e_2 getHeaderAt(int i) {
+    public AccessibilityNodeInfoCompat getHeaderAt(int i) {
         return null;
     }
 

@@ -52,7 +52,6 @@ import app.modifiers.ModifierMaterializer;
 import app.assets2.ComposableSingletonsA;
 import app.assets2.FieldSpec;
 
-import app.book.BookDeleteState;
 import app.book.StringIds;
 import app.book.model.BookState;
 import app.book.model.NavigationLambdas;
@@ -114,7 +113,7 @@ import app.bill.model.BudgetType;
 import app.taltanix.importer.BillType;
 import app.taltanix.importer.SortOrder;
 
-import app.ranges.PeriodRange;
+import app.ranges.LongProgression;
 
 import app.text.TextFormat;
 
@@ -132,7 +131,6 @@ import app.settings6.UpgradeState;
 import app.budget.BudgetPrefs;
 import app.budget.BudgetStringIds;
 
-import app.db.util.BudgetLabels;
 
 import app.stat.HasChildrenBudgetState;
 
@@ -418,7 +416,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BookDeleteState state = (BookDeleteState) value;
+                        BookState state = (BookState) value;
                         String text;
                         // A count above zero is inserted into the formatted prompt; zero or less
                         // uses the plain prompt. Each branch has its own replace group, so
@@ -506,7 +504,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(UiUtils.periodLabel((PeriodRange) value, composer), null, 0L, 0L, null, null,
+                        TextComposables.text(UiUtils.periodLabel((LongProgression) value, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -680,7 +678,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(BudgetLabels.budgetModeLabel(((BudgetPrefs) value).mode, composer), null, 0L,
+                        TextComposables.text(app.db.util.ComposeHelpers.budgetModeLabel(((BudgetPrefs) value).mode, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
