@@ -3,7 +3,7 @@
 package k1;
 
 public final class AlignmentValue implements h, g_2, i_2, uicore.VerticalAlignment, app.modifier.BiasAlign, app.modifier.VerticalAlign, ui.VerticalAlignment,
-        ui.BoxAlignment, app.ui.BoxAlignment, app.ui.VerticalAlignment, c_2, d_2 {
+        ui.BoxAlignment, app.ui.BoxAlignment, app.ui.VerticalAlignment, c_2, d_2, app.modifiers.HorizontalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

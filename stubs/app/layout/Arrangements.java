@@ -19,4 +19,6 @@ public final class Arrangements {
     public static ArrangementValue spacedBy(float space) {
         return d0.k.g(space);
     }
+
+    public static final ArrangementValue center = d0.k.e;
 }

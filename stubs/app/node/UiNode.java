@@ -7,4 +7,6 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    public static final UiNode companion = COMPANION;
 }

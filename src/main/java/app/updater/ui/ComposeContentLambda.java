@@ -63,7 +63,6 @@ import app.base.UnitValue;
 
 import app.graphics.Colors;
 
-import app.typography.TextSpec;
 
 import app.ripple.RippleFactory;
 
@@ -366,7 +365,7 @@ public final class ComposeContentLambda implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         CategoryEntity entity = (CategoryEntity) value;
-                        TextSpec style = ((TextTheme) composer.consume(LocalTextTheme.local)).bodyStyle;
+                        s2.j0_2 style = ((TextTheme) composer.consume(LocalTextTheme.local)).bodyStyle;
                         TextComposables.text(entity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 65534);
                     }
