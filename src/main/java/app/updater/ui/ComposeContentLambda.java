@@ -26,7 +26,7 @@ import app.functions.Callback2;
 import app.work.WorkManagerUtils;
 
 import app.category.CategoryLabelRes;
-import app.category.CategoryState;
+import app.category.CategoryListItem;
 import app.category.HasCategories;
 import app.category.TabSelectLambda2;
 
@@ -52,7 +52,6 @@ import app.modifiers.ModifierMaterializer;
 import app.assets2.ComposableSingletonsA;
 import app.assets2.FieldSpec;
 
-import app.book.BookDeleteState;
 import app.book.StringIds;
 import app.book.model.BookState;
 import app.book.model.NavigationLambdas;
@@ -64,7 +63,6 @@ import app.base.UnitValue;
 
 import app.graphics.Colors;
 
-import app.typography.TextSpec;
 
 import app.ripple.RippleFactory;
 
@@ -114,7 +112,7 @@ import app.bill.model.BudgetType;
 import app.taltanix.importer.BillType;
 import app.taltanix.importer.SortOrder;
 
-import app.ranges.PeriodRange;
+import app.ranges.LongProgression;
 
 import app.text.TextFormat;
 
@@ -132,7 +130,6 @@ import app.settings6.UpgradeState;
 import app.budget.BudgetPrefs;
 import app.budget.BudgetStringIds;
 
-import app.db.util.BudgetLabels;
 
 import app.stat.HasChildrenBudgetState;
 
@@ -252,10 +249,10 @@ public final class ComposeContentLambda implements Callback2 {
                         // Only HasCategories renders text; any other state emits nothing here. A
                         // category takes precedence over a parent id when both are set, and with
                         // neither a third label is shown.
-                        CategoryState categoryState = (CategoryState) value;
+                        CategoryListItem categoryState = (CategoryListItem) value;
                         if (categoryState instanceof HasCategories) {
                             HasCategories hasCategories = (HasCategories) categoryState;
-                            TextComposables.text(ComposeUtilsKt.getStringRes(hasCategories.category != null ? 2131821197
+                            TextComposables.text(ComposeUtilsKt.getStringRes(hasCategories.editing != null ? 2131821197
                                     : hasCategories.parentId != null ? 2131821063 : 2131820679, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
@@ -368,7 +365,7 @@ public final class ComposeContentLambda implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         CategoryEntity entity = (CategoryEntity) value;
-                        TextSpec style = ((TextTheme) composer.consume(LocalTextTheme.local)).bodyStyle;
+                        s2.j0_2 style = ((TextTheme) composer.consume(LocalTextTheme.local)).bodyStyle;
                         TextComposables.text(entity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 65534);
                     }
@@ -418,7 +415,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BookDeleteState state = (BookDeleteState) value;
+                        BookState state = (BookState) value;
                         String text;
                         // A count above zero is inserted into the formatted prompt; zero or less
                         // uses the plain prompt. Each branch has its own replace group, so
@@ -506,7 +503,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(UiUtils.periodLabel((PeriodRange) value, composer), null, 0L, 0L, null, null,
+                        TextComposables.text(UiUtils.periodLabel((LongProgression) value, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -680,7 +677,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(BudgetLabels.budgetModeLabel(((BudgetPrefs) value).mode, composer), null, 0L,
+                        TextComposables.text(app.db.util.ComposeHelpers.budgetModeLabel(((BudgetPrefs) value).mode, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
