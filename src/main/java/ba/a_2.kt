@@ -1,6 +1,6 @@
 package ba
 
-import app.bills.x0_2
+import app.bills.BillsViewModel as x0_2
 import app.ui3.sf_2
 import app.util2.ViewUtils
 import runtime.RuntimeHelpers
@@ -20,7 +20,7 @@ class a_2(
         val flags = RuntimeHelpers.updateChangedFlags(changed or 1)
         when (kind) {
             17 -> ViewUtils.updateSheetStates(first as di.a_2, second as sf_2, c, flags)
-            18 -> ViewUtils.RenderEvaluateState(first as k9.a_2, second as x0_2, c, flags)
+            18 -> ViewUtils.RenderEvaluateState(first as app.bills.EvaluateOption, second as x0_2, c, flags)
             28 -> rh.BookSummary(first as k1.r_2, second as oa.h1_2, c, flags)
             else -> throw IllegalStateException("Unknown restart case $kind")
         }

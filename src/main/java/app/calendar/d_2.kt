@@ -15,7 +15,7 @@ class d_2(
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
-        ViewUtils.RenderAppScreen(state as k9.a_2, closeEditDialog, saveEditAppSources as di.a_2, saveCondition as di.a_2, composer as x0.o_2,
+        ViewUtils.RenderAppScreen(state as app.bills.EvaluateOption, closeEditDialog, saveEditAppSources as di.a_2, saveCondition as di.a_2, composer as x0.o_2,
             RuntimeHelpers.updateChangedFlags(changed or 1))
     }
 }

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.foundation.lazy.layout.t1_2
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.window.PopupLayout
 import app.taltanix.data.g2
@@ -21,10 +20,7 @@ import n6.x_2
 import okhttp3.OkHttpClient
 import q5.n0_2
 import q5.u0_2
-import q6.g0_2
 import q6.i0_2
-import q6.m0_2
-import q6.r0
 import app.ui3.b2_2
 import app.ui3.h6_2
 import app.ui3.i2_2
@@ -147,18 +143,17 @@ class LambdaDispatcher : () -> Any? {
                 }
             }
             15 -> {
-                val last = rh.o_2.G0((((this.captured as i0_2).b.a as t1_2).c as q6.p_2).b()) as r0?
-                return if (last is m0_2 && last.a == g0_2.REFRESH) last else null
+                // The cached REFRESH insert of the shared paging flow (the library's CachedPageEventFlow.getCachedEvent).
+                return (this.captured as i0_2).b.cachedEvent()
             }
             16 -> {
                 (this.captured as androidx.paging.compose.c_2).l.n(Unit)
                 return Unit
             }
             17 -> {
-                val workManager = this.captured as i7.s_2
-                val workDatabase: t6.t_2 = workManager.h_2
-                workDatabase.p(androidx.fragment.app.d_2(workDatabase, "TodayWidgetUpdate", workManager, 9))
-                i7.h.b(workManager.g, workManager.h_2, workManager.j)
+                val workManager = this.captured as androidx.work.impl.WorkManagerImpl
+                // The library's CancelWorkRunnable.forName: cancels the unique work in a transaction, then reschedules.
+                workManager.cancelUniqueWork("TodayWidgetUpdate")
                 return Unit
             }
             18 -> {

@@ -96,7 +96,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import k1.c_2
 import k1.h
 
-import app.bills.x0_2
+import app.bills.BillsViewModel as x0_2
+import app.bills.EvaluateOption
 
 import app.ui.compose.r_2
 
@@ -106,9 +107,9 @@ import app.util5.e_2
 
 import app.ui.util2.h0_2
 
-import rj.f_2
+import kotlin.reflect.jvm.internal.impl.name.Name as f_2
 
-import ti.e0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as e0_2
 
 import app.ui3.a9_2
 import app.ui3.dd_2
@@ -126,7 +127,7 @@ import app.ui3.za_2
 
 import w.r0
 
-import descriptors.c0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl as c0_2
 
 import app.state.q0
 import app.state.v0_2
@@ -433,13 +434,13 @@ abstract class ViewUtils {
         
         @JvmStatic
         fun reportLookupLocation(
-            tracker: bj.b_2,
-            from: bj.a_2,
+            tracker: kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker,
+            from: kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation,
             scopeOwner: e0_2,
             name: f_2
         ) {
-            (scopeOwner as c0_2).j.b()
-            name.b()
+            (scopeOwner as c0_2).fqName.asString()
+            name.asString()
         }
         
         @JvmStatic
@@ -566,7 +567,7 @@ abstract class ViewUtils {
         // Composer and change flags are passed explicitly.
         @JvmStatic
         fun RenderAppScreen(
-            state: k9.a_2,
+            state: EvaluateOption,
             closeEditDialog: di.a_2,
             saveEditAppSources: di.a_2,
             saveCondition: di.a_2,
@@ -1077,7 +1078,7 @@ abstract class ViewUtils {
         
         @JvmStatic
         fun RenderEvaluateState(
-            state: k9.a_2,
+            state: EvaluateOption,
             saveEditAppSources: x0_2,
             composer: x0.o_2,
             changed: Int
@@ -1102,7 +1103,7 @@ abstract class ViewUtils {
                 composer.p(false)
                 val hiddenState = b2.c_2.P(inputs, null, null, init, composer, 3072, 6) as v0_2
                 // Show the dialog unless it is hidden or the state is ignored
-                if (!(hiddenState.value as Boolean) && state != k9.a_2.IGNORE) {
+                if (!(hiddenState.value as Boolean) && state != EvaluateOption.IGNORE) {
                     composer.R(-1367489547)
                     val hiddenChanged = composer.f(hiddenState)
                     var dismiss = composer.G()
@@ -1116,7 +1117,7 @@ abstract class ViewUtils {
                     val firstChanged = composer.f(hiddenState) or composer.h(saveEditAppSources)
                     var first = composer.G()
                     if (firstChanged || first === empty) {
-                        first = k9.k(saveEditAppSources, hiddenState, 0)
+                        first = app.bills.LaunchAction(saveEditAppSources, hiddenState, 0)
                         composer.b0(first)
                     }
                     val onFirstAction = first as di.a_2
@@ -1125,7 +1126,7 @@ abstract class ViewUtils {
                     val secondChanged = composer.f(hiddenState) or composer.h(saveEditAppSources)
                     var second = composer.G()
                     if (secondChanged || second === empty) {
-                        second = k9.k(saveEditAppSources, hiddenState, 1)
+                        second = app.bills.LaunchAction(saveEditAppSources, hiddenState, 1)
                         composer.b0(second)
                     }
                     val onSecondAction = second as di.a_2
@@ -1678,13 +1679,13 @@ abstract class ViewUtils {
         }
         
         @JvmStatic
-        fun markPlanFinished(plan: ke.e_2) {
-            if ((plan.g as AtomicBoolean).compareAndSet(false, true)) {
+        fun markPlanFinished(plan: execution.ExecutionPlan) {
+            if ((plan.flag as AtomicBoolean).compareAndSet(false, true)) {
                 Log.i("SharKnife-DefaultExecutionPlan", "All node completed", null)
-                synchronized(plan.f) {
-                    for (node in plan.a as TreeSet<ke.g_2>) {
-                        val status = node.d.get()
-                        if (status != ke.j_2.EXECUTED) {
+                synchronized(plan.lock) {
+                    for (node in plan.nodes as TreeSet<execution.LocalTaskNode>) {
+                        val status = node.executionState.get()
+                        if (status != execution.ExecutionState.EXECUTED) {
                             throw IllegalStateException("Cannot finish plan it is has unfinished node $node")
                         }
                     }

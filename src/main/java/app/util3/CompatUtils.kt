@@ -89,7 +89,7 @@ import app.bills.BillsState as HomeUiState
 import app.bills.BillsViewModel as HomeViewModel
 import app.bills.ListScrollState as ScrollHideState
 import app.bills.BudgetFactory as ScrollStateFactory
-import app.homedialog.HomeDialogHost
+import app.util2.ViewUtils
 import app.insets.InsetsDefaults
 import app.intrinsics.SharedOps
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
@@ -1661,7 +1661,7 @@ abstract class CompatUtils {
                 )
                 // The dialog host comes after the content and reads dialogState on every pass
                 // through this body.
-                HomeDialogHost.show(dialogState.getValue() as HomeDialog, currentHomeViewModel, composer, 0)
+                ViewUtils.RenderEvaluateState(dialogState.getValue() as HomeDialog, currentHomeViewModel, composer as x0.o_2, 0)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
