@@ -5,4 +5,14 @@ package app.util3;
  * its obfuscated name.
  */
 public abstract class j0_2 {
+
+    /** A static member R8 merged into this class: ContextCompat.getColor(context, id). */
+    public static int L(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** A static member R8 merged into this class: ContextCompat.checkSelfPermission(context, permission). */
+    public static int A(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
