@@ -15,4 +15,9 @@ public abstract class j0_2 {
     public static int A(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** A static member R8 merged into this class: DrawableCompat.wrap(drawable). */
+    public static android.graphics.drawable.Drawable c0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
+    }
 }

@@ -174,7 +174,7 @@ class LambdaDispatcher : () -> Any? {
                 }
             }
             20 -> {
-                var ctx = (this.captured as sd.n_2).b
+                var ctx = (this.captured as download.NetworkMonitor).context
                 val systemService = (ctx.getSystemService("connectivity"))
                 return systemService as ConnectivityManager
             }

@@ -50,7 +50,6 @@ import androidx.core.widget.p_2
 import androidx.lifecycle.v_2
 import androidx.work.WorkerParameters
 
-import c7.y_2
 
 import com.taltanix.app.updater.internal.UpdateService
 import com.taltanix.app.widget.KeepingShortcutActivity
@@ -681,10 +680,10 @@ abstract class ViewUtils {
         @JvmStatic
         fun suppressLayoutCompat(group: ViewGroup, suppress: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                y_2.b(group, suppress)
+                group.suppressLayout(suppress)
             } else if (reflectionAvailable) {
                 try {
-                    y_2.b(group, suppress)
+                    group.suppressLayout(suppress)
                 } catch (e: NoSuchMethodError) {
                     reflectionAvailable = false
                 }
