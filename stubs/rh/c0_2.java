@@ -62,4 +62,9 @@ public class c0_2 {
     public static x1.f_2 s() {
         return l2.a_2.icon("Filled.Close");
     }
+
+    /** A static member R8 merged into this class: androidx.core's Preconditions.checkArgumentNonnegative. */
+    public static int k(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class p_2 {
     public static String[] c(DecimalFormatSymbols symbols) {
         return symbols.getDigitStrings();
     }
+
+    /** TextViewCompat's Api28Impl.setFirstBaselineToTopHeight: the platform's own setter. */
+    public static void p(android.widget.TextView textView, int firstBaselineToTopHeight) {
+        textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
+    }
 }

@@ -304,10 +304,10 @@ abstract class ViewUtils {
             }
         
         @JvmStatic
-        fun createTextLayoutParams(textView: AppCompatTextView): o4.c_2 {
+        fun createTextLayoutParams(textView: AppCompatTextView): androidx.core.text.PrecomputedTextCompat.Params {
             val api = Build.VERSION.SDK_INT
             if (api >= Build.VERSION_CODES.P) {
-                return o4.c_2(p_2.n(textView))
+                return androidx.core.text.PrecomputedTextCompat.Params(textView.textMetricsParams)
             }
             var hyphenationFrequency = 0
             var breakStrategy = 0
@@ -343,12 +343,10 @@ abstract class ViewUtils {
                     else -> if (isRtlLayout) TextDirectionHeuristics.FIRSTSTRONG_RTL else TextDirectionHeuristics.FIRSTSTRONG_LTR
                 }
             }
-            return o4.c_2(
-                TextPaint(textView.paint),
-                textDirection,
-                breakStrategy,
-                hyphenationFrequency
-            )
+            return androidx.core.text.PrecomputedTextCompat.Params.Builder(TextPaint(textView.paint))
+                .setTextDirection(textDirection)
+                .setBreakStrategy(breakStrategy)
+                .setHyphenationFrequency(hyphenationFrequency).build()
         }
         
         @JvmStatic
