@@ -11,7 +11,7 @@ import app.background.BillEditViewModel;
 
 import app.util5.UiUtils;
 
-import bills.AppEvaluateState;
+import app.bills.EvaluateOption;
 import app.bills.BillsViewModel;
 
 import app.book.BookEditViewModel;
@@ -254,15 +254,15 @@ public final class ComposeBlockWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(sheetState, "$state");
                 ViewUtils.bottomSheet(function2, sheetState, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be an AppEvaluateState and the model a BillsViewModel, both
+            // The receiver must be an EvaluateOption and the model a BillsViewModel, both
             // non-null.
             case 18:
                 ((Number) obj2).intValue();
-                final AppEvaluateState appEvaluateState = (AppEvaluateState) receiver;
+                final EvaluateOption appEvaluateState = (EvaluateOption) receiver;
                 Intrinsics.checkNotNullParameter(appEvaluateState, "$appEvaluateState");
                 final BillsViewModel billsViewModel = (BillsViewModel) model;
                 Intrinsics.checkNotNullParameter(billsViewModel, "$viewModel");
-                ViewUtils.appEvaluate(appEvaluateState, billsViewModel, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                ViewUtils.RenderEvaluateState(appEvaluateState, billsViewModel, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a non-null Modifier and the model a non-null BudgetType.
             case 19:
