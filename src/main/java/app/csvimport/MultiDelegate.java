@@ -276,9 +276,9 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
         // A response that is not successful reaches the continuation as an a7.d_2 failure, never
         // as a body.
         if (successful) {
-            am.a_2.y(continuation, response.b);
+            continuation.resumeWith(response.b);
         } else {
-            am.a_2.w(continuation, new a7.d_2(response));
+            continuation.resumeWith(results.Results.failure(new a7.d_2(response)));
         }
     }
 
@@ -922,7 +922,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
 
     @Override
     public void z(em.c_2 call, Throwable th) {
-        am.a_2.z((em.g_2) this.target, th);
+        ((em.g_2) this.target).resumeWith(results.Results.failure(th));
     }
 
     /**
