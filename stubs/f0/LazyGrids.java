@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridKt's LazyVerticalGrid, reached through the R8-merged
-// gi.a_2 (k, j). The grid is a layout node; every item is composed (no viewport: nothing is measured), each in a
+// gi.a_2 (k, j), and LazyGrid (grid) reached through app.util3.j0_2.w. The grid is a layout node; every item is composed (no viewport: nothing is measured), each in a
 // group keyed by its key, and placed in lines of the column count by its span; the state records the layout.
 package f0;
 
@@ -33,10 +33,14 @@ public final class LazyGrids {
     }
 
     public static void verticalGrid(a_2 columns, Object modifier, c0_2 state, Function1 content, Composer composer) {
+        grid(columns == null ? 1 : columns.a, modifier, state, content, composer);
+    }
+
+    /** LazyGrid: the items of content in lines of slots cells (columns of a vertical grid, rows of a horizontal one). */
+    public static void grid(int slots, Object modifier, c0_2 state, Function1 content, Composer composer) {
         composer.emitNode(modifier);
         j_2 scope = new j_2();
         content.invoke(scope);
-        int slots = columns == null ? 1 : columns.a;
         ItemScopeImpl itemScope = new ItemScopeImpl(slots);
         List<t_2> items = new ArrayList<>();
         int row = 0;
