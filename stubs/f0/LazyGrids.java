@@ -41,6 +41,13 @@ public final class LazyGrids {
         composer.emitNode(modifier);
         j_2 scope = new j_2();
         content.invoke(scope);
+        layout(slots, scope, state, composer);
+        composer.endNode();
+    }
+
+    /** Composes every item of the scope's intervals, each in a group keyed by its key, placed in lines of slots cells
+     *  by its span, and records the layout in state (when given). */
+    public static void layout(int slots, j_2 scope, c0_2 state, Composer composer) {
         ItemScopeImpl itemScope = new ItemScopeImpl(slots);
         List<t_2> items = new ArrayList<>();
         int row = 0;
@@ -64,7 +71,6 @@ public final class LazyGrids {
                 composer.endGroup();
             }
         }
-        composer.endNode();
         if (state != null) {
             state.layout(new s_2(items, slots, scope.c.size()));
         }

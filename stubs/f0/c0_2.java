@@ -7,7 +7,7 @@ package f0;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public class c0_2 {
+public class c0_2 implements androidx.compose.foundation.gestures.ScrollableState {
     /** LazyGridScrollPosition: b = index, c = scrollOffset. */
     public static final class Position {
         public final ParcelableSnapshotMutableIntState b;
@@ -58,5 +58,46 @@ public class c0_2 {
     /** canScrollForward: items follow the first visible one. */
     public boolean d() {
         return b.b.q() < h().l - 1;
+    }
+
+    /** The grid's interaction source (drags and presses on it). */
+    private final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = new c0.k(0);
+
+    /** The remeasurement modifier: nothing is measured here, so a scroll request has no layout to redo; the empty chain. */
+    public androidx.compose.ui.Modifier getRemeasurementModifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** The await-layout modifier: the layout is recorded as the items are composed, so nothing waits; the empty chain. */
+    public androidx.compose.ui.Modifier getAwaitLayoutModifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** beyondBoundsInfo: the state itself (its layout holds every item). */
+    public Object getBeyondBounds() {
+        return this;
+    }
+
+    /** itemAnimator: item placement animations (none without measuring); its modifier is the empty chain. */
+    public ItemAnimator getItemAnimator() {
+        return ItemAnimator.NONE;
+    }
+
+    public androidx.compose.foundation.interaction.MutableInteractionSource getInteractionSource() {
+        return interactionSource;
+    }
+
+    /** prefetchState: items ahead of the viewport (every item is composed already). */
+    public Object getPrefetchState() {
+        return this;
+    }
+
+    /** LazyLayoutItemAnimator: modifier = what it adds to the grid's chain. */
+    public static final class ItemAnimator {
+        static final ItemAnimator NONE = new ItemAnimator();
+
+        public androidx.compose.ui.Modifier getModifier() {
+            return androidx.compose.ui.Modifier.Companion;
+        }
     }
 }

@@ -1971,10 +1971,10 @@ abstract class CompatUtils {
                     // always get the latest derived provider. It is rebuilt only when gridState
                     // changes; changes to the content lambda reach it through
                     // rememberUpdatedState.
-                    itemProvider = providerState::value
+                    itemProvider = providerState::getValue
                     composer.updateRememberedValue(itemProvider)
                 }
-                val itemProviderRef = itemProvider as KProperty0<*>
+                val itemProviderRef = itemProvider as () -> Any?
                 val shifted9 = dirty shr 9
                 val semanticsDirty = stateBits or (shifted9 and 0x70)
                 val semanticsStateChanged = if (((semanticsDirty and 0xe) xor 6) > 4 && composer.changed(gridState) || (semanticsDirty and 6) == 4) 1 else 0

@@ -17,4 +17,31 @@ public final class u_2 {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling):
+     *  recorded on the modifier chain. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 itemProvider,
+            Object state, a0.k1_2 orientation, boolean userScrollEnabled,
+            boolean reverseScrolling) {
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("lazyLayoutSemantics", state, orientation,
+                userScrollEnabled, reverseScrolling));
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
+     *  enabled): recorded on the modifier chain (every item is composed here, none lies beyond bounds). */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, a0.k1_2 orientation,
+            boolean enabled, Composer composer, int changed) {
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("lazyLayoutBeyondBounds", state,
+                reverseLayout, layoutDirection, orientation, enabled));
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a layout node whose measure policy, given the
+     *  composer as its measure scope, composes the items. */
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        composer.emitNode(modifier);
+        measurePolicy.invoke(composer, 0L);
+        composer.endNode();
+    }
 }
