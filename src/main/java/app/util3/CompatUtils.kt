@@ -141,7 +141,7 @@ import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
 import app.pickers.HomeListContent
-import app.pickers.PickerDialogContent
+import datepicker.SwitchingComposable as PickerDialogContent
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.recordlist.ListViewModel
 import app.records.PopBackAction
