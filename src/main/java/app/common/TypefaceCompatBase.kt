@@ -30,7 +30,7 @@ import asset.AmountRestart
 import app.asset.TitledTextRenderer as AssetSummaryItemRestart
 import app.asset.SpacedContentRenderer as AssetSummaryRowRestart
 import app.asset.LambdaDispatcher as ClickHandler
-import asset.ConfirmAction
+import app.asset.AssetActionCallback as ConfirmAction
 import asset.ContentBlock
 import asset.FalseStateFactory
 import asset.FilterContent
@@ -38,7 +38,7 @@ import asset.ItemContent
 import asset.ItemRestart
 import asset.ListContentBuilder
 import asset.PickerRestart
-import app.asset.SheetContent
+import app.asset.ScreenContent2 as SheetContent
 import app.asset.ContentLambda as SnackbarContent
 import app.asset.StateSaverFunction as StateSaveFn
 import asset.StateSetter
@@ -1408,7 +1408,7 @@ abstract class TypefaceCompatBase {
                     val confirmChanged = composer.changed(deleteDialogVisible) or ((flags and 0x380000) == 1048576) or ((flags and 0x70) == 32)
                     var confirm = composer.rememberedValue()
                     if (confirmChanged || confirm === empty) {
-                        confirm = ConfirmAction(deleteAction, asset, deleteDialogVisible, 0)
+                        confirm = ConfirmAction(deleteAction, asset, deleteDialogVisible as x0.v0_2, 0)
                         composer.updateRememberedValue(confirm)
                     }
                     val onConfirm = confirm as Function0<*>
@@ -1438,7 +1438,7 @@ abstract class TypefaceCompatBase {
                     val confirmChanged = ((flags and 0x1c00000) == 8388608) or ((flags and 0x70) == 32)
                     var confirm = composer.rememberedValue()
                     if (confirmChanged || confirm === empty) {
-                        confirm = ConfirmAction(hideAction, asset, hideDialogVisible, 1)
+                        confirm = ConfirmAction(hideAction, asset, hideDialogVisible as x0.v0_2, 1)
                         composer.updateRememberedValue(confirm)
                     }
                     val onConfirm = confirm as Function0<*>
@@ -1468,7 +1468,8 @@ abstract class TypefaceCompatBase {
                     }
                     val onDismiss = dismiss as Function0<*>
                     composer.end(false)
-                    val sheetContent = SheetContent(sheetVisible, editAction, asset, deleteDialogVisible, transferAction, hideDialogVisible)
+                    val sheetContent = SheetContent(sheetVisible as app.state.MutableState, editAction, asset, deleteDialogVisible as app.state.MutableState, transferAction,
+                        hideDialogVisible as app.state.MutableState)
                     BottomSheets.modalSheet(onDismiss, null, sheetState, null, ComposableBlocks.remember(-574341610, sheetContent, composer), composer, 24576, 10)
                 }
                 composer.end(false)
