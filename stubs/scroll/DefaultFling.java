@@ -2,7 +2,7 @@
 // the given decay animation (kept; nothing is flung).
 package scroll;
 
-public final class DefaultFling implements FlingBehaviorBase {
+public class DefaultFling implements FlingBehaviorBase {
     public final Object decay;
 
     public DefaultFling(Object decay) {

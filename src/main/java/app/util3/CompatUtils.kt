@@ -226,7 +226,7 @@ abstract class CompatUtils {
      * throws ClassCastException.
      */
     open fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): WorkOperation {
-        val requests = AppScreens.singletonList2(request)
+        val requests = AppScreens.singletonList2(request) as List<WorkRequest>
         val scheduler = this as WorkScheduler
         return UniqueWorkContinuation(scheduler, uniqueWorkName, existingWorkPolicy, requests).enqueue()
     }
