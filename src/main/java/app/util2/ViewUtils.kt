@@ -102,7 +102,7 @@ import app.ui.compose.r_2
 
 import kotlin.coroutines.coroutineContext
 
-import app.util5.e_2
+import q7.e_2
 
 import app.ui.util2.h0_2
 
@@ -710,7 +710,7 @@ abstract class ViewUtils {
                     composer.S(1729797275)
                     val extras: androidx.fragment.app.l_2 =
                         if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val resolved = yc.d_2.u0(app.assetrecord.AssetRecordViewModel::class.java, owner, resolutionScope, extras, composer)
+                    val resolved = yc.u0(app.assetrecord.AssetRecordViewModel::class.java, owner, resolutionScope, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     viewModel = resolved as app.assetrecord.AssetRecordViewModel
@@ -1727,7 +1727,7 @@ abstract class ViewUtils {
         workerSource: WorkerParameters
     ): h7.u_2 {
         val worker = tryCreateWorker(appContext, workerClassName, workerSource) ?: createWorkerWithDefaultFallback(appContext, workerClassName, workerSource)
-        check(!worker.d) {
+        check(!worker.isUsed) {
             ("WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
         }
         return worker
