@@ -4,7 +4,7 @@ package l;
  * Stands in for an R8-merged class of static helpers under its obfuscated name. Members here:
  * kotlin.LazyKt.lazy (A with a thread-safety mode, B without) and Dagger's
  * Preconditions.checkNotNullFromProvides (m), handed on to the libraries; v = Icons.Outlined.Info
- * (built once, known by its name; icons are not drawn).
+ * (built once, known by its name; icons are not drawn); E(style, layoutDirection) = TextStyleKt.resolveDefaults.
  */
 public class e_2 {
     protected e_2() {
@@ -39,4 +39,10 @@ public class e_2 {
 
     /** The cache field of AutoMirrored.Outlined.Login that its caller fills. */
     public static x1.f_2 b;
+
+    /** resolveDefaults(style, layoutDirection): the style with its unset attributes at their defaults. The stand-in's
+     *  styles are kept and passed on, not drawn, so nothing is left to resolve: the style itself. */
+    public static s2.j0_2 E(s2.j0_2 style, j3.k layoutDirection) {
+        return style;
+    }
 }

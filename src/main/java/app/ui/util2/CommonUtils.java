@@ -379,7 +379,7 @@ public abstract class CommonUtils {
     }
 
     // Reads a count followed by that many ints.
-    public static nj.a_2 readIntArray(InputStream input) {
+    public static kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion readIntArray(InputStream input) {
         try {
             // DataInputStream reads big-endian ints. A stream that ends early throws EOFException.
             DataInputStream writeArray = new DataInputStream(input);
@@ -393,7 +393,7 @@ public abstract class CommonUtils {
             }
 
             int[] values = o_2.j1(collection);
-            return new nj.a_2(Arrays.copyOf(values, values.length));
+            return new kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion(Arrays.copyOf(values, values.length));
 
         } catch (Throwable thrown) {
             // This throw only satisfies the compiler, because rethrowUnchecked never returns.

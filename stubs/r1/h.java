@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under its obfuscated name (a type the program holds; nothing
+// is drawn in this host).
+package r1;
+
+public interface h {
+}
