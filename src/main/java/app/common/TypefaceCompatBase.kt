@@ -31,7 +31,7 @@ import app.asset.TitledTextRenderer as AssetSummaryItemRestart
 import app.asset.SpacedContentRenderer as AssetSummaryRowRestart
 import app.asset.LambdaDispatcher as ClickHandler
 import app.asset.AssetActionCallback as ConfirmAction
-import asset.ContentBlock
+import app.asset.ScreenContent as ContentBlock
 import asset.FalseStateFactory
 import asset.FilterContent
 import asset.ItemContent
