@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name: f(vector) = pop, the last node
-// of a traversal stack (null when the stack is null or empty).
+// of a traversal stack (null when the stack is null or empty); p, o, n = invalidateSemantics, invalidateMeasurement,
+// invalidateDraw of a node: the runtime keeps no modifier node chain and neither measures nor draws (what a node shows is
+// recorded when its place recomposes), so there is no cached layout, drawing or semantics of the node to drop.
 package j2;
 
 public final class f_2 {
@@ -11,5 +13,17 @@ public final class f_2 {
             return null;
         }
         return (k1.q_2) stack.o(stack.c - 1);
+    }
+
+    /** invalidateSemantics(node): no semantics are cached per node (see the header). */
+    public static void p(k1.q_2 node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured (see the header). */
+    public static void o(k1.q_2 node) {
+    }
+
+    /** invalidateDraw(node): nothing is drawn (see the header). */
+    public static void n(k1.q_2 node) {
     }
 }
