@@ -55,7 +55,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoConta
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import app.continuations.ResumeTarget
 import app.coroutines.DispatchHelpers
-import app.counters.IntStateFactory
+import app.theme.RouteFactory as IntStateFactory
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import app.dialogparts.DialogButtonContent
 import app.dialogparts.HomeContentRestart
