@@ -86,9 +86,9 @@ public final class CategoryTabsContent implements Function2 {
                 } else {
                     // Here selectedIndex holds a DateType value, not a list position.
                     for (Object item : this.items) {
-                        int dateType = ((DateType) item).value;
+                        int dateType = ((DateType) item).titleId;
                         // Selection is decided by DateType value, so list order does not matter.
-                        boolean selected2 = DateType.equalsValue(dateType, this.selectedIndex);
+                        boolean selected2 = DateType.isSameTitleId(dateType, this.selectedIndex);
                         long contentColor = ((u0.k2_2) composer.k(u0.m2_2.a)).s;
                         composer.R(2049360646);
                         Function1 onSelected2 = this.onSelected;
