@@ -18,7 +18,7 @@ public final class a_2 implements Function2<Object, Object, Unit> {
         this.errorState = false;
     }
 
-    public a_2(k1.r_2 modifier, boolean isVisible, ed.c_2 isInitialLoad, di.k onError, di.a_2 loadFailed, int changed) {
+    public a_2(k1.r_2 modifier, boolean isVisible, app.bill.result.AssetRecordModel isInitialLoad, di.k onError, di.a_2 loadFailed, int changed) {
         this.args = new Object[]{modifier, isVisible, isInitialLoad, onError, loadFailed};
         this.changed = changed;
         this.errorState = true;
@@ -30,7 +30,7 @@ public final class a_2 implements Function2<Object, Object, Unit> {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         Object[] a = args;
         if (errorState) {
-            app.util2.ViewUtils.RenderErrorState((k1.r_2) a[0], (Boolean) a[1], (ed.c_2) a[2], (di.k) a[3], (di.a_2) a[4], c, flags);
+            app.util2.ViewUtils.RenderErrorState((k1.r_2) a[0], (Boolean) a[1], (app.bill.result.AssetRecordModel) a[2], (di.k) a[3], (di.a_2) a[4], c, flags);
         } else {
             app.ui.ComposeHelpers.recordOptionsSheet((Boolean) a[0], (di.a_2) a[1], (di.a_2) a[2], (di.a_2) a[3], (di.a_2) a[4], c, flags);
         }

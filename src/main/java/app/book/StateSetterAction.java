@@ -1,7 +1,7 @@
 package app.book;
 
 /**
- * Button and dismiss actions of the book, export and import dialogs and the book picker, merged into one class (R8):
+ * Button and dismiss actions of the book, export and import dialogs, the book picker and the load-error dialog (kind 27, ViewUtils.RenderErrorState), merged into one class (R8):
  * each writes the visibility state of its dialog or sheet. Kind 26 opens the book picker; every other kind closes
  * what it belongs to.
  */

@@ -922,7 +922,7 @@ public abstract class ComposeHelpers {
             }
             x0.v0_2 showConfirmDialog = (x0.v0_2) cachedConfirm;
             // While shown, the confirm dialog gets onImport, showConfirmDialog and selectedBook
-            // through aa.b1_2.
+            // through app.asset.ComposeContentLambda (kind 16).
             if ((Boolean) ei.l_2.y(composer, false, -1231106520, showConfirmDialog)) {
                 composer.R(-1231105225);
                 Object cachedDismiss = composer.G();
@@ -933,7 +933,7 @@ public abstract class ComposeHelpers {
                 di.a_2 onDismiss = (di.a_2) cachedDismiss;
                 composer.p(false);
                 v7_2.a(onDismiss,
-                        f1.b_2.e(-1290413624, new aa.b1_2(onImport, showConfirmDialog, selectedBook, 16), composer), null,
+                        f1.b_2.e(-1290413624, new app.asset.ComposeContentLambda(onImport, showConfirmDialog, selectedBook, 16), composer), null,
                         f1.b_2.e(-1901682682, new app.asset2.KeyboardToggleContent(showConfirmDialog, 19), composer), null, ImportLambdas.importPromptText,
                         f1.b_2.e(1476381027, new ImportStatusRenderer(state, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -959,7 +959,7 @@ public abstract class ComposeHelpers {
                 di.a_2 onClose = (di.a_2) cachedClose;
                 Object cachedSelect = ei.l_2.x(-1231058011, composer, false);
                 if (cachedSelect == empty) {
-                    cachedSelect = new ab.f_2(selectedBook, showPicker, showConfirmDialog, 14);
+                    cachedSelect = new app.calendar.TaltaNixLambda(selectedBook, showPicker, showConfirmDialog, 14);
                     composer.b0(cachedSelect);
                 }
                 di.k onSelect = (di.k) cachedSelect;

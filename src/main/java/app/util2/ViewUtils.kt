@@ -662,7 +662,7 @@ abstract class ViewUtils {
                         composer.f(savedLongState) or ((dirty1 and 0x380) == 256)
                 var itemHandler = composer.G()
                 if (invalid || itemHandler === empty) {
-                    itemHandler = ab.f_2(pagingItems, onItemAction, savedLongState, 1)
+                    itemHandler = app.calendar.TaltaNixLambda(pagingItems, onItemAction, savedLongState, 1)
                     composer.b0(itemHandler)
                 }
                 val onItem = itemHandler as di.k
@@ -780,7 +780,7 @@ abstract class ViewUtils {
                 val dispatcher = current?.a()
                 za_2.a(
                     null,
-                    f1.b_2.e(-149563410, aa.b1_2(dispatcher, pagingItems, saveEditApp, 5), composer),
+                    f1.b_2.e(-149563410, app.asset.ComposeContentLambda(dispatcher, pagingItems, saveEditApp, 5), composer),
                     null,
                     null,
                     null,
@@ -1412,7 +1412,7 @@ abstract class ViewUtils {
         fun RenderErrorState(
             category: k1.r_2,
             isVisible: Boolean,
-            isInitialLoad: ed.c_2,
+            isInitialLoad: app.bill.result.AssetRecordModel,
             errorMayo: di.k,
             loadFailed: di.a_2,
             composer: x0.o_2,
@@ -1450,14 +1450,14 @@ abstract class ViewUtils {
                     val stateChanged = composer.f(dialogState)
                     var dismiss = composer.G()
                     if (stateChanged || dismiss === empty) {
-                        dismiss = aa.p_2(dialogState, 27)
+                        dismiss = app.book.StateSetterAction(dialogState, 27)
                         composer.b0(dismiss)
                     }
                     val onDismiss = dismiss as di.a_2
                     composer.p(false)
                     v7_2.a(
                         onDismiss,
-                        f1.b_2.e(-383462512, aa.b1_2(dialogState, errorMayo, isInitialLoad, 6), composer),
+                        f1.b_2.e(-383462512, app.asset.ComposeContentLambda(dialogState, errorMayo, isInitialLoad, 6), composer),
                         null,
                         f1.b_2.e(1945518030, app.asset2.KeyboardToggleContent(dialogState, 2), composer),
                         fa.l_2.o,
