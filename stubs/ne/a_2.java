@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class under its obfuscated name. Members here: d(state, value) = the setter of a
 // Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value); w(...) = the
 // kizitonwose calendar's HorizontalCalendar; r0(label) = androidx.tracing's truncated section label (at most 127
-// characters, the limit of android.os.Trace).
+// characters, the limit of android.os.Trace); z(onDismissRequest, confirmButton, modifier, dismissButton,
+// modeToggleButton, content) = the time picker dialog, an alert dialog holding the mode toggle and the picker.
 package ne;
 
 public final class a_2 {
@@ -44,5 +45,12 @@ public final class a_2 {
 
     public static String r0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    public static void z(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Object modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 modeToggleButton,
+            kotlin.jvm.functions.Function2 content, app.state.Composer composer, int changed) {
+        u0.v7_2.a(onDismissRequest, confirmButton, modifier, dismissButton, modeToggleButton, null, content, null, 0L, 0L, 0L, 0L,
+                0f, null, composer, changed, 0, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of Material 3 composables under its obfuscated name; the member written here is a =
 // ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
-// tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content), handed on to u0.z8_2.a.
+// tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content), handed on to u0.z8_2.a; c = the app's
+// SampleBottomSheet merged into it (modifier, title, onDismissRequest, confirmButton, sheetState, containerColor, shape,
+// content): a modal bottom sheet showing the title, the content column and the confirm button row.
 package pc;
 
 import app.state.Composer;
@@ -19,5 +21,20 @@ public final class r_2 {
         u0.z8_2.a(onDismissRequest, modifier, (u0.ec_2) sheetState, sheetMaxWidth, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
                 defaults);
+    }
+
+    public static void c(Object modifier, Function2 title, Function0 onDismissRequest, Function3 confirmButton, Object sheetState,
+            long containerColor, Object shape, Function3 content, Composer composer, int changed, int defaults) {
+        Function3 sheetContent = (columnScope, c, flags) -> {
+            Composer sheetComposer = (Composer) c;
+            if (title != null) {
+                title.invoke(sheetComposer, 0);
+            }
+            content.invoke(columnScope, sheetComposer, 0);
+            confirmButton.invoke(d0.v1_2.a, sheetComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.z8_2.a(onDismissRequest, modifier, (u0.ec_2) sheetState, 0f, shape, containerColor, 0L, 0f, 0L, null, null, null,
+                sheetContent, composer, 0, 0, 0x27f8);
     }
 }

@@ -4,8 +4,10 @@ import app.bills.EvaluateOption
 import com.taltanix.android.R
 
 /**
- * Composable slots with two captures, merged by R8 into one class and chosen by kind: 15 is the app-rating prompt's
- * dismiss button (a text button running the captured action; "later" on the first prompt, "done" on a repeat one).
+ * Composable slots with two captures, merged by R8 into one class and chosen by kind: 13 is the time picker dialog's
+ * content (the dial while the captured mode state is true, the text input otherwise, over the captured TimePickerState);
+ * 15 is the app-rating prompt's dismiss button (a text button running the captured action; "later" on the first
+ * prompt, "done" on a repeat one).
  */
 class m_2(private val first: Any?, private val second: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -16,6 +18,14 @@ class m_2(private val first: Any?, private val second: Any?, private val kind: I
             return Unit
         }
         when (kind) {
+            13 -> {
+                val state = second as u0.sf_2
+                if ((first as app.state.n2_2).value as Boolean) {
+                    u0.pf_2.i(state, null, null, 0, c, 0)
+                } else {
+                    u0.pf_2.g(0, null, null, state, c)
+                }
+            }
             15 -> {
                 val onClick = first as Function0<Any?>
                 val label = if (second == EvaluateOption.EvaluateAgain) R.string.main_app_evaluate_done else R.string.main_app_evaluate_later

@@ -6,7 +6,7 @@ import app.anim.t_2
 import app.anim.w1_2
 
 import app.asset.m_2
-import app.asset.s_2
+import app.asset.ComposeLambda2 as s_2
 import app.asset.u0_2
 
 import app.calendar.d_2
@@ -944,7 +944,7 @@ abstract class ViewUtils {
                         composer.h(timePickerState)
                 var confirm = composer.G()
                 if (confirmInvalid || confirm === empty) {
-                    val handler = jc.i_2(coroutineScope, sheetState, onDismissRequest, onConfirm, timePickerState, 0)
+                    val handler = datepicker.MultiAction(coroutineScope, sheetState, onDismissRequest, onConfirm, timePickerState, 0)
                     composer.b0(handler)
                     confirm = handler
                 }
@@ -979,7 +979,7 @@ abstract class ViewUtils {
                 val dismissChanged = dismissBits == 32
                 var dismiss = composer.G()
                 if (dismissChanged || dismiss === empty) {
-                    dismiss = jc.j_2(dateFormatter, shiftedStartDate, onDismissRequest)
+                    dismiss = datepicker.DatePickerDismiss(dateFormatter, shiftedStartDate, onDismissRequest)
                     composer.b0(dismiss)
                 }
                 val onDismiss = dismiss as di.a_2
@@ -992,7 +992,7 @@ abstract class ViewUtils {
                     sheetState,
                     0L,
                     null,
-                    f1.b_2.e(1382001085, ba.r_2(timePickerState, dateFormatter, locale, dateTime, 3), composer),
+                    f1.b_2.e(1382001085, app.billing.ComposeScreenLambda(timePickerState, dateFormatter, locale, dateTime, 3), composer),
                     composer,
                     12586032,
                     97
@@ -1046,7 +1046,7 @@ abstract class ViewUtils {
                 val confirmInvalid = ((dirty and 0xe) == 4) or composer.h(dragHandle)
                 var confirm = composer.G()
                 if (confirmInvalid || confirm === empty) {
-                    val handler = jc.m_2(dragHandle, key, hourState, minuteState, 0)
+                    val handler = datepicker.TimePickerConfirmAction(dragHandle, key, hourState, minuteState, 0)
                     composer.b0(handler)
                     confirm = handler
                 }
@@ -1058,7 +1058,7 @@ abstract class ViewUtils {
                     null,
                     f1.b_2.e(
                         -427918985,
-                        ab.q_2(dragHandle as Any, key as Any, hourState as Any, minuteState as Any, 6),
+                        app.calendar.CaseLambda(dragHandle as Any, key as Any, hourState as Any, minuteState as Any, 6),
                         composer
                     ),
                     f1.b_2.e(-258775210, app.asset2.KeyboardToggleContent(visibleState, 10), composer),
