@@ -1708,7 +1708,7 @@ public abstract class ComposeHelpers {
             composer.K();
         } else {
             za_2.a(null, f1.b_2.e(1524108947, new i9.d0_2(onBack, 11), composer), null,
-                    f1.b_2.e(1050873297, new aa.n_2(snackbarHost, 9), composer), null, 0, 0L, 0L, null,
+                    f1.b_2.e(1050873297, new app.asset.ContentLambda(snackbarHost, 9), composer), null, 0, 0L, 0L, null,
                     f1.b_2.e(-315933272, new ba.r_2(items, onOpen, onDelete, onDeleteOnly), composer), composer,
                     805309488, 501);
         }
@@ -1807,7 +1807,7 @@ public abstract class ComposeHelpers {
                 }
                 di.a_2 onDismiss = (di.a_2) cachedDismiss;
                 composer.p(false);
-                v7_2.a(onDismiss, f1.b_2.e(-716182794, new aa.m_2(onBack, showExitDialog, 22), composer), null,
+                v7_2.a(onDismiss, f1.b_2.e(-716182794, new app.asset.ComposeLambda(onBack, showExitDialog, 22), composer), null,
                         f1.b_2.e(1442901300, new app.asset2.KeyboardToggleContent(showExitDialog, 20), composer), null, ImportLambdas.exitPromptText, ImportLambdas.exitSupportingText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -2275,7 +2275,7 @@ public abstract class ComposeHelpers {
         } else {
             x0.x_2 contentColorLocal = c3_2.a;
             x0.p_2.a(unnamed.c_2.v(((u0.k2_2) composer.k(m2_2.a)).A, contentColorLocal),
-                    f1.b_2.e(1660091454, new aa.m_2(state, outcome, 23), composer), composer, 56);
+                    f1.b_2.e(1660091454, new app.asset.ComposeLambda(state, outcome, 23), composer), composer, 56);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
