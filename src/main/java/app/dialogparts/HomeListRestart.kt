@@ -1,7 +1,7 @@
 package app.dialogparts
 
 import app.bills.SelectionState as HomeState
-import app.focus.FocusController
+import i1.s_2 as FocusController
 import app.bills.BillsState as HomeUiState
 import app.runtime.UiComposer
 import app.ui.UiModifier

@@ -67,7 +67,7 @@ import app.emoji.MetadataTable
 import app.empty.EmptyViewRestart
 import app.extras.CreationDefaults
 import app.finder.KotlinClassLookup
-import app.focus.FocusController
+import i1.s_2 as FocusController
 import app.geometry.FloatRect
 import app.graphics.GraphicsHandle
 import app.grid.GridBeyondBoundsState
@@ -140,7 +140,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as Operation
 import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
-import app.pickers.HomeListContent
+import datepicker.BookScreenLambda as HomeListContent
 import datepicker.SwitchingComposable as PickerDialogContent
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.recordlist.ListViewModel
