@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text (AnnotatedString), b = the selection as a
 // packed TextRange (start << 32 | end), c = the composition range or null. a(value, text, selection, mask) and
-// b(value, annotatedText, selection, mask) = copy.
+// b(value, annotatedText, selection, mask) = copy; d = TextFieldValue.Saver (the text and the selection; the
+// composition is not saved).
 package y2;
 
 import s2.f_2;
@@ -67,4 +68,11 @@ public class c0_2 {
     public androidx.compose.ui.text.TextRange getSelection() {
         return new androidx.compose.ui.text.TextRange(b);
     }
+
+    /** TextFieldValue.Saver: saves [text, selection], restores a value of them. */
+    public static final q7.b_2 d = new q7.b_2(
+            (scope, value) -> java.util.Arrays.asList(((c0_2) value).a.a, ((c0_2) value).b),
+            saved -> new c0_2(new f_2((String) ((java.util.List) saved).get(0), null, null, null),
+                    (Long) ((java.util.List) saved).get(1), null),
+            0);
 }
