@@ -30,4 +30,14 @@ open class ec_2(
     fun shown() {
         visible.value = true
     }
+
+    /** anchoredState: the sheet's AnchoredDraggableState; its offset stays NaN, as before the first layout, since
+     *  nothing is laid out in this host. */
+    @JvmField
+    val anchoredState = AnchoredState()
+
+    class AnchoredState {
+        @JvmField
+        val offset = androidx.compose.runtime.ParcelableSnapshotMutableFloatState(Float.NaN)
+    }
 }
