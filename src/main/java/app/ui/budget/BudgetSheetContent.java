@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetComposables;
 import app.stat.TotalBudgetState;
-import app.budget3.BudgetUiState;
+import app.budget3.HasCategories;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 draws the total budget sheet, and
- * any other value draws the budget content. model and callback must match the types for that kind,
+ * any other value restarts BudgetScreens.CategoryContent. model and callback must match the types for that kind,
  * or the casts throw ClassCastException.
  */
 public final class BudgetSheetContent implements Function2 {
@@ -51,10 +51,10 @@ public final class BudgetSheetContent implements Function2 {
                 }
             default:
                 {
-                    BudgetUiState uiState = (BudgetUiState) this.model;
+                    HasCategories uiState = (HasCategories) this.model;
                     Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     int updatedChanged = x0.p_2.g0(changed | 1);
-                    BudgetScreens.BudgetContent(modifier, uiState, (Function2) this.callback, composer, updatedChanged);
+                    BudgetScreens.CategoryContent(modifier, uiState, (di.n_2) this.callback, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }
