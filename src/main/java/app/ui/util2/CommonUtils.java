@@ -708,7 +708,7 @@ public abstract class CommonUtils {
             OldComposer.K();
         } else {
             h0_2.e(null, AccountScreenSingletons.topBarContent, null, null, null, null, null, 0, 0L, 0L, null, null, null,
-                    f1.b_2.e(574052568, new ContentLambda(list, onItemClick, onAdd, onDeleteItem, 10), OldComposer),
+                    f1.b_2.e(574052568, new app.billing.ComposeScreenLambda(list, onItemClick, onAdd, onDeleteItem, 10), OldComposer),
                     OldComposer, 48, 3072, 8189);
         }
 
