@@ -501,7 +501,7 @@ public abstract class ComposeHelpers {
      * Follows field a through nested j1_2 descriptors until a c_2 is reached, and returns that
      * c_2's b. Any other descriptor type yields null.
      */
-    public static final ki.c_2 capturedKClass(h descriptor) {
+    public static final ki.c_2 capturedKClass(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         ei.n_2.g(descriptor, "<this>");
         return descriptor instanceof c_2 ? ((c_2) descriptor).b
                 : descriptor instanceof j1_2 ? capturedKClass(((j1_2) descriptor).a) : null;
