@@ -1,7 +1,8 @@
 // Stands in for androidx.room.CoroutinesRoom as the obfuscated names call it (t6.g_2): p runs a write in a
 // transaction, o runs a cancellable read, both suspending calls handed on to the real CoroutinesRoom (Kotlin
 // callers call them as suspend functions, Java callers pass the continuation last).
-// The tree also uses this name for unrelated Compose helpers (c, e); those are not written here.
+// The tree also uses this name for unrelated Compose helpers: c is not written here; e is Accompanist's permission
+// lifecycle checker.
 // y(value, unit) = kotlin.time.toDuration (Java sees the Duration's raw long).
 // Glance members: A(dp) = a PaddingDimension of dp, r(modifier, dp) = padding(all = dp), g(resourceIds, resources)
 // = the summed dimension resources in dp.
@@ -44,5 +45,28 @@ object g_2 {
             sum += resources.getDimension(id) / resources.displayMetrics.density
         }
         return sum
+    }
+
+    // Accompanist's PermissionLifecycleCheckerEffect (e): while it stays, each lifecycle event (ON_RESUME when none is
+    // given) reads a not granted permission's status again, as after the user changed it in the settings.
+    @JvmStatic
+    fun e(state: app.permission.PermissionState, event: androidx.lifecycle.Lifecycle.Event?, composer: x0.o_2, changed: Int) {
+        val target = event ?: androidx.lifecycle.Lifecycle.Event.ON_RESUME
+        var observer = composer.G()
+        if (composer.f(state) || observer === x0.l_2.a) {
+            observer = androidx.lifecycle.LifecycleEventObserver { _, current ->
+                if (current == target && state.status.value != app.permission.PermissionGranted.INSTANCE) {
+                    state.refreshPermissionStatus()
+                }
+            }
+            composer.b0(observer)
+        }
+        val lifecycle = (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal)
+            as androidx.lifecycle.LifecycleOwner).lifecycle
+        val checker = observer as androidx.lifecycle.LifecycleEventObserver
+        x0.p_2.d(lifecycle, checker, { _: Any? ->
+            lifecycle.addObserver(checker)
+            x0.f0_2 { lifecycle.removeObserver(checker) }
+        }, composer)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.billing.ui2.BillComposables;
 import app.state.CompositionKey;
 
-public final class PermissionState {
+public class PermissionState {
     public final String permission;
     public final Activity activity;
     public final ParcelableSnapshotMutableState status;

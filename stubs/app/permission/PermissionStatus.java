@@ -2,5 +2,5 @@
 // permission is granted, or denied with or without a rationale to show.
 package app.permission;
 
-public interface PermissionStatus {
+public interface PermissionStatus extends te.e_2 {
 }

@@ -21,7 +21,7 @@ class a_2(
         when (kind) {
             17 -> ViewUtils.updateSheetStates(first as di.a_2, second as sf_2, c, flags)
             18 -> ViewUtils.RenderEvaluateState(first as app.bills.EvaluateOption, second as x0_2, c, flags)
-            28 -> rh.BookSummary(first as k1.r_2, second as oa.h1_2, c, flags)
+            28 -> rh.BookSummary(first as k1.r_2, second as app.book.BookState, c, flags)
             else -> throw IllegalStateException("Unknown restart case $kind")
         }
     }

@@ -13,7 +13,7 @@ import ui.state.g1_2
 import ui.state.h1_2
 import k2.o2_2
 import app.book.StringIds as a2_2
-import app.book.y1_2
+import app.book.BookTextLambdas
 import app.book.isPrivate
 import app.book.isProtected
 import app.book.isHidden
@@ -21,7 +21,7 @@ import r1.w0_2
 import s2.j0_2
 import app.account2.InputFieldContent
 import app.account2.Account2
-import app.account2.i2_2
+import app.animation.cache.SearchComposables
 import app.ui3.ae_2
 import app.ui3.ea_2
 import app.ui3.ec_2
@@ -384,11 +384,11 @@ fun AccountSection(
             }
         }
         composer.q()
-        // i2_2.a is passed only when the section is disabled. Enabled sections pass null.
-        val holder: f1.a_2? = if (!isEnabled) i2_2.a else null
+        // The cloud-off badge is passed only when the section is disabled. Enabled sections pass null.
+        val holder: f1.a_2? = if (!isEnabled) SearchComposables.ButtonLabelLambda else null
         // dirty shl 6 moves the avatarSize slot (bits 7-9) to bits 13-15 (0x380 shl 6 = 0xE000),
         // the fifth argument's slot.
-        pc.e_2.a(modifier, account.i, account.b, holder, tint, composer, (dirty and 0xe) or ((dirty shl 6) and 0xe000))
+        app.compose2.AvatarDisplay.UserAvatar(modifier, account.displayName, account.uid, holder, tint, composer, (dirty and 0xe) or ((dirty shl 6) and 0xe000))
     }
     val scope = composer.r()
     if (scope != null) {
@@ -497,7 +497,7 @@ fun BookSummary(
                 }
                 val action = onClick as di.a_2
                 composer.p(false)
-                u0.a2_2.d(action, y1_2.a, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
+                u0.a2_2.d(action, BookTextLambdas.ConfirmLambda, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
                 d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8f), composer)
             }
             composer.p(false)
@@ -512,7 +512,7 @@ fun BookSummary(
                 }
                 val action = onClick as di.a_2
                 composer.p(false)
-                u0.a2_2.d(action, y1_2.b, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
+                u0.a2_2.d(action, BookTextLambdas.CancelLambda, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
             }
             composer.p(false)
             composer.p(true)

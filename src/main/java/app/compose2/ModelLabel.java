@@ -27,7 +27,7 @@ public final class ModelLabel implements di.n_2 {
         ei.n_2.g(this.$model, "$model");
         // The lowest bit is OR-ed into the captured changed flags before they pass through
         // x0.p_2.g0.
-        UserAvatar.UserAvatar(this.$modifier, this.$model, this.$backgroundColor, this.$content, this.$contentColor, composer, x0.p_2.g0(this.$$changed | 1));
+        AvatarDisplay.UserAvatar(this.$modifier, this.$model, this.$backgroundColor, this.$content, this.$contentColor, composer, x0.p_2.g0(this.$$changed | 1));
         return qh.z_2.a;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.p0
 import app.taltanix.data.v1_2
-import budget.Budget
+import app.budget.BudgetPrefs as Budget
 import app.budget.BudgetMode
 import budget.R
 import java.io.IOException
@@ -29,6 +29,9 @@ import app.messages.Message2 as UiMessage
 import q5.y1_2
 import app.ui.util2.h0_2
 import app.ui3.db_2
+import androidx.activity.result.ActivityResultRegistryOwner
+import app.billing.ComposeScreenLambda
+import app.billing.ui2.BillComposables
 import app.ui3.k2_2
 import app.ui3.m2_2
 import app.ui3.oc_2
@@ -269,16 +272,16 @@ abstract class ComposeHelpers {
                 x0.p_2.Y(contract, composer)
                 val currentCallback = x0.p_2.Y(callback, composer)
                 val key = b2.c_2.P(arrayOf<Any>(), null, null, e.d_2.b, composer, 3072, 6) as String
-                var registryOwner = composer.k(e.i_2.a) as g.f_2?
+                var registryOwner = composer.k(e.i_2.a) as ActivityResultRegistryOwner?
                 if (registryOwner == null) {
                     composer.R(1006590171)
                     var current: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
-                    while (current is ContextWrapper && current !is g.f_2) {
+                    while (current is ContextWrapper && current !is ActivityResultRegistryOwner) {
                         current = current.baseContext
                     }
-                    // The loop stops at the first g.f_2 wrapper or the first non-wrapper. Only the
+                    // The loop stops at the first registry-owner wrapper or the first non-wrapper. Only the
                     // former is used; otherwise the owner stays null and 253 throws.
-                    registryOwner = if (current is ContextWrapper) current as g.f_2 else null
+                    registryOwner = if (current is ContextWrapper) current as ActivityResultRegistryOwner else null
                 } else {
                     composer.R(1006589303)
                 }
@@ -286,7 +289,7 @@ abstract class ComposeHelpers {
                 if (registryOwner == null) {
                     throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
                 }
-                val registry = registryOwner.g()
+                val registry = registryOwner.activityResultRegistry
                 var rememberedHolder = composer.G()
                 // Holder and launcher are remembered without keys, so the launcher object stays
                 // the same across recompositions. The registration at 272 is redone whenever
@@ -298,10 +301,10 @@ abstract class ComposeHelpers {
                 val launcherHolder = rememberedHolder as e.a_2
                 var rememberedLauncher = composer.G()
                 if (rememberedLauncher === empty) {
-                    rememberedLauncher = e.k(launcherHolder)
+                    rememberedLauncher = BillComposables(launcherHolder)
                     composer.b0(rememberedLauncher)
                 }
-                val launcher = rememberedLauncher as e.k
+                val launcher = rememberedLauncher as BillComposables
                 val registerChanged = composer.h(launcherHolder) or composer.h(registry) or composer.f(key) or
                     composer.h(contract) or composer.f(currentCallback)
                 var rememberedRegister = composer.G()
@@ -327,10 +330,10 @@ abstract class ComposeHelpers {
                 val statusEffectChanged = composer.f(permissionState) or ((dirty and 0x1c00) == 2048)
                 var rememberedStatusEffect = composer.G()
                 if (statusEffectChanged || rememberedStatusEffect === empty) {
-                    rememberedStatusEffect = xb.f_2(permissionState, currentOnStatusChange, null)
+                    rememberedStatusEffect = app.privacy.ConsentCheckJob(permissionState, currentOnStatusChange, null)
                     composer.b0(rememberedStatusEffect)
                 }
-                val statusEffect = rememberedStatusEffect as di.n_2
+                val statusEffect = rememberedStatusEffect as (Any?, Any?) -> Any?
                 composer.p(false)
                 x0.p_2.f(statusEffect, status, composer)
                 // 510 sets default bits 1-8, matching the nine null or zero arguments after the
@@ -338,7 +341,7 @@ abstract class ComposeHelpers {
                 // position.
                 za_2.a(
                     currentModifier, null, null, null, null, 0, 0L, 0L, null,
-                    f1.b_2.e(175267272, ba.r_2(currentModifier, currentAction, currentScope, permissionState, 14), composer),
+                    f1.b_2.e(175267272, ComposeScreenLambda(currentModifier, currentAction, currentScope, permissionState, 14), composer),
                     composer, (dirty and 0xe) or 0x30000000, 510
                 )
             }
@@ -498,7 +501,7 @@ abstract class ComposeHelpers {
                 }
                 h0_2.e(
                     null, ua.u_2.a, null, null, null, null, null, 0, 0L, 0L, null, null, null,
-                    f1.b_2.e(895853309, ba.r_2(budget, currentDelete, currentSelect, currentChange, 13), composer),
+                    f1.b_2.e(895853309, ComposeScreenLambda(budget, currentDelete, currentSelect, currentChange, 13), composer),
                     composer, 48, 3072, 8189
                 )
             }
