@@ -1,6 +1,6 @@
 // Stand-in for androidx.concurrent.futures.AbstractResolvableFuture under its R8 name o3.h: a future completed from
 // outside (over a CompletableFuture); i(error) = setException, j(value) = set, a(listener, executor) = addListener
-// (listeners run on their executor once done). ResolvableFuture (n_2) is one.
+// (listeners run on their executor once done). ResolvableFuture (n_2) is one. f(future) = getUninterruptibly.
 package o3;
 
 import java.util.concurrent.CompletableFuture;
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class h implements ListenableFuture<Object> {
+public class h implements cg.a_2 {
     final CompletableFuture<Object> future = new CompletableFuture<>();
 
     public boolean i(Throwable error) {
@@ -54,5 +54,23 @@ public class h implements ListenableFuture<Object> {
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return future.get(timeout, unit);
+    }
+
+    /** getUninterruptibly: the done future's value, waiting through interrupts (the interrupt is kept). */
+    public static Object f(java.util.concurrent.Future<?> future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

@@ -2,6 +2,7 @@
 // The tree also uses this name for unrelated UI helpers (t, a, s): t(scope, hostState, composer, changed, defaults)
 // remembers the program's ContextToastShower for this place (the composition's scope and a new snackbar host state
 // where defaults bits 1 and 2 leave them out, the current context).
+// s(continuation) = kotlin.coroutines.intrinsics.intercepted.
 // Glance member: a(modifier, contentAlignment, content, composer, changed, defaults) = Box.
 package t2;
 
@@ -42,5 +43,10 @@ public final class q_2 {
             composer.updateRememberedValue(shower);
         }
         return (app.toast.ContextToastShower) shower;
+    }
+
+    /** intercepted: the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation<Object> s(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

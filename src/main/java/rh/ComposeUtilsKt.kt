@@ -103,7 +103,7 @@ fun getDrawableId(context: Context?, name: String?): Int {
     return context.resources.getIdentifier(name, "drawable", context.packageName)
 }
 
-public fun <T> n6.c0_2<T>.toFlow(): tk.h<T> = tk.j_2.S(this, n6.b_2.k)
+public fun n6.c0_2.toFlow(): tk.h<Any> = tk.j_2.S(this, n6.b_2.k)
 
 fun lineIndexAtPosition(paragraph: s2.n_2, position: Long, viewConfiguration: o2_2?): Int {
     // Without a view configuration the slop is 0, so the bounds are exact.
@@ -121,7 +121,7 @@ fun lineIndexAtPosition(paragraph: s2.n_2, position: Long, viewConfiguration: o2
     return -1
 }
 
-fun rd.f_2.toRangeOf(): ji.g_2 = ji.g_2(c(), b())
+fun datetime.DateRange.toRangeOf(): ji.g_2 = ji.g_2(startMillis, endMillis)
 
 fun findLayoutParent(layoutNode: j2.f0_2): o1_2? {
     // The walk follows .f while bit 8 stays set in .d. Nodes with bit 8 in .c are searched through
@@ -1122,10 +1122,10 @@ internal fun sh.j_2.emptyIfZero(): sh.j_2 {
     return if (backing.i <= 0) sh.j_2.b else this
 }
 
-internal fun rd.f_2.isInRange(value: Long): Boolean {
-    val range = e()
+internal fun datetime.DateRange.isInRange(value: Long): Boolean {
+    val range = range
     // Both ends are inclusive.
-    return value <= range.b && range.a <= value
+    return value <= range.last && range.first <= value
 }
 
 internal fun Serializable?.toLongArray(): LongArray? {
