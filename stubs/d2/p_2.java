@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerEventKt under its obfuscated name: c(change) = changedToUp
-// (not consumed, pressed before, released now), g(change, size, extendedTouchPadding) = isOutOfBounds (the position
+// (not consumed, pressed before, released now), a(change) = changedToDown (not consumed, pressed now, not before), g(change, size, extendedTouchPadding) = isOutOfBounds (the position
 // outside the size widened by the padding; size packs width/height ints, padding and position pack float bits).
 package d2;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    public static boolean a(r_2 change) {
+        return !change.b() && !change.previousPressed && change.d;
     }
 
     public static boolean c(r_2 change) {
