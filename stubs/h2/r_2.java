@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name (no layout is placed in this
-// runtime, so none is handed out); s() = isAttached.
+// runtime, so none is handed out); s() = isAttached, r(position) = screenToLocal (packed Offsets).
 package h2;
 
 public interface r_2 {
     /** isAttached. */
     boolean s();
+
+    /** screenToLocal. */
+    long r(long positionOnScreen);
 }

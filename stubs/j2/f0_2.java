@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name, as far as modifier-chain walks read it:
-// w = its NodeChain, whose f is the head of the chain (an empty chain: a head node with no kinds).
+// w = its NodeChain, whose f is the head of the chain (an empty chain: a head node with no kinds); o() = its
+// collapsedSemantics (the semantics properties set on it, null when it has none).
 package j2;
 
 public abstract class f0_2 {
@@ -9,4 +10,10 @@ public abstract class f0_2 {
     }
 
     public final Chain w = new Chain();
+
+    public q2.k semantics;
+
+    public q2.k o() {
+        return semantics;
+    }
 }

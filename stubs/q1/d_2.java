@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: left a, top b, right c, bottom d; the static
-// e is Rect.Zero; getLeft/getTop/getRight/getBottom are the real names.
+// e is Rect.Zero; getLeft/getTop/getRight/getBottom are the real names; h(offset) = translate by a packed Offset.
 package q1;
 
 public final class d_2 {
@@ -15,6 +15,12 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public d_2 h(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 
     public float getLeft() {

@@ -72,7 +72,7 @@ public final class SearchScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.shouldSkip()) {
                     // The -90.0f argument is passed through unchanged, and the result is the only
                     // modifier handed to the arrow icon below.
-                    Modifier2 rotate = ComposeHelpers.withAlpha(ModifierCompanion.Instance, -90.0f);
+                    k1.r_2 rotate = ComposeHelpers.rotate(ModifierCompanion.Instance, -90.0f);
                     VectorImage imageVector = ComposeHelpers.searchIcon;
                     // The vector is built on first use and stored in ComposeHelpers.searchIcon, so
                     // later compositions reuse the same instance instead of rebuilding the path.
