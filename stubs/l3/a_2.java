@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Stands in for R8-merged Kotlin collection helpers under an obfuscated name; M(element) is
  * kotlin.collections.CollectionsKt.listOf(element); k(...) is the app's shared empty-state layout
- * (app.screens.EmptyContentKt.ClassicEmptyContent), merged into the same class.
+ * (app.screens.EmptyContentKt.ClassicEmptyContent), merged into the same class; H() is Icons.Filled.AccountCircle (the
+ * avatar shown without a picture).
  */
 public class a_2 {
     protected a_2() {
@@ -36,4 +37,9 @@ public class a_2 {
 
     /** The cache field of the menu rows' arrow icon, filled by its first user. */
     public static x1.f_2 a_5;
+
+    /** Icons.Filled.AccountCircle. */
+    public static x1.f_2 H() {
+        return l2.a_2.icon("Filled.AccountCircle");
+    }
 }

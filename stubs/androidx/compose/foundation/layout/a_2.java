@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers (recorded) and PaddingValues.
 // k(mod, all), l(mod, h, v), m(mod, h, v, mask), n(mod, s, t, e, b), o(mod, s, t, e, b, mask), j(mod, values),
-// a(h, v, mask)/c(s, t, e, b, mask) = PaddingValues, h(mod, offset) = offset, i(mod, x, y, mask) = offset$default.
+// a(h, v, mask)/c(s, t, e, b, mask) = PaddingValues, h(mod, offset) = offset, i(mod, x, y, mask) = offset$default,
+// d(mod) = aspectRatio(1f) (square, as the avatars use it).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -52,5 +53,9 @@ public class a_2 {
     /** offset$default(modifier, x, y, mask): the offset in dp, recorded (mask bit 1: x, bit 2: y default to 0). */
     public static androidx.compose.ui.ModifierValue i(androidx.compose.ui.Modifier m, float x, float y, int defaults) {
         return k1.o_2.of(m).k(new ModifierNodeElement("offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y));
+    }
+
+    public static androidx.compose.ui.ModifierValue d(androidx.compose.ui.Modifier m) {
+        return k1.o_2.of(m).k(new ModifierNodeElement("aspectRatio", 1f));
     }
 }
