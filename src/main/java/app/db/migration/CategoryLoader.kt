@@ -34,8 +34,8 @@ internal class CategoryLoader(
 
         // Asset categories come first, followed by the defaults.
         val combined = categoryEntities + defaults
-        val repository = owner.database.categoryDao()
+        val repository = (owner.database as com.taltanix.core.database.AppDatabase).categoryDao()
 
-        repository.updateCategories(categories = combined)
+        repository.upsertAll(combined)
     }
 }
