@@ -694,7 +694,7 @@ abstract class UiUtils {
         @JvmStatic
         fun buildFlow(context: uh.j_2, block: di.n_2): o3.l_2 {
             val start = wk.c0_2.DEFAULT
-            return rh.c0_2.w(bm.g_2(context, start, block))
+            return app.ui.util2.CommonUtils.runSafely(bm.g_2(context, start, block))
         }
 
         @JvmStatic
