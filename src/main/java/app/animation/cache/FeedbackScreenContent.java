@@ -282,7 +282,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         di.k onDone = (di.k) onDoneObject;
                         composer.p(false);
                         f1_2 keyboardActions = new f1_2(null, null, null, onDone, 31);
-                        f1.a_2 placeholder = FeedbackComposables.PlaceholderLambda;
+                        f1.a_2 placeholder = FeedbackComposables.questionHint;
                         boolean expanded = this.expanded;
                         f1.a_2 trailingIcon = f1.b_2.e(2119810082,
                                 new FeedbackSectionContent(intState, expanded, textValue, onSend, selectedState, 0), composer);
