@@ -7,11 +7,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.net.Uri;
 import android.os.CancellationSignal;
-import android.view.Choreographer;
 
 import com.taltanix.core.database.AppDatabase_Impl;
-
-import j$.util.concurrent.ConcurrentHashMap;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -45,12 +42,6 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
     public final Object store;
     public final Object callback;
 
-    public BillHelper(kj.e_2 owner, DelegatingAdapter delegatingAdapter) {
-        this.source = owner;
-        this.store = delegatingAdapter;
-        this.callback = new ConcurrentHashMap();
-    }
-
     public BillHelper(app.util5.KotlinTypeContext context, ValueHolder dataSource, BillRepository billRepository, SettingsStore settingsRepository) {
         ei.n_2.g(settingsRepository, "settingsRepository");
         this.source = dataSource;
@@ -75,12 +66,6 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
                 this.callback = new WeakHashMap();
                 return;
         }
-    }
-
-    public BillHelper(ah.a_2 owner) {
-        this.source = owner;
-        this.store = Choreographer.getInstance();
-        this.callback = new androidx.databinding.g_2(this, 1);
     }
 
     public BillHelper(AppDatabase_Impl appDatabase_Impl) {

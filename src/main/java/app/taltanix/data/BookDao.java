@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Serves two roles depending on the constructor. With a database, the fields hold adapters and
- * statements. With a0.k2_2, the four action slots hold di.a_2 callbacks for a text action mode.
+ * statements. With a0.k2_2 (that constructor is in BookDaoLibs), the four action slots hold di.a_2 callbacks for a
+ * text action mode.
  */
 public final class BookDao implements AccountListener, app.sync.AccountListener<app.bill.model.BookEntity> {
     public final Object database;
@@ -28,19 +29,6 @@ public final class BookDao implements AccountListener, app.sync.AccountListener<
     public Object secondAction;
     public Object thirdAction;
     public Object fourthAction;
-
-    /**
-     * All four action slots start null, so populateMenu adds no items until a slot is set.
-     */
-    public BookDao(a0.k2_2 sqlHandle) {
-        q1.d_2 focusBounds = q1.d_2.e;
-        this.database = sqlHandle;
-        this.insertAdapter = focusBounds;
-        this.firstAction = null;
-        this.secondAction = null;
-        this.thirdAction = null;
-        this.fourthAction = null;
-    }
 
     /**
      * Assigns the database first because every adapter and statement below is built over the same

@@ -45,7 +45,7 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
     public Object state;
     public Object handleDrawable;
 
-    public EditTextDelegate(TaskHost taskHost, ExportDelegate delegate) {
+    public EditTextDelegate(IndexedMapper taskHost, ExportDelegate delegate) {
         host = taskHost;
         this.view = delegate;
         paint = new TreeSet<>(PriorityComparator.INSTANCE);
@@ -618,20 +618,6 @@ public final class EditTextDelegate implements AccountListener, wf_2 {
         // 初始化用于延迟计算的标志数组
         state = new boolean[((ArrayList)view).size()];
         ((ArrayList) view).size();
-    }
-
-    public EditTextDelegate(zk.g_2 src, k6.a_2 scope) {
-        ei.n_2.g(src, "src");
-        host = new androidx.compose.foundation.lazy.layout.t1_2(7);
-        view = zk.c1_2.a(1, Integer.MAX_VALUE, yk.a_2.SUSPEND);
-        q6.g_2 receiveBlock = new q6.g_2(this, null);
-        paint = new zk.t1_2((zk.b1_2)view, receiveBlock);
-        // 以 LAZY 方式启动数据收集
-        wk.o1_2 createAsync = wk.d0_2.x(scope, null, wk.c0_2.LAZY, new q6.f_2(src, this, null), 1);
-        createAsync.D(new k2.a2_2(this, 16));
-        state = createAsync;
-        q6.d_2 downstreamBlock = new q6.d_2(this, null);
-        handleDrawable = new a5.v_2(downstreamBlock);
     }
 
     public EditTextDelegate(AppDatabase_Impl database) {
