@@ -120,9 +120,9 @@ public final class AmountEntry implements AccountListener, qh.g_2, AnnotationArg
         // returned.
         androidx.lifecycle.b1_2 viewModel = (androidx.lifecycle.b1_2) this.fifth;
         if (viewModel == null) {
-            androidx.lifecycle.f1_2 store = ((ComposeActivityProvider) this.second).activity.j();
-            androidx.lifecycle.d1_2 factory = ((ComposeActivityProvider) this.third).activity.e();
-            i6.b_2 extras = ((ComposeActivityProvider) this.fourth).activity.f();
+            androidx.lifecycle.ViewModelStore store = ((ComposeActivityProvider) this.second).activity.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory factory = ((ComposeActivityProvider) this.third).activity.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.viewmodel.CreationExtras extras = ((ComposeActivityProvider) this.fourth).activity.getDefaultViewModelCreationExtras();
             bd.g1_2 provider = new bd.g1_2(store, factory, extras);
             ki.c_2 modelClass = (ki.c_2) this.first;
             ei.n_2.g(modelClass, "modelClass");
@@ -308,16 +308,6 @@ public final class AmountEntry implements AccountListener, qh.g_2, AnnotationArg
         new EntityDeleteUpdateAdapter(appDatabase_Impl, 23);
         this.fourth = new BulkQueryStatement(appDatabase_Impl, 16);
         this.fifth = new BulkQueryStatement(appDatabase_Impl, 17);
-    }
-
-    public AmountEntry(kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents context, kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver typeParameterResolver, qh.g_2 lazy) {
-        ei.n_2.g(typeParameterResolver, "typeParameterResolver");
-        this.first = context;
-        this.second = typeParameterResolver;
-        this.third = lazy;
-        // third and fourth hold the same lazy, so a() and e() read the same value.
-        this.fourth = lazy;
-        this.fifth = new q7.k(this, typeParameterResolver);
     }
 
     public AmountEntry(AnnotationArgumentVisitor visitor, ExecutionPlan owner, Name name, ArrayList values) {

@@ -7,9 +7,6 @@ import app.tasks.DefaultTask;
 import app.tasks.DependencyCollector;
 import converter.BillTypeConverter;
 import app.taltanix.base.AccountListener;
-import http.ClientHolder;
-import network.HttpClients;
-import network.ThreadPools;
 import taskgraph.TaskManagerCallback;
 
 import java.util.ArrayDeque;
@@ -18,11 +15,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
@@ -65,18 +57,6 @@ public final class TaskManager implements AccountListener {
         this.database = store;
         this.holder = factory;
         this.queue = defaultCreationExtras;
-    }
-
-    public TaskManager() {
-        this.database = new org.apache.commons.lang3.d_2(11);
-        OkHttpClient okHttpClient = (OkHttpClient) HttpClients.client.getValue();
-        ei.n_2.g(okHttpClient, "<this>");
-        this.queue = new ClientHolder(okHttpClient, 19);
-        int poolSize = ThreadPools.coreSize;
-        // Both pool sizes come from ThreadPools.coreSize, with a maximum of twice that size. Idle
-        // threads time out after 5 seconds.
-        this.executor = new ThreadPoolExecutor(poolSize, poolSize * 2, 5L, TimeUnit.SECONDS, new LinkedBlockingQueue());
-        this.holder = new ArrayList();
     }
 
     public TaskManager(DeserializedClassDescriptor descriptor) {
