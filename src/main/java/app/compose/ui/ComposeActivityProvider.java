@@ -27,12 +27,12 @@ public final class ComposeActivityProvider extends Lambda implements Function0 {
         switch (this.kind) {
 
             case 0:
-                return this.activity.viewModelStore();
+                return this.activity.getViewModelStore();
 
             case 1:
-                return this.activity.viewModelFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.viewModelExtras();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
