@@ -23,7 +23,6 @@ import data.BillRangeQuery
 import data.BillSummaryQuery
 import app.taltanix.data.BookListQuery
 import data.BudgetQuery
-import data.BudgetRepository
 import data.FlaggedBillsQuery
 import app.bookstore.AppDatabaseWrapper
 import app.bookstore.BookRepository
@@ -51,7 +50,7 @@ import kotlinx.coroutines.flow.flow
 import app.login.DeferredComputation as CallListener
 import mapper.MappedPagingFlow
 import mapping.BudgetMappers
-import model.BudgetPeriod
+import app.bill.model.BudgetType as BudgetPeriod
 import app.bill.model.Constants
 import app.taltanix.ui.ImportRecordViewModel as ModifyPasswordDp
 import taltanix.datetime.MonthTime as PeriodBounds
@@ -285,7 +284,7 @@ class SuspendWork(
                 val flowCollector = collector as FlowCollector<Any?>
                 val range = value as DateRange
                 val statsViewModel = captured as StatsViewModel
-                val dao = statsViewModel.database.billSummaryDao()
+                val dao = statsViewModel.database.billSummaryCache()
                 val startMs = range.startMillis
                 val endMs = range.endMillis
                 val flags = Constants.pairIndexes as List<Int>
@@ -314,7 +313,7 @@ class SuspendWork(
                 statement.L(argCount, endMs)
                 val tableNames = arrayOf("bill")
                 val query = BillSummaryQuery(dao, statement, 0)
-                val roomBlock = t6.d_2(false, dao.db as AppDatabase_Impl, tableNames, query, null)
+                val roomBlock = t6.d_2(false, dao.database as AppDatabase_Impl, tableNames, query, null)
                 val source = ValueFlow(roomBlock)
                 label = 1
                 if (flowCollector is zk.u1_2) {
@@ -397,7 +396,7 @@ class SuspendWork(
                     val billsQuery = FlaggedBillsQuery(null, startMs, endMs, flags)
                     val bills = zk.c1_2.v(billHolder.readonlyState, billsQuery)
                     val billsFlow = MappedFlow(bills, 0)
-                    val budgetRepository = billHelper.budgetRepository as BudgetRepository
+                    val budgetRepository = billHelper.source as app.taltanix.data.ValueHolder
                     val periodIndex = BudgetMappers.toPeriod(settings).ordinal
                     val period = BudgetMappers.toPeriod(settings)
                     // The budget row is looked up by the period start for today's date in the
@@ -405,9 +404,9 @@ class SuspendWork(
                     // instead.
                     val today = LocalDate.now()
                     val periodStart = BudgetPeriod.startOf(period, today)
-                    val budgetHolder = budgetRepository.holder as DatabaseHolder
+                    val budgetHolder = budgetRepository.value as BookRepository
                     val budgetQuery = BudgetQuery(null, periodStart, periodIndex)
-                    val budgets = zk.c1_2.v(budgetHolder.database, budgetQuery)
+                    val budgets = zk.c1_2.v(budgetHolder.readonlyState, budgetQuery)
                     val combineBlock = FilterBlock(2, settings, null)
                     val combined = BillFilter(billsFlow, budgets, combineBlock)
                     val initialPeriod = BudgetMappers.toPeriod(settings)
@@ -430,7 +429,7 @@ class SuspendWork(
             0 -> {
                 result.getOrThrow()
                 val flowCollector = collector as FlowCollector<Any?>
-                val userConfig = (value as SettingPreferences).config
+                val userConfig = (value as SettingPreferences).favor
                 val zoneId = ZoneId.systemDefault()
                 val timeZone = fl.u_2.b(zoneId)
                 // The instant comes from the UTC clock and is converted to a local date-time in
@@ -444,7 +443,7 @@ class SuspendWork(
                     throw a7.d_2(e)
                 }
                 val today = fl.q_2(dateTime.toLocalDate())
-                val bounds = PeriodBounds(userConfig.startDay, today, timeZone)
+                val bounds = PeriodBounds(userConfig.monthStartDate, today, timeZone)
                 val start = bounds.startInstant.a
                 // Out-of-range instants clamp to the ends of the long range.
                 val startMs = try {
@@ -459,7 +458,7 @@ class SuspendWork(
                     if (end.isAfter(Instant.EPOCH)) Long.MAX_VALUE else Long.MIN_VALUE
                 }
                 val viewModel = captured as BillsViewModel
-                val holder = viewModel.repository.store.target as BookRepository
+                val holder = viewModel.billsRepository.source as BookRepository
                 val rangeQuery = BillRangeQuery(startMs, endMs, null)
                 val bills = zk.c1_2.v(holder.readonlyState, rangeQuery)
                 val job = CollectFlowJob(bills, null, viewModel)
