@@ -56,4 +56,11 @@ public final class HashUtilsKt {
         path.e(dx);
         path.m(dy);
     }
+
+    /** A StringBuilder started with the five pieces in order (a toString goes on with it). */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
 }
