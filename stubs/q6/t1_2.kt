@@ -1,7 +1,8 @@
 // Stand-in for androidx.paging.PageFetcherSnapshot (the loads of one pager generation) under its obfuscated name: an
 // androidx.paging internal reached only through the merged cases of app.taltanix.flows.SuspendWork (kinds 9/10). It
 // hands on to the library's own snapshot (internal, reached through INVISIBLE_REFERENCE): b = its paging source,
-// k_2 = its page-event flow, e() = its current paging state, j.a(cause) closes it.
+// k_2 = its page-event flow, e() = its current paging state, j.a(cause) closes it; the static b(snapshot, loadType,
+// hint) = doLoad for the merged hint collector of app.asset.TaggedCollector (kind 13).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package q6
@@ -37,5 +38,16 @@ class t1_2(
 
     inner class Close {
         fun a(cause: Any?) = snapshot.close()
+    }
+
+    companion object {
+        /**
+         * doLoad(loadType, hint) of the snapshot's hint collector: hands the hint to the library's snapshot, which
+         * loads in the hint's direction when the hint asks for more.
+         */
+        @JvmStatic
+        fun b(snapshot: t1_2, loadType: g0_2, hint: x_2) {
+            snapshot.snapshot.accessHint(hint.hint)
+        }
     }
 }

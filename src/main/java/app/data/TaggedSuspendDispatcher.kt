@@ -20,7 +20,7 @@ import com.taltanix.lib.account.Account
 import app.settings2.SettingPreferences
 import app.settings2.ToggleSetting
 import entry.ListEntry
-import event.ResultEvent
+import eventresult.AccountResult as ResultEvent
 import app.settings4.ToggleState
 import filter.PagingFilter
 import grouping.PagingGrouper

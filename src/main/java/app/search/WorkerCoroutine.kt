@@ -105,7 +105,7 @@ class WorkerCoroutine(
                 h7.s_2()
             } else {
                 try {
-                    t2.p_2.g(third as j0_2, worker.a_5, session, worker.i, db_2(worker, 19))
+                    app.db.util.ComposeHelpers.runComposition(third as j0_2, worker.a_5, session, worker.i, db_2(worker, 19))
                 } finally {
                     d0_2.H(r1_2.b, t_2(worker, session, null))
                 }
