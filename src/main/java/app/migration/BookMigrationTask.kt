@@ -24,7 +24,7 @@ class BookMigrationTask(
         if (mmkv?.a("book_migrate_success") == true) return
 
         // A null account list becomes empty uids rather than failing.
-        val uids = AccountManager.instance.database().accountDao
+        val uids = AccountManager.remote.datastore
             .accounts()
             .first()
             ?.map { account ->

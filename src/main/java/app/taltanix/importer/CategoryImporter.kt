@@ -68,6 +68,15 @@ class CategoryImporter(
         runCatching { AssetSummaryCallable(fileName, this@CategoryImporter).name }
     }
 
+    /**
+     * Analyzes the import file at [fileUri] on the I/O dispatcher: its rows, how many are compatible, incompatible
+     * and unsupported, its unknown columns and the platform it came from; a failure comes back as a failed Result.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+    suspend fun analyze(fileUri: String): Result<app.bill.Output> = withContext(ioDispatcher) {
+        Result<app.bill.Output>(settingsStore.createImporter(android.net.Uri.parse(fileUri)).analyze())
+    }
+
     // Appends an increasing number to the name until it no longer collides
     private fun uniqueCategoryName(baseName: String, names: Set<String>): String {
         var candidate = baseName

@@ -8,5 +8,5 @@ import androidx.room.withTransaction
 internal suspend fun CategoryImporter.deleteBillsTransaction(bookId: Long) =
 	database.withTransaction {
 		bookRepository.updateBookBillCount(bookId = bookId)
-		transactionRepository.deleteBookBills(bookId = bookId)
+		transactionRepository.deleteBookBills(bookId)
 	}
