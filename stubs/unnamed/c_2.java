@@ -1,7 +1,7 @@
 // Stand-in for R8-merged helpers: h(scope, content) = LazyListScope.item(content), v(local, value) =
 // CompositionLocal provides (v(color, local) with a boxed colour), q(sb, value, suffix) = StringBuilder
 // append-and-finish, u(context, composer) = the remembered holder of rememberCoroutineScope (a scope of the
-// composition's context with its own child job).
+// composition's context with its own child job); c/e = DefaultLifecycleObserver's default callback bodies (empty).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -31,5 +31,13 @@ public final class c_2 {
         x0.w_2 holder = new x0.w_2(new bl.e_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent))));
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    // The default bodies of androidx.lifecycle.DefaultLifecycleObserver's callbacks (onStart, onStop) as R8 outlined
+    // them: the library's defaults do nothing, so an observer that keeps them reacts only where it overrides.
+    public static void c(androidx.lifecycle.v_2 owner) {
+    }
+
+    public static void e(androidx.lifecycle.v_2 owner) {
     }
 }

@@ -122,7 +122,7 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         val bookRepository = syncHolder.billingHelper
         val syncTracker = BookOrderEntity(syncHolder.app, bookRepository)
         // The listener is registered before either collector starts.
-        AccountManager.addListener(syncTracker.updateAdapter, AccountEvent.SIGN_IN)
+        AccountManager.addListener(syncTracker.updateAdapter as Runnable, AccountEvent.SIGN_IN)
         val scope = GlobalScope
         val dispatcher = Dispatchers.IO
         scope.launch(dispatcher) { ObserveSyncStatusCoroutine(syncTracker)() }
