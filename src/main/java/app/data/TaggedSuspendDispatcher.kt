@@ -5,7 +5,7 @@ import app.data.d1_2
 import app.data.d_2
 import app.data.m1_2
 import app.data.p1_2
-import book.Book
+import app.bill.model.BookEntity as Book
 import bookrule.isFinal
 import bookrule.isStatic
 import app.book.model.BookState
