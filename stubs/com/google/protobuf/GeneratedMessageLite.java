@@ -27,10 +27,20 @@ public abstract class GeneratedMessageLite extends u_2 {
         public Builder(GeneratedMessageLite defaultInstance) {
             super(defaultInstance);
         }
+
+        /** build() under its own name (a()). */
+        public final <M extends u_2> M build() {
+            return a();
+        }
     }
 
     /** writeTo(OutputStream) under the R8 name some callers use. */
     public final void d(java.io.OutputStream output) {
         writeTo(output);
+    }
+
+    /** toBuilder() under its own name (q()). */
+    public final s_2 toBuilder() {
+        return q();
     }
 }

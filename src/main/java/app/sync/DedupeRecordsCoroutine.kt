@@ -22,26 +22,27 @@ internal class DedupeRecordsCoroutine(
     // matched.
     val record = recordDbRecord(existingRecord)
     val newRecord =
-      Record.newBuilder()
-        .setUid(record.userId)
-        .setBid(record.backupId)
-        .setDbname(record.databaseName)
-        .setCreatedAt(record.createdAt)
-        .setDeletedAt(record.downloadedAt)
-        .setUpdatedAt(record.uploadedAt)
-        .setSyncedAt(record.syncedAt)
-        .build()
-    // Keep the first state for each uid + bid key, then append the updated record
+      Record.newBuilder().apply {
+        setUid(record.userId)
+        setBid(record.backupId)
+        setDbname(record.databaseName)
+        setCreatedAt(record.createdAt)
+        setDeletedAt(record.downloadedAt)
+        setUpdatedAt(record.uploadedAt)
+        setSyncedAt(record.syncedAt)
+      }.build<Record>()
+    // Drop this key's old state (the updated record replaces it) and keep the first state for each other uid + bid
+    // key, then append the updated record
     val uniqueRecords = HashSet<Long>()
     val filteredRecords =
       builder.statesList
-        .filter { uniqueRecords.add(it.uid + it.bid) }
+        .filter { !(it.uid == backupId && it.bid == userId.second) && uniqueRecords.add(it.uid + it.bid) }
         .toMutableList()
         .apply { sortWith(PriorityComparator(backupId, userId)) }
     // The old states are cleared first so the list is replaced, not extended.
     builder.clearStates()
-    builder.addAllStates(filteredRecords + newRecord)
-    return builder.build()
+    builder.addAllStates(ArrayList(filteredRecords + newRecord))
+    return builder.build<RecordBatch>()
   }
 }
 
