@@ -1,5 +1,6 @@
 // Stand-in for the androidx.paging transforms (PagingDataTransforms, cachedIn) under their obfuscated name, handing
-// on to the library on the wrapped PagingData: c = cachedIn, d = filter, f = insertSeparators, g = map;
+// on to the library on the wrapped PagingData: c = cachedIn, d = filter, f = insertSeparators, g = map (their blocks are
+// the program's R8-merged suspend lambda objects);
 // a = the marker a flow's accumulator holds until its first value.
 package q6
 
@@ -20,13 +21,15 @@ object w_2 {
         flow.map { it.data }.cachedIn(scope).map { d2_2(it) }
 
     @JvmStatic
-    fun d(data: d2_2, predicate: suspend (Any) -> Boolean): d2_2 = d2_2(data.data.filter(predicate))
+    @Suppress("UNCHECKED_CAST")
+    fun d(data: d2_2, predicate: Any): d2_2 = d2_2(data.data.filter(predicate as suspend (Any) -> Boolean))
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f(data: d2_2, generator: suspend (Any?, Any?) -> Any?): d2_2 =
-        d2_2(data.data.insertSeparators(generator = generator) as androidx.paging.PagingData<Any>)
+    fun f(data: d2_2, generator: Any): d2_2 =
+        d2_2(data.data.insertSeparators(generator = generator as suspend (Any?, Any?) -> Any?) as androidx.paging.PagingData<Any>)
 
     @JvmStatic
-    fun g(data: d2_2, transform: suspend (Any) -> Any): d2_2 = d2_2(data.data.map(transform))
+    @Suppress("UNCHECKED_CAST")
+    fun g(data: d2_2, transform: Any): d2_2 = d2_2(data.data.map(transform as suspend (Any) -> Any))
 }

@@ -1,6 +1,6 @@
 package app.flow
 
-import accounts.AccountDetail
+import app.asset4.Asset as AccountDetail
 import androidx.activity.BackEventCompat
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -8,16 +8,16 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import bills.BillListViewModel
-import bills.CycleHeaderSeparator
-import bills.DayHeaderSeparator
-import bills.ToBillItem
-import category.CategoryBillsFilter
+import app.billing.AssetDetailViewModel as BillListViewModel
+import app.billing.DailyEntryBuilder as CycleHeaderSeparator
+import app.billing.SummaryLambda as DayHeaderSeparator
+import app.billing.BillDetailCallable as ToBillItem
+import app.background.BillFilterCoroutine as CategoryBillsFilter
 import app.background.BillListState as CategoryBillsState
-import category.CategoryIdFilter
-import category.ToCategoryBillItem
+import app.background.CategoryFilterCoroutine as CategoryIdFilter
+import app.background.BillMapCoroutine as ToCategoryBillItem
 import com.taltanix.core.database.entity.CategoryEntity
-import common.DateHeaderSeparator
+import app.report.ChartLoadingCoroutine as DateHeaderSeparator
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import model.AccountType
+import app.bill.model.AssetType as AccountType
 import q6.d2_2
 import app.ui3.r6_2
 import app.ui3.w6_2
@@ -65,11 +65,11 @@ public class FlowTask(
                 val dayMap = LinkedHashMap<Any?, Any?>()
                 val items = q6.w_2.g(data, ToBillItem(2, null))
                 val detail = d as AccountDetail
-                val type = detail.account.type
+                val type = detail.assetType.group
                 val credit = AccountType.Credit
                 // Only credit accounts use their bill day and cycle setting; other accounts always
                 // use day 1 with cycles enabled.
-                val day = if (type == credit) detail.billDay else 1
+                val day = if (type == credit) detail.settlementDay else 1
                 val cycleEnabled = if (type == credit) AccountUtils.isCreditCycleEnabled(detail) else true
                 val viewModel = c as BillListViewModel
                 // Day headers are inserted into the stream that already carries cycle headers.
@@ -86,7 +86,7 @@ public class FlowTask(
                 val filtered = q6.w_2.d(data, CategoryBillsFilter(state, null))
                 val ids = (state.categories as Iterable<CategoryEntity>).map { it.id }
                 val result = q6.w_2.f(
-                    q6.w_2.g(q6.w_2.d(filtered, CategoryIdFilter(ids, null)), ToCategoryBillItem(2, null)),
+                    q6.w_2.g(q6.w_2.d(filtered, CategoryIdFilter(ArrayList(ids), null)), ToCategoryBillItem(2, null)),
                     DateHeaderSeparator(dateMap, null),
                 )
                 (b as FlowCollector<Any?>).emit(result)
