@@ -17,8 +17,9 @@ object w_2 {
     val a: Any = Any()
 
     @JvmStatic
-    fun c(flow: Flow<d2_2>, scope: CoroutineScope): Flow<d2_2> =
-        flow.map { it.data }.cachedIn(scope).map { d2_2(it) }
+    @Suppress("UNCHECKED_CAST")
+    fun c(flow: Flow<*>, scope: CoroutineScope): Flow<d2_2> =
+        (flow as Flow<d2_2>).map { it.data }.cachedIn(scope).map { d2_2(it) }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -22,8 +22,8 @@ import app.settings2.ToggleSetting
 import entry.ListEntry
 import eventresult.AccountResult as ResultEvent
 import app.settings4.ToggleState
-import filter.PagingFilter
-import grouping.PagingGrouper
+import app.background.BillMapCoroutine as PagingFilter
+import app.report.ChartLoadingCoroutine as PagingGrouper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import app.support.SupportUtils.Companion.toThemeBrand as toPlatformStyle

@@ -28,7 +28,7 @@ import app.bookstore.AppDatabaseWrapper
 import app.bookstore.BookRepository
 import app.db.migration.DatabaseHolder
 import app.settings2.SettingPreferences
-import filter.BillFilter
+import app.billing.ModelFlow as BillFilter
 import filter.FilterBlock
 import flows.ValueFlow
 import java.time.Clock
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import app.login.DeferredComputation as CallListener
-import mapper.MappedPagingFlow
+import app.messages.IndexedFlow as MappedPagingFlow
 import mapping.BudgetMappers
 import app.bill.model.BudgetType as BudgetPeriod
 import app.bill.model.Constants
