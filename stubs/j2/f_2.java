@@ -12,13 +12,4 @@ public final class f_2 {
         }
         return (k1.q_2) stack.o(stack.c - 1);
     }
-
-    // invalidateDraw (n) and invalidateMeasurement (o) of a modifier node. The stand-in runtime attaches no modifier
-    // node to a layout node (it neither draws nor measures them), so, as the library does for a node that is not
-    // attached, there is no layer or measurement to invalidate.
-    public static void n(k1.q_2 node) {
-    }
-
-    public static void o(k1.q_2 node) {
-    }
 }
