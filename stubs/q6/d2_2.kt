@@ -27,4 +27,18 @@ class d2_2(@JvmField val data: PagingData<Any>) {
 
     val c: HintReceiver
         get() = data.hintReceiver
+
+    /** The UI receiver and the page-event flow under the names the presenter's collector reads them by. */
+    val receiver: Receiver
+        get() = Receiver(data.uiReceiver)
+
+    val events: Flow<PageEvent<Any>>
+        get() = data.flow
+
+    /** The UI receiver of the PagingData (internal in the library): retry and refresh reach its pager. */
+    class Receiver(private val ui: UiReceiver) {
+        fun retry() = ui.retry()
+
+        fun refresh() = ui.refresh()
+    }
 }

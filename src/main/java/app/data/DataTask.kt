@@ -7,15 +7,15 @@ import app.backup.BillViewModel
 import app.bill.model.BookEntity
 import app.taltanix.data.AccountRepository
 import app.taltanix.data.CategoryWriteTask
-import app.taltanix.data.MigrationRunner
+import app.taltanix.data.BookMigrationTask as MigrationRunner
 import app.taltanix.importer.CategoryImporter
 import app.taltanix.importer.ImportUriTask
 import app.db.DatabaseRunner
 import app.observe.StateCollector
 import app.observe.StateReader
-import app.paging.PagingSnapshot
+import q6.d2_2 as PagingSnapshot
 import app.paging.PendingActions
-import app.pagingui.PageEventCollector
+import app.asset.TaggedCollector as PageEventCollector
 import app.state.ObservedState
 import app.target.StateTarget
 import com.taltanix.core.database.AppDatabase
@@ -80,7 +80,7 @@ internal suspend fun collectPagingData(items: c_2, snapshot: PagingSnapshot) {
 internal suspend fun cleanCategoryWrites(database: AppDatabase, categories: ArrayList<Any?>) {
     // An empty list does no database work.
     if (categories.isNotEmpty()) {
-        val dao = database.DaoProvider()
+        val dao = database.bookDao()
         DatabaseRunner.perform(dao.database as AppDatabase_Impl, CategoryWriteTask(dao, categories, 2))
     }
 }
@@ -90,7 +90,8 @@ internal suspend fun observeState(state: ObservedState, target: StateTarget) {
 }
 
 internal suspend fun runAccountMigrations(runner: MigrationRunner, list: List<Any?>) {
-    runner.applyMigrations(list)
+    @Suppress("UNCHECKED_CAST")
+    MigrationRunner.runMigration(runner, list as List<Long>)
 }
 
 /**
