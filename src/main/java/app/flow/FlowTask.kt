@@ -11,7 +11,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import app.billing.AssetDetailViewModel as BillListViewModel
 import app.billing.DailyEntryBuilder as CycleHeaderSeparator
 import app.billing.SummaryLambda as DayHeaderSeparator
-import app.billing.BillDetailCallable as ToBillItem
+import bills.ToBillItem
 import app.background.BillFilterCoroutine as CategoryBillsFilter
 import app.background.BillListState as CategoryBillsState
 import app.background.CategoryFilterCoroutine as CategoryIdFilter
