@@ -38,7 +38,7 @@ public final class CleanupTask implements Runnable {
                 androidx.lifecycle.j0_2.i.f.L0(fileCleaner.cleanupCallback);
                 break;
             case 1: {
-                ExportDelegate dao = kl.m_2.v(fileCleaner.context).s();
+                ExportDelegate dao = com.taltanix.lib.cleaner.internal.AppDatabase.getInstance(fileCleaner.context).getCleanerDao();
                 // The placeholder count given to w_2.a must equal the number of bindings below.
                 // Binding indexes start at 1.
                 List policies = rh.p_2.a0(new Integer[]{1, 0});
@@ -117,7 +117,7 @@ public final class CleanupTask implements Runnable {
             }
             default: {
                 ei.n_2.g(fileCleaner, "this$0");
-                ExportDelegate dao = kl.m_2.v(fileCleaner.context).s();
+                ExportDelegate dao = com.taltanix.lib.cleaner.internal.AppDatabase.getInstance(fileCleaner.context).getCleanerDao();
                 dao.getClass();
                 // Policy 2 is bound as the only argument. Every matching record's path is passed
                 // on without filtering.

@@ -45,7 +45,7 @@ public final class FileCleaner {
         if (paths.isEmpty()) {
             return;
         }
-        t_2 database = (AppDatabase_Impl) kl.m_2.v(this.context).s().delegate;
+        t_2 database = (AppDatabase_Impl) com.taltanix.lib.cleaner.internal.AppDatabase.getInstance(this.context).getCleanerDao().delegate;
         database.b();
         StringBuilder sb = new StringBuilder();
         sb.append("delete from files where file_path in (");

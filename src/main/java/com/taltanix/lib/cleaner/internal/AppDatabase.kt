@@ -14,5 +14,14 @@ abstract class AppDatabase : t_2() {
 
         @Volatile
         private var instance: AppDatabase? = null
+
+        /** The cleaner's database of temporary files to delete, opened once per process. */
+        @JvmStatic
+        fun getInstance(context: android.content.Context): AppDatabase =
+            instance ?: synchronized(this) {
+                instance ?: androidx.room.Room.databaseBuilder(
+                    context.applicationContext, AppDatabase::class.java, "cleaner.db"
+                ).build().also { instance = it }
+            }
     }
 }
