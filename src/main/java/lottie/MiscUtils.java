@@ -3,10 +3,10 @@ package lottie;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import content.ContentModel;
-import model.CurveSegment;
-import model.KeyPath;
-import shape.ShapeData;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
 import ui.FloatOps;
 
 import java.util.ArrayList;
@@ -40,15 +40,15 @@ public abstract class MiscUtils {
 
     public static void applyShape(ShapeData shapeData, Path outPath) {
         outPath.reset();
-        PointF initialPoint = shapeData.initialPoint;
+        PointF initialPoint = shapeData.getInitialPoint();
         outPath.moveTo(initialPoint.x, initialPoint.y);
         // tmpPoint holds the previous vertex for the straight-line test below.
         tmpPoint.set(initialPoint.x, initialPoint.y);
-        for (int i = 0; i < shapeData.curves.size(); i++) {
-            CurveSegment curveData = (CurveSegment) shapeData.curves.get(i);
-            PointF cp1 = curveData.controlPoint1;
-            PointF cp2 = curveData.controlPoint2;
-            PointF vertex = curveData.vertex;
+        for (int i = 0; i < shapeData.getCurves().size(); i++) {
+            CubicCurveData curveData = shapeData.getCurves().get(i);
+            PointF cp1 = curveData.getControlPoint1();
+            PointF cp2 = curveData.getControlPoint2();
+            PointF vertex = curveData.getVertex();
             // When the control points sit on the segment's end points, the cubic is a straight
             // line, so lineTo draws the same shape.
             if (cp1.equals(tmpPoint) && cp2.equals(vertex)) {
@@ -58,19 +58,18 @@ public abstract class MiscUtils {
             }
             tmpPoint.set(vertex.x, vertex.y);
         }
-        if (shapeData.closed) {
+        if (shapeData.isClosed()) {
             outPath.close();
         }
     }
 
-    public static void collectKeyPaths(KeyPath keyPath, int depth, ArrayList<KeyPath> accumulator, KeyPath currentPartialKeyPath, ContentModel currentKey) {
+    public static void collectKeyPaths(KeyPath keyPath, int depth, ArrayList<KeyPath> accumulator, KeyPath currentPartialKeyPath, KeyPathElementContent currentKey) {
         // Adds at most one entry, and only when the key matches at this depth.
-        if (keyPath.matches(depth, currentKey.getName())) {
+        if (keyPath.matches(currentKey.getName(), depth)) {
             String name = currentKey.getName();
-            KeyPath path = new KeyPath(currentPartialKeyPath);
-            path.keys.add(name);
-            KeyPath fullPath = new KeyPath(path);
-            fullPath.resolvedElement = currentKey;
+            // addKey and resolve each return a new KeyPath, so the partial path is left as it was.
+            KeyPath path = currentPartialKeyPath.addKey(name);
+            KeyPath fullPath = path.resolve(currentKey);
             accumulator.add(fullPath);
         }
     }

@@ -3,7 +3,7 @@ package app.login;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import annotations.AnnotationArgumentNames;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor;
@@ -13,7 +13,7 @@ import app.asset.data.AssetRecordPagingSource;
 import app.assetrecord.AssetRecordViewModel;
 import app.bill.paging.BillPagingSourceByDate;
 import app.category.data.BillRepository;
-import app.core.ClassResolver;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl;
 import app.taltanix.importer.CategoryImporter;
 
 import app.keeping.support.KeepingViewModel;
@@ -46,7 +46,7 @@ import com.taltanix.app.thirdty.login.QQLoginActivity;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 
-import data.ErasedBoundKey;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
 import app.util5.KotlinTypeContext;
 import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
 
@@ -65,7 +65,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeser
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
-import deserialized.DeserializedAnnotatedNode;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
@@ -116,13 +116,11 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 
 
-import reflectimpl.CallableContainerData;
-import reflectimpl.CallableContainerNode;
-import reflectimpl.ClassContainerData;
+import reflectimpl.Internals;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
-import reflectimpl.PackageContainerData;
 import kotlin.reflect.jvm.internal.KPackageImpl;
 import kotlin.reflect.jvm.internal.KTypeImpl;
 import kotlin.reflect.jvm.internal.KTypeParameterImpl;
@@ -130,24 +128,25 @@ import kotlin.reflect.jvm.internal.KTypeParameterImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument;
 
-import rendering.OptionProperty;
-import rendering.OptionsTweak;
+import kotlin.properties.ObservableProperty;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 
-import scopelists.ScopeListUtils;
+import kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt;
 
 import kotlin.reflect.KClass;
-import scopelookup.ScopeLookups;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
-import scopes.FakeOverrideCollector;
+import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope;
@@ -215,15 +214,15 @@ public final class DeferredComputation implements Producer {
                     // Result is the declared functions followed by fake overrides generated for
                     // inherited callables.
                     GivenFunctionsMemberScope scope = (GivenFunctionsMemberScope) target;
-                    List declared = scope.computeDeclaredFunctions();
+                    List declared = Internals.call(scope, "computeDeclaredFunctions");
                     ArrayList fakeOverrides = new ArrayList<>(3);
-                    ClassDescriptor containingClass = scope.containingClass;
-                    Collection supertypes = containingClass.typeConstructor().getSupertypes();
+                    ClassDescriptor containingClass = Internals.field(scope, "containingClass");
+                    Collection supertypes = containingClass.getTypeConstructor().getSupertypes();
                     ArrayList inherited = new ArrayList<>();
                     // Gathers every descriptor from each supertype's member scope, in supertype
                     // order.
                     for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
-                        CollectionsKt.addAll(inherited, (Iterable) ScopeLookups.contributedDescriptors(supertype.memberScope(), null, 3));
+                        CollectionsKt.addAll(inherited, (Iterable) supertype.getMemberScope().getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.getALL_NAME_FILTER()));
                     }
                     ArrayList callables = new ArrayList<>();
                     // Only callables take part in override generation, so all other descriptors
@@ -280,7 +279,7 @@ public final class DeferredComputation implements Producer {
                                 sameNamed = EmptyList.INSTANCE;
                             }
                             // Called once per name and kind group.
-                            resolver.generateOverrides(name, group, sameNamed, containingClass, new FakeOverrideCollector(fakeOverrides, scope));
+                            resolver.generateOverridesInFunctionGroup(name, group, sameNamed, containingClass, (NonReportingOverrideStrategy) Internals.construct(Internals.type("kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope$createFakeOverrides$4"), fakeOverrides, scope));
                         }
                     }
                     // Declared functions come first, then the compacted fake overrides.
@@ -290,11 +289,11 @@ public final class DeferredComputation implements Producer {
                     TypeSubstitutor givenSubstitutor = (TypeSubstitutor) target;
                     TypeSubstitution substitution = givenSubstitutor.getSubstitution();
                     // Wraps the same substitution in a new substitutor.
-                    return new TypeSubstitutor(substitution);
+                    return TypeSubstitutor.create(substitution);
                 }
                 case 3: {
                     SubstitutingScope substitutingScope = (SubstitutingScope) target;
-                    return substitutingScope.substituteAll(ScopeLookups.contributedDescriptors(substitutingScope.workerScope, null, 3));
+                    return Internals.call(substitutingScope, "substitute", ((MemberScope) Internals.field(substitutingScope, "workerScope")).getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.getALL_NAME_FILTER()));
                 }
                 case 4: {
                     Jsr305Settings settings = (Jsr305Settings) target;
@@ -302,20 +301,20 @@ public final class DeferredComputation implements Producer {
                     // Output order is global level, optional migration level, then one entry per
                     // user-defined level. E.g. global G, migration M and entry K to L give [G,
                     // under-migration:M, @K:L].
-                    builder.add(settings.globalLevel.description);
-                    ReportLevel migrationLevel = settings.migrationLevel;
+                    builder.add(settings.getGlobalLevel().getDescription());
+                    ReportLevel migrationLevel = settings.getMigrationLevel();
                     if (migrationLevel != null) {
-                        builder.add("under-migration:".concat(migrationLevel.description));
+                        builder.add("under-migration:".concat(migrationLevel.getDescription()));
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
-                        builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.getUserDefinedLevelForSpecificAnnotation().entrySet()) {
+                        builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).getDescription());
                     }
                     return (String[]) CollectionsKt.build(builder).toArray(new String[0]);
                 }
                 case 5: {
                     JavaAnnotationDescriptor annotation = (JavaRetentionAnnotationDescriptor) target;
                     Object mapper = JavaAnnotationTargetMapper.INSTANCE;
-                    JavaAnnotationArgument argument = annotation.firstArgument;
+                    JavaAnnotationArgument argument = Internals.field(annotation, "firstArgument");
                     ReflectJavaEnumValueAnnotationArgument enumArgument;
                     if (argument instanceof ReflectJavaEnumValueAnnotationArgument) {
                         enumArgument = (ReflectJavaEnumValueAnnotationArgument) argument;
@@ -326,7 +325,7 @@ public final class DeferredComputation implements Producer {
                     EnumValue constant;
                     // Only an enum argument whose name is a known retention yields a constant. Any
                     // other argument, or an unknown name, gives the empty map.
-                    if (enumArgument != null && (retention = (KotlinRetention) ((Map) JavaAnnotationTargetMapper.retentionNames).get(Name.identifier(enumArgument.value.name()).asString())) != null) {
+                    if (enumArgument != null && (retention = (KotlinRetention) ((Map) Internals.staticField(JavaAnnotationTargetMapper.class, "retentionNameList")).get(enumArgument.getEntryName().asString())) != null) {
                         // The constant's class id is built from the parent and short name of
                         // annotationRetention.
                         FqName retentionFqName = StandardNames.FqNames.annotationRetention;
@@ -339,51 +338,51 @@ public final class DeferredComputation implements Producer {
                         constant = null;
                     }
                     if (constant != null) {
-                        Name argumentName = AnnotationArgumentNames.retentionArgument;
+                        Name argumentName = JavaAnnotationMapper.INSTANCE.getRETENTION_ANNOTATION_VALUE$descriptors_jvm();
                         result = MapsKt.mapOf(new Pair(argumentName, constant));
                     }
                     return result != null ? result : emptyMap;
                 }
                 case 6: {
                     JavaAnnotationDescriptor annotation = (JavaTargetAnnotationDescriptor) target;
-                    JavaAnnotationArgument argument = annotation.firstArgument;
+                    JavaAnnotationArgument argument = Internals.field(annotation, "firstArgument");
                     ConstantValue targets;
                     // An array argument maps all its elements, and a single enum argument is
                     // mapped as a one-element list. Anything else, or a null mapping, gives the
                     // empty map.
                     if (argument instanceof ReflectJavaArrayAnnotationArgument) {
                         Object mapper = JavaAnnotationTargetMapper.INSTANCE;
-                        targets = JavaAnnotationTargetMapper.mapTargets(((ReflectJavaArrayAnnotationArgument) argument).getElements());
+                        targets = JavaAnnotationTargetMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(((ReflectJavaArrayAnnotationArgument) argument).getElements());
                     } else if (argument instanceof ReflectJavaEnumValueAnnotationArgument) {
                         Object mapper = JavaAnnotationTargetMapper.INSTANCE;
-                        targets = JavaAnnotationTargetMapper.mapTargets(CollectionsKt.listOf(argument));
+                        targets = JavaAnnotationTargetMapper.INSTANCE.mapJavaTargetArguments$descriptors_jvm(CollectionsKt.listOf(argument));
                     } else {
                         targets = null;
                     }
                     if (targets != null) {
-                        Name argumentName = AnnotationArgumentNames.targetArgument;
+                        Name argumentName = JavaAnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm();
                         result = MapsKt.mapOf(new Pair(argumentName, targets));
                     }
                     return result != null ? result : emptyMap;
                 }
                 case 7: {
-                    ClassResolver classResolver = (ClassResolver) target;
+                    DeserializedPackageFragmentImpl classResolver = (DeserializedPackageFragmentImpl) target;
                     // Keys of a LinkedHashMap, so names come out in the index's insertion order.
-                    Iterable classIds = (Iterable) (Collection) ((LinkedHashMap) classResolver.index.entries).keySet();
+                    Iterable classIds = (Iterable) classResolver.getClassDataFinder().getAllClassIds();
                     // Keeps top-level classes that are not excluded.
                     ArrayList topLevel = new ArrayList<>();
                     for (Object element : classIds) {
                         ClassId classId = (ClassId) element;
                         // A relative name whose parent is the root has one segment: Outer passes,
                         // Outer.Inner does not.
-                        if (classId.relativeName.parent().isRoot() && !ClassDeserializer.excludedClassIds.contains(classId)) {
+                        if (classId.getRelativeClassName().parent().isRoot() && !ClassDeserializer.Companion.getBLACK_LIST().contains(classId)) {
                             topLevel.add(element);
                         }
                     }
                     int capacity = CollectionsKt.collectionSizeOrDefault(topLevel, 10);
                     ArrayList names = new ArrayList<>(capacity);
                     for (ClassId classId : (ArrayList<ClassId>) topLevel) {
-                        names.add(classId.shortClassName());
+                        names.add(classId.getShortClassName());
                     }
                     return names;
                 }
@@ -397,18 +396,18 @@ public final class DeferredComputation implements Producer {
                 }
                 case 9: {
                     JvmPackageScope packageScope = (JvmPackageScope) target;
-                    LazyJavaPackageFragment fragment = packageScope.packageFragment;
-                    Iterable binaryClasses = (Iterable) ((Map) StorageKt.getValue(fragment.binaryClasses, LazyJavaPackageFragment.PROPERTIES[0])).values();
+                    LazyJavaPackageFragment fragment = Internals.field(packageScope, "packageFragment");
+                    Iterable binaryClasses = (Iterable) fragment.getBinaryClasses$descriptors_jvm().values();
                     ArrayList scopes = new ArrayList<>();
                     for (KotlinJvmBinaryClass binaryClass : (Iterable<KotlinJvmBinaryClass>) binaryClasses) {
                         // Binary classes without a scope are skipped; nonEmptyScopes then filters
                         // the remaining ones.
-                        MemberScope deserializedScope = ((JavaResolverComponents) packageScope.context.components).scopeFactory.createScope(fragment, binaryClass);
+                        MemberScope deserializedScope = ((LazyJavaResolverContext) Internals.field(packageScope, "c")).getComponents().getDeserializedDescriptorResolver().createKotlinPackagePartScope(fragment, binaryClass);
                         if (deserializedScope != null) {
                             scopes.add(deserializedScope);
                         }
                     }
-                    return (MemberScope[]) ScopeListUtils.nonEmptyScopes(scopes).toArray(new MemberScope[0]);
+                    return (MemberScope[]) ScopeUtilsKt.listOfNonEmptyScopes(scopes).toArray(new MemberScope[0]);
                 }
                 case 10: {
                     TaskManager taskManager = (TaskManager) target;
@@ -416,34 +415,34 @@ public final class DeferredComputation implements Producer {
                     DeserializedClassDescriptor classNode = (DeserializedClassDescriptor) taskManager.holder;
                     // Collects names of functions and properties seen through the supertypes, plus
                     // those declared in the class proto. The HashSet drops duplicates.
-                    Iterator supertypes = classNode.typeConstructor.getSupertypes().iterator();
+                    Iterator supertypes = classNode.getTypeConstructor().getSupertypes().iterator();
                     while (supertypes.hasNext()) {
-                        for (DeclarationDescriptor element : (Collection<DeclarationDescriptor>) ScopeLookups.contributedDescriptors(((KotlinType) supertypes.next()).memberScope(), null, 3)) {
+                        for (DeclarationDescriptor element : (Collection<DeclarationDescriptor>) ((KotlinType) supertypes.next()).getMemberScope().getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.getALL_NAME_FILTER())) {
                             if (!(element instanceof SimpleFunctionDescriptor) && !(element instanceof PropertyDescriptor)) {
                                 continue;
                             }
                             names.add(((CallableMemberDescriptor) element).getName());
                         }
                     }
-                    ProtoBuf.Class classProto = classNode.classProto;
-                    Iterable functions = classProto.functionList;
+                    ProtoBuf.Class classProto = classNode.getClassProto();
+                    Iterable functions = classProto.getFunctionList();
                     Iterator functionIterator = functions.iterator();
                     DeserializationContext context;
                     while (true) {
                         boolean hasNext = functionIterator.hasNext();
                         // context is read before the exit check, so it is set even when
                         // functionList is empty; the property loop below uses it.
-                        context = classNode.context;
+                        context = classNode.getC();
                         if (!hasNext) {
                             break;
                         }
                         ProtoBuf.Function function = (ProtoBuf.Function) functionIterator.next();
                         // Proto names are indices, resolved through the context's name resolver.
-                        names.add(NameResolverUtilKt.getName((NameResolver) context.nameResolver, function.nameIndex));
+                        names.add(NameResolverUtilKt.getName((NameResolver) context.getNameResolver(), function.getName()));
                     }
-                    Iterable properties = classProto.propertyList;
+                    Iterable properties = classProto.getPropertyList();
                     for (ProtoBuf.Property property : (Iterable<ProtoBuf.Property>) properties) {
-                        names.add(NameResolverUtilKt.getName((NameResolver) context.nameResolver, property.nameIndex));
+                        names.add(NameResolverUtilKt.getName((NameResolver) context.getNameResolver(), property.getName()));
                     }
                     return SetsKt.plus(names, names);
                 }
@@ -451,29 +450,29 @@ public final class DeferredComputation implements Producer {
                     DeserializedMemberScope deserializedScope = (DeserializedMemberScope) target;
                     // A null nonDeclaredNames makes the whole result null instead of a partial
                     // set.
-                    Set nonDeclared = deserializedScope.nonDeclaredNames();
-                    return nonDeclared != null ? SetsKt.plus(SetsKt.plus(deserializedScope.declaredNames(), (Iterable) deserializedScope.memberTable.entries.keySet()), (Iterable) nonDeclared)
+                    Set nonDeclared = Internals.call(deserializedScope, "getNonDeclaredClassifierNames");
+                    return nonDeclared != null ? SetsKt.plus(SetsKt.plus(deserializedScope.getClassNames$deserialization(), (Iterable) Internals.call(Internals.field(deserializedScope, "impl"), "getTypeAliasNames")), (Iterable) nonDeclared)
                             : result;
                 }
                 case 12: {
-                    DeserializedAnnotatedNode annotated = (DeserializedAnnotatedNode) target;
-                    DeserializationContext context = annotated.context;
+                    DeserializedTypeParameterDescriptor annotated = (DeserializedTypeParameterDescriptor) target;
+                    DeserializationContext context = Internals.field(annotated, "c");
                     // Annotations are loaded from the proto and copied into a list.
-                    return CollectionsKt.toList(((DeserializationComponents) context.components).annotationLoader.loadAnnotations(annotated.proto, (NameResolver) context.nameResolver));
+                    return CollectionsKt.toList(((DeserializationComponents) context.getComponents()).getAnnotationAndConstantLoader().loadTypeParameterAnnotations((ProtoBuf.TypeParameter) Internals.field(annotated, "proto"), (NameResolver) context.getNameResolver()));
                 }
                 case 13: {
                     AbstractTypeConstructor typeConstructor = (AbstractTypeConstructor) target;
-                    Collection supertypes = typeConstructor.computeSupertypes();
+                    Collection supertypes = Internals.call(typeConstructor, "computeSupertypes");
                     // Captures the freshly computed supertypes in one snapshot object.
-                    return new AbstractTypeConstructor.Supertypes(supertypes);
+                    return Internals.construct(Internals.type("kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor$Supertypes"), supertypes);
                 }
                 case 14: {
                     StarProjectionImpl starProjection = (StarProjectionImpl) target;
-                    return StarProjectionImplKt.starProjectionType((TypeParameterDescriptor) starProjection.typeParameter);
+                    return StarProjectionImplKt.starProjectionType((TypeParameterDescriptor) Internals.field(starProjection, "typeParameter"));
                 }
                 case 15: {
                     String[] args = new String[1];
-                    ErasedBoundKey key = (ErasedBoundKey) target;
+                    TypeParameterUpperBoundEraser key = (TypeParameterUpperBoundEraser) target;
                     ErrorTypeKind kind = ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND;
                     // The key's string form is the error type's only argument.
                     args[0] = key.toString();
@@ -481,7 +480,7 @@ public final class DeferredComputation implements Producer {
                 }
                 case 16: {
                     CapturedTypeImpl capturedType = (CapturedTypeImpl) target;
-                    Producer initializer = capturedType.initializer;
+                    Function0 initializer = Internals.field(capturedType, "initializer");
                     // No initializer gives null; otherwise the initializer is run again on every
                     // call of this case.
                     return initializer != null ? (List) initializer.invoke() : result;
@@ -495,23 +494,23 @@ public final class DeferredComputation implements Producer {
                 case 18: {
                     ClassBasedDeclarationContainer container = (KClassImpl) target;
                     // Class id of the container's Java class.
-                    return ReflectClassUtilKt.classIdOf(container.getJClass());
+                    return ReflectClassUtilKt.getClassId(container.getJClass());
                 }
                 case 19: {
                     KClassImpl classContainer = (KClassImpl) target;
-                    return new ClassContainerData(classContainer);
+                    return classContainer.new Data();
                 }
                 case 20: {
                     KPackageImpl packageContainer = (KPackageImpl) target;
-                    return new PackageContainerData(packageContainer);
+                    return Internals.construct(Internals.type("kotlin.reflect.jvm.internal.KPackageImpl$Data"), packageContainer);
                 }
                 case 21: {
-                    CallableContainerNode callableContainer = (CallableContainerNode) target;
-                    return new CallableContainerData(callableContainer);
+                    KProperty0Impl callableContainer = (KProperty0Impl) target;
+                    return new KProperty0Impl.Getter(callableContainer);
                 }
                 case 22: {
                     KTypeParameterImpl typeParameter = (KTypeParameterImpl) target;
-                    Iterable upperBounds = typeParameter.descriptor.getUpperBounds();
+                    Iterable upperBounds = typeParameter.getDescriptor().getUpperBounds();
                     int capacity = CollectionsKt.collectionSizeOrDefault(upperBounds, 10);
                     ArrayList bounds = new ArrayList<>(capacity);
                     for (KotlinType upperBound : (Iterable<KotlinType>) upperBounds) {
@@ -550,7 +549,7 @@ public final class DeferredComputation implements Producer {
                 }
                 case 25: {
                     JvmBuiltIns builtInsHolder = (JvmBuiltIns) target;
-                    Function0 initializer = builtInsHolder.initializer;
+                    Function0 initializer = Internals.field(builtInsHolder, "settingsComputation");
                     // The initializer runs at most once; a later call finds it null and throws.
                     if (initializer == null) {
                         throw new AssertionError("JvmBuiltins instance has not been initialized properly");
@@ -558,18 +557,18 @@ public final class DeferredComputation implements Producer {
                     JvmBuiltIns.Settings settings = (JvmBuiltIns.Settings) initializer.invoke();
                     // Cleared only after invoke returns, so if invoke throws, the initializer is
                     // still there for another attempt.
-                    builtInsHolder.initializer = null;
+                    Internals.setField(builtInsHolder, "settingsComputation", null);
                     return settings;
                 }
                 case 26: {
                     ScopesHolderForClass scopesHolder = (ScopesHolderForClass) target;
                     // The scope is built with the default refiner.
-                    return (MemberScope) scopesHolder.scopeFactory.invoke(KotlinTypeRefiner.Default.INSTANCE);
+                    return (MemberScope) ((Function1) Internals.field(scopesHolder, "scopeFactory")).invoke(KotlinTypeRefiner.Default.INSTANCE);
                 }
                 case 27: {
                     DescriptorRendererImpl renderer = (DescriptorRendererImpl) target;
-                    OptionsTweak tweak = OptionsTweak.INSTANCE;
-                    DescriptorRendererOptionsImpl source = renderer.options;
+                    Function1 tweak = Internals.staticField(Internals.type("kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl$$Lambda$7"), "INSTANCE");
+                    DescriptorRendererOptionsImpl source = renderer.getOptions();
                     // Each option in the copy starts from the source property's initialValue, not
                     // its current value, and is bound to the copy.
                     DescriptorRendererOptionsImpl copy = new DescriptorRendererOptionsImpl();
@@ -582,9 +581,9 @@ public final class DeferredComputation implements Producer {
                             // Lets get and set reach fields that are not public.
                             field.setAccessible(true);
                             Object value = field.get(source);
-                            OptionProperty property;
-                            if (value instanceof OptionProperty) {
-                                property = (OptionProperty) value;
+                            ObservableProperty property;
+                            if (value instanceof ObservableProperty) {
+                                property = (ObservableProperty) value;
                             } else {
                                 property = null;
                             }
@@ -593,7 +592,7 @@ public final class DeferredComputation implements Producer {
                             }
                             String name = field.getName();
                             StringsKt.startsWith(name, "is", false);
-                            KClass optionsClass = Reflection.factory.classFor(DescriptorRendererOptionsImpl.class);
+                            KClass optionsClass = Reflection.getOrCreateKotlinClass(DescriptorRendererOptionsImpl.class);
                             field.getName();
                             String fieldName = field.getName();
                             if (fieldName.length() > 0) {
@@ -602,20 +601,20 @@ public final class DeferredComputation implements Producer {
                                 new StringBuilder().append(toUpperCase).append(rest);
                             }
                             ((ClassBasedDeclarationContainer) optionsClass).getJClass();
-                            Object initialValue = property.initialValue;
-                            field.set(copy, new OptionProperty(initialValue, copy));
+                            Object initialValue = Internals.field(property, "value");
+                            field.set(copy, Internals.construct(Internals.type("kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl$property$$inlined$vetoable$1"), initialValue, copy));
                         }
                     }
                     // The tweak edits the copy before it is locked; the new engine gets the locked
                     // copy.
                     tweak.invoke(copy);
-                    copy.locked = true;
+                    copy.lock();
                     return new DescriptorRendererImpl(copy);
                 }
                 case 28: {
                     DeferredScopeLookup scopeLookup = (DeferredScopeLookup) target;
                     // Member scope of whatever the source returns for the key.
-                    return scopeLookup.source.lookup(scopeLookup.key).memberScope();
+                    return scopeLookup.source.lookup(scopeLookup.key).getMemberScope();
                 }
                 // Every caseId without its own case lands here.
                 default: {
