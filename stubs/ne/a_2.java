@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under its obfuscated name. Members here: d(state, value) = the setter of a
 // Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value); w(...) = the
 // kizitonwose calendar's HorizontalCalendar; r0(label) = androidx.tracing's truncated section label (at most 127
-// characters, the limit of android.os.Trace).
+// characters, the limit of android.os.Trace); O(looper) = HandlerCompat.createAsync.
 package ne;
 
 public final class a_2 {
@@ -44,5 +44,10 @@ public final class a_2 {
 
     public static String r0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** androidx.core's HandlerCompat.createAsync(looper): a Handler whose messages are not held to vsync. */
+    public static android.os.Handler O(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 }
