@@ -1,6 +1,6 @@
 // Stand-ins for kotlin-reflect's class-header reading under the package header: HeaderReader = the state
 // ReadKotlinClassHeaderAnnotationVisitor fills from a @Metadata annotation (kind, metadata version, extra string and
-// int; private fields there), HeaderKind = KotlinClassHeader.Kind with its ids (kindsById: id to kind).
+// int, the d1 data and d2 strings; private fields there), HeaderKind = KotlinClassHeader.Kind with its ids (kindsById: id to kind).
 package header
 
 class HeaderReader {
@@ -8,6 +8,8 @@ class HeaderReader {
     var metadataVersion: IntArray? = null
     var extraString: String? = null
     var extraInt: Int = 0
+    var data: Array<String>? = null
+    var strings: Array<String>? = null
 }
 
 enum class HeaderKind(val id: Int) {

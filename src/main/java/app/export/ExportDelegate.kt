@@ -77,8 +77,13 @@ import rendering.RendererModifier
 import app.request.Parameters
 import resolution.DescriptorUtils
 import resources.R
+import android.graphics.Path
+import com.airbnb.lottie.animation.content.TrimPathContent
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation
+import lottie.PathUtils
 import storage.FileDao
-import toolbar.ToolbarMenuListener
+import androidx.core.view.MenuProvider
+import reflectimpl.Internals
 import typealiases.DeserializedTypeAlias
 
 class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_2, ClassFinder,
@@ -256,7 +261,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         renderer.renderName(descriptor, builder, true)
         renderer.renderTypeParameters(builder, descriptor.declaredTypeParameters, false)
         renderer.renderCapturedTypeParameters(descriptor, builder)
-        builder.append(" = ").append(renderer.renderType((descriptor as DeserializedTypeAlias).underlyingType()))
+        builder.append(" = ").append(renderer.renderType((descriptor as DeserializedTypeAlias).underlyingType))
     }
 
     override fun visitPropertySetterDescriptor(descriptor: SetterNode, builder: StringBuilder) {
@@ -266,12 +271,13 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         when (kind) {
             2 -> {
-                val listener = (delegate as ActionMenuView).z
+                // The menu view's click listener is the toolbar's own; its menu host's providers get the item first.
+                val listener = Internals.field<Any?>(delegate as ActionMenuView, "mOnMenuItemClickListener")
                 if (listener != null) {
-                    val toolbar = (listener as ToolbarMenuListener).target as Toolbar
-                    val iterator = (toolbar.G.b as CopyOnWriteArrayList<*>).iterator()
+                    val toolbar = Internals.field<Any>(listener, "this\$0") as Toolbar
+                    val iterator = (Internals.field<Any>(Internals.field<Any>(toolbar, "mMenuHostHelper"), "mMenuProviders") as CopyOnWriteArrayList<*>).iterator()
                     while (iterator.hasNext()) {
-                        if ((iterator.next() as androidx.fragment.app.l0_2).a.p()) {
+                        if ((iterator.next() as MenuProvider).onMenuItemSelected(item)) {
                             return true
                         }
                     }
@@ -293,7 +299,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             2 -> {
-                (delegate as ActionMenuView).u?.onMenuModeChange(menu)
+                Internals.field<androidx.appcompat.view.menu.MenuBuilder.Callback?>(delegate as ActionMenuView, "mMenuBuilderCallback")?.onMenuModeChange(menu)
             }
             else -> return
         }
@@ -330,9 +336,9 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     }
 
     override fun findClassData(classId: ClassDescriptor): ClassData? {
-        for (fragment in PackageFragmentProviders.packageFragments(delegate as PackageFragmentProvider, classId.packageName) as ArrayList<PackageFragment>) {
+        for (fragment in PackageFragmentProviders.packageFragments(delegate as PackageFragmentProvider, classId.packageFqName) as ArrayList<PackageFragment>) {
             if (fragment is DeserializedPackageFragment) {
-                val data = fragment.classFinder.findClassData(classId)
+                val data = fragment.classDataFinder.findClassData(classId)
                 if (data != null) {
                     return data
                 }
@@ -562,7 +568,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
         renderer.renderValueParameters(builder, descriptor.valueParameters, descriptor.hasSynthesizedParameterNames())
         if (options.renderConstructorDelegation && !isPrimary) {
-            val primary = containingClass.unsubstitutedPrimaryConstructor
+            val primary = (containingClass as ClassNode).unsubstitutedPrimaryConstructor
             if (primary != null) {
                 val parameters = (primary as FunctionNode).valueParameters
                 // only parameters without defaults and varargs are passed on to this(...)
@@ -625,8 +631,8 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         val contents = delegate as ArrayList<*>
         for (index in contents.size - 1 downTo 0) {
             val content = contents[index] as TrimPathContent?
-            if (content != null && !content.hidden) {
-                PathUtils.applyTrimPath(path, content.start.floatValue() / 100.0f, content.end.floatValue() / 100.0f, content.offset.floatValue() / 360.0f)
+            if (content != null && !content.isHidden) {
+                PathUtils.applyTrimPath(path, (content.start as FloatKeyframeAnimation).floatValue / 100.0f, (content.end as FloatKeyframeAnimation).floatValue / 100.0f, (content.offset as FloatKeyframeAnimation).floatValue / 360.0f)
             }
         }
     }
