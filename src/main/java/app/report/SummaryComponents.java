@@ -60,12 +60,14 @@ import app.state.o2_2;
  */
 public abstract class SummaryComponents {
     /**
-     * Used as the outer box size in renderCategoryIcon. renderPieChart and renderExpenseSummary
-     * have a parameter with the same name that hides this field inside them.
+     * Used as the outer box size in renderCategoryIcon and as the height of the chart tooltip's
+     * card. renderPieChart and renderExpenseSummary have a parameter with the same name that hides
+     * this field inside them.
      */
     public static final float paddingValue = 36;
     /**
-     * Only used by renderTooltip, where half of it (30) becomes the popup's horizontal offset.
+     * The width of the chart tooltip's card; renderTooltip uses half of it (30) as the popup's
+     * horizontal offset, so the card is centred on the point.
      */
     public static final float iconSize = 60;
 

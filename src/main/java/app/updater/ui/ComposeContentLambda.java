@@ -50,7 +50,7 @@ import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierMaterializer;
 
 import app.assets2.ComposableSingletonsA;
-import app.assets2.FieldSpec;
+import app.assets2.FeatureFlags;
 
 import app.book.StringIds;
 import app.book.model.BookState;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Callback2 {
                         }
                         Callback0 dismissAction = (Callback0) onDismiss;
                         composer.end(false);
-                        WorkManagerUtils.UpgradeDialogContent(info, dismissible, updateAction, dismissAction, composer, 0);
+                        WorkManagerUtils.UpgradeDialogContent(info, dismissible, updateAction, dismissAction, (x0.o_2) composer, 0);
                     }
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(
-                                companion, SummaryComponents.minWidth, SummaryComponents.minHeight),
+                                companion, SummaryComponents.iconSize, SummaryComponents.paddingValue),
                                 ((Palette) composer.consume(PaletteLocals.local)).containerColor,
                                 ((ShapeSet) composer.consume(ShapeLocals.local)).cardShape);
                         HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Callback2 {
                         LocalKey textThemeLocal = LocalTextTheme.local;
                         TextComposables.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TextTheme) composer.consume(textThemeLocal)).labelStyle, composer, 0, 0, 65534);
-                        TextComposables.text(BillComposables.formatAmount(data.amount, composer), null, 0L, 0L, null,
+                        TextComposables.text(BillComposables.formatAmount(data.value, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextTheme) composer.consume(textThemeLocal)).labelStyle, composer, 0, 0, 65534);
                         // Closes the reusable node group opened above and must stay paired with
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionComposables.section(ListLambdas.title, null, null, null, 0.0F, null, null,
+                        SectionComposables.section(ListLambdas.headerLambda, null, null, null, 0.0F, null, null,
                                 ((ChartScreenState) value).summary, composer, 6, 126);
                     }
                     return unit;
@@ -378,9 +378,9 @@ public final class ComposeContentLambda implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        FieldSpec spec = (FieldSpec) value;
-                        TextComposables.text(spec.label(composer), fill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, spec.textStyle(composer), composer, 48, 0, 65532);
+                        FeatureFlags spec = (FeatureFlags) value;
+                        TextComposables.text(spec.getLabel((x0.o_2) composer), fill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, spec.getTextStyle((x0.o_2) composer), composer, 48, 0, 65532);
                     }
                     return unit;
                 }
