@@ -1,10 +1,11 @@
 // Stands in for androidx.sqlite.db.SupportSQLiteStatement as the obfuscated names call it (y6.i_2):
-// L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = executeUpdateDelete; wraps the real statement.
+// L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = executeUpdateDelete; wraps the real statement. It is
+// also sqldb.SqlStatement (bindLong, execute by their real names).
 package y6;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class i_2 {
+public class i_2 implements sqldb.SqlStatement {
     public final SupportSQLiteStatement statement;
 
     public i_2(SupportSQLiteStatement statement) {
@@ -29,5 +30,15 @@ public class i_2 {
 
     public final int b() {
         return statement.executeUpdateDelete();
+    }
+
+    @Override
+    public final void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    @Override
+    public final void execute() {
+        statement.execute();
     }
 }

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 import roomdb.RoomSqlQuery;
 
 import sqldb.SqlStatement;

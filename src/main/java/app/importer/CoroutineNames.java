@@ -1,12 +1,17 @@
 package app.importer;
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.CallableId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class CoroutineNames {
    /**
     * Built once at class load and shared by all users.
     */
-   public static final rj.c_2 suspendFqName = new rj.c_2("kotlin.suspend");
+   public static final FqName suspendFqName = new FqName("kotlin.suspend");
 
    static {
-      new rj.a_2(qi.p_2.k, rj.f_2.e("suspend"));
+      new CallableId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("suspend"));
    }
 }

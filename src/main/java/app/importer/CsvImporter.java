@@ -591,7 +591,8 @@ public abstract class CsvImporter implements BillLoader {
       this.source = database;
       // false means the shared statement is free for acquire().
       this.store = new AtomicBoolean(false);
-      this.current = l.e_2.B(new kl.i_2(this, 24));
+      // The shared statement is compiled from createQuery() once, when acquire() first hands it out.
+      this.current = l.e_2.B(() -> ((t6.t_2) this.source).d(createQuery()));
    }
 
    public CsvImporter(Object root) {
@@ -610,7 +611,7 @@ public abstract class CsvImporter implements BillLoader {
       throw new AbstractMethodError();
    }
 
-   public rj.c_2 getLabel() {
+   public kotlin.reflect.jvm.internal.impl.name.FqName getLabel() {
       throw new AbstractMethodError();
    }
 
