@@ -33,12 +33,12 @@ public class i_2 implements sqldb.SqlStatement {
     }
 
     @Override
-    public final void bindLong(int index, long value) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
     @Override
-    public final void execute() {
+    public void execute() {
         statement.execute();
     }
 }
