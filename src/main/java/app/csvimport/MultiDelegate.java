@@ -87,7 +87,9 @@ import q4.r_2;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import si.o_2;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+
+import reflectimpl.Internals;
 
 import com.airbnb.lottie.network.FileExtension;
 
@@ -702,7 +704,7 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
     @Override
     public Iterable k(Object obj) {
         ClassDescriptor descriptor = (ClassDescriptor) obj;
-        o_2 owner = (o_2) this.target;
+        JvmBuiltInsCustomizer owner = (JvmBuiltInsCustomizer) this.target;
         Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
         ArrayList list = new ArrayList<>();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
@@ -710,10 +712,10 @@ public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1
             ClassifierDescriptor resolved = classifier != null ? classifier.getOriginal() : null;
             ClassDescriptor classDescriptor = resolved instanceof ClassDescriptor ? (ClassDescriptor) resolved : null;
             ClassDescriptor result = null;
-            // Supertypes whose classifier is not a ClassDescriptor are dropped. A class that owner.f does
-            // not map is kept as it is.
+            // Supertypes whose classifier is not a ClassDescriptor are dropped. A class that has no Java
+            // analogue is kept as it is.
             if (classDescriptor != null) {
-                result = owner.f(classDescriptor);
+                result = Internals.call(owner, "getJavaAnalogue", classDescriptor);
                 if (result == null) {
                     result = classDescriptor;
                 }
