@@ -55,7 +55,7 @@ import app.descriptors.PackageFragment;
 import app.dispatch.Dispatcher;
 import app.draw.DrawTarget;
 import app.errmap.ComposeUtilsKt;
-import app.flowutil.StateFlowFactory;
+import flow.StateFlowFactory;
 import app.geometry.Offsets;
 import app.geometry.Sizes;
 import app.json.GsonProvider;
@@ -70,7 +70,7 @@ import app.settings.AppSettings;
 import app.settings2.ToggleSetting;
 import app.storage.StorageUtils;
 import app.storage.MmkvHolder;
-import app.stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import app.support.ActionListener;
 import app.text.StringUtils;
 import app.updater.UpgradeListener;
@@ -121,7 +121,6 @@ import app.messaging.MessageListener;
 import app.messaging.MessageSource;
 import app.messaging.TargetedMessage;
 
-import app.navigation.NavigationCallback;
 
 import app.vector.ArcTo;
 import app.vector.Close;
@@ -149,7 +148,7 @@ import app.vector.VerticalTo;
  * holds. Each method casts target to the type it needs, so calling a method meant for another kind
  * throws ClassCastException.
  */
-public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProvider, NavigationCallback, UpgradeListener, ActionListener, DataSerializer, CallListener, Capability, ContentBuilder, MessageListener, CalendarCallback, AnimationProvider {
+public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProvider, UpgradeListener, ActionListener, DataSerializer, CallListener, Capability, ContentBuilder, MessageListener, CalendarCallback, AnimationProvider {
     /**
      * The logger singleton. getInstance creates it and release clears it; its target is the
      * FileTracer.
@@ -1175,7 +1174,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         finisher.accept(node);
     }
 
-    public DataStream observe() {
+    public Flow observe() {
         BookRepository session = (BookRepository) target;
         TaltaNixMapper mapper = new TaltaNixMapper(3, 1, null);
         return StateFlowFactory.transform(session.state, mapper);
