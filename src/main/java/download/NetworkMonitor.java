@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.u_2;
 
-import com.taltanix.lib.downloader.NetworkMonitor$mBroadcastReceiver$1;
+import com.taltanix.lib.downloader.NetworkMonitorReceiver;
 
 import app.ui.LambdaDispatcher;
 import app.ui.util.UiHelpers;
@@ -43,7 +43,7 @@ public final class NetworkMonitor {
         // Starts at -1, the same value getNetworkType returns when no network is connected.
         this.lastNetworkType = new AtomicInteger(-1);
         new NetworkStateCallback(this, 1);
-        new NetworkMonitor$mBroadcastReceiver$1(this);
+        new NetworkMonitorReceiver(this);
         this.refreshRunnable = new u_2(this, 28);
     }
 

@@ -119,7 +119,7 @@ public class DelegateWrapper implements MenuCallback, FlingHandler, i0_2, MenuLi
     }
 
     public static DelegateWrapper obtainCollectionInfo(int rowCount, int columnCount, int selectionMode) {
-        return new DelegateWrapper(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
+        return new DelegateWrapper((Object) AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
     }
 
     /**
