@@ -1,11 +1,11 @@
 // Stands in for androidx.sqlite.db.SupportSQLiteStatement as the obfuscated names call it (y6.i_2):
-// L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = executeUpdateDelete; wraps the real statement. It is
-// also sqldb.SqlStatement (bindLong, execute by their real names).
+// L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = executeUpdateDelete; wraps the real statement.
+// bindLong and execute are also called by their real names.
 package y6;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class i_2 implements sqldb.SqlStatement {
+public class i_2 {
     public final SupportSQLiteStatement statement;
 
     public i_2(SupportSQLiteStatement statement) {
@@ -32,12 +32,10 @@ public class i_2 implements sqldb.SqlStatement {
         return statement.executeUpdateDelete();
     }
 
-    @Override
     public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    @Override
     public void execute() {
         statement.execute();
     }

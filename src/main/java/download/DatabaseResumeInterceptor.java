@@ -27,7 +27,7 @@ import java.security.MessageDigest;
 import androidx.room.RoomDatabase;
 import roomdb.RoomSqlQuery;
 
-import sqldb.SqlStatement;
+import y6.i_2;
 
 /**
  * Reuses a verified earlier download of the same url when it can. Otherwise it proceeds down the
@@ -124,7 +124,7 @@ public final class DatabaseResumeInterceptor implements DownloadInterceptor {
                 long threshold = maxId - this.timeoutMillis;
                 roomDatabase.assertNotMainThread();
                 CsvImporter statementFactory = (DownloadStatementFactory) downloadDao.trimStatement;
-                SqlStatement statement = statementFactory.acquire();
+                i_2 statement = statementFactory.acquire();
                 // For example, a maxId of 7200 gives a threshold of 2200, bound as the statement's
                 // only parameter.
                 statement.bindLong(1, threshold);
