@@ -487,7 +487,8 @@ public final class DeferredComputation implements Producer {
                 }
                 case 17: {
                     KeepingViewModel keepingViewModel = (KeepingViewModel) target;
-                    long timestamp = keepingViewModel.settings.timestamp;
+                    // The part list's route holds the import record whose bills the source pages through.
+                    long timestamp = keepingViewModel.settings.importRecordId;
                     BillRepository container = keepingViewModel.container;
                     return new BillPagingSourceByDate(container, timestamp);
                 }
