@@ -1,11 +1,11 @@
 // Stand-in for com.kizitonwose.calendar.core.CalendarDay (obfuscated as fg.a_2): one day cell, its date (a) and
-// its position (b) against the month shown.
+// its position (b) against the month shown; it is app.calendar.grid.CalendarDay, the name other files read it under.
 package fg;
 
 import java.time.LocalDate;
 import java.util.Objects;
 
-public final class a_2 {
+public final class a_2 extends app.calendar.grid.CalendarDay {
     public final LocalDate a;
     public final c_2 b;
 

@@ -1,11 +1,11 @@
 // Stand-in for com.kizitonwose.calendar.core.CalendarMonth (obfuscated as fg.b_2): the month (a) and its day
-// cells by week (b); it is app.month.Item, the name other files read it under.
+// cells by week (b); it is app.month.Item and app.calendar.grid.Item, the names other files read it under.
 package fg;
 
 import java.time.YearMonth;
 import java.util.List;
 
-public final class b_2 extends app.month.Item {
+public final class b_2 extends app.calendar.grid.Item {
     public final YearMonth a;
     public final List<List<a_2>> b;
 
