@@ -13,7 +13,7 @@ import app.taltanix.importer.SortOrder;
 /**
  * Shared helpers merged into one class. Of them: the export filters' labels, the month of a time,
  * navigation options built by a block (androidx.navigation's navOptions) and a boolean theme
- * attribute (Material's MaterialAttributes.resolveBoolean).
+ * attribute (Material's MaterialAttributes.resolveBoolean), and Modifier.clip (clipToShape, clipToRectangle).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -138,5 +138,15 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endNode();
+    }
+
+    /** Modifier.clip(shape): a graphics layer that clips its content to the shape. */
+    public static androidx.compose.ui.ModifierValue clipToShape(k1.r_2 modifier, Object shape) {
+        return k1.o_2.of(androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, shape, true, 7));
+    }
+
+    /** Modifier.clipToBounds(): clip(RectangleShape). */
+    public static androidx.compose.ui.ModifierValue clipToRectangle(k1.r_2 modifier) {
+        return clipToShape(modifier, app.shape.ShapeHolder.rectangle);
     }
 }
