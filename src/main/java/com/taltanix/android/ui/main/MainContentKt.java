@@ -17,7 +17,7 @@ import com.taltanix.android.ui.home.HomeRoute;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import composables.ComposeContentLambda;
+import app.asset.ComposeContentLambda;
 import app.asset.ComposeLambda;
 import app.asset.ContentLambda;
 import app.asset.SwitchLambda;
@@ -145,7 +145,8 @@ public abstract class MainContentKt {
                 // The job is rebuilt for each new message. An unchanged message keeps the stored
                 // job.
                 if (f || x == emptyContent2) {
-                    x = new DataSyncJob(requireNonNull, message2, null);
+                    // The effect's block shows the message on the snackbar host and waits until it goes.
+                    x = (Function2) (scope, continuation) -> new DataSyncJob((u0.oc_2) requireNonNull, message2).invoke((kotlin.coroutines.Continuation) continuation);
                     composer.updateValue(x);
                 }
                 Function2 function2 = (Function2) x;
@@ -161,7 +162,7 @@ public abstract class MainContentKt {
             // ((i2 >> 3) & 14) moves the modifier's flags from bits 4-6 down to the
             // first-parameter bits, because the modifier is Scaffold's first argument. For
             // example, 32 >> 3 = 4.
-            ScaffoldComponents.Scaffold(modifier2, null, ComposableLambdaFactory.composableLambda(157005587, new MainNavigationContent(mainScreenState, 0), composer), ComposableLambdaFactory.composableLambda(-484080556, new ContentLambda(requireNonNull, 8), composer), ComposableLambdaFactory.composableLambda(-1125166699, new MainNavigationContent(mainScreenState, 1), composer), 0, 0L, 0L, insetsPadding, ComposableLambdaFactory.composableLambda(-1258016675, new ScaffoldContentLambda(mainScreenState, 13), composer), composer, ((i2 >> 3) & 14) | 805334400, 226);
+            ScaffoldComponents.Scaffold(modifier2, null, ComposableLambdaFactory.composableLambda(157005587, new MainNavigationContent(mainScreenState, 0), composer), ComposableLambdaFactory.composableLambda(-484080556, new ContentLambda((app.ui3.oc_2) requireNonNull, 8), composer), ComposableLambdaFactory.composableLambda(-1125166699, new MainNavigationContent(mainScreenState, 1), composer), 0, 0L, 0L, insetsPadding, ComposableLambdaFactory.composableLambda(-1258016675, new ScaffoldContentLambda(mainScreenState, 13), composer), composer, ((i2 >> 3) & 14) | 805334400, 226);
             // i2 & 14 forwards only the mainScreenState flags, matching MainTopBar's single
             // tracked parameter.
             MainTopBar(mainScreenState, composer, i2 & 14);
