@@ -269,7 +269,7 @@ public abstract class KeepingScreenKt {
             }
             Function0 newTypesSelected = (Function0) rememberedPageCount;
             composer.end(false);
-            DefaultPagerState pagerState = PagerStateKt.rememberPagerState(intValue, newTypesSelected, composer, 0, 2);
+            DefaultPagerState pagerState = PagerStateKt.rememberPagerState(intValue, (kotlin.jvm.functions.Function0) newTypesSelected, composer, 0, 2);
             WithParentBillModel flagged = (WithParentBillModel) editingBill.getValue();
             List assets2 = (List) assets.getValue();
             composer.startReplaceGroup(-1410061917);
