@@ -8,7 +8,7 @@ import app.ui.util2.CollectionsKt;
 
 import com.taltanix.core.database.entity.BillEntity;
 
-import composables.TabLabel;
+import datepicker.SwitchingComposable;
 
 import composition.ComposableLambdaKt;
 
@@ -97,7 +97,7 @@ public final class KeepingItemsContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                TabKt.Tab(selected, onClick, null, enabled, ComposableLambdaKt.rememberComposableLambda(-1757385518, new TabLabel(enabled, tab, 5), composer), null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, null, composer, 24576, 356);
+                TabKt.Tab(selected, onClick, null, enabled, ComposableLambdaKt.rememberComposableLambda(-1757385518, new SwitchingComposable(enabled, tab, 5), composer), null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, null, composer, 24576, 356);
                 index = nextIndex;
             }
         }
