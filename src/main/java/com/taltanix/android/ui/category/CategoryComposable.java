@@ -46,7 +46,7 @@ public final class CategoryComposable implements ComposeFunction4 {
         // A new CategoryNavigation is created only when changed is true or the slot still holds
         // EMPTY. Otherwise the stored object is reused across recompositions.
         if (changed || remembered == empty) {
-            remembered = new CategoryNavigation(navStore, 0);
+            remembered = new CategoryNavigation((n6.i0_2) navStore, 0);
             composer.b0(remembered);
         }
         n_2 firstAction = (n_2) remembered;
@@ -57,7 +57,7 @@ public final class CategoryComposable implements ComposeFunction4 {
         if (changed2 || remembered2 == empty) {
             // The second argument (0, 1, 2) is what distinguishes the three callbacks, and it must
             // stay paired with the position passed to CategoryScreen.
-            remembered2 = new CategoryNavigation(navStore, 1);
+            remembered2 = new CategoryNavigation((n6.i0_2) navStore, 1);
             composer.b0(remembered2);
         }
         n_2 secondAction = (n_2) remembered2;
@@ -66,7 +66,7 @@ public final class CategoryComposable implements ComposeFunction4 {
         boolean changed3 = composer.h(navStore);
         Object remembered3 = composer.G();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new CategoryNavigation(navStore, 2);
+            remembered3 = new CategoryNavigation((n6.i0_2) navStore, 2);
             composer.b0(remembered3);
         }
         n_2 thirdAction = (n_2) remembered3;
