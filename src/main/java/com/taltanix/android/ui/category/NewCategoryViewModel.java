@@ -87,7 +87,7 @@ public final class NewCategoryViewModel extends AndroidViewModel implements Mess
             // for an older value is dropped.
             categoryFlow = StateFlowFactory.mapLatest(bookRepository.getReadonlyState(), new BillQueryLambda(null, id.longValue(), 4));
         } else {
-            categoryFlow = new BillDatabase(new NullEmitter(2, null));
+            categoryFlow = new BillDatabase((collector, continuation) -> new NullEmitter().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
         }
         // The combined flow is shared while it has collectors and kept alive 5000 ms after the
         // last one leaves, so a brief gap does not restart it. ViewModelDefaults.INSTANCE is the
