@@ -1,6 +1,5 @@
 package com.taltanix.android.ui.category;
 
-import channels.OrderFlow;
 
 import android.app.Application;
 
@@ -66,7 +65,7 @@ public final class OrderCategoryViewModel extends AndroidViewModel implements Me
         BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) repository.store).delegate;
         // Each new repository value re-runs BudgetFlowQuery for this type and parentId, and a
         // query still running for an older value is dropped.
-        OrderFlow orderCategoryFlow = StateFlowFactory.mapLatest(bookRepository.getReadonlyState(), new BudgetFlowQuery(null, type, parentId, 2));
+        al.o_2 orderCategoryFlow = StateFlowFactory.mapLatest(bookRepository.getReadonlyState(), new BudgetFlowQuery(null, type, parentId, 2));
         // Consecutive equal results are not re-emitted, so an unchanged list does not push a new
         // state.
         Flow flow = StateFlowFactory.distinct(new MappedFlow(orderCategoryFlow, 1));
