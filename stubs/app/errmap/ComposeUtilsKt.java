@@ -3,7 +3,8 @@
 // throwIfFailure (and throwOnFailure) = kotlin.ResultKt.throwOnFailure,
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
 // getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack),
-// IntSize(width, height) = androidx.compose.ui.geometry.Size(width, height), packed the same way.
+// IntSize(width, height) = androidx.compose.ui.geometry.Size(width, height), packed the same way; navHostContent =
+// navigation-compose's NavHost (l2.a_2.i) taking Kotlin classes as routes.
 package app.errmap;
 
 import app.state.Composer;
@@ -48,5 +49,24 @@ public final class ComposeUtilsKt {
 
     public static void throwOnFailure(Object result) {
         throwIfFailure(result);
+    }
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap,
+     * enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) with the route
+     * classes as Kotlin classes; hands on to l2.a_2.i (transitions are not run).
+     */
+    public static void navHostContent(n6.s_2 navController, kotlin.reflect.KClass startDestination, Object modifier,
+            Object contentAlignment, kotlin.reflect.KClass route, java.util.Map typeMap, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int changed1, int defaults) {
+        l2.a_2.i(navController, classRef(startDestination), modifier, contentAlignment, classRef(route), typeMap,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
+                changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ki.c_2 classRef(kotlin.reflect.KClass kClass) {
+        return kClass == null || kClass instanceof ki.c_2 ? (ki.c_2) kClass : new ki.KClassRef(kClass);
     }
 }
