@@ -624,9 +624,10 @@ public final class ComposeContentLambda implements Callback2 {
                                 throw null;
                             }
                             BudgetType budgetType = (BudgetType) next;
-                            // A tab is selected when its position equals the stored selected
-                            // index, so an index outside the list selects no tab.
-                            boolean selected = holder.colors.selectedIndex() == position;
+                            // A tab is selected when its position equals the pager's current
+                            // page (the holder's pager state), so a page outside the list selects
+                            // no tab.
+                            boolean selected = holder.formatter.j() == position;
                             composer.startReplaceGroup(-1092661918);
                             // Keyed on both holder and position, so each tab keeps its own click
                             // callback and a tab at a new position gets a fresh one.
