@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of static helpers under its obfuscated name. Members here: f(x, y) = Offset(x, y), G = Offset.isSpecified
 // (androidx.compose.ui.geometry.OffsetKt), packed as q1.c_2; D(handle, route) = androidx.navigation's
 // SavedStateHandle.toRoute, handed on to app.ui.OffsetKt; z = the material icon MoreVert (built once, known by its
-// name).
+// name); e = foundation's ClickableText.
 package kl;
 
 public final class m_2 {
@@ -45,5 +45,32 @@ public final class m_2 {
     /** Icons.Filled.Done (the export screen's done action). */
     public static x1.f_2 x() {
         return l2.a_2.icon("Filled.Done");
+    }
+
+    /**
+     * ClickableText(text, modifier, color, style, softWrap, overflow, maxLines, onTextLayout, onClick): a text node of the
+     * whole text; each string-annotated range of it is a child node showing that part, whose click reports the range's
+     * first offset to onClick (a plain text reports offset 0). Styling is not drawn.
+     */
+    public static void e(Object text, Object modifier, long color, Object style, boolean softWrap, int overflow,
+            int maxLines, Object onTextLayout, kotlin.jvm.functions.Function1 onClick, app.state.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode((defaults & 2) != 0 ? null : modifier);
+        node.text = text.toString();
+        java.util.List<s2.d_2> ranges = text instanceof s2.f_2
+                ? ((s2.f_2) text).getStringAnnotations(0, ((s2.f_2) text).length()) : java.util.Collections.emptyList();
+        if (ranges.isEmpty()) {
+            node.onClick = () -> onClick.invoke(Integer.valueOf(0));
+        }
+        for (int i = 0; i < ranges.size(); i++) {
+            s2.d_2 range = ranges.get(i);
+            composer.startReplaceGroup(i);
+            androidx.compose.ui.node.LayoutNode part = composer.emitNode(null);
+            part.text = text.toString().substring(range.b, range.c);
+            part.onClick = () -> onClick.invoke(Integer.valueOf(range.b));
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
     }
 }
