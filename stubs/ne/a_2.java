@@ -2,7 +2,8 @@
 // Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value); w(...) = the
 // kizitonwose calendar's HorizontalCalendar; r0(label) = androidx.tracing's truncated section label (at most 127
 // characters, the limit of android.os.Trace); z(onDismissRequest, confirmButton, modifier, dismissButton,
-// modeToggleButton, content) = the time picker dialog, an alert dialog holding the mode toggle and the picker.
+// modeToggleButton, content) = the time picker dialog, an alert dialog holding the mode toggle and the picker;
+// O(looper) = HandlerCompat.createAsync.
 package ne;
 
 public final class a_2 {
@@ -52,5 +53,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function2 content, app.state.Composer composer, int changed) {
         u0.v7_2.a(onDismissRequest, confirmButton, modifier, dismissButton, modeToggleButton, null, content, null, 0L, 0L, 0L, 0L,
                 0f, null, composer, changed, 0, 0);
+    }
+
+    /** androidx.core's HandlerCompat.createAsync(looper): a Handler whose messages are not held to vsync. */
+    public static android.os.Handler O(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 }
