@@ -221,9 +221,9 @@ public abstract class AssetUi {
             h0_2 dispatcherOwner = e.j_2.a($composer);
             g0_2 host = dispatcherOwner != null ? dispatcherOwner.a() : null;
             long containerColor = ((k2_2) $composer.k(m2_2.a)).F;
-            za_2.a(null, f1.b_2.e(-560741046, new composables.ComposeContentLambda(currentState, host, currentAction, 4), $composer),
+            za_2.a(null, f1.b_2.e(-560741046, new app.asset.ComposeContentLambda(currentState, host, currentAction, 4), $composer),
                     null, f1.b_2.e(2009617928, new app.asset.ContentLambda(currentHostState, 2), $composer), null, 0,
-                    containerColor, 0L, null, f1.b_2.e(-284875617, new AssetScreenContent(currentState, 0), $composer),
+                    containerColor, 0L, null, f1.b_2.e(-284875617, new ComposeContentLambda(currentState, 0), $composer),
                     $composer, 805309488, 437);
         }
         f1_2 scopeUpdateScope = $composer.r();
@@ -254,7 +254,7 @@ public abstract class AssetUi {
         } else {
             currentModifier = k1.o_2.a;
             dd_2.c(onClick, currentModifier, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                    f1.b_2.e(1424439963, new dialogs.CardLabelContent(label, value), $composer),
+                    f1.b_2.e(1424439963, new app.compose2.LabeledValueContent(label, value), $composer),
                     $composer, $dirty >> 9 & 0xe | $dirty << 3 & 0x70, 1020);
         }
         f1_2 scopeUpdateScope = $composer.r();
@@ -341,7 +341,7 @@ public abstract class AssetUi {
         }
         f1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new widgets.NavigationScaffold(modifier, title, date, $changed, 4);
+            scopeUpdateScope.d = new app.calendar.ComposeLambdaWrapper(modifier, title, date, $changed, 4);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class AssetUi {
             // manager, so its rows can open those sheets.
             dd_2.a(androidx.compose.foundation.layout.a_2.m(k1.o_2.a, 16, 0.0F, 2), ((yb_2) $composer.k(zb_2.a)).c, 0L, 0L,
                     0.0F, 0.0F, null,
-                    f1.b_2.e(-1633352106, new app.asset2.AssetToggleContent(focusManager, dueDayVisible, state, dialogVisible),
+                    f1.b_2.e(-1633352106, new app.calendar.CaseLambda(focusManager, dueDayVisible, state, dialogVisible),
                             $composer),
                     $composer, 12582918, 124);
         }
@@ -577,7 +577,7 @@ public abstract class AssetUi {
         }
     }
 
-    public static final void ShowEditor(AssetEditorViewModel viewModel, f0_2 host, x0.o_2 $composer, int $changed) {
+    public static final void ShowEditor(AssetViewModel viewModel, f0_2 host, x0.o_2 $composer, int $changed) {
         $composer.T(788461925);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -590,7 +590,7 @@ public abstract class AssetUi {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.h(host) ? 32 : 16;
         }
-        AssetEditorViewModel currentViewModel;
+        AssetViewModel currentViewModel;
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.K();
             currentViewModel = viewModel;
@@ -613,17 +613,17 @@ public abstract class AssetUi {
                 $composer.S(1729797275);
                 androidx.fragment.app.l_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f() : i6.a_2.g;
-                androidx.lifecycle.b1_2 created = yc.d_2.u0(AssetEditorViewModel.class, storeOwner, factory, extras, $composer);
+                androidx.lifecycle.ViewModel created = yc.d_2.u0(AssetViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                currentViewModel = (AssetEditorViewModel) created;
+                currentViewModel = (AssetViewModel) created;
                 $dirty2 = $dirty & ~0xe;
             }
             $composer.q();
-            n2_2 bankListState = yc.d_2.O(currentViewModel.bankList, $composer);
-            n2_2 saveResultState = yc.d_2.M(currentViewModel.saveResult, null, $composer);
-            n2_2 messageState = yc.d_2.M(currentViewModel.messenger.messages(), null, $composer);
-            n2_2 originalState = yc.d_2.O(currentViewModel.original, $composer);
+            n2_2 bankListState = yc.d_2.O(currentViewModel.summaryFlow, $composer);
+            n2_2 saveResultState = yc.d_2.M(currentViewModel.messagesView, null, $composer);
+            n2_2 messageState = yc.d_2.M(currentViewModel.messageCentral.getMessages(), null, $composer);
+            n2_2 originalState = yc.d_2.O(currentViewModel.assetFlow, $composer);
             $composer.R(1508986163);
             Object hostCached = $composer.G();
             q0 emptySlot = x0.l_2.a;
@@ -640,7 +640,7 @@ public abstract class AssetUi {
             }
             v0_2 showDialog = (v0_2) dialogCached;
             $composer.p(false);
-            results.SaveResult saveResult = (results.SaveResult) saveResultState.getValue();
+            eventresult.AccountResult saveResult = (eventresult.AccountResult) saveResultState.getValue();
             $composer.R(1508991914);
             // The effect is composed only while the view model exposes a non-null save result.
             if (saveResult != null) {
@@ -659,7 +659,7 @@ public abstract class AssetUi {
                 x0.p_2.f(effect, saveResult, $composer);
             }
             $composer.p(false);
-            messages.SnackbarMessage message = (messages.SnackbarMessage) messageState.getValue();
+            app.messages.Message2 message = (app.messages.Message2) messageState.getValue();
             $composer.R(1508999289);
             // The snackbar effect is composed only while a message is present, and the message is
             // passed to it together with the host state.
@@ -668,7 +668,7 @@ public abstract class AssetUi {
                 boolean messageChanged = $composer.f(message);
                 Object effectCached = $composer.G();
                 if (messageChanged || effectCached == emptySlot) {
-                    effectCached = new SnackbarMessageEffect(snackbarHostState, message, null);
+                    effectCached = new app.background.ShowMessageEffect(snackbarHostState, message, null);
                     $composer.b0(effectCached);
                 }
                 di.n_2 effect = (di.n_2) effectCached;
@@ -676,13 +676,13 @@ public abstract class AssetUi {
                 x0.p_2.f(effect, message, $composer);
             }
             $composer.p(false);
-            assetdata.AssetSnapshot original = (assetdata.AssetSnapshot) originalState.getValue();
+            app.asset4.Asset original = (app.asset4.Asset) originalState.getValue();
             List bankList = (List) bankListState.getValue();
             // The editor state is rebuilt from the view model's id and initial type together with
             // the latest snapshot and bank list. Both may still be null or empty before the view
             // model has loaded them.
             AssetEditorState state = assetstate.AssetEditorStates.rememberAssetEditorState(currentViewModel.assetId,
-                    currentViewModel.initialType, original, bankList, $composer, 0);
+                    currentViewModel.assetType, original, bankList, $composer, 0);
             $composer.R(1509011220);
             if ((Boolean) showDialog.getValue()) {
                 $composer.R(1509013308);
@@ -693,7 +693,7 @@ public abstract class AssetUi {
                 }
                 di.a_2 onDismiss = (di.a_2) dismissCached;
                 $composer.p(false);
-                v7_2.a(onDismiss, f1.b_2.e(1866629880, new composables.PairContentLambda(host, showDialog, 3), $composer), null,
+                v7_2.a(onDismiss, f1.b_2.e(1866629880, new app.asset.ComposeLambda(host, showDialog, 3), $composer), null,
                         f1.b_2.e(943462454, new KeyboardToggleContent(showDialog, 0), $composer), null, null,
                         ComposableLambdaCache.abandonPromptLabel, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1575990, 0, 16308);
@@ -705,7 +705,7 @@ public abstract class AssetUi {
             boolean saveChanged = $composer.h(focusManager) | $composer.h(currentViewModel) | $composer.f(state);
             Object saveCached = $composer.G();
             if (saveChanged || saveCached == emptySlot) {
-                saveCached = new widgets.SaveAssetAction(focusManager, currentViewModel, state, 5);
+                saveCached = new app.calendar.SwitchedCallback(focusManager, currentViewModel, state, 5);
                 $composer.b0(saveCached);
             }
             di.a_2 onSave = (di.a_2) saveCached;
@@ -714,7 +714,7 @@ public abstract class AssetUi {
             // ShowScreen does not check it again. A $default of 0 means all three values built
             // here are used as passed.
             ShowScreen(state, snackbarHostState, onSave, $composer, 48, 0);
-            assetdata.AssetSnapshot saved = state.original;
+            app.asset4.Asset saved = state.original;
             // Whether the edited fields differ from the saved asset
             boolean hasChanges;
             // The editor fields are compared one by one with the saved snapshot, and the first
@@ -724,26 +724,26 @@ public abstract class AssetUi {
             compare: {
                 if (saved != null) {
                     String name = state.name().a.a;
-                    if (ei.n_2.b(saved.name, name)) {
-                        assetdata.AssetIcon selectedIcon = (assetdata.AssetIcon) state.icon.getValue();
+                    if (ei.n_2.b(saved.assetName, name)) {
+                        app.asset4.AssetItem selectedIcon = (app.asset4.AssetItem) state.icon.getValue();
                         String icon;
                         // A missing icon, or one whose getIcon() returns null, is compared as the
                         // empty string against the saved icon.
                         if (selectedIcon == null || (icon = selectedIcon.getIcon()) == null) {
                             icon = "";
                         }
-                        if (ei.n_2.b(saved.icon, icon)) {
+                        if (ei.n_2.b(saved.assetIcon, icon)) {
                             String remark = ((c0_2) state.remark.getValue()).a.a;
-                            if (ei.n_2.b(saved.remark, remark)) {
+                            if (ei.n_2.b(saved.assetDescription, remark)) {
                                 app.bill.model.AssetType2 type = state.assetType();
-                                if (saved.type == type) {
+                                if (saved.assetType == type) {
                                     float primaryAmount = state.primaryAmount.q();
                                     // Amounts are compared with exact float equality. A saved 12.5
                                     // matches an entered 12.5, but any rounding difference in the
                                     // parsed value counts as a change.
-                                    if (saved.primaryAmount == primaryAmount) {
+                                    if (saved.balance == primaryAmount) {
                                         float secondaryAmount = state.secondaryAmount.q();
-                                        if (saved.secondaryAmount == secondaryAmount) {
+                                        if (saved.quota == secondaryAmount) {
                                             Integer repayDay = state.repayDay();
                                             // The saved repayDay and dueDay are plain ints, so a
                                             // null repay day or due day in the editor can never
@@ -752,15 +752,16 @@ public abstract class AssetUi {
                                             // equal.
                                             if (repayDay != null) {
                                                 int repayDayValue = repayDay;
-                                                if (saved.repayDay == repayDayValue) {
+                                                if (saved.repaymentDay == repayDayValue) {
                                                     Integer dueDay = state.dueDay();
                                                     if (dueDay != null) {
                                                         int dueDayValue = dueDay;
-                                                        if (saved.dueDay == dueDayValue) {
+                                                        if (saved.settlementDay == dueDayValue) {
                                                             long timestamp = state.timestamp.q();
-                                                            if (saved.timestamp == timestamp) {
-                                                                int bankIndex = state.bankIndex();
-                                                                if (saved.bankIndex == bankIndex) {
+                                                            if (saved.rawId == timestamp) {
+                                                                // The toggles' flag bits are the last field compared.
+                                                                int flags = state.computeFlags();
+                                                                if (saved.flag == flags) {
                                                                     hasChanges = false;
                                                                     break compare;
                                                                 }
@@ -955,7 +956,7 @@ public abstract class AssetUi {
                 boolean selectChanged = $composer.f(sheetVisible) | ($dirty & 0xe) == 4;
                 Object selectCached = $composer.G();
                 if (selectChanged || selectCached == emptySlot) {
-                    selectCached = new BankSelectHandler(state, sheetVisible, 0);
+                    selectCached = new AssetEventHandler(state, sheetVisible, 0);
                     $composer.b0(selectCached);
                 }
                 di.n_2 onSelect = (di.n_2) selectCached;
@@ -965,7 +966,7 @@ public abstract class AssetUi {
             $composer.p(false);
             dd_2.a(androidx.compose.foundation.layout.a_2.m(k1.o_2.a, 16, 0.0F, 2), ((yb_2) $composer.k(zb_2.a)).c, 0L, 0L,
                     0.0F, 0.0F, null,
-                    f1.b_2.e(-530753663, new composables.PairContentLambda(sheetVisible, state, 4), $composer), $composer,
+                    f1.b_2.e(-530753663, new app.asset.ComposeLambda(sheetVisible, state, 4), $composer), $composer,
                     12582918, 124);
         }
         f1_2 scopeUpdateScope = $composer.r();
