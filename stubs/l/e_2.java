@@ -39,4 +39,7 @@ public class e_2 {
 
     /** The cache field of AutoMirrored.Outlined.Login that its caller fills. */
     public static x1.f_2 b;
+
+    /** The cached Icons.Filled.AccountBalanceWallet (built by its first user, then reused). */
+    public static x1.f_2 c;
 }

@@ -67,4 +67,16 @@ public class c0_2 {
     public static int k(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
+
+    /**
+     * A Compose member R8 merged into this class: the determinate LinearProgressIndicator(modifier, progress, color,
+     * trackColor, gapSize), a layout node described as a progress indicator whose value is the progress.
+     */
+    public static void b(Object modifier, float progress, long color, long trackColor, float gapSize,
+            app.state.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        node.contentDescription = "LinearProgressIndicator";
+        node.editableValue = Float.valueOf(progress);
+        composer.endNode();
+    }
 }

@@ -37,16 +37,14 @@ import app.report.TimeSelectorBase;
 
 import app.reportui.ReportComposables;
 
-import app.scaffold.ScaffoldSingletons;
+
 
 import app.screens.AppScreens;
 import app.screens.common.ScreenHelpers;
 import app.screens.model.ScreenModel;
 
-import app.wallet.WalletAccount;
+import app.assets2.KeepingAsset;
 
-import com.taltanix.android.ui.main.MainScreenKt;
-import com.taltanix.android.ui.main.MainState;
 
 import d.f0_2;
 
@@ -213,7 +211,7 @@ public final class ComposeContentLambda implements di.o_2 {
         if ((frameFlags & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            f1.a_2 icon = ScaffoldSingletons.actionIcon;
+            f1.a_2 icon = app.keeping.support.ComposableSingletons.arrowBackComposable;
             v7_2.i((f0_2) captured, null, false, null, null, icon, composer, 196608, 30);
         }
         return qh.z_2.a;
@@ -237,7 +235,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     // added on top of that modifier.
                     k1.r_2 reserved = androidx.compose.foundation.layout.a_2.j(k1.o_2.a, values);
                     k1.r_2 useIdPadding = androidx.compose.foundation.layout.a_2.o(t2.p_2.E(reserved, t2.p_2.B(composer)), 0.0f, 16, 0.0f, 24, 5);
-                    AssetEditorContent.ShowSummary(useIdPadding, (AssetEditorState) captured, composer, 0);
+                    AssetUi.ShowSummary(useIdPadding, (AssetEditorState) captured, composer, 0);
                 }
                 return qh.z_2.a;
             }
@@ -574,7 +572,7 @@ public final class ComposeContentLambda implements di.o_2 {
                 } else {
                     String label = null;
                     k1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(k1.o_2.a, 18);
-                    WalletAccount account = (WalletAccount) captured;
+                    KeepingAsset account = (KeepingAsset) captured;
                     x1.f_2 icon;
                     // A null account takes its icon from l2.a_2.D() and never builds or reads the
                     // cached wallet icon.
@@ -671,7 +669,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     // The padding values from the caller are applied before the main content, so
                     // it lays out inside them.
                     k1.r_2 padded = androidx.compose.foundation.layout.a_2.j(k1.o_2.a, values);
-                    MainScreenKt.MainContent((MainState) captured, padded, composer, 0);
+                    com.taltanix.android.ui.main.MainContentKt.MainNavGraph((com.taltanix.android.ui.main.MainScreenState) captured, (ui.Modifier2) padded, composer, 0);
                 }
                 return qh.z_2.a;
             }
