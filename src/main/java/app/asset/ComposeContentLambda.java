@@ -42,7 +42,7 @@ import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
 import app.assets2.KeepingComposables;
 import app.list.ItemListState;
-import app.main.BookState;
+import app.book.model.BookState;
 import app.book.model.MainActionsLambda;
 import app.book.model.BookViewModel;
 import app.model.EditingBook;

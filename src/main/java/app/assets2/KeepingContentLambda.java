@@ -100,10 +100,10 @@ public final class KeepingContentLambda implements Function4 {
             Intrinsics.checkNotNullParameter(primaryText, "<this>");
             // The result is narrowed to float for display, so large or very precise values lose
             // digits.
-            ComposeHelpers.AmountText((float) UiHelpers.evaluateExpression(primaryText), this.onPrimaryClick, composer, 0);
+            ComposeHelpers.AmountText((float) UiHelpers.evaluateExpression(primaryText), this.onPrimaryClick, (x0.o_2) composer, 0);
             String secondaryText = this.secondaryInput.annotatedString.text;
             Intrinsics.checkNotNullParameter(secondaryText, "<this>");
-            ComposeHelpers.AmountLabel((float) UiHelpers.evaluateExpression(secondaryText), this.onSecondaryClick, composer, 0);
+            ComposeHelpers.AmountLabel((float) UiHelpers.evaluateExpression(secondaryText), this.onSecondaryClick, (x0.o_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(2078189189);
@@ -114,7 +114,7 @@ public final class KeepingContentLambda implements Function4 {
             if (((ToggleSetting) ((SettingPreferences) ((SettingsScreenState) composer.consume(SettingsScreenKt.localSettingsUpdate)).settingsState.getValue()).feature.target).enabled) {
                 KeepingAsset asset = this.selectedAsset;
                 Function0 onAssetClick = this.onAssetClick;
-                ComposeHelpers.AssetListSection(this.assets, asset, onAssetClick, this.onAssetSelected, composer, 0);
+                ComposeHelpers.AssetListSection(this.assets, asset, onAssetClick, this.onAssetSelected, (x0.o_2) composer, 0);
             }
             composer.endGroup(false);
             Function1 onTypeSelected = this.onTypeSelected;

@@ -29,15 +29,18 @@ public final class ScreenHelpers {
         return ki.h0_2.c0(value, unitType);
     }
 
-    /** The bill history's day header: a row with the day and its income and expense totals. */
-    public static void BillHistoryItem(k1.r_2 modifier, app.bills.DailyTitle day, app.state.Composer composer, int changed,
-            int defaults) {
+    /**
+     * The bill history's day header: a row with the day and its income and expense totals. The day is a bill list's
+     * DailyTitle or the calendar's CalendarDay (as a DatedAmount, getFee is the income and getAmount the expense).
+     */
+    public static void BillHistoryItem(k1.r_2 modifier, app.bill.ui.DatedAmount day, app.state.Composer composer,
+            int changed, int defaults) {
         composer.emitNode(modifier);
-        text(day.date.toString(), composer);
+        text(day.getDate().toString(), composer);
         text(l2.a_2.W(bill.routes.StringRes.bill_income, composer) + " "
-                + app.billing.ui2.BillComposables.formatAmount(day.inc, composer), composer);
+                + app.billing.ui2.BillComposables.formatAmount(day.getFee(), composer), composer);
         text(l2.a_2.W(bill.routes.StringRes.bill_exp, composer) + " "
-                + app.billing.ui2.BillComposables.formatAmount(day.exp, composer), composer);
+                + app.billing.ui2.BillComposables.formatAmount(day.getAmount(), composer), composer);
         composer.endNode();
     }
 
