@@ -63,4 +63,17 @@ object ComposeHelper {
     @JvmStatic
     fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: app.state.Composer, changed: Int,
                           defaults: Int) = u0.v7_2.h(modifier, thickness, color, composer, changed, defaults)
+
+    /** HorizontalDivider(modifier, thickness, color) under its library name (u0.v7_2.h). */
+    @JvmStatic
+    fun HorizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: app.state.Composer, changed: Int,
+                          defaults: Int) = u0.v7_2.h(modifier, thickness, color, composer, changed, defaults)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (u0.v7_2.b). */
+    @JvmStatic
+    fun Button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+               elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?,
+               content: (Any?, Any?, Any?) -> Any?, composer: app.state.Composer, changed: Int, defaults: Int) =
+        u0.v7_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+            composer, changed, defaults)
 }

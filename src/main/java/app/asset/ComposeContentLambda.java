@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         }
                         di.k onSelect = (di.k) slot;
                         composer.p(false);
-                        DatePickerItems.datePicker(null, null, epochMillis, onSelect, null, null, null, composer, 0);
+                        DatePickerItems.MonthGrid(null, null, epochMillis, onSelect, null, null, null, composer, 0);
                     }
                     return unit;
                 }
