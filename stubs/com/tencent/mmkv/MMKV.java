@@ -81,4 +81,9 @@ public final class MMKV {
     public void remove(String key) {
         store.edit().remove(key).commit();
     }
+
+    /** The default store (MMKV's id "mmkv.default"). */
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
 }

@@ -84,15 +84,15 @@ public final class DefaultStateProvider implements di.a_2 {
             case 19:
                 return x0.p_2.U(Boolean.FALSE, x0.q0.f);
             case 20:
-                return BillRoutes.createSerializer();
+                return BillRoutes.INSTANCE.serializer();
             case 21: {
                 MMKV mmkvWithID3 = MMKV.mmkvWithID("accounts_v2.kv");
                 return new MmkvHolder(mmkvWithID3);
             }
             case 22:
-                return CategoryRoute.createSerializer();
+                return CategoryRoute.INSTANCE.serializer();
             case 23:
-                return CategoryRoute.Management.createSerializer();
+                return CategoryRoute.Management.INSTANCE.serializer();
             case 24:
                 // Returns a boxed Integer, not state.
                 return 2;

@@ -276,7 +276,7 @@ public final class SwitchLambda implements di.k {
                 SettingsItemList settingsItemList = (SettingsItemList) captured;
                 ei.n_2.g(settingsItemList, "$uiState");
                 ei.n_2.g(listScope, "$this$LazyColumn");
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26);
+                StateSaverFunction itemKeyLambda = new StateSaverFunction(26);
                 List list2 = settingsItemList.items;
                 // The count, key provider, content-type provider and item content all read the
                 // same list. This keeps the count in step with the indices the providers receive.
