@@ -18,7 +18,7 @@ public final class CardContentLambda implements functions.Function3 {
         Object obj4 = obj;
         Object obj5 = obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter((layout.CardScope) obj4, "$this$Card");
+        intrinsics.Intrinsics.checkNotNullParameter((layouts.ColumnScope) obj4, "$this$Card");
         // (changed & 17) == 16 is the no-change case. Only then, and only if the composer allows
         // it, is the summary skipped. The card scope is only null-checked.
         if ((intValue & 17) == 16 && ((app.state.Composer) obj5).shouldSkip()) {
@@ -27,9 +27,9 @@ public final class CardContentLambda implements functions.Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float f = this.secondaryValue;
             float f2 = this.tertiaryValue;
-            // The values go to drawAssetSummary in constructor order: primary, secondary,
+            // The values go to assetSummaryRow in constructor order: primary, secondary,
             // tertiary.
-            summary.AssetSummary.drawAssetSummary(fillElement, this.primaryValue, f, f2, (app.state.Composer) obj5, 6);
+            app.common.TypefaceCompatBase.assetSummaryRow(fillElement, this.primaryValue, f, f2, (runtime.UiComposer) obj5, 6);
         }
         return base.Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class ActionLambda implements di.n_2 {
                 integer.intValue();
                 MainScreenState c2 = (MainScreenState) this.target;
                 ei.n_2.g(c2, "$mainState");
-                MainContentKt.MainContent(c2, composer, p_2.g0(this.changed | 1));
+                MainContentKt.MainTopBar(c2, composer, p_2.g0(this.changed | 1));
                 return z_2.a;
             case 6:
                 integer.intValue();

@@ -13,7 +13,7 @@ import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction4;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.graphics.ColorSpec;
+import app.graphics.Colors;
 import app.grid.GridItemScope;
 import app.ui.helpers.UiHelpers;
 import app.lang.Lambda;
@@ -92,7 +92,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 SelectionState selectionState = (SelectionState) this.state;
                 // Only the scope's bits (mask 14) are forwarded. The index bits are dropped, and
                 // the item is keyed by assetId instead.
-                UiHelpers.renderLazyItem(renderLazyAnimatedContent, selectionState, assetId, null, null, false, ComposableLambdaFactory.composableLambda(-511066714, new ReorderItemContent(selectionState, asset, 0), renderContainerScreen), renderContainerScreen, (intValue2 & 14) | 1572864);
+                UiHelpers.renderLazyItem(renderLazyAnimatedContent, selectionState, assetId, null, null, false, ComposableLambdaFactory.composableLambda(-511066714, new ScreenLambda(selectionState, asset, 0), renderContainerScreen), renderContainerScreen, (intValue2 & 14) | 1572864);
                 renderContainerScreen.end(false);
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 Long categoryId = categoryItem.id;
                 GridReorderState gridReorderState = (GridReorderState) this.state;
                 // Only the scope's bits (mask 14) are forwarded. The item is keyed by categoryId.
-                UiHelpers.renderLazyAnimatedItem(renderLazyAnimatedContent2, gridReorderState, categoryId, null, null, ComposableLambdaFactory.composableLambda(-1482433280, new ReorderItemContent(gridReorderState, categoryItem, 2), renderContainerScreen2), renderContainerScreen2, (intValue6 & 14) | 196608);
+                UiHelpers.renderLazyAnimatedItem(renderLazyAnimatedContent2, gridReorderState, categoryId, null, null, ComposableLambdaFactory.composableLambda(-1482433280, new ScreenLambda(gridReorderState, categoryItem, 2), renderContainerScreen2), renderContainerScreen2, (intValue6 & 14) | 196608);
                 renderContainerScreen2.end(false);
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 bankComposer.end(false);
                 Modifier2 c = androidx.compose.foundation.a_2.c(m2, false, null, function02, 7);
                 float defaultWidth = ProgressDefaults.defaultWidth;
-                ProgressColors progressColors = ProgressDefaults.progressColors(ColorSpec.defaultColor, 0L, 0L, bankComposer, 510);
+                ProgressColors progressColors = ProgressDefaults.progressColors(Colors.transparent, 0L, 0L, bankComposer, 510);
                 // The replace group wraps the optional lambda, so switching between null and a
                 // lambda stays inside this group.
                 bankComposer.startReplaceGroup(831132232);
