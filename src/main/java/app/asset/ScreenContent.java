@@ -14,7 +14,7 @@ import app.assets2.NavigationAction;
 import app.background.SheetActionLambda;
 import app.background.SheetContentLambda;
 import shapes.Dots;
-import app.bill.model.FilterOption;
+import app.bill.model.BookEntity;
 import app.bill.result.BillModel;
 import app.billing.ui2.BillComposables;
 import app.bills.BillsLoaded;
@@ -28,11 +28,8 @@ import app.book.StringIds;
 import app.book.model.NavBarLambdas;
 import com.taltanix.android.ui.main.TopLevelDestination;
 import app.bookutil.BookChecks;
-import app.calendar.CalendarSummary;
 import app.calendar.ItemContentFactory;
-import app.chips.ChipLabelLambda;
 import app.collections.CollectionHelpers;
-import app.common.CommonComposables;
 import app.compose2.NavigationBarHelper;
 import app.composition.KeyHashes;
 import app.coroutines.ScopeRef;
@@ -75,7 +72,6 @@ import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
-import app.overview.OverviewState;
 import app.painter.PainterHelper;
 import app.privacy.ButtonLambdas;
 import app.privacy.PrivacyStringIds;
@@ -105,7 +101,6 @@ import app.state.MutableState2;
 import app.support.SupportUtils;
 import app.text.StringUtils;
 import app.textstyle.TextAppearance;
-import app.theme.IconLambdas;
 import app.toolbar.ToolbarActions;
 import app.tools.ToolsScrollState;
 import app.ui.UiUtils;
@@ -162,7 +157,7 @@ public final class ScreenContent implements TriFunction {
     }
 
     /**
-     * Kind 15: items must be a List of FilterOption and selection a Set. A chip is checked, and
+     * Kind 15: items must be a List of BookEntity and selection a Set. A chip is checked, and
      * gets the check icon, exactly when its option is in the set. An empty list renders no chips.
      */
     private final Object renderChips(Object receiver, Object composerArg, Object changedArg) {
@@ -175,11 +170,12 @@ public final class ScreenContent implements TriFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (FilterOption option : (List<FilterOption>) items) {
+            for (BookEntity option : (List<BookEntity>) items) {
                 ModifierChain modifier = androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 36);
                 Set selected = (Set) this.selection;
                 boolean contains = selected.contains(option);
-                ContentLambda leadingIcon = selected.contains(option) ? IconLambdas.check : null;
+                // The check icon (the same Filled.Check content as the account list's).
+                f1.a_2 leadingIcon = selected.contains(option) ? app.account2.ListStyles.tag : null;
                 // Every chip opens a group with the same key, so remembered handlers are matched
                 // by loop position. changedInstance(option) rebuilds the handler when a different
                 // option lands at that position.
@@ -199,7 +195,7 @@ public final class ScreenContent implements TriFunction {
                 // end(false) before the next sibling is emitted.
                 composer.end(false);
                 ChipHelper.filterChip(contains, onClick,
-                        ContentLambdas.remember(-671213365, new ChipLabelLambda(option, 13), composer), modifier,
+                        ContentLambdas.remember(-671213365, new app.updater.ui.ComposeContentLambda(option, 13), composer), modifier,
                         false, leadingIcon, null, null, null, null, null, null, composer, 3456, 0, 4048);
             }
         }
@@ -464,7 +460,7 @@ public final class ScreenContent implements TriFunction {
                     return done;
                 }
             // Lazy list item: a surface with the theme's medium shape and container colour. items
-            // is its modifier, callback a CalendarSummary and selection an OverviewState.
+            // is its modifier, callback the repay action and selection the credit billing period.
             case 2:
                 {
                     androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) receiver;
@@ -476,10 +472,10 @@ public final class ScreenContent implements TriFunction {
                     } else {
                         CornerShape shape = ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).medium;
                         long color = ((ThemeColorSet) composer.consume(ThemeColors.LOCAL)).surfaceContainer;
-                        CalendarSummary summary = (CalendarSummary) callback;
-                        OverviewState overview = (OverviewState) selection;
+                        kotlin.jvm.functions.Function0 summary = (kotlin.jvm.functions.Function0) callback;
+                        app.billing.CreditBillingModel overview = (app.billing.CreditBillingModel) selection;
                         ContentLambda content = ContentLambdas.remember(-1191344113,
-                                new CardContentLambda(overview, summary, 2), composer);
+                                new ComposeLambda(overview, summary, 2), composer);
                         SurfaceHelper.surface((ModifierChain) items, shape, color, 0L, 0.0F, 0.0F, null, content,
                                 composer, 12582912, 120);
                     }
@@ -673,7 +669,7 @@ public final class ScreenContent implements TriFunction {
                         DayMeta state = (DayMeta) selection;
                         if (state instanceof ChartLoading) {
                             composer.startReplaceGroup(-1611580539);
-                            CommonComposables.loadingIndicator(androidx.compose.foundation.layout.c_2.c, null, composer,
+                            app.screens.AppScreens.showLoading(androidx.compose.foundation.layout.c_2.c, null, composer,
                                     6, 2);
                             composer.end(false);
                         } else if (state instanceof NoPeriods) {
@@ -802,7 +798,7 @@ public final class ScreenContent implements TriFunction {
                             Action onClick = (Action) cached;
                             composer.end(false);
                             ChipHelper.filterChip(contains, onClick,
-                                    ContentLambdas.remember(598665539, new ChipLabelLambda(entity, 7), composer),
+                                    ContentLambdas.remember(598665539, new app.updater.ui.ComposeContentLambda(entity, 7), composer),
                                     modifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                         }
                     }
@@ -1052,7 +1048,7 @@ public final class ScreenContent implements TriFunction {
                         BookPhase phase = (BookPhase) callback;
                         if (phase == idlePhase) {
                             composer.startReplaceGroup(-2030531783);
-                            CommonComposables.backButton((Action) items, composer, 0);
+                            app.navigation.NavigationButtons.NavigateUpButton((Action) items, null, composer, 0);
                             composer.end(false);
                         } else if (phase == BookPhase.Coping) {
                             composer.startReplaceGroup(-2030386796);
