@@ -3,7 +3,6 @@ package app.asset;
 import java.util.List;
 
 import eventresult.AccountResult;
-import app.account2.AccountDialogs;
 import app.accountscreen.AccountScreens;
 import app.book.model.MainActionsLambda;
 import app.assets2.AssetPickerKt;
@@ -18,7 +17,6 @@ import app.dialog.ConfirmDialogs;
 import app.importexport.ImportState;
 import app.backup.ScreenState;
 
-import com.taltanix.android.ui.keeping.KeepingScreen;
 import com.taltanix.android.ui.keeping.KeepingState;
 
 import app.account2.AccountViewModel;
@@ -119,7 +117,8 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 d.f0_2 keepingArgument = (d.f0_2) third;
                 di.k onSaving = (di.k) fourth;
                 ei.n_2.g(onSaving, "$onSaving");
-                KeepingScreen.KeepingContent(keepingState, tabContents, keepingArgument, onSaving, (d.f0_2) fifth, (d.f0_2) sixth, composer, x0.p_2.g0(changed | 1));
+                com.taltanix.android.ui.keeping.KeepingScreenKt.KeepingLayout(keepingState, (snapshots.SnapshotStateList) tabContents, keepingArgument,
+                        (functions.Function1) onSaving, (d.f0_2) fifth, (d.f0_2) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 4:
                 di.k navigateToBookAdd = (di.k) first;
@@ -166,7 +165,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
             case 8:
                 di.a_2 onDialogDismiss = (di.a_2) second;
                 ei.n_2.g(onDialogDismiss, "$onDismissRequest");
-                AccountDialogs.ShowPageDialog((AccountViewModel) first, onDialogDismiss, (di.a_2) third, (di.k) fourth, (di.a_2) fifth, (di.k) sixth, composer, x0.p_2.g0(changed | 1));
+                app.account2.PageScreens.ShowPageDialog((AccountViewModel) first, onDialogDismiss, (di.a_2) third, (di.k) fourth, (di.a_2) fifth, (di.k) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 9:
                 kl.o_2.i((k1.r_2) first, (AccountResult) second, (di.k) third, (di.a_2) fourth, (di.a_2) fifth, (di.a_2) sixth, composer, x0.p_2.g0(changed | 1));
