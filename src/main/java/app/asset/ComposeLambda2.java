@@ -616,7 +616,7 @@ public final class ComposeLambda2 implements Function3 {
                BillType transfer = BillType.TRANSFER;
                // The animated alpha target is 0.0F for TRANSFER and 1.0F otherwise, so the button
                // fades out for transfers.
-               k1.r_2 modifier = ComposeUtilsKt.withOpacity(companion,
+               k1.r_2 modifier = app.draw.DrawModifiers.alpha(companion,
                      ((Number) x.g_2.b(billType == transfer ? 0.0F : 1.0F, null, "alpha", composer, 3072, 22).getValue())
                      .floatValue());
                // Disabled under the same TRANSFER condition, so the faded button cannot be tapped.

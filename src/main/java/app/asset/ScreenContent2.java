@@ -102,7 +102,6 @@ import nodes.ComposeNodeRestorer;
 
 import scopes.CoroutineScope;
 
-import typography.TextStyle;
 
 import ui.Alignment;
 import ui.BoxModifier;
@@ -714,7 +713,7 @@ public final class ScreenContent2 implements Function3 {
                         // The title has a start inset of 16 only. Top, end and bottom stay at
                         // their defaults.
                         Modifier titleModifier = PaddingKt.padding$default(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
-                        TextStyle titleStyle = ((AppTheme) composer.consume(ThemeLocal.Local)).bodyText;
+                        s2.j0_2 titleStyle = ((AppTheme) composer.consume(ThemeLocal.Local)).bodyText;
                         // state is cast to String here, so this kind must be built with the title
                         // in stateValue.
                         TextKt.Text((String) stateValue, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
