@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements di.n_2 {
                     } else {
                         BillItemCallbacks callbacks = (BillItemCallbacks) this.third;
                         Asset asset = (Asset) this.first;
-                        callbacks.render((BillModel) this.second, asset, composer, 6);
+                        callbacks.showAssetUpdate((BillModel) this.second, asset, composer, 6);
                     }
                     return unit;
                 }

@@ -110,7 +110,9 @@ public final class DispatchingComposable implements di.n_2 {
                 f1.a_2 onCancel = (f1.a_2) this.tertiary;
                 int flags2 = x0.p_2.g0(this.changedBits | 1);
                 di.n_2 onConfirm3 = (di.n_2) this.quinary;
-                pc.r_2.b(onDismiss, (k1.r_2) this.primary, (ec_2) this.quaternary, onConfirm3, onCancel, composer, flags2, this.defaultBits);
+                app.compose2.AlertDialogKt.BasicAlertDialog((functions.Function0) onDismiss, (ui.Modifier2) this.primary,
+                        (app.ui3.ScrollStateHolder) this.quaternary, (functions.Function2) onConfirm3, (composable.ComposableLambda) onCancel,
+                        composer, flags2, this.defaultBits);
                 return qh.z_2.a;
             default:
                 // Only settings is null-checked; the four callbacks are passed on unchecked.
