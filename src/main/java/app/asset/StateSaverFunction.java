@@ -1,6 +1,5 @@
 package app.asset;
 
-import app.accounts.AccountItem;
 import app.asset3.KeyedItem;
 import app.asset3.TitleItem;
 import app.asset4.Bank;
@@ -235,7 +234,7 @@ public final class StateSaverFunction implements Function2 {
             }
             case 21: {
                 ((Integer) obj).getClass();
-                AccountItem item = (AccountItem) obj2;
+                HasId item = (HasId) obj2;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.getId();
             }
