@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import datepicker.StateSetAction;
-import assetui.ValueInputSheetKt;
 import app.billing.ui.BackspaceKey;
 import app.billing.ui.CalcKey;
-import calculator.CalculatorFieldKt;
 import app.billing.ui.DecimalKey;
 import app.billing.ui.MinusKey;
 import app.billing.ui.PlusKey;
@@ -18,7 +16,6 @@ import app.billing.ui.SpacerKey;
 import app.billing.ui.TextKey;
 import app.billing.ui.ThousandsKey;
 import app.bill.model.BillType;
-import measure.IntStateLambda;
 import app.ui3.dd_2;
 import app.ui3.k2_2;
 import app.ui3.m2_2;
@@ -101,7 +98,7 @@ public abstract class AssetFormKt {
 			// Slots 1 to 3 keep their positions, because the callee takes textFieldValue,
 			// onValueChange and onDone in the same places. Slot 4 (bits 13 to 15) is shifted left
 			// by 6 to slot 6 (0x380000), the position of the literal true.
-			CalculatorFieldKt.calculatorField(null, textFieldValue, onValueChange, onDone, false, assetTypes, true, composer, flags & 0x1ff0 | flags << 6 & 0x380000, 17);
+			app.billing.ui.CalculatorComponents.CalculatorTextField(null, textFieldValue, onValueChange, onDone, false, assetTypes, true, composer, flags & 0x1ff0 | flags << 6 & 0x380000, 17);
 			composer.p(true);
 			enabled = true;
 		}
@@ -296,7 +293,7 @@ public abstract class AssetFormKt {
 			if (measureSlot == emptySlot) {
 				// onMeasured writes into contentHeight, which sheetModifier reads, so the sheet
 				// height follows the measured content.
-				measureSlot = new IntStateLambda(contentHeight, 3);
+				measureSlot = new app.report.PieChartState(contentHeight, 3);
 				composer.b0(measureSlot);
 			}
 			di.k onMeasured = (di.k) measureSlot;
@@ -364,7 +361,7 @@ public abstract class AssetFormKt {
 			di.a_2 onDismiss = (di.a_2) dismissSlot;
 			composer.p(false);
 			// 24576 is 0x6000, which fixes slot 4 (the remembered onDismiss) at 0b011.
-			ValueInputSheetKt.valueInputSheet(sheetModifier, sheetValue, current, onSheetValueChange, onDismiss, composer, 24576, 0);
+			app.ui.ComposeHelpers.animatedFieldEditor(sheetModifier, sheetValue, current, onSheetValueChange, onDismiss, composer, 24576, 0);
 			composer.p(true);
 			composer.p(true);
 		}
