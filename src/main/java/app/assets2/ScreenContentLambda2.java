@@ -11,7 +11,6 @@ import app.book.ViewModelCallbackRef;
 import app.budget3.BudgetOverviewViewModel;
 import app.budgetscreen.ScreenContent;
 import app.calendar.TaltaNixLambda;
-import app.calendar.FocusActionLambda;
 import app.calendar.SwitchLambda;
 import app.modifier.ComposeNodeRestorer;
 import app.ui.budget.BudgetScreenStateHolder;
@@ -161,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean changed3 = composer.f(focusTarget) | composer.f(keyboard) | composer.f(callback);
                         Object rememberedValue2 = composer.G();
                         if (changed3 || rememberedValue2 == empty) {
-                            rememberedValue2 = new FocusActionLambda(focusTarget, keyboard, callback, 16);
+                            rememberedValue2 = new app.calendar.SwitchedCallback(focusTarget, keyboard, callback, 16);
                             composer.b0(rememberedValue2);
                         }
                         Function0 onClick = (Function0) rememberedValue2;
