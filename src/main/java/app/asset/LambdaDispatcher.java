@@ -20,7 +20,6 @@ import app.assetrecord.DeepLinkHandler;
 import app.assets.MessageViewModel;
 import app.assets.UpdateAssetOrderJob;
 import app.assets2.KeepingAsset;
-import app.bill.model.Book;
 import com.taltanix.android.ui.main.TopLevelDestination;
 import app.bill.result.AssetRecordModel;
 import app.bill.result.BillAssetView;
@@ -359,7 +358,7 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
                 return unit;
             }
             case 23: {
-                Book book = (Book) second;
+                app.book.model.BookState book = (app.book.model.BookState) second;
                 ei.n_2.g(book, "$book");
                 ((di.k) first).invoke(book);
                 return unit;
