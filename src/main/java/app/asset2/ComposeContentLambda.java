@@ -25,7 +25,6 @@ import app.book.BookState;
 import app.book.StringIds;
 
 
-import app.list.ListSingletons;
 
 import app.navigation.NavigationButtons;
 
@@ -740,7 +739,7 @@ public final class ComposeContentLambda implements di.o_2 {
                         di.a_2 onDismiss = (di.a_2) dismissAction;
                         composer.p(false);
                         v7_2.a(onDismiss, f1.b_2.e(-875364242, new ComposeLambda((DeepLinkHandler) captured, dialogVisible, 20), composer), null,
-                                f1.b_2.e(27556336, new DismissButtonLambda(dialogVisible, 13), composer), null, null, ListSingletons.dialogText, null, 0L, 0L, 0L,
+                                f1.b_2.e(27556336, new KeyboardToggleContent(dialogVisible, 13), composer), null, null, app.animation.cache.SearchComposables.FallbackLambda, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1575990, 0, 16308);
                     }
                     composer.p(false);
@@ -779,7 +778,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     }
                     di.a_2 onShow = (di.a_2) showAction;
                     composer.p(false);
-                    v7_2.o(onShow, null, false, null, null, null, null, null, null, ListSingletons.actionIcon, composer, 805306374, 510);
+                    v7_2.o(onShow, null, false, null, null, null, null, null, null, app.animation.cache.SearchComposables.TextButtonEndLambda, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return qh.z_2.a;
