@@ -1,6 +1,6 @@
 package app.assetrecord;
 
-import app.calendar.w_2;
+import app.calendar.ComposableLambda;
 
 import app.bill.result.AssetRecordModel;
 
@@ -65,9 +65,9 @@ public final class AssetScreenContent implements Function2 {
                     MutableState visibleState = this.$visibleState;
                     Function0 onDismiss = this.$onDismiss;
                     // targetState is boxed to a Boolean and passed first along with the label
-                    // "Anim". onDismiss, visibleState and item reach the inner content through w_2
+                    // "Anim". onDismiss, visibleState and item reach the inner content through ComposableLambda
                     // with selector 3.
-                    sb.d_2.a(targetState, null, null, null, "Anim", null, f1.b_2.e(1827855278, new w_2(onDismiss, visibleState, item, 3), composer), composer, 1597440, 46);
+                    sb.d_2.a(targetState, null, null, null, "Anim", null, f1.b_2.e(1827855278, new ComposableLambda(onDismiss, visibleState, item, 3), composer), composer, 1597440, 46);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.billing.ui.s_2;
+import app.billing.ui.CalcKey;
 
 import qh.z_2;
 
@@ -46,7 +46,7 @@ public final class MoveLambda implements di.n_2 {
                 return z_2.a;
             }
             default: {
-                s_2 s = (s_2) obj;
+                CalcKey s = (CalcKey) obj;
                 Float offset = (Float) obj2;
                 // A null offset throws NullPointerException here, before state is read.
                 offset.getClass();

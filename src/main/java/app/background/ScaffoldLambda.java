@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements Function2 {
                 if ((i & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    k0_2.b(SettingsTitleKeys.themeTitleKey, null, f1.b_2.e(1121038260, new PrivacyPageContent(this.content, 26), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
+                    k0_2.b(SettingsTitleKeys.theme_title_key, null, f1.b_2.e(1121038260, new PrivacyPageContent(this.content, 26), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
         }
