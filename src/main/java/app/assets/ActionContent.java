@@ -114,7 +114,7 @@ public final class ActionContent implements ComposeFunction3 {
                 Function0 function0 = (Function0) remembered;
                 saveAllRecords2.end(false);
                 // The remembered action is passed as the first argument.
-                ComposeHelper.TopAppBar(function0, null, false, null, null, TextStyles.captionStyle, saveAllRecords2, 196614, 30);
+                ComposeHelper.IconButton(function0, null, false, null, null, TextStyles.captionStyle, saveAllRecords2, 196614, 30);
                 return Unit.INSTANCE;
         }
     }
