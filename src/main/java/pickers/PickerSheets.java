@@ -11,7 +11,7 @@ import pickertype.PickerType;
 /**
  * The asset editor's day pickers: a bottom sheet with a title and one row a value: the days 1 to 31 of a
  * month, or for PickerType.Number a number of days, 0 to 31. The row of the current value is described as
- * selected; a click on a row hands its value to onSelect. Dismissing the sheet runs onDismiss.
+ * selected; a click on a row hands its value to onSelect and closes the sheet (onDismiss), as dismissing it does.
  */
 public final class PickerSheets {
     private static final int MAX_VALUE = 31;
@@ -41,7 +41,10 @@ public final class PickerSheets {
                 if (i == value) {
                     row.contentDescription = "Selected";
                 }
-                row.onClick = () -> onSelect.invoke(item);
+                row.onClick = () -> {
+                    onSelect.invoke(item);
+                    return onDismiss.invoke();
+                };
                 c.endNode();
             }
             return kotlin.Unit.INSTANCE;
