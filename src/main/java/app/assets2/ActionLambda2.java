@@ -2,7 +2,6 @@ package app.assets2;
 
 import app.ui.UiUtils;
 import app.compose2.SheetButtons;
-import app.calendar.ComposableSingletons;
 import app.ui3.t6_2;
 
 /**
@@ -28,7 +27,7 @@ public final class ActionLambda2 implements di.n_2 {
 
 	public ActionLambda2(di.a_2 onClick, k1.r_2 modifier, r1.u0_2 shape, long startColor, long endColor, t6_2 colors, c0.k interactionSource, int changedFlags) {
 		this.earlyReturnId = 1;
-		f1.a_2 lambdaForIcon2 = ComposableSingletons.iconLambda;
+		f1.a_2 lambdaForIcon2 = common.CommonComposables.secondaryButtonContent;
 		this.onClick = onClick;
 		this.modifier = modifier;
 
@@ -73,9 +72,9 @@ public final class ActionLambda2 implements di.n_2 {
 				((Integer) changedArg).intValue();
 				di.a_2 onClickAction2 = this.onClick;
 				ei.n_2.g(onClickAction2, "$onClick");
-				f1.a_2 lambdaForIcon = ComposableSingletons.iconLambda;
+				f1.a_2 lambdaForIcon = common.CommonComposables.secondaryButtonContent;
 				int updatedFlags2 = x0.p_2.g0(id | 1);
-				SheetButtons.sheetButton(onClickAction2, this.modifier, (r1.u0_2) this.content, this.startColor, this.endColor, (t6_2) updatedAction2, (c0.k) updatedAction, composer2, updatedFlags2);
+				SheetButtons.SheetSecondaryButton(onClickAction2, this.modifier, (r1.u0_2) this.content, this.startColor, this.endColor, (t6_2) updatedAction2, (c0.k) updatedAction, composer2, updatedFlags2);
 				return unit;
 		}
 	}
