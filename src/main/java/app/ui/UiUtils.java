@@ -64,4 +64,9 @@ public final class UiUtils {
     public static w1.b_2 loadVectorImage(int id, Composer composer) {
         return PainterHelper.painterResource(id, composer);
     }
+
+    /** The Outlined.SyncAlt icon, built once and known by its name. */
+    public static x1.f_2 getOutlinedCached() {
+        return l2.a_2.icon("Outlined.SyncAlt");
+    }
 }
