@@ -12,7 +12,6 @@ import app.modifier.ModifierCompanion;
 import app.support.Intrinsics;
 import app.ui.UiUtils;
 import app.ui.util2.CollectionUtils;
-import app.common.SortLabels;
 import app.ui3.TextKt;
 import app.core.Unit;
 import bill.routes.StringRes;
@@ -41,7 +40,7 @@ public final class BillListSectionContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LongProgression date = this.billListState.date;
+                    ji.g_2 date = this.billListState.date;
                     // Each branch opens and closes its own group inside an outer group. Group keys
                     // must stay distinct, and start and end calls must stay balanced.
                     composer.startGroup(-511982015);
@@ -109,7 +108,7 @@ public final class BillListSectionContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-21451320);
-                        label = SortLabels.sortOptionLabel(sortBy, composer);
+                        label = app.common.TypefaceCompatBase.sortOptionLabel(sortBy, (runtime.UiComposer) composer);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

@@ -69,4 +69,9 @@ public final class UiUtils {
     public static x1.f_2 getOutlinedCached() {
         return l2.a_2.icon("Outlined.SyncAlt");
     }
+
+    /** periodLabel of a range held as ji.g_2 (the bill list state's date range). */
+    public static String periodLabel(ji.g_2 range, Composer composer) {
+        return periodLabel(new LongProgression(range.a, range.b), composer);
+    }
 }
