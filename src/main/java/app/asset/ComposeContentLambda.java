@@ -24,7 +24,6 @@ import app.calendar.SelectionHandler;
 import app.calendar.SheetContentFactory;
 import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
-import app.category.CategoryChips;
 import datepicker.DatePickerItems;
 import datepicker.ToggleComposables;
 import app.drawer.KeepingScreen;
@@ -454,8 +453,9 @@ public final class ComposeContentLambda implements di.n_2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).i, composer,
                                     48, 0, 65532);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                            CategoryChips.drawFlowChips((List) outlayState.getValue(), onCategoryClick,
-                                    (List) selectedState.getValue(), composer, 0);
+                            app.common.TypefaceCompatBase.categoryFlowRow((List) outlayState.getValue(),
+                                    (kotlin.jvm.functions.Function1) onCategoryClick, (List) selectedState.getValue(),
+                                    (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         composer.R(1997937577);
@@ -485,8 +485,9 @@ public final class ComposeContentLambda implements di.n_2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).i, composer,
                                     48, 0, 65532);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                            CategoryChips.drawFlowChips((List) incomeState.getValue(), onCategoryClick,
-                                    (List) selectedState.getValue(), composer, 0);
+                            app.common.TypefaceCompatBase.categoryFlowRow((List) incomeState.getValue(),
+                                    (kotlin.jvm.functions.Function1) onCategoryClick, (List) selectedState.getValue(),
+                                    (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);

@@ -7,7 +7,6 @@ import qh.z_2;
 import app.state.p_2;
 
 import app.util3.CompatUtils;
-import app.screens.common.ScreenHelpers;
 
 public final class ListLambda implements di.n_2 {
     public final int kind;
@@ -38,14 +37,15 @@ public final class ListLambda implements di.n_2 {
                 di.k onSortChange = this.onSortChange;
                 ei.n_2.g(onSortChange, "$onSortChange");
                 // changed is passed on with bit 0 forced on.
-                CompatUtils.SortableAssetList(items, onSortChange, composer, p_2.g0(this.changed | 1));
+                CompatUtils.reorderableList(items, (kotlin.jvm.functions.Function1) onSortChange, composer, p_2.g0(this.changed | 1));
                 return z_2.a;
             default:
                 List items2 = this.items;
                 ei.n_2.g(items2, "$categories");
                 di.k onSortChange2 = this.onSortChange;
                 ei.n_2.g(onSortChange2, "$onSortChange");
-                ScreenHelpers.SortableCategoryList(items2, onSortChange2, composer, p_2.g0(this.changed | 1));
+                app.common.TypefaceCompatBase.reorderableCategoryGrid(items2, (kotlin.jvm.functions.Function1) onSortChange2, composer,
+                        p_2.g0(this.changed | 1));
                 return z_2.a;
         }
     }
