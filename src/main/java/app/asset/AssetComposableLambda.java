@@ -3,8 +3,6 @@ package app.asset;
 import app.asset4.Asset;
 import app.background.BillListState;
 import app.category.CategoryInfo;
-import app.common.AssetDetailsUi;
-import app.ui.common.BillListScreen;
 import app.ui.helpers.UiHelpers;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
@@ -104,8 +102,10 @@ public final class AssetComposableLambda implements Function2 {
                 Function1 function1 = (Function1) this.eighth;
                 int i = this.defaultBits;
                 // Keep the fifth, seventh, fourth, sixth, eighth order. Reordering would pass one
-                // callback in another's place with no type error, since all are Function1.
-                AssetDetailsUi.drawAssetDetails((k1.r_2) this.first, asset, (y.u_2) this.third, this.fifth, this.seventh, (Function1) this.fourth, (Function1) this.sixth, function1, composer, iG0, i);
+                // callback in another's place with no type error, since all are Function1. They are assetItem's
+                // onEdit, onClick, onTransfer, onDelete and onHide.
+                app.common.TypefaceCompatBase.assetItem((ui.UiModifier) this.first, asset, (c0.k) this.third, this.fifth, this.seventh,
+                        (Function1) this.fourth, (Function1) this.sixth, function1, composer, iG0, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -148,7 +148,8 @@ public final class AssetComposableLambda implements Function2 {
                 xf xfVar = (xf) this.eighth;
                 int i2 = this.defaultBits;
                 // third and fourth are cast without a null check, unlike the other captures.
-                BillListScreen.content(lazyPagingItems, billListState, (List) this.third, (oc_2) this.fourth, function14, function0, function15, xfVar, composer2, iG03, i2);
+                app.util5.UiUtils.BillListContent(lazyPagingItems, billListState, (List) this.third, (oc_2) this.fourth, (di.k) function14,
+                        (di.a_2) function0, (di.k) function15, xfVar, composer2, iG03, i2);
                 return Unit.INSTANCE;
             }
         }
