@@ -485,7 +485,7 @@ public final class ScreenContent2 implements Function3 {
                         BillListState listState = (BillListState) callbackValue;
                         // The filter bar and the scroll effect below both receive the same
                         // BillListState, so both see the same state.
-                        TypefaceCompatBase.drawCategoryFilterBar(categories, listState, (Function1) thirdValue, composer, 0);
+                        TypefaceCompatBase.billListToolbar(categories, listState, (Function1) thirdValue, (runtime.UiComposer) composer, 0);
                         Spacer.place(SizeKt.height(modifier, 24), composer);
                         // The list state is remembered here, and the same instance is both
                         // scrolled by the effect below and passed to the effect's key.
@@ -645,8 +645,8 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         // The column scrolls, with its scroll state remembered through the helper,
                         // so the chips stay reachable when they exceed the sheet height.
-                        Modifier scrollModifier = ComposeHelpers.withScrollModifier(modifier,
-                                ComposeHelpers.rememberScrollStateHolder(composer));
+                        Modifier scrollModifier = (Modifier) ComposeHelpers.withScroll(modifier,
+                                ComposeHelpers.rememberScrollPosition((x0.o_2) composer));
                         // Emit the column layout node
                         ColumnMeasurePolicy measurePolicy = BoxLayoutDefaults.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer, 0);

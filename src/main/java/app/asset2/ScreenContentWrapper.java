@@ -94,7 +94,7 @@ public final class ScreenContentWrapper implements di.n_2 {
                 Object categoryState = this.second;
                 ei.n_2.g(categoryState, "$categoryState");
                 di.a_2 onClick = (di.a_2) this.third;
-                UiUtils.CategoryListContent((List) tabContents, (SnackbarDelegate) categoryState, onClick, composer, x0.p_2.g0(changedBits | 1), changedFlags);
+                UiUtils.CategoryScaffold((List) tabContents, (SnackbarDelegate) categoryState, onClick, composer, x0.p_2.g0(changedBits | 1), changedFlags);
                 return z_2.a;
             }
             case 3: {

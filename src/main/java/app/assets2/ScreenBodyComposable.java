@@ -32,7 +32,6 @@ import layouts.BoxLayoutDefaults;
 import layouts.ColumnMeasurePolicy;
 import layouts.Spacer;
 import nodes.ComposeNodeRestorer;
-import scroll.ScrollStateHolder;
 import text.TextAppearance;
 import uicore.Alignment;
 import uicore.BoxModifier;
@@ -141,7 +140,7 @@ public final class ScreenBodyComposable implements Function2 {
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The scroll state is remembered at this call position. Reordering or making this call
             // conditional would mix it up with other remembered values.
-            final ScrollStateHolder scrollState = app.db.util.ComposeHelpers.rememberScrollStateHolder(composer);
+            final app.usecase.c2_2 scrollState = app.db.util.ComposeHelpers.rememberScrollPosition((x0.o_2) composer);
             final Modifier2 scrollModifier = BoxModifier.combine(fillElement, new androidx.compose.foundation.h(scrollState, false, null, true, false));
             // The form gets the fill modifier combined with the scroll-state modifier, so it takes
             // the space left below the field.
