@@ -5,7 +5,7 @@ package kl;
  * androidx.compose.ui.text.TextRangeKt's TextRange(start, end) (p), the range packed into a long as
  * Compose packs it (start in the high 32 bits, end in the low 32 bits), which y2.c0_2 unpacks; and
  * androidx.compose.ui.res.PainterResources_androidKt's painterResource(id, composer) (S): a painter of the drawable,
- * one per id, kept in the composition.
+ * one per id, kept in the composition; and androidx.navigation.compose's NavBackStackEntry.LocalOwnersProvider (c).
  */
 public final class o_2 {
     private o_2() {
@@ -32,4 +32,17 @@ public final class o_2 {
 
     /** The cache field of the Outlined.MyLocation icon, filled by its first user. */
     public static x1.f_2 g;
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content sees the entry as LocalLifecycleOwner
+     * and LocalViewModelStoreOwner and keeps its remembered state in the holder's group keyed by the entry's id.
+     */
+    public static void c(n6.m_2 entry, app.saveable.SaveableStateHolder saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, app.state.Composer composer, int changed) {
+        composer.startProviders(new Object[]{
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal.a(entry),
+                j6.b_2.LOCAL.a(entry)});
+        saveableStateHolder.SaveableStateProvider(entry.id, content, composer, (changed >> 3) & 0x70);
+        composer.endProviders();
+    }
 }
