@@ -246,7 +246,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.confirmButtonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.categoryNameSlot, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -264,7 +264,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.dismissButtonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.typeLabelSlot, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.neutralButtonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.cancelButtonSlot, composer, 805306374, 510);
                     }
                     return unit;
                 }
