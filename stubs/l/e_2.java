@@ -45,4 +45,7 @@ public class e_2 {
     public static s2.j0_2 E(s2.j0_2 style, j3.k layoutDirection) {
         return style;
     }
+
+    /** The cached Icons.Filled.AccountBalanceWallet (built by its first user, then reused). */
+    public static x1.f_2 c;
 }

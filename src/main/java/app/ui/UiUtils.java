@@ -64,4 +64,14 @@ public final class UiUtils {
     public static w1.b_2 loadVectorImage(int id, Composer composer) {
         return PainterHelper.painterResource(id, composer);
     }
+
+    /** The Outlined.SyncAlt icon, built once and known by its name. */
+    public static x1.f_2 getOutlinedCached() {
+        return l2.a_2.icon("Outlined.SyncAlt");
+    }
+
+    /** periodLabel of a range held as ji.g_2 (the bill list state's date range). */
+    public static String periodLabel(ji.g_2 range, Composer composer) {
+        return periodLabel(new LongProgression(range.a, range.b), composer);
+    }
 }
