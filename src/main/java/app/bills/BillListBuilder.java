@@ -86,14 +86,14 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
             sh.b_2 items = new sh.b_2();
             ViewSettings settings = currentSettings.settings;
             if (settings.amountVisible) {
-                items.add(ManifestData.INSTANCE);
+                items.add(bills.SummaryItem.INSTANCE);
             }
             if (settings.cloudSync) {
-                items.add(AssetRecordDao_Impl.INSTANCE);
+                items.add(bills.HeaderItem.INSTANCE);
             }
             items.addAll(headerItems);
             if (!bills.isEmpty()) {
-                items.add(BillsSectionHeader.INSTANCE);
+                items.add(bills.EmptyBudgetItem.INSTANCE);
             }
             // Days are taken in the device's default zone, so the same createAt can fall on a
             // different day after a zone change.

@@ -12,13 +12,13 @@ import app.bill.model.BudgetType
 import app.bills.BillItem
 import app.bills.BudgetItem
 import app.bills.DailyTitle
-import app.bills.DailyTotal
-import app.bills.EmptyItem
-import app.bills.FooterItem
 import app.bills.ListScrollState
 import app.bills.MonthTitle
 import app.bills.MonthTotal
 import app.bills.SelectionState
+import bills.EmptyBudgetItem
+import bills.HeaderItem
+import bills.SummaryItem
 import app.asset.CollapseTypesFragment
 import app.login.QQAuthListener
 import app.privacy.PrivacyState
@@ -159,14 +159,15 @@ class DispatchingFunction(val target: Any?, val caseId: Int) : Function0<Any?> {
                 return svc as ConnectivityManager
             }
             // Cases 7 to 14 return the class of a list row type, not an instance.
+            // Each is the row type of the item the key function is built for (datepicker/BookScreenLambda).
             7 -> return BillItem::class
-            8 -> return BudgetItem::class
-            9 -> return DailyTitle::class
-            10 -> return MonthTitle::class
-            11 -> return MonthTotal::class
-            12 -> return DailyTotal::class
-            13 -> return EmptyItem::class
-            14 -> return FooterItem::class
+            8 -> return SummaryItem::class
+            9 -> return HeaderItem::class
+            10 -> return MonthTotal::class
+            11 -> return DailyTitle::class
+            12 -> return MonthTitle::class
+            13 -> return BudgetItem::class
+            14 -> return EmptyBudgetItem::class
             15 -> {
                 val selection = targetObj as SelectionState
                 // True when at least one entry is selected.
@@ -208,7 +209,6 @@ class DispatchingFunction(val target: Any?, val caseId: Int) : Function0<Any?> {
                 return animFraction
             }
             20 -> {
-                val holder = WXEntryActivity.defaultStatus
                 // A cleared reference means nothing is finished.
                 val refWrapper = targetObj as WeakReference<*>
                 val activityRef = refWrapper.get()
@@ -238,7 +238,7 @@ class DispatchingFunction(val target: Any?, val caseId: Int) : Function0<Any?> {
             }
             24 -> {
                 val base = targetObj as CollapseTypesFragment
-                val globalCache = base.types
+                val globalCache = base.b
                 val list = globalCache as i1.s_2
                 val empty = list.isEmpty()
                 // True when the types list holds at least one entry.
