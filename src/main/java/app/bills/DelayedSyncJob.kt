@@ -10,7 +10,8 @@ suspend fun delayedSync(viewModel: BillsViewModel) {
         AppPreferenceKeys.appEvaluateRefuseTime,
         System.currentTimeMillis(),
     )
-    viewModel.accountSource.dataStore.d(
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.accountSource.value as a5.i_2<androidx.datastore.preferences.core.Preferences>).updateData(
         g_2(TransformContinuation(AppPreferenceKeys.appEvaluateRefuseTimes, CategoryLambdas(16), null), null),
     )
 }

@@ -16,7 +16,7 @@ suspend fun notifyIfEnabled(
         return
     }
     viewModel.sharedMessageCentral.postText(viewModel.h().getString(R.string.onboarding_notify_success))
-    viewModel.settingPreferences.repository.userPreferences.d(FastKeepingUpdate(true, null))
+    viewModel.settingPreferences.repository.userPreferences.updateData(FastKeepingUpdate(true, null) as suspend (Any?) -> Any?)
 }
 
 /** The job as its Java callers launch it (completion is the launch's and unused): runs [notifyIfEnabled]. */

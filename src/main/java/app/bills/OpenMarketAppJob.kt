@@ -6,7 +6,7 @@ import app.ui.helpers.UiHelpers
 
 suspend fun openMarketApp(viewModel: BillsViewModel) {
     // The done flag is saved before launching, so it is kept even if no store app opens.
-    UiHelpers.refreshAndWait(viewModel.accountSource, AppPreferenceKeys.appEvaluateDone, true)
+    UiHelpers.refreshAndWait(viewModel.accountSource.value, AppPreferenceKeys.appEvaluateDone, true)
     val context = viewModel.h()
     // Failures from startActivity, such as no handler for the scheme, are swallowed.
     runCatching {

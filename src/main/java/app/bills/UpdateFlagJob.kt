@@ -7,7 +7,7 @@ suspend fun updateFlag(
     enable: Boolean,
 ) {
     // Saves the enable value into user preferences through an AutoSyncUpdate.
-    viewModel.settingPreferences.repository.userPreferences.d(AutoSyncUpdate(enable, null))
+    viewModel.settingPreferences.repository.userPreferences.updateData(AutoSyncUpdate(enable, null) as suspend (Any?) -> Any?)
 }
 
 /** The job as its Java callers launch it (completion is the launch's and unused): runs [updateFlag]. */

@@ -2,9 +2,7 @@ package app.budget3
 
 import app.budget.BudgetMode
 import app.budget.BudgetPrefKeys
-import app.settings2.SettingsStore
-import app.settings2.SetIntContinuation
-import prefs.SetIntTransform
+import app.ui.helpers.UiHelpers
 
 class ChangeBudgetPeriodJob(
     private val owner: BudgetListViewModel,
@@ -12,9 +10,8 @@ class ChangeBudgetPeriodJob(
 ) {
 
     suspend operator fun invoke() {
-        val store = owner.prefs.primary as SettingsStore
         // Stores the mode by its ordinal, so reordering BudgetMode constants changes what saved
         // values mean.
-        store.edit(SetIntTransform(SetIntContinuation(BudgetPrefKeys.modeKey, period.ordinal, null)))
+        UiHelpers.refreshAndWait(owner.prefs, BudgetPrefKeys.modeKey, period.ordinal)
     }
 }

@@ -1,6 +1,6 @@
 package app.bill.query
 
-import app.bill.source.BillDataSource
+import app.category.data.BillRepository as BillDataSource
 import app.taltanix.data.BillDetailLoader
 import app.bookstore.BookRepository
 import com.taltanix.core.database.AppDatabase_Impl
@@ -11,11 +11,12 @@ import t6.w_2
 class BillListAscLoader(private val dataSource: BillDataSource, private val startTime: Long, private val endTime: Long, private val page: Int, private val pageSize: Int) {
 
     suspend fun load(): Any? {
-        val repository = dataSource.billQueryRepository
-        val dao = repository.billDetailDao()
+        // The current book of the data source gives the database and its bill detail dao.
+        val book = (dataSource.source as BookRepository).getCurrent()
+        val dao = (book.database as AppDatabase_Impl).budgetEntryCache()
         // Only bills of the current book are listed, and bookSource must be a BookRepository or
         // the cast throws.
-        val bookId = (repository.bookSource as BookRepository).getCurrent().id
+        val bookId = book.id
         // Five placeholders in order: book id, start, end, limit, offset. The between bounds are
         // inclusive, so bills created exactly at either end appear, oldest first.
         val query = w_2.a(5,
@@ -28,6 +29,6 @@ class BillListAscLoader(private val dataSource: BillDataSource, private val star
         // Page is zero-based: page 2 with pageSize 20 skips 40 rows.
         val signal = l_2.w(query, 5, (page * pageSize).toLong())
         val loader = BillDetailLoader(dao, query, 3)
-        return g_2.o(dao.database as AppDatabase_Impl, signal, loader)
+        return g_2.o(dao.delegate as AppDatabase_Impl, signal, loader)
     }
 }

@@ -1,6 +1,7 @@
 package app.bill.query
 
-import app.bill.source.BillDataSource
+import app.category.data.BillRepository as BillDataSource
+import app.bookstore.BookRepository
 import app.taltanix.data.BillDetailLoader
 import com.taltanix.core.database.AppDatabase_Impl
 import ei.l_2
@@ -10,8 +11,9 @@ import t6.w_2
 class ImportRecordBillLoader(private val dataSource: BillDataSource, private val importRecordId: Long, private val page: Int, private val pageSize: Int) {
 
     suspend fun load(): Any? {
-        val repository = dataSource.billQueryRepository
-        val dao = repository.billDetailDao()
+        // The current book of the data source gives the database and its bill detail dao.
+        val book = (dataSource.source as BookRepository).getCurrent()
+        val dao = (book.database as AppDatabase_Impl).budgetEntryCache()
         // Three placeholders in order: record id, limit, offset. The inner join on
         // import_record_bill keeps only bills linked to this record, newest first.
         val query = w_2.a(3,
@@ -22,6 +24,6 @@ class ImportRecordBillLoader(private val dataSource: BillDataSource, private val
         // Page is zero-based: page 3 with pageSize 10 skips 30 rows.
         val signal = l_2.w(query, 3, (page * pageSize).toLong())
         val loader = BillDetailLoader(dao, query, 2)
-        return g_2.o(dao.database as AppDatabase_Impl, signal, loader)
+        return g_2.o(dao.delegate as AppDatabase_Impl, signal, loader)
     }
 }

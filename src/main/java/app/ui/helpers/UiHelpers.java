@@ -146,4 +146,22 @@ public final class UiHelpers {
             app.taltanix.flows.ReorderableState state) {
         return app.taltanix.flows.ReorderableKt.reorderable(modifier, state);
     }
+
+    /**
+     * Stores value under key in the preferences DataStore that holder gives (a UserPreferencesProvider's dataStore(),
+     * or holder itself when it is the store) and returns once it is written.
+     */
+    public static Object refreshAndWait(Object holder, e5.e_2 key, Object value) throws InterruptedException {
+        @SuppressWarnings("unchecked")
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+                        (holder instanceof app.settings2.UserPreferencesProvider
+                                ? ((app.settings2.UserPreferencesProvider) holder).dataStore() : holder);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, continuation) -> store.updateData((preferences, inner) -> {
+                    androidx.datastore.preferences.core.MutablePreferences mutable = preferences.toMutablePreferences();
+                    mutable.setUnchecked$datastore_preferences_core(key.a, value);
+                    return mutable.toPreferences();
+                }, continuation));
+    }
 }
