@@ -35,7 +35,8 @@ import app.assets2.ResetBillsContinuation
 import bills.BillbookItems
 import app.book.model.NavigationLambdas
 import app.book.model.RouteContentLambda
-import books.BookState
+import app.bill.model.BookState
+import app.book.isHidden
 import app.calendar.AccountContentLambda
 import calendar.AddItemContent
 import app.calendar.ItemContentFactory
@@ -110,7 +111,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 StringUtils.item(scope, composableLambdaInstance(486645911, true, header))
                 // The type row is added only when the asset type is visible, so the number of
                 // leading items before the paged bills varies by one.
-                if (asset.assetType.isVisible()) {
+                if (asset.assetType.isCredit()) {
                     val typeModifier = Modifier.fillMaxWidth().padding(start = spacing, top = 24.dp, end = spacing)
                     val typeItem = AssetScheduleItem(typeModifier, asset, 0)
                     StringUtils.item(scope, composableLambdaInstance(-764778791, true, typeItem))
@@ -137,7 +138,8 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 // wrappers, so placeholders and loaded items share one key scheme.
                 val count = lazyPagingItems.itemCount
                 val keyFactory = DispatchLambda(10)
-                val itemKeys = lazyPagingItems.itemKey(keyFactory)
+                @Suppress("UNCHECKED_CAST")
+                val itemKeys = lazyPagingItems.itemKey(keyFactory as (Any) -> Any)
                 val typeFactory = DispatchLambda(11)
                 val itemTypes = lazyPagingItems.itemContentType(typeFactory)
                 val itemContent = ItemContentFactory(lazyPagingItems, asset, dispatcher, 1)
@@ -216,8 +218,8 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
             }
             6 -> {
                 val grid = o1 as LazyGridScope
-                val state = firstCapture as MutableState<*>
-                val onSelectChange = secondCapture as (Any?) -> Any?
+                val state = firstCapture as x0.v0_2
+                val onSelectChange = secondCapture as di.k
                 val categories = fourthCapture as List<*>
                 // The state value is read once per scope build. The items below reflect that
                 // snapshot until the grid content is rebuilt.
@@ -242,7 +244,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 // The handler receives the chosen asset, so the follow-up work runs only after the
                 // hide coroutine finishes or is cancelled.
                 keepingState.coroutineScope.launch(block = hideTask)
-                    .invokeOnCompletion(SheetClosedHandler(sheetState, repository, keepingState, asset, showSheet as app.state.MutableState2))
+                    .invokeOnCompletion(SheetClosedHandler(sheetState, repository, keepingState, asset, showSheet as app.state.MutableState2) as (Throwable?) -> Unit)
             }
             8 -> {
                 val query = o1 as String
@@ -285,7 +287,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 // The book sheet is closed on both paths. Then either the hidden-switch
                 // confirmation dialog is shown or the switch happens directly.
                 showBookSheet.value = false
-                if (UiHelpers.isStatic(item)) {
+                if (item.isHidden) {
                     showSwitchToHiddenDialog.value = true
                 } else {
                     onSwitchTo()
@@ -362,8 +364,8 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
             }
             14 -> {
                 val grid = o1 as LazyGridScope
-                val categoriesState = firstCapture as MutableState<*>
-                val onSelectedChange = thirdCapture as (Any?) -> Any?
+                val categoriesState = firstCapture as x0.v0_2
+                val onSelectedChange = thirdCapture as di.k
                 val categories = fourthCapture as List<*>
                 val value = categoriesState.value as List<*>
                 val keyFactory = StateSaverFunction(21)
@@ -381,7 +383,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val lifecycleOwner = secondCapture as LifecycleOwner
                 val context = thirdCapture as Context
                 val notificationsEnabled = fourthCapture as state.MutableState
-                scope.launch(block = ObserveWhileResumedTask(lifecycleOwner, context, notificationsEnabled))
+                scope.launch { ObserveWhileResumedTask(lifecycleOwner, context, notificationsEnabled)() }
                 return NoOpCallback()
             }
         }

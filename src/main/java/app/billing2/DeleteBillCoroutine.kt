@@ -14,7 +14,7 @@ suspend fun DeleteBillCoroutine(viewModel: BillViewModel, billId: Long) {
 
   // Post a success message
   viewModel.messageCentral.postText(
-    viewModel.h().getString(StringRes.bill_delete_success))
+    viewModel.getApplication<android.app.Application>().getString(StringRes.bill_delete_success))
 }
 
 /** The job as its Java callers launch it (completion is the launch's and unused): runs [DeleteBillCoroutine]. */

@@ -6,7 +6,7 @@ import java.time.YearMonth
 suspend fun CalendarViewModel.monthDataMerger(yearMonth: YearMonth) {
     val repo = this.repository
     // The query runs once on the repository dispatcher; only the merge below repeats.
-    val groupedItems = withContext(repo.dispatcher) {
+    val groupedItems = withContext(repo.ioDispatcher) {
         repo.queryMonth(yearMonth)
     }
     val outerOp = this.sourceFlow

@@ -99,4 +99,21 @@ class BillRepository(
         val dao = BillDao_Impl(database)
         return g_2.p(database, Callable { (dao.updateAdapter as BillEntityUpdateAdapter).E(bill) }) as Int
     }
+
+    /** Deletes the bill [billId] from the current book's bills; the rows deleted. */
+    suspend fun deleteBill(billId: Long): Int {
+        val database = currentDatabase()
+        return g_2.p(database, Callable {
+            val statement = database.d("DELETE FROM bill WHERE bill_id = ?")
+            statement.L(1, billId)
+            database.c()
+            try {
+                val count = statement.b()
+                database.q()
+                count
+            } finally {
+                database.k()
+            }
+        }) as Int
+    }
 }
