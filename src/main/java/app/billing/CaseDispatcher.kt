@@ -1,6 +1,6 @@
 package app.billing
 
-import app.account2.Account2
+import app.account2.AccountList
 import app.account2.MappingFunction
 import android.content.Context
 import androidx.compose.foundation.clickable
@@ -39,7 +39,7 @@ import app.bill.model.BookState
 import app.book.isHidden
 import app.calendar.AccountContentLambda
 import calendar.AddItemContent
-import app.calendar.ItemContentFactory
+import app.calendar.ComposableLambda
 import app.calendar.PlaceholderLambda
 import app.calendar.SwitchedCallback
 import app.category.CategoryLambdas
@@ -142,7 +142,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val itemKeys = lazyPagingItems.itemKey(keyFactory as (Any) -> Any)
                 val typeFactory = DispatchLambda(11)
                 val itemTypes = lazyPagingItems.itemContentType(typeFactory)
-                val itemContent = ItemContentFactory(lazyPagingItems, asset, dispatcher, 1)
+                val itemContent = ComposableLambda(lazyPagingItems, asset, dispatcher, 1)
                 scope.items(count, itemKeys, itemTypes, composableLambdaInstance(1490672141, true, itemContent))
             }
             1 -> {
@@ -295,7 +295,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
             }
             11 -> {
                 val scope = o1 as LazyListScope
-                val lazyPagingItems = secondCapture as LazyPagingItems<Any>
+                val lazyPagingItems = secondCapture as androidx.paging.compose.d_2
                 val navigateToImportBillList = firstCapture as (Any?) -> Any?
                 val deleteRecord = thirdCapture as (Any?) -> Any?
                 val deleteRecordOnly = fourthCapture as (Any?) -> Any?
@@ -317,7 +317,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
             }
             12 -> {
                 val scope = o1 as LazyListScope
-                val uiState = firstCapture as Account2
+                val uiState = firstCapture as AccountList
                 val modifier = Modifier
                 val fullWidth = Modifier.fillMaxWidth()
                 val spacing = 20.dp
@@ -334,9 +334,9 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val ordered = uiState.ordered
                 val size = ordered.size
                 val itemKeys = UiLambda(keyFactory, ordered, 8)
-                val itemTypes = CategoryViewModel(9, ordered)
+                val itemTypes = ItemClassLambda(ordered, 7)
                 val selected = uiState.selected
-                val onItemClick = thirdCapture as (Any?) -> Any?
+                val onItemClick = thirdCapture as di.k
                 val itemContent = ListItemContent(ordered, itemModifier, selected, onItemClick, 2)
                 scope.items(size, itemKeys, itemTypes, composableLambdaInstance(-632812321, true, itemContent))
                 // clickable is applied before padding, so the padded area is part of the click

@@ -16,7 +16,7 @@ import app.budget.BudgetMode;
 import app.budget.BudgetPrefs;
 import app.budget.BudgetStringIds;
 import app.calendar.CaseLambda;
-import app.calendar.GridLambda;
+import app.calendar.TaltaNixLambda;
 import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
 import app.category.PageContentLambda;
@@ -29,7 +29,7 @@ import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
 import app.keeping.KeepingCallback;
 import app.keeping.KeepingPanel;
-import app.listing.ListOptions;
+import app.navigation.FilterCallback;
 import app.privacy.ActionLambdas;
 import app.privacy.PrivacyStringIds;
 import app.privacy.VectorDrawableIds;
@@ -376,13 +376,13 @@ public final class ComposeScreenLambda implements Function3 {
                         // Padding of 16 at the top and 24 at the bottom for the list content.
                         n1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 24, 5);
                         composer.R(-1649549734);
-                        ListScreenModel screenModel = (ListScreenModel) first;
+                        BillDetailModel screenModel = (BillDetailModel) first;
                         boolean changedModel = composer.f(screenModel);
-                        ListOptions options = (ListOptions) second;
+                        FilterCallback options = (FilterCallback) second;
                         boolean changedOptions = changedModel | composer.f(options);
                         LazyPagingItems items = (LazyPagingItems) third;
                         boolean changedItems = changedOptions | composer.h(items);
-                        eg.e_2 reference = (eg.e_2) fourth;
+                        app.input.KeyEventDispatcher reference = (app.input.KeyEventDispatcher) fourth;
                         boolean invalid = changedItems | composer.f(reference);
                         Object content = composer.G();
                         if (invalid || content == empty) {
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // old one.
                         if (invalid || content == empty) {
                             v0_2 otherState = (v0_2) fourth;
-                            content = new GridLambda(selectedState, list, otherState, 3);
+                            content = new TaltaNixLambda(selectedState, list, otherState, 3);
                             composer.b0(content);
                         }
                         Function1 contentBuilder = (Function1) content;
