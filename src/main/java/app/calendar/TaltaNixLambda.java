@@ -67,8 +67,9 @@ import app.routes.ImportData;
 import app.category.CategoryDimens;
 import app.category.PageContentLambda;
 import app.keeping.CategoryComposables;
-import app.keeping.CategoryGridItem;
-import app.keeping.CategorySelection;
+import app.category.ListItemContent;
+import app.category.ImageEntry;
+import app.category.ListItemContent2;
 import app.keeping.CategorySpanLambda;
 import app.assets.ItemContent;
 import app.category.ItemClassLambda;
@@ -79,9 +80,9 @@ import app.navigation.MainNavigator;
 import app.navigation.NavigationCallback;
 import app.navigation.TimeRangeCallback;
 import app.navigation.KeepingActionCallback;
-import app.picker.GridSelectionState;
+import app.stat.CategoryInfo;
 import app.assets2.AnimatedContentLambda;
-import app.routes.GridItemState;
+import app.assets2.CategoryItem;
 import app.routes.KeepingTransitions;
 import app.assets.ScreenLambda;
 import app.animation.cache.SearchViewModel;
@@ -237,7 +238,7 @@ public final class TaltaNixLambda implements di.k {
 
     /**
      * Passes null where iconGridContent passes a span lambda. Item state comes from third as a
-     * GridItemState and is handed to every item.
+     * CategoryItem and is handed to every item.
      */
     private final Object pickerGridContent(Object o) {
         f0.j_2 scope = (f0.j_2) o;
@@ -250,7 +251,7 @@ public final class TaltaNixLambda implements di.k {
         int size = items.size();
         s0 itemKey = new s0(keyLambda, items, 19);
         s0 itemContentType = new s0(typeLambda, items, 20);
-        ItemContent itemContent = new ItemContent(items, onItemClick, (GridItemState) third, 2);
+        ListItemContent2 itemContent = new ListItemContent2(items, onItemClick, (CategoryItem) third, 2);
         scope.o(size, itemKey, null, itemContentType, new f1.a_2(itemContent, 699646206, true));
         return qh.z_2.a;
     }
@@ -289,7 +290,7 @@ public final class TaltaNixLambda implements di.k {
         s0 itemContentType = new s0(typeLambda, keywords, 26);
         // The arguments are keywords, the delete reference and onSearch, in that order, with kind
         // 3.
-        ItemContent itemContent = new ItemContent((List) keywords, (Object) delete, (Object) onSearch, 3);
+        ListItemContent2 itemContent = new ListItemContent2((List) keywords, (Object) delete, (Object) onSearch, 3);
         scope.p(size, itemKey, itemContentType, new f1.a_2(itemContent, -632812321, true));
         return qh.z_2.a;
     }
@@ -443,7 +444,7 @@ public final class TaltaNixLambda implements di.k {
 
     /**
      * Same layout as pickerGridContent, but keys and content types come from MappingFunction and
-     * the per-item state is a GridSelectionState.
+     * the per-item state is a CategoryInfo.
      */
     private final Object selectionGridContent(Object o) {
         f0.j_2 scope = (f0.j_2) o;
@@ -456,7 +457,7 @@ public final class TaltaNixLambda implements di.k {
         int size = items.size();
         o6.u_2 itemKey = new o6.u_2(keyLambda, items, 22);
         o6.u_2 itemContentType = new o6.u_2(typeLambda, items, 23);
-        ItemContent itemContent = new ItemContent(items, onItemClick, (GridSelectionState) third, 4);
+        ListItemContent2 itemContent = new ListItemContent2(items, onItemClick, (CategoryInfo) third, 4);
         scope.o(size, itemKey, null, itemContentType, new f1.a_2(itemContent, 699646206, true));
         return qh.z_2.a;
     }
@@ -482,7 +483,7 @@ public final class TaltaNixLambda implements di.k {
         s1_2 itemKey = new s1_2(keyLambda, items, 10);
         n0_2 itemSpan = new n0_2(spanLambda, items, 29);
         s1_2 itemContentType = new s1_2(typeLambda, items, 11);
-        ItemContent itemContent = new ItemContent(items, onItemClick, selectedItem, 5);
+        ListItemContent2 itemContent = new ListItemContent2(items, onItemClick, selectedItem, 5);
         scope.o(size, itemKey, itemSpan, itemContentType, new f1.a_2(itemContent, 699646206, true));
         return qh.z_2.a;
     }
@@ -1189,7 +1190,7 @@ public final class TaltaNixLambda implements di.k {
                     // The grid items come from one read of categoriesState, but the same state
                     // object is also handed to each item together with selectedIds and the
                     // selected delegate.
-                    CategoryGridItem itemContent = new CategoryGridItem(categories, categoriesState, selectedIds, selected);
+                    ListItemContent itemContent = new ListItemContent(categories, categoriesState, selectedIds, selected);
                     scope.o(size, itemKey, itemSpan, itemContentType, new f1.a_2(itemContent, 1229287273, true));
                     return qh.z_2.a;
                 }
@@ -1205,11 +1206,11 @@ public final class TaltaNixLambda implements di.k {
                     int size = grids.size();
                     n0_2 itemSpan = new n0_2(spanLambda, grids, 10);
                     ItemClassLambda itemContentType = new ItemClassLambda(grids, 1);
-                    CategorySelection selection = (CategorySelection) third;
-                    // Note the argument order: grids, then the CategorySelection from third, then
+                    ImageEntry selection = (ImageEntry) third;
+                    // Note the argument order: grids, then the ImageEntry from third, then
                     // the callback. This differs from the picker grids, which pass the callback
                     // before the state.
-                    ItemContent itemContent = new ItemContent(grids, selection, onCategorySelected, 0);
+                    ListItemContent2 itemContent = new ListItemContent2(grids, selection, onCategorySelected, 0);
                     // Passes null where the other grids pass an item key. Only span and content
                     // type come from lambdas here.
                     scope.o(size, null, itemSpan, itemContentType, new f1.a_2(itemContent, 1229287273, true));
