@@ -85,7 +85,7 @@ public final class BillsTopBarContent implements Function2 {
                     // The account is null when the ui state is not an AccountHolder. enabled is
                     // false when it is not a SettingsHolder.
                     Account account = uiState instanceof AccountHolder ? ((AccountHolder) uiState).getAccount() : null;
-                    boolean enabled = uiState instanceof SettingsHolder ? ((SettingsHolder) uiState).getSettings().enabled : false;
+                    boolean enabled = uiState instanceof SettingsHolder ? ((SettingsHolder) uiState).getSettings().cloudSync : false;
                     composer.startReplaceGroup(1126744234);
                     TopBarViewModel viewModel = (TopBarViewModel) this.handler;
                     boolean viewModelChanged = composer.changed(viewModel);
