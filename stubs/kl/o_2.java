@@ -5,7 +5,7 @@ package kl;
  * androidx.compose.ui.text.TextRangeKt's TextRange(start, end) (p), the range packed into a long as
  * Compose packs it (start in the high 32 bits, end in the low 32 bits), which y2.c0_2 unpacks; and
  * androidx.compose.ui.res.PainterResources_androidKt's painterResource(id, composer) (S): a painter of the drawable,
- * one per id, kept in the composition.
+ * one per id, kept in the composition; G = WorkManager's checkContentUriTriggerWorkerLimits.
  */
 public final class o_2 {
     private o_2() {
@@ -32,4 +32,11 @@ public final class o_2 {
 
     /** The cache field of the Outlined.MyLocation icon, filled by its first user. */
     public static x1.f_2 g;
+
+    /** WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation) (EnqueueUtils), handed on
+     *  to the library: throws when the continuation would pass the limit of content-URI-triggered workers. */
+    public static void G(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration,
+            androidx.work.impl.WorkContinuationImpl continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation);
+    }
 }

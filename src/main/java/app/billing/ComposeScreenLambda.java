@@ -27,7 +27,7 @@ import app.updater.ui.ComposeContentLambda;
 import app.db.util.ComposeHelpers;
 import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
-import app.keeping.KeepingCallback;
+import app.assets2.KeepingStateSetter;
 import app.keeping.KeepingPanel;
 import app.navigation.FilterCallback;
 import app.privacy.ActionLambdas;
@@ -775,7 +775,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel3 = composer.f(viewModel);
                         Object callback = composer.G();
                         if (changedModel3 || callback == empty) {
-                            callback = new KeepingCallback(viewModel, 0);
+                            callback = new KeepingStateSetter(viewModel, 0);
                             composer.b0(callback);
                         }
                         Function1 firstCallback = (Function1) callback;
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel4 = composer.f(viewModel);
                         Object callback2 = composer.G();
                         if (changedModel4 || callback2 == empty) {
-                            callback2 = new KeepingCallback(viewModel, 1);
+                            callback2 = new KeepingStateSetter(viewModel, 1);
                             composer.b0(callback2);
                         }
                         Function1 secondCallback = (Function1) callback2;
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel5 = composer.f(viewModel);
                         Object callback3 = composer.G();
                         if (changedModel5 || callback3 == empty) {
-                            callback3 = new KeepingCallback(viewModel, 2);
+                            callback3 = new KeepingStateSetter(viewModel, 2);
                             composer.b0(callback3);
                         }
                         Function1 thirdCallback = (Function1) callback3;
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel6 = composer.f(viewModel);
                         Object callback4 = composer.G();
                         if (changedModel6 || callback4 == empty) {
-                            callback4 = new KeepingCallback(viewModel, 3);
+                            callback4 = new KeepingStateSetter(viewModel, 3);
                             composer.b0(callback4);
                         }
                         Function1 fourthCallback = (Function1) callback4;
@@ -813,14 +813,14 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel7 = composer.f(viewModel);
                         Object callback5 = composer.G();
                         if (changedModel7 || callback5 == empty) {
-                            callback5 = new KeepingCallback(viewModel, 4);
+                            callback5 = new KeepingStateSetter(viewModel, 4);
                             composer.b0(callback5);
                         }
                         Function1 fifthCallback = (Function1) callback5;
                         composer.p(false);
                         // second is passed straight to the input as its focus target.
                         d.f0_2 focusTarget = (d.f0_2) second;
-                        // The five KeepingCallback instances differ only in their trailing int.
+                        // The five KeepingStateSetter instances differ only in their trailing int.
                         // Each int stays tied to the parameter position it is passed in here.
                         KeepingPanel.KeepingInput(fillMaxWidth, dateMillis, typeIndex, category, amount, note,
                                 viewModel.inputState, account, sell, discount, firstCallback, focusTarget,
