@@ -3,6 +3,7 @@ package app.billing
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.asset4.Asset
 import app.core2.SharedState
@@ -12,9 +13,13 @@ import kotlinx.coroutines.flow.emitAll
 class AssetFlowCollector(
     private val owner: AssetDetailViewModel,
     private val options: SharedState
-) {
+) : suspend (FlowCollector<Any?>, Asset) -> Unit {
 
-    suspend operator fun invoke(
+    /** As its Java caller makes it (the completion is the launch's and unused). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: AssetDetailViewModel,
+        options: SharedState) : this(owner, options)
+
+    override suspend operator fun invoke(
         collector: FlowCollector<Any?>,
         item: Asset
     ) {
@@ -25,7 +30,10 @@ class AssetFlowCollector(
             prefetchDistance = 10,
             initialLoadSize = 60
         )
-        val pagingFlow = Pager(config, null, AssetPagingSourceFactory(owner, item, options)).flow
+        // The asset's bill paging source (CallbackAction kind 0).
+        @Suppress("UNCHECKED_CAST")
+        val pagingSourceFactory = CallbackAction(owner, item, options, 0) as () -> PagingSource<Int, app.bill.result.BillModel>
+        val pagingFlow = Pager(config, null, pagingSourceFactory).flow
         // Pages for the given asset, cached in the view model's scope
         val cachedFlow = AssetPageFlow(pagingFlow, owner, item).cachedIn(owner.viewModelScope)
 

@@ -61,7 +61,7 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                long assetId = ((AssetBillsModel) this.first).assetId;
+                long assetId = ((AssetDetailViewModel) this.first).assetId;
                 Asset asset = (Asset) this.second;
                 AssetType type = asset.assetType.group;
                 AssetType credit = AssetType.Credit;
