@@ -23,7 +23,7 @@ import app.asset4.Asset;
 import app.bill.model.BudgetType;
 import app.bill.model.BookEntity;
 import app.bills.BillItem;
-import app.bills.BillListState;
+import app.bills.SelectionState;
 import app.book.BookScreens;
 import app.book.BookState;
 import app.book.BookPhase;
@@ -184,12 +184,12 @@ public final class StateActionHandler implements Function0 {
     }
 
     private Object createBillListState() {
-        Function1 function1 = (Function1) this.first;
-        Function1 function12 = (Function1) this.second;
-        Function0 function0 = (Function0) this.third;
-        // A new BillListState is built on every call, and none of the captured values is
+        di.k function1 = (di.k) this.first;
+        di.k function12 = (di.k) this.second;
+        di.a_2 function0 = (di.a_2) this.third;
+        // A new SelectionState is built on every call, and none of the captured values is
         // null-checked here.
-        return new BillListState(rh.w_2.a, (e0.a0_2) this.fourth, function1, function12, function0);
+        return new SelectionState(rh.w_2.a, (e0.a0_2) this.fourth, function1, function12, function0);
     }
 
     private Object hideKeepingSheet() {

@@ -103,4 +103,94 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         u0.z8_2.a(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, 4);
         composer.endReplaceGroup();
     }
+
+    // ---- The bill detail screen's parts (their restart blocks are app.billing2.BillModelContent kinds 0-7). Each
+    // ---- lays its lines out in one node of the modifier.
+
+    /** The bill's category and its amount. */
+    public static void billSummaryHeader(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        line(categoryName(model), composer);
+        line(format.AmountFormatter.formatAmount(model.billEntity.amount, context(composer)), composer);
+        composer.endNode();
+    }
+
+    /** The bill's detail as its bottom sheet shows it: the detail body. */
+    public static void billDetailSheet(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        billDetailBody(modifier, model, composer, changed);
+    }
+
+    /** The bill's rows under its header: category, date, description, attachment and book. */
+    public static void billDetailContent(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        categoryRow(k1.o_2.a, model, composer, 0);
+        dateRow(k1.o_2.a, model, composer, 0);
+        descriptionRow(k1.o_2.a, model, composer, 0);
+        attachmentSection(k1.o_2.a, model, composer, 0);
+        line(model.bookName, composer);
+        composer.endNode();
+    }
+
+    /** The bill's description; a blank one shows nothing. */
+    public static void descriptionRow(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        String description = model.billEntity.description;
+        if (description != null && !description.trim().isEmpty()) {
+            composer.emitNode(modifier);
+            line(description, composer);
+            composer.endNode();
+        }
+    }
+
+    /** The place the bill was recorded at, when it has one. */
+    public static void attachmentSection(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        String address = model.billEntity.address;
+        if (address != null && !address.trim().isEmpty()) {
+            composer.emitNode(modifier);
+            line(address, composer);
+            composer.endNode();
+        }
+    }
+
+    /** When the bill was recorded. */
+    public static void dateRow(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        line(datetime.DateTimeFormats.formatTime(context(composer), model.billEntity.createAt), composer);
+        composer.endNode();
+    }
+
+    /** The bill's category. */
+    public static void categoryRow(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        line(categoryName(model), composer);
+        composer.endNode();
+    }
+
+    /** The whole detail: header, then the rows. */
+    public static void billDetailBody(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        billSummaryHeader(k1.o_2.a, model, composer, 0);
+        billDetailContent(k1.o_2.a, model, composer, 0);
+        composer.endNode();
+    }
+
+    /** A book's name as a title row (BookNameDialogContent kind 0). */
+    public static void bookTitleRow(int changed, String bookName, Object modifier, app.state.Composer composer) {
+        composer.emitNode(modifier);
+        line(bookName, composer);
+        composer.endNode();
+    }
+
+    private static String categoryName(app.bill.result.BillModel model) {
+        return model.categoryEntity != null ? model.categoryEntity.name : "";
+    }
+
+    private static android.content.Context context(app.state.Composer composer) {
+        return (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    private static void line(String text, app.state.Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }
