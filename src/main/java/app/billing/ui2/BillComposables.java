@@ -193,4 +193,50 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    // ---- The calendar's month header (its restart block is app.calendar.ScreenLambda kind 0, monthCalendar) and
+    // ---- weekday header (restart app.calendar.PreviewLambda).
+
+    /**
+     * The shown month as its title, which goes back to today (onHeaderClick) when pressed, between the previous-
+     * and next-month buttons, which jump to the first day of that month (onMonthChange takes the date).
+     */
+    public static void monthHeader(java.time.YearMonth yearMonth, java.time.LocalDate selection, kotlin.jvm.functions.Function1 onMonthChange,
+            kotlin.jvm.functions.Function0 onHeaderClick, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        button("<", () -> onMonthChange.invoke(yearMonth.minusMonths(1).atDay(1)), composer);
+        button(datetime.DateTimeFormats.formatYearMonth(yearMonth.atDay(1), context(composer)), onHeaderClick, composer);
+        button(">", () -> onMonthChange.invoke(yearMonth.plusMonths(1).atDay(1)), composer);
+        composer.endNode();
+    }
+
+    /** monthHeader under the name its restart block calls. */
+    public static void monthCalendar(java.time.YearMonth yearMonth, java.time.LocalDate selection, kotlin.jvm.functions.Function1 onMonthChange,
+            kotlin.jvm.functions.Function0 onHeaderClick, app.state.Composer composer, int changed) {
+        monthHeader(yearMonth, selection, onMonthChange, onHeaderClick, composer, changed);
+    }
+
+    /** The names of the days of the week, Monday first, in the device's language. */
+    public static void weekdayHeader(int changed, app.state.Composer composer) {
+        composer.emitNode(k1.o_2.a);
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            line(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), composer);
+        }
+        composer.endNode();
+    }
+
+    /** A title with its subtitle under it. */
+    public static void titleWithSubtitle(Object modifier, String title, String subtitle, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        line(title, composer);
+        line(subtitle, composer);
+        composer.endNode();
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
+        u0.v7_2.i(onClick, null, true, null, null, (c, ch) -> {
+            line(label, (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
