@@ -12,7 +12,7 @@ suspend fun CalendarViewModel.monthDataMerger(yearMonth: YearMonth) {
     val outerOp = this.sourceFlow
 
     while (true) {
-        val currentCache = outerOp.value
+        val currentCache = outerOp.value as Map<*, *>
         val mutableTree = currentCache.toMutableMap()
         mutableTree.putAll(groupedItems)
         val replacePayload = mutableTree

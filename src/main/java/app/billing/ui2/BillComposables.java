@@ -239,4 +239,20 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * One day of the calendar grid (its item is app.calendar.ComposableLambda's grid day): the day of the month and,
+     * when the day has bills, its outlay total; pressing it runs onClick. A selected day is marked as selected.
+     */
+    public static void DayCell(fg.a_2 day, boolean isSelected, kotlin.jvm.functions.Function0 onClick,
+            app.calendar2.CalendarDay summary, app.state.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(k1.o_2.a);
+        node.onClick = onClick;
+        node.contentDescription = isSelected ? "selected" : null;
+        line(String.valueOf(day.a.getDayOfMonth()), composer);
+        if (summary != null) {
+            line(format.AmountFormatter.formatAmount(summary.outlayTotal, context(composer)), composer);
+        }
+        composer.endNode();
+    }
 }
