@@ -138,7 +138,7 @@ public final class AssetScheduleItem implements Function3 {
             // the grace period is only known when both days are set
             String graceText = settlementDay > 0 && repaymentDay > 0
                     ? l2.a_2.X(AssetStrings.asset_grace_period_format,
-                    new Object[]{Integer.valueOf(asset.graceStart), Integer.valueOf(asset.graceEnd)}, composer) : "-";
+                    new Object[]{Integer.valueOf(asset.repaymentDays), Integer.valueOf(asset.settlementDays)}, composer) : "-";
             composer.p(false);
             UiUtils.labeledValue(graceModifier, graceTitle, graceText, 0L, composer, 0, 8);
             composer.p(true);

@@ -1,6 +1,9 @@
 package app.bills;
 
 import app.billing.ui2.BillComposables;
+import bills.EmptyBudgetItem;
+import bills.HeaderItem;
+import bills.SummaryItem;
 import app.bill.result.BillModel;
 import app.bill.result.Asset;
 import kotlin.ResultKt;
@@ -86,14 +89,14 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
             sh.b_2 items = new sh.b_2();
             ViewSettings settings = currentSettings.settings;
             if (settings.amountVisible) {
-                items.add(bills.SummaryItem.INSTANCE);
+                items.add(SummaryItem.INSTANCE);
             }
             if (settings.cloudSync) {
-                items.add(bills.HeaderItem.INSTANCE);
+                items.add(HeaderItem.INSTANCE);
             }
             items.addAll(headerItems);
             if (!bills.isEmpty()) {
-                items.add(bills.EmptyBudgetItem.INSTANCE);
+                items.add(EmptyBudgetItem.INSTANCE);
             }
             // Days are taken in the device's default zone, so the same createAt can fall on a
             // different day after a zone change.
