@@ -406,7 +406,7 @@ public abstract class TransactionRows {
                 // time-only form suits rows already grouped by day.
                 if (showDate) {
                     long time = billAssetView.getBill().createAt;
-                    WeakHashMap formatCache = DateTimeFormats.formatCache;
+                    WeakHashMap formatCache = DateTimeFormats.formatterCache;
                     ei.n_2.g(context, "context");
                     String formattedDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault())
                             .format(DateTimeFormats.getFormatterForResource(context, DateStrings.datetime_format_yyyy_mm_dd));
@@ -442,7 +442,7 @@ public abstract class TransactionRows {
                     sb.append(fromName);
                     sb.append(" → ");
                     Asset asset2 = billAssetView.getAsset();
-                    String toName = asset2 != null ? asset2.toName : null;
+                    String toName = asset2 != null ? asset2.toAssetName : null;
                     if (toName != null && toName.length() > 8) {
                         toName = uk.j_2.C0(8, toName).concat("...");
                     }
