@@ -10,7 +10,7 @@ import app.asset.ToggleStateAction;
 import app.assetrecord.StateResetAction;
 import app.bill.ui.TransactionRows;
 import app.bills.BillItem;
-import app.bills.BillSearchState;
+import app.bills.SelectionState;
 import app.book.ClickHandlers;
 import app.budget.BudgetMode;
 import app.budget.BudgetPrefs;
@@ -37,7 +37,7 @@ import app.report.IconLambdas;
 import app.report.TimeRangeSelector;
 import app.screen.ScreenData;
 import app.animation.cache.SearchViewModel;
-import app.sheet.SheetContentState;
+import app.stat.HasChildrenBudgetState;
 import app.theme.ColorPalette;
 import app.ui.budget.BudgetSettingItems;
 import app.ui.budget.BudgetSheetIcons;
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Padding of 16 at the top and 24 at the bottom, and zero on the sides.
             n1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 24, 5);
             composer.R(-1409141245);
-            SheetContentState sheetState = (SheetContentState) first;
+            HasChildrenBudgetState sheetState = (HasChildrenBudgetState) first;
             boolean changedState = composer.f(sheetState);
             Function2 secondCallback = (Function2) this.second;
             boolean changedSecond = changedState | composer.f(secondCallback);
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Function1 searchCallback = (Function1) third;
                         Function1 resultCallback = (Function1) fourth;
-                        BillSearchState searchState = (BillSearchState) first;
+                        SelectionState searchState = (SelectionState) first;
                         SearchViewModel searchViewModel = (SearchViewModel) second;
                         // The search body fills the available size. All four slots go into the
                         // content lambda, whose order is state, view model, search callback,
