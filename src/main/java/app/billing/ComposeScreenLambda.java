@@ -1090,14 +1090,14 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         x0.p_2.c0(setModifier, rowMaterialized, composer);
                         v1_2 rowScope = v1_2.a;
-                        f1.a_2 textButtonLabel = ActionLambdas.textButtonLabel;
+                        f1.a_2 textButtonLabel = ActionLambdas.skipButton;
                         v7_2.o((Function0) second, null, false, null, null, null, null, null, null, textButtonLabel,
                                 composer, 805306368, 510);
                         d0.e_2.b(rowScope.a(modifierCompanion, 1.0F, true), composer);
                         composer.R(524752844);
                         wk.b0_2 scope = (wk.b0_2) third;
                         boolean changedScope = composer.h(scope);
-                        te.a_2 requestState = (te.a_2) fourth;
+                        permission.PermissionHandle requestState = (permission.PermissionHandle) fourth;
                         boolean invalid = changedScope | composer.f(requestState);
                         Object click = composer.G();
                         // onAllow is rebuilt when the scope or the request state changes. second
@@ -1108,7 +1108,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAllow = (Function0) click;
                         composer.p(false);
-                        v7_2.b(onAllow, null, false, null, null, null, null, null, null, ActionLambdas.buttonLabel,
+                        v7_2.b(onAllow, null, false, null, null, null, null, null, null, ActionLambdas.allowButton,
                                 composer, 805306368, 510);
                         // The three p(true) calls here and below pair with the three V() calls in
                         // reverse order: row, then column, then box. The spacer between them
