@@ -6,9 +6,9 @@ import app.anim.IndexedItemLambda;
 
 import app.bill.result.BillAssetView;
 
-import app.compose2.i0_2;
+import app.ui3.i7_2;
 
-import shared.ClickLambda;
+import app.asset.ClickLambda;
 import shared.ModelSlotLambda;
 
 import app.ui3.f7_2;
@@ -197,7 +197,7 @@ public abstract class BillList {
             // This moves pairs into the callee's slot order: overline >>15 into 0x70, billType
             // >>18 into 0x380, bottom >>12 into 0x1c00, rate >>3 into 0xe000. For example,
             // overline's 0x180000 lands at 0x30.
-            i0_2.a(0.0F, 0.0F, dirtyDefaults >> 15 & 0x70 | dirtyDefaults >> 18 & 0x380 | dirtyDefaults >> 12 & 0x1c00 | 0xe000 & dirtyDefaults >> 3, 384, currentOverline,
+            i7_2.a(0.0F, 0.0F, dirtyDefaults >> 15 & 0x70 | dirtyDefaults >> 18 & 0x380 | dirtyDefaults >> 12 & 0x1c00 | 0xe000 & dirtyDefaults >> 3, 384, currentOverline,
                     currentBillType, currentBottom, currentRate, trailing, clickableModifier, currentColors, composer);
         }
         f1_2 recomposeScope = composer.r();
@@ -210,7 +210,7 @@ public abstract class BillList {
 
     /**
      * Adds one lazy item per entry of items, so an empty list adds none. Keys and content types
-     * come from ItemLambda variants 21 and 22 indexed into items. Bit 4 of defaultMask forces
+     * come from DispatchLambda variants 21 and 22 indexed into items. Bit 4 of defaultMask forces
      * overline to false; otherwise enabled is used.
      */
     public static void LazyBillItems(e0.g_2 scope, List items, boolean enabled, di.k navigateToBillDetail, int defaultMask) {
@@ -220,8 +220,8 @@ public abstract class BillList {
         ei.n_2.g(scope, "<this>");
         ei.n_2.g(items, "items");
         ei.n_2.g(navigateToBillDetail, "navigateToBillDetail");
-        ItemLambda keyFn = new ItemLambda(21);
-        ItemLambda typeFn = new ItemLambda(22);
+        unnamed.DispatchLambda keyFn = new unnamed.DispatchLambda(21);
+        unnamed.DispatchLambda typeFn = new unnamed.DispatchLambda(22);
         int size = items.size();
         IndexedItemLambda keyFn2 = new IndexedItemLambda(keyFn, items, 14);
         IndexedItemLambda typeFn2 = new IndexedItemLambda(typeFn, items, 15);
