@@ -72,4 +72,29 @@ public final class ScreenHelpers {
         }, composer, 0, 0);
         composer.endNode();
     }
+
+    /** The month's totals: income, expense and surplus, masked while not visible (restart: ScreenContentLambda kind 1). */
+    public static void ListItemVisibility(k1.r_2 modifier, boolean visible, app.bills.MonthTotal model,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        int[] labels = {bill.routes.StringRes.bill_income, bill.routes.StringRes.bill_exp,
+                com.taltanix.android.R.string.surplus};
+        float[] amounts = {model.inc, model.exp, model.net};
+        for (int i = 0; i < labels.length; i++) {
+            String amount = visible ? app.billing.ui2.BillComposables.formatAmount(amounts[i], composer) : "****";
+            text(l2.a_2.W(labels[i], composer) + " " + amount, composer);
+        }
+        composer.endNode();
+    }
+
+    /** The eye button that shows or hides the amounts: hands the opposite visibility to onVisibleChanged (restart:
+     *  ScreenContentLambda kind 2). */
+    public static void HiddenToggleRow(k1.r_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onVisibleChanged,
+            app.state.Composer composer, int changed) {
+        u0.v7_2.i(() -> onVisibleChanged.invoke(!visible), modifier, true, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon(visible ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, null, 0L,
+                    (app.state.Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
