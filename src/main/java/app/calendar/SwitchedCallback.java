@@ -294,7 +294,7 @@ public final class SwitchedCallback implements Function0 {
                 // Both ends are needed; otherwise the callback is skipped and only the dialog
                 // closes.
                 if (fromMillis != null && toMillis != null) {
-                    LocalDate baseDate = DateRangePresets.baseDate;
+                    LocalDate baseDate = DateRangePresets.today;
                     onDateRangeChange.invoke(new DateRangePresets(DateRangeKt.dayRange(fromMillis.longValue(), toMillis.longValue())));
                 }
                 showDialogState.setValue(Boolean.FALSE);
@@ -421,13 +421,13 @@ public final class SwitchedCallback implements Function0 {
                 // The budget must be a CategoryBudgetState; the cast fails for any other
                 // ParentBudgetState, after the sheet has already been hidden.
                 CategoryBudgetState categoryBudgetState = (CategoryBudgetState) parentBudgetState;
-                ((Function2) first).invoke(categoryBudgetState.entity.id, categoryBudgetState.dateRange);
+                ((Function2) first).invoke(categoryBudgetState.category.id, categoryBudgetState.time);
                 return unit;
             case 20:
                 ParentBudgetState selectedBudget = (ParentBudgetState) second;
                 Intrinsics.checkNotNullParameter(selectedBudget, "$budget");
                 ((v0_2) third).setValue(Boolean.FALSE);
-                ((Function1) first).invoke(((CategoryBudgetState) selectedBudget).targetId);
+                ((Function1) first).invoke(((CategoryBudgetState) selectedBudget).budgetId);
                 return unit;
             case 21:
                 Function2 onSubmit = (Function2) first;
