@@ -32,4 +32,9 @@ public final class ComposeUtilsKt {
     public static x1.f_2 getVisibilityIcon() {
         return l2.a_2.icon("Outlined.Visibility");
     }
+
+    /** Modifier.alpha(alpha): draws the content with that opacity (app.draw.DrawModifiers). */
+    public static androidx.compose.ui.ModifierValue alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return app.draw.DrawModifiers.alpha(modifier, alpha);
+    }
 }
