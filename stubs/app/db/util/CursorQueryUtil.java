@@ -25,12 +25,17 @@ public final class CursorQueryUtil {
         shower.showMessage(1, message, null);
     }
 
-    /** The same show$default steps under the names the cache clearing and the verify-code sending call. */
+    /** The same show$default steps under the names the cache clearing, the verify-code sending and the bill sync
+     *  messages call. */
     public static void display(app.toast.ToastShower shower, String message) {
         showToast(shower, message);
     }
 
     public static void showMessage(app.toast.ToastShower shower, int messageRes) {
         showError(shower, messageRes);
+    }
+
+    public static void insertText(app.toast.ToastShower shower, String message) {
+        showToast(shower, message);
     }
 }
