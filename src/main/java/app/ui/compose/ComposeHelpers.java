@@ -139,4 +139,10 @@ public final class ComposeHelpers {
         }, composer, 0, 0);
         composer.endNode();
     }
+
+    /** The budget type of the budget settings' period: BudgetMode and BudgetType share their order (month, year, week,
+     *  day). */
+    public static app.bill.model.BudgetType getBadgeIcon(app.budget.BudgetPrefs prefs) {
+        return app.bill.model.BudgetType.values()[prefs.mode.ordinal()];
+    }
 }
