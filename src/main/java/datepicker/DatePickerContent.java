@@ -19,14 +19,14 @@ public final class DatePickerContent implements di.n_2 {
     public final di.n_2 content;
     public final int month;
     public final int year;
-    public final DatePickerState state;
+    public final DateType state;
     public final Function1 onDaySelected;
     public final di.n_2 header;
     public final di.n_2 footer;
     public final k3_2 colors;
     public final int flags;
 
-    public DatePickerContent(k1.r_2 modifier, di.n_2 content, int month, int year, DatePickerState state, Function1 onDaySelected, di.n_2 header, di.n_2 footer, k3_2 colors, int flags) {
+    public DatePickerContent(k1.r_2 modifier, di.n_2 content, int month, int year, DateType state, Function1 onDaySelected, di.n_2 header, di.n_2 footer, k3_2 colors, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.month = month;

@@ -16,10 +16,10 @@ public final class DayGridContent implements Function1 {
     public final int firstIndex;
     public final int month;
     public final int year;
-    public final DatePickerState state;
+    public final DateType state;
     public final Function1 onDaySelected;
 
-    public DayGridContent(int firstIndex, int month, int year, DatePickerState state, Function1 onDaySelected) {
+    public DayGridContent(int firstIndex, int month, int year, DateType state, Function1 onDaySelected) {
         this.firstIndex = firstIndex;
         this.month = month;
         this.year = year;
@@ -37,7 +37,7 @@ public final class DayGridContent implements Function1 {
         // New lambdas are created on every invoke; nothing is remembered here.
         CategoryLambdas itemLambda = new CategoryLambdas(22);
         int i2 = this.year;
-        DatePickerState datePickerState = this.state;
+        DateType datePickerState = this.state;
         int i = this.month;
         DateListItem dateListItem = new DateListItem(i, i2, function1, datePickerState);
         // This f1.a_2 is created with true, unlike the false used for the shared instances in
