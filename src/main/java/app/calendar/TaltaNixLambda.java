@@ -74,7 +74,7 @@ import app.keeping.CategorySpanLambda;
 import app.assets.ItemContent;
 import app.category.ItemClassLambda;
 import app.category.CategoryLambdas;
-import app.model.Book;
+import app.bill.model.BookEntity;
 import app.navigation.FilterCallback;
 import app.navigation.MainNavigator;
 import app.navigation.NavigationCallback;
@@ -320,7 +320,7 @@ public final class TaltaNixLambda implements di.k {
         ei.n_2.g(onDismissRequest, "$onDismissRequest");
         di.k onDone = (di.k) first;
         ei.n_2.g(onDone, "$onDone");
-        Book book = (Book) third;
+        BookEntity book = (BookEntity) third;
         ei.n_2.g(book, "$book");
         onDismissRequest.invoke();
         onDone.invoke(h0_2.c0(book));
@@ -340,7 +340,7 @@ public final class TaltaNixLambda implements di.k {
         v0_2 showImportDialog = (v0_2) third;
         ei.n_2.g(showImportDialog, "$showImportDialog$delegate");
         ei.n_2.g(selection, "it");
-        bookState.setValue((Book) rh.o_2.F0((Iterable) selection));
+        bookState.setValue((BookEntity) rh.o_2.F0((Iterable) selection));
         showBookSheet.setValue(Boolean.FALSE);
         showImportDialog.setValue(Boolean.TRUE);
         return qh.z_2.a;

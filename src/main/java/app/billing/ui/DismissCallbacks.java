@@ -5,11 +5,11 @@ import app.ui3.ec_2;
 import wk.d0_2;
 
 import app.calendar.TaltaNixLambda;
-import app.model.Book;
+import app.bill.model.BookEntity;
 
 /**
  * One callback class serves three sheet actions chosen by kind. Kind 0 takes a Float, kind 1 a
- * Book, and any other kind passes obj through to onDone as the selected item.
+ * BookEntity, and any other kind passes obj through to onDone as the selected item.
  */
 public final class DismissCallbacks implements di.k {
     public final int kind;
@@ -47,7 +47,7 @@ public final class DismissCallbacks implements di.k {
                 }
             case 1:
                 {
-                    Book it = (Book) obj;
+                    BookEntity it = (BookEntity) obj;
                     bl.e_2 $this$launch = this.scope;
                     ec_2 $sheetState = this.sheetState;
                     ei.n_2.g($sheetState, "$sheetState");
