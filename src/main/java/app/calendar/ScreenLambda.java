@@ -21,7 +21,7 @@ import app.db.util.DbDialogs;
 import app.errmap.ComposeUtilsKt;
 import eventresult.AccountResult;
 import app.info.SettingsComposables;
-import app.input.AssetEntry;
+import app.input.KeyEventDispatcher;
 import app.report.ChartScreenState;
 import app.report.HasBills;
 import app.report.SummaryComponents;
@@ -173,12 +173,12 @@ public final class ScreenLambda implements di.n_2 {
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AssetEntry firstEntry = (AssetEntry) this.firstArg;
-                AssetEntry secondEntry = (AssetEntry) this.secondArg;
+                KeyEventDispatcher firstEntry = (KeyEventDispatcher) this.firstArg;
+                KeyEventDispatcher secondEntry = (KeyEventDispatcher) this.secondArg;
                 di.k navigateToAssetOrder = (di.k) this.thirdArg;
                 ei.n_2.g(navigateToAssetOrder, "$navigateToAssetOrder");
                 int changed2 = x0.p_2.g0(this.flags | 1);
-                // Both entries are AssetEntry. Swapping firstArg and secondArg still compiles and
+                // Both entries are KeyEventDispatchers. Swapping firstArg and secondArg still compiles and
                 // runs, but it exchanges the two entries silently.
                 BillComposables.assetOrderRoute(firstEntry, secondEntry, navigateToAssetOrder, (AppLoaderFactory) this.fourthArg, composer3, changed2);
                 return qh.z_2.a;
