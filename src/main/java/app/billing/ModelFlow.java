@@ -5,7 +5,6 @@ import base.Unit;
 import app.background.BillEditViewModel;
 import app.background.BillListState;
 
-import config.ItemConfig;
 
 import coroutine.Continuation;
 
@@ -31,8 +30,8 @@ public final class ModelFlow implements Flow, app.flow.Flow {
     public final Object extra;
 
     /**
-     * kind should be 0 or 1 here. collect casts owner and extra by kind: BillItem and ItemConfig
-     * for 0, BillEditViewModel and BillListState for 1.
+     * kind should be 0 or 1 here. collect casts owner and extra by kind: the asset detail's view model and its asset
+     * for 0 (its bill pages with their range and day headers), BillEditViewModel and BillListState for 1.
      */
     public ModelFlow(final Flow b, final androidx.lifecycle.a_2 viewModel, final Object obj, final int kind) {
         this.kind = kind;
@@ -57,7 +56,7 @@ public final class ModelFlow implements Flow, app.flow.Flow {
         final Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final Object collect = ((Flow) upstream).collect(new FlowTask(collector, (BillItem) owner, (ItemConfig) extra, 1), continuation);
+                final Object collect = ((Flow) upstream).collect(new FlowTask(collector, (AssetDetailViewModel) owner, (app.asset4.Asset) extra, 1), continuation);
                 // A suspended result is passed straight up so the caller can resume later.
                 // Otherwise collection has finished and Unit is returned.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
