@@ -5,7 +5,8 @@ package kl;
  * androidx.compose.ui.text.TextRangeKt's TextRange(start, end) (p), the range packed into a long as
  * Compose packs it (start in the high 32 bits, end in the low 32 bits), which y2.c0_2 unpacks; and
  * androidx.compose.ui.res.PainterResources_androidKt's painterResource(id, composer) (S): a painter of the drawable,
- * one per id, kept in the composition; and androidx.navigation.compose's NavBackStackEntry.LocalOwnersProvider (c).
+ * one per id, kept in the composition; androidx.navigation.compose's NavBackStackEntry.LocalOwnersProvider (c);
+ * G = WorkManager's checkContentUriTriggerWorkerLimits.
  */
 public final class o_2 {
     private o_2() {
@@ -44,5 +45,12 @@ public final class o_2 {
                 j6.b_2.LOCAL.a(entry)});
         saveableStateHolder.SaveableStateProvider(entry.id, content, composer, (changed >> 3) & 0x70);
         composer.endProviders();
+    }
+
+    /** WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation) (EnqueueUtils), handed on
+     *  to the library: throws when the continuation would pass the limit of content-URI-triggered workers. */
+    public static void G(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration,
+            androidx.work.impl.WorkContinuationImpl continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation);
     }
 }

@@ -149,4 +149,10 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.ModifierValue clipToRectangle(k1.r_2 modifier) {
         return clipToShape(modifier, app.shape.ShapeHolder.rectangle);
     }
+
+    /** The budget type of the budget settings' period: BudgetMode and BudgetType share their order (month, year, week,
+     *  day). */
+    public static app.bill.model.BudgetType getBadgeIcon(app.budget.BudgetPrefs prefs) {
+        return app.bill.model.BudgetType.values()[prefs.mode.ordinal()];
+    }
 }
