@@ -28,4 +28,11 @@ public final class u_2 {
     public static void j(k receiver, int role) {
         receiver.set(ROLE, role);
     }
+
+    public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
+
+    /** setVerticalScrollAxisRange. */
+    public static void o(k receiver, i_2 range) {
+        receiver.set(VERTICAL_SCROLL_AXIS_RANGE, range);
+    }
 }

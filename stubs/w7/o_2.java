@@ -8,17 +8,17 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static w1.b_2 e(Object model, app.state.Composer composer, int changed) {
+    public static m_2 e(Object model, app.state.Composer composer, int changed) {
         Object cached = composer.rememberedValue();
         if (!(cached instanceof ModelPainter) || !java.util.Objects.equals(((ModelPainter) cached).model, model)) {
             cached = new ModelPainter(model);
             composer.updateRememberedValue(cached);
         }
-        return (w1.b_2) cached;
+        return (m_2) cached;
     }
 
     /** The painter of one image model. */
-    public static final class ModelPainter extends w1.b_2 {
+    public static final class ModelPainter extends m_2 {
         public final Object model;
 
         public ModelPainter(Object model) {

@@ -2,7 +2,7 @@ package app.category;
 
 import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
-import app.background.BillListFilter;
+import app.background.SortOption;
 import app.background.BillListState;
 import app.background.ListItem;
 import app.billing.ui.CalcKey;
@@ -10,7 +10,7 @@ import app.bill.result.WithParentBillModel;
 import app.compose2.DateRangeKt;
 import app.compose2.DateRangePresets;
 import app.report.ComparedChartItem;
-import app.theme.ValueLambdas;
+import app.theme.RouteFactory;
 import com.taltanix.core.database.entity.BillEntity;
 import com.taltanix.core.database.entity.CategoryEntity;
 
@@ -51,15 +51,15 @@ final public class CategoryLambdas implements Function1 {
         return Reflection.getOrCreateKotlinClass(it.getClass());
       }
       case 1: {
-        final CategoryGridEntry it = (CategoryGridEntry) p1;
+        final app.category.CategoryItem it = (app.category.CategoryItem) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.key;
+        return it.id;
       }
       case 2:
-        Intrinsics.checkNotNullParameter((CategoryGridEntry) p1, "it");
+        Intrinsics.checkNotNullParameter((app.category.CategoryItem) p1, "it");
         // Unlike kind 0, this returns the declared class whatever the argument's runtime type, so
         // every entry yields the same value.
-        return Reflection.getOrCreateKotlinClass(CategoryGridEntry.class);
+        return Reflection.getOrCreateKotlinClass(app.category.CategoryItem.class);
       case 3: {
         final ParentCategory it = (ParentCategory) p1;
         Intrinsics.checkNotNullParameter(it, "it");
@@ -99,8 +99,8 @@ final public class CategoryLambdas implements Function1 {
       case 11: {
         final k semantics = (k) p1;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        final ValueLambdas currentCell = new ValueLambdas(13);
-        final ValueLambdas lineSizes = new ValueLambdas(13);
+        final RouteFactory currentCell = new RouteFactory(13);
+        final RouteFactory lineSizes = new RouteFactory(13);
         u_2.o(semantics, new i_2(currentCell, lineSizes, false));
         return Unit.INSTANCE;
       }
@@ -116,8 +116,8 @@ final public class CategoryLambdas implements Function1 {
       case 14: {
         final k semantics = (k) p1;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        final ValueLambdas currentCell = new ValueLambdas(13);
-        final ValueLambdas lineSizes = new ValueLambdas(13);
+        final RouteFactory currentCell = new RouteFactory(13);
+        final RouteFactory lineSizes = new RouteFactory(13);
         u_2.o(semantics, new i_2(currentCell, lineSizes, false));
         return Unit.INSTANCE;
       }
@@ -139,10 +139,10 @@ final public class CategoryLambdas implements Function1 {
       case 18: {
         final List it = (List) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        Object companion = BillListState.Companion;
+        Object companion = BillListState.DEFAULT;
         // The list is positional: index 0 is a BillListFilter ordinal, index 1 an int, indexes 2 and 3
         // the range's start and end (as the saver writes them). Fewer elements or an ordinal past the entries throws.
-        final BillListFilter firstOrNull = (BillListFilter) BillListFilter.entries.get(((Number) it.get(0)).intValue());
+        final SortOption firstOrNull = (SortOption) SortOption.entries.get(((Number) it.get(0)).intValue());
         final int optInt = ((Number) it.get(1)).intValue();
         LocalDate elem = DateRangePresets.today;
         final ji.g_2 range = DateRangeKt.dayRange(((Number) it.get(2)).longValue(), ((Number) it.get(3)).longValue());
@@ -157,12 +157,12 @@ final public class CategoryLambdas implements Function1 {
       case 20: {
         final KeepingAsset it = (KeepingAsset) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.sortGroup;
+        return it.id;
       }
       case 21: {
         final KeepingAsset it = (KeepingAsset) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.sortOrder;
+        return it.type;
       }
       case 22: {
         final java.lang.Integer it = (java.lang.Integer) p1;
