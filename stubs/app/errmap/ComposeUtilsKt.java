@@ -49,4 +49,12 @@ public final class ComposeUtilsKt {
     public static void throwOnFailure(Object result) {
         throwIfFailure(result);
     }
+
+    /** A clickable choice row of the program's lists: onClick on the row, content composed inside it. */
+    public static void loadingIndicator(di.a_2 onClick, f1.a_2 content, x0.o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(null);
+        node.onClick = onClick;
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endNode();
+    }
 }

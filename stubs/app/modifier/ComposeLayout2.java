@@ -39,4 +39,9 @@ public final class ComposeLayout2 {
 
     private ComposeLayout2() {
     }
+
+    public static final app.node.NodeSetter SET_MODIFIER = MODIFIER;
+    public static final app.node.NodeSetter SET_LOCAL_MAP = LOCALS;
+    public static final app.node.NodeSetter SET_MEASURE_POLICY = MEASURE_POLICY;
+    public static final app.node.NodeSetter SET_KEY_HASH = KEY_HASH;
 }

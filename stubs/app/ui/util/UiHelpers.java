@@ -66,4 +66,10 @@ public class UiHelpers {
 
     /** The cache field of the Outlined.Category icon, filled by its first user (the book actions). */
     public static vector.ImageVector cachedCategoryIcon;
+
+    /** lottie-compose's lottieTask(context, spec, cacheKey) for a raw-resource spec: Lottie's (real) loading task. */
+    public static com.airbnb.lottie.LottieTask<com.airbnb.lottie.LottieComposition> loadLottieTask(Context context,
+            app.animation.RawCompositionSpec spec, String cacheKey) {
+        return com.airbnb.lottie.LottieCompositionFactory.fromRawRes(context, spec.resId, cacheKey);
+    }
 }

@@ -358,7 +358,7 @@ public final class ListItemContent2 extends ei.o_2 implements di.p_2 {
                         }
                         di.a_2 onClick5 = (di.a_2) remembered5;
                         composer5.p(false);
-                        BudgetScreens.CategoryRow(clickable2, z, categoryInfo, false, j, categoryInfo, onClick5, composer5, 3072, 0);
+                        BudgetScreens.BudgetCard(clickable2, z, categoryInfo, false, j, categoryInfo, onClick5, composer5, 3072, 0);
                         composer5.p(false);
                     } else {
                         composer5.K();

@@ -15,7 +15,7 @@ import app.messages.MessageCentral;
 import app.report.ChartLoadingCoroutine;
 import app.settings2.SettingsStore;
 
-public final class AboutViewModel extends ViewModel implements MessageCentral {
+public final class AboutViewModel extends androidx.lifecycle.b1_2 implements MessageCentral {
     public final SettingsStore settingPreferencesRepository;
     public final MessageCentral sharedMessageCentral;
     public final Context context;

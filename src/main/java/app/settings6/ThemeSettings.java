@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.account2.MappingFunction;
 import app.asset.ComposableSlot;
-import app.asset.RestartGroupLambda;
+import app.asset.ScreenContentRenderer;
 import app.asset2.ScreenContentWrapper;
 import app.assets.ActionLambda;
 import app.background.ScaffoldLambda;
@@ -25,7 +25,6 @@ import app.errors.UnmatchedBranchException;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.grid.FixedGridCells;
-import app.grid.lazy.LazyGrids;
 import app.intrinsics.ComposeIntrinsics;
 import app.intrinsics.EntryIterator;
 import app.lambdas.ComposableLambdaFactory;
@@ -35,9 +34,6 @@ import app.layout.SpacingSpec;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.reflect.FunctionRef;
-import app.report.ReportDialogInfo;
-import app.report.ReportRepository;
-import app.report.local.ReportRepositories;
 import app.resources.StringResources;
 import app.settings2.DarkThemeConfig;
 import app.settings2.SettingPreferences;
@@ -51,9 +47,6 @@ import app.state.MutableState2;
 import app.state.ScopeUpdateScope;
 import datepicker.DefaultValueSupplier;
 import app.support.SupportUtils;
-import app.text.TextStyleSpec;
-import app.theme.ThemePalette;
-import app.theme.ThemePalettes;
 import app.theme.ThemeColour;
 import app.ui.budget.StateSetter;
 import app.ui.util2.CollectionUtils;
@@ -152,7 +145,7 @@ public abstract class ThemeSettings {
             composer.endGroup(false);
             // Shifting left by 6 moves the onDarkThemeConfigChange bits from 0xc00 into the
             // 0x70000 slot of its position here. 0x6000 marks the remembered onDismiss as static.
-            AlertDialogKt.ListDialog(title, current, labels, options, onDismiss, onDarkThemeConfigChange, null, composer,
+            AlertDialogKt.ListAlertDialog(title, current, labels, options, onDismiss, onDarkThemeConfigChange, null, composer,
                   dirtyAll << 6 & 0x70000 | 0x6000, 64);
          }
          composer.endGroup(false);
@@ -169,7 +162,7 @@ public abstract class ThemeSettings {
          composer.endGroup(false);
          Modifier2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onShowDialog, 7);
          ScaffoldHelper.ListItem(0.0F, 0.0F, 3078, 500, SettingsLambdas.darkModeTitle, null,
-               ComposableLambdaFactory.create(-85494177, new ScreenContentRenderer(preferences, 4), composer), null,
+               ComposableLambdaFactory.create(-85494177, new SettingsItemText(preferences, 4), composer), null,
                null, clickable, null, composer);
          // Shifting right by 3 and masking with 0xe moves the dynamicColorSupported bits from slot
          // 1 to slot 0, because it is the first argument here. 0x30000 marks the content lambda as
@@ -183,7 +176,7 @@ public abstract class ThemeSettings {
       // original arguments and the original changed mask so the section can run again.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartGroupLambda(preferences, dynamicColorSupported, onDynamicColorChange,
+         scope.block = new ScreenContentRenderer(preferences, dynamicColorSupported, onDynamicColorChange,
                onDarkThemeConfigChange, changed, 15);
       }
    }
@@ -256,7 +249,7 @@ public abstract class ThemeSettings {
          float spacing = 16;
          Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2);
          String title = StringResources.stringResource(SettingsStringIds.settings_theme_setting_theme_colour, composer);
-         TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+         s2.j0_2 titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
          TextKt.Text(title, titleModifier, ((ColorScheme) composer.consume(ThemeColors.LOCAL)).primary, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          Modifier2 gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
@@ -278,7 +271,7 @@ public abstract class ThemeSettings {
          }
          Function1 gridContent = (Function1) content;
          composer.endGroup(false);
-         LazyGrids.VerticalGrid(cells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing,
+         gi.a_2.k(cells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing,
                null, false, gridContent, composer, 1772544, 404);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -376,10 +369,10 @@ public abstract class ThemeSettings {
          }
          composer.endDefaults();
          MutableState uiState = ComposeSupport.collectAsState(resolved.uiState, composer);
-         ReportRepository reportRepository = ReportRepositories.current(composer);
+         d.h0_2 reportRepository = e.j_2.a(composer);
          // dialogInfo is null when no ReportRepository is in scope. onBack is still built with
          // that null.
-         ReportDialogInfo dialogInfo = reportRepository != null ? reportRepository.info() : null;
+         d.g0_2 dialogInfo = reportRepository != null ? reportRepository.a() : null;
          SettingsUiState value = (SettingsUiState) uiState.getValue();
          int themeColour = ((SettingsUiState) uiState.getValue()).settings.themeDominantColour;
          composer.startReplaceGroup(-21854304);
@@ -543,7 +536,7 @@ public abstract class ThemeSettings {
                // A defaulted theme colour becomes 0.
                themeColour = 0;
             }
-            ThemePalette palette = ThemePalettes.DEFAULT;
+            ThemeColour palette = ThemeColour.DEFAULT;
             // Dynamic colour needs Android 12 (API 31) or newer.
             if (Build.VERSION.SDK_INT >= 31) {
                dynamicColorSupported = true;
@@ -603,7 +596,7 @@ public abstract class ThemeSettings {
          ScaffoldLayout.Layout(null,
                ComposableLambdaFactory.create(1335859471, new ScaffoldLambda(scrollBehavior, backAction, 2), composer),
                null, null, null, 0, 0L, 0L, null,
-               ComposableLambdaFactory.create(-1713154332, new ThemeSettingsContent(state, dynamicColorSupported,
+               ComposableLambdaFactory.create(-1713154332, new SettingsScaffoldContent(state, dynamicColorSupported,
                      dynamicColorAction, darkThemeAction, scrollBehavior, themeColour, themeColourAction), composer),
                composer, 805306416, 509);
       }

@@ -64,4 +64,13 @@ public final class UiUtils {
     public static w1.b_2 loadVectorImage(int id, Composer composer) {
         return PainterHelper.painterResource(id, composer);
     }
+
+    /** lottie-compose's LottieAnimation: a node showing the composition (nothing is drawn). */
+    public static void LottieAnimation(com.airbnb.lottie.LottieComposition composition, Object modifier, boolean isPlaying,
+            boolean restartOnPlay, float speed, int iterations, boolean a6, boolean a7, boolean a8, Object a9, boolean a10,
+            boolean a11, Object a12, Object a13, boolean a14, boolean a15, Object a16, boolean a17, Object a18,
+            app.state.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        composer.endNode();
+    }
 }

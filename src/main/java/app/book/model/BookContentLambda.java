@@ -16,7 +16,7 @@ import app.asset.LambdaDispatcher;
 import app.taltanix.ui.ToggleStateAction;
 import app.billing.StateActionHandler;
 
-import app.book.BookUiState;
+import app.book.BookListState;
 import app.book.ClickHandlers;
 import app.book.SnackbarHostController;
 import app.book.SyncViewModel;
@@ -55,7 +55,6 @@ import app.measure.MeasurePolicy;
 
 import app.modifier.ComposeLayout;
 import app.modifier.ComposeLayout2;
-import app.modifier.ComposeLayoutSetter;
 
 import app.nodes.ComposeNodeRestorer;
 
@@ -250,7 +249,7 @@ public final class BookContentLambda implements Function2 {
                 } else {
                     // Reading the state here makes this body recompose whenever a new BookUiState
                     // is set.
-                    BookUiState bookUiState = (BookUiState) ((MutableState) this.onSwitch).getValue();
+                    BookListState bookUiState = (BookListState) ((MutableState) this.onSwitch).getValue();
                     composer2.startReplaceGroup(192244110);
                     SyncViewModel viewModel = (SyncViewModel) this.args;
                     // Each bound method reference is remembered and keyed on the view model
@@ -526,7 +525,7 @@ public final class BookContentLambda implements Function2 {
                             int keyHash = composer4.compoundKeyHash;
                             CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                             Modifier2 modifier = BoxModifier.resolve(fillElement, composer4);
-                            ComposeLayout layoutFn = ComposeLayout2.CONSTRUCTOR;
+                            app.node.NodeConstructor layoutFn = ComposeLayout2.CONSTRUCTOR;
                             // The node is created on first insertion and reused afterwards. The
                             // setters below then update its measure policy, locals and modifier.
                             composer4.startReusableNode();
@@ -537,7 +536,7 @@ public final class BookContentLambda implements Function2 {
                             }
                             ComposerKt.setNodeValue(ComposeLayout2.SET_MEASURE_POLICY, measurePolicy, composer4);
                             ComposerKt.setNodeValue(ComposeLayout2.SET_LOCAL_MAP, localMap, composer4);
-                            ComposeLayoutSetter setKeyHash = ComposeLayout2.SET_KEY_HASH;
+                            app.node.NodeSetter setKeyHash = ComposeLayout2.SET_KEY_HASH;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered one, which avoids a redundant update.
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -576,7 +575,7 @@ public final class BookContentLambda implements Function2 {
                             // stores a result.
                             CompositionResult result = (CompositionResult) resultState.getValue();
                             composer4.endGroup(false);
-                            UiUtils.LottieAnimation((com.airbnb.lottie.k) result.getValue(), null, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, false, null, false, null, composer4, 1572864, 0, 0);
+                            UiUtils.LottieAnimation(result.getValue(), null, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, false, null, false, null, composer4, 1572864, 0, 0);
                             // Passing true closes the layout node started above. The next endGroup
                             // closes the loaded branch group.
                             composer4.endGroup(true);
