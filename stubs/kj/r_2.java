@@ -25,4 +25,10 @@ public final class r_2 {
     /** The cache fields of Outlined.CollectionsBookmark (e) and Outlined.Feedback (f) that their caller fills. */
     public static x1.f_2 e;
     public static x1.f_2 f;
+
+    /** A box filled with color in shape (a coloured dot or swatch): a node of the screen, nothing is drawn. */
+    public static void y(Object modifier, long color, Object shape, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        composer.endNode();
+    }
 }

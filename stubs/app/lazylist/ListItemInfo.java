@@ -41,4 +41,14 @@ public final class ListItemInfo implements e0.h {
     public int hashCode() {
         return index * 31 + java.util.Objects.hashCode(key);
     }
+
+    /** offset under its real name. */
+    public int getOffset() {
+        return d();
+    }
+
+    /** size under its real name. */
+    public int getSize() {
+        return l();
+    }
 }

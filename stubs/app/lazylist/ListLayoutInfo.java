@@ -42,4 +42,14 @@ public final class ListLayoutInfo {
     public int hashCode() {
         return visibleItemsInfo.hashCode();
     }
+
+    /** viewportSize's main-axis extent (nothing is measured: 0). */
+    public int getViewportSize() {
+        return 0;
+    }
+
+    /** viewportStartOffset (nothing is measured: 0). */
+    public int getViewportStartOffset() {
+        return 0;
+    }
 }

@@ -2,10 +2,9 @@ package app.input;
 
 import android.os.Build;
 
-import app.calendar.Item;
+import app.month.Item;
 import app.lazylist.ListItemInfo;
 import app.lazylist.ListLayoutInfo;
-import app.months.MonthCache;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +20,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageListSupplier implements Function0 {
     public final int kind;
-    public final AssetSummaryCallable owner;
+    public final AssetSource owner;
 
-    public PageListSupplier(AssetSummaryCallable owner, int kind) {
+    public PageListSupplier(AssetSource owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -33,29 +32,28 @@ public final class PageListSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    AssetSummaryCallable state = owner;
-                    return (Item) state.monthCache.get(state.listState.scrollPosition.index.getIntValue());
+                    AssetSource state = owner;
+                    return (Item) state.month(state.listState.d.b.getIntValue());
                 }
             case 1:
                 {
-                    AssetSummaryCallable state = owner;
-                    MonthCache monthCache = state.monthCache;
+                    AssetSource state = owner;
                     ListItemInfo lastVisible = (ListItemInfo) CollectionsKt.lastOrNull(
                             state.listState.getLayoutInfo().getVisibleItemsInfo());
                     // With no visible rows, index 0 is used, so the first cached month is
                     // returned.
-                    return (Item) monthCache.get(lastVisible != null ? lastVisible.getIndex() : 0);
+                    return (Item) state.month(lastVisible != null ? lastVisible.getIndex() : 0);
                 }
             default:
                 {
-                    AssetSummaryCallable state = owner;
+                    AssetSource state = owner;
                     ListLayoutInfo layoutInfo = state.listState.getLayoutInfo();
                     Iterable visibleInfos = layoutInfo.getVisibleItemsInfo();
                     int capacity = CollectionsKt.collectionSizeOrDefault(visibleInfos, 10);
                     ArrayList entries = new ArrayList(capacity);
                     for (ListItemInfo pageItem : (Iterable<ListItemInfo>) visibleInfos) {
                         Integer centerIndex = pageItem.getIndex();
-                        Item item = (Item) state.monthCache.get(centerIndex);
+                        Item item = (Item) state.month(centerIndex);
                         entries.add(new BillDao(pageItem, item));
                     }
                     List visibleItems = CollectionsKt.toMutableList(entries);
@@ -76,7 +74,7 @@ public final class PageListSupplier implements Function0 {
                             // List.removeLast exists only from API 35; older releases remove by
                             // last index instead.
                             if (Build.VERSION.SDK_INT >= 35) {
-                                visibleItems.removeLast();
+                                visibleItems.remove(visibleItems.size() - 1);
                             } else {
                                 visibleItems.remove(CollectionsKt.getLastIndex(visibleItems));
                             }
@@ -84,9 +82,9 @@ public final class PageListSupplier implements Function0 {
                         BillDao existing = (BillDao) CollectionsKt.firstOrNull(visibleItems);
                         if (existing != null && existing.info.getOffset() < layoutInfo.getViewportStartOffset()) {
                             if (Build.VERSION.SDK_INT >= 35) {
-                                visibleItems.removeLast();
+                                visibleItems.remove(0);
                             } else {
-                                visibleItems.remove(CollectionsKt.getLastIndex(visibleItems));
+                                visibleItems.remove(0);
                             }
                         }
                         int monthCount = CollectionsKt.collectionSizeOrDefault(visibleItems, 10);

@@ -39,7 +39,7 @@ public final class ItemListContentLambda implements Function2 {
         // Bit 0 of $$default is set before x0.p_2.g0. The result goes as the last argument, and
         // $$changed goes as the third.
         int changedFlags = x0.p_2.g0(defaults | 1);
-        SummaryComponents.renderLegend(modifier, f, changes, items, state, changedFlags);
+        SummaryComponents.renderLegend((k1.r_2) modifier, f, changes, items, state, changedFlags);
         return Unit.INSTANCE;
     }
 }

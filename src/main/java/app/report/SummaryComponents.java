@@ -12,10 +12,10 @@ import app.calendar.StateSetter;
 import app.calendar.SwitchedCallback;
 import app.chart.ChartData;
 import app.chart.ChartItem;
-import app.common.CategoryIcon;
+import app.image.SettingsKt;
 import format.AmountFormatter;
 import app.theme.RouteFactory;
-import app.updater.ui.ChartTooltipLambda;
+
 
 import android.content.Context;
 
@@ -139,7 +139,7 @@ public abstract class SummaryComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             k1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, 32);
             long iconColor = r1.p0.c(item.categoryColor);
-            CategoryIcon.drawImageModel(iconModifier, item.categoryIcon, iconColor, 0L, 0.0F, null, composer, 6, 56);
+            SettingsKt.drawImageModel(iconModifier, item.categoryIcon, iconColor, 0L, 0.0F, null, composer, 6, 56);
             composer.R(1680627926);
             // The group opened just above is closed by p(false) further down whether or not the
             // badge is drawn. The group structure therefore stays the same for items with and
@@ -395,7 +395,7 @@ public abstract class SummaryComponents {
             j3.b_2 density = (j3.b_2) composer.k(localDensity);
             // Popup centred horizontally over the selected chart area
             n3.m_2.b(null, gi.a_2.i((int) (chartItem.area.centerX() - density.w(iconSize / 2)), (int) ((j3.b_2) composer.k(localDensity)).w(6)), onDismiss, null,
-                    f1.b_2.e(136827580, new ChartTooltipLambda(chartItem, 3), composer), composer, dirty << 3 & 0x380 | 0x6000);
+                    f1.b_2.e(136827580, new app.updater.ui.ComposeContentLambda(chartItem, 3), composer), composer, dirty << 3 & 0x380 | 0x6000);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
@@ -715,7 +715,7 @@ public abstract class SummaryComponents {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PieChartState2Lambda(modifier, percent, title, items, changed);
+            scope.d = new ItemListContentLambda(modifier, percent, title, items, changed);
         }
     }
 
@@ -803,14 +803,14 @@ public abstract class SummaryComponents {
                     ei.Intrinsics.g(categoryName, "categoryName");
                     String categoryIcon = item.categoryIcon;
                     ei.Intrinsics.g(categoryIcon, "categoryIcon");
-                    String parentIcon = item.parentIcon;
-                    String remark = item.remark;
-                    long id = item.id;
+                    String parentIcon = item.categoryParentIcon;
+                    String remark = item.categoryParentColor;
+                    long id = item.categoryId;
                     int categoryColor = item.categoryColor;
-                    int categoryType = item.categoryType;
+                    int categoryType = item.billCount;
                     float percent = item.percent;
-                    long parentId = item.parentId;
-                    String parentName = item.parentName;
+                    long parentId = item.categoryParentId;
+                    String parentName = item.categoryParentName;
                     // An amount of 0 or below leaves only the children. The inserted entry has
                     // empty children, so its icon shows no badge.
                     sheetItems.add(0, new ComparedChartItem(id, categoryName, categoryIcon, categoryColor, categoryType, amount, percent, parentId, parentName,
@@ -831,7 +831,7 @@ public abstract class SummaryComponents {
                 boolean navigateChanged = composer.f(sheetVisible) | (flags & 0x380) == 256;
                 Object rememberedNavigate = composer.G();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new SwitchedCallback(3, navigateToBillList, sheetVisible);
+                    rememberedNavigate = new SelectionHandler(3, navigateToBillList, (app.state.MutableState2) sheetVisible);
                     composer.b0(rememberedNavigate);
                 }
                 Function1 onNavigate = (Function1) rememberedNavigate;
@@ -845,7 +845,7 @@ public abstract class SummaryComponents {
             boolean clickChanged = composer.h(item) | (flags & 0x380) == 256 | composer.f(sheetVisible);
             Object rememberedClick = composer.G();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new SelectionHandler(item, navigateToBillList, sheetVisible, 11);
+                rememberedClick = new SwitchedCallback(item, navigateToBillList, sheetVisible, 11);
                 composer.b0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
