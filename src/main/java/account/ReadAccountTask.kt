@@ -7,5 +7,5 @@ import zk.r
  * Yields whatever r() returns from the secondary source, without caching it.
  */
 val readAccount: suspend CoroutineScope.() -> Any? = {
-    AccountManager.remote.instanceSource().secondary.r()
+    AccountManager.remote.getSource().currentAccount.r()
 }

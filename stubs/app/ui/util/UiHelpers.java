@@ -72,4 +72,9 @@ public class UiHelpers {
             app.animation.RawCompositionSpec spec, String cacheKey) {
         return com.airbnb.lottie.LottieCompositionFactory.fromRawRes(context, spec.resId, cacheKey);
     }
+
+    /** material icons Outlined.DeleteForever, built once and known by its name. */
+    public static x1.f_2 getDeleteForeverIcon() {
+        return l2.a_2.icon("Outlined.DeleteForever");
+    }
 }

@@ -6,6 +6,6 @@ package app.account2
  */
 fun AccountViewModel.validateInput(username: String, password: String): Result<Boolean> =
     runCatching {
-        kotlin.ResultKt.throwOnFailure(AccountViewModel.validateInput(this, username, password))
+        app.errmap.ComposeUtilsKt.throwIfFailure(AccountViewModel.validateInput(this, username, password))
         true
     }

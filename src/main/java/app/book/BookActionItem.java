@@ -35,9 +35,9 @@ public final class BookActionItem {
 
     public static final BookActionItem switchCurrentItem;
     public final int labelRes;
-    public final vector.ImageVector icon;
+    public final x1.f_2 icon;
 
-    public BookActionItem(int labelRes, vector.ImageVector icon) {
+    public BookActionItem(int labelRes, x1.f_2 icon) {
         this.labelRes = labelRes;
         this.icon = icon;
     }

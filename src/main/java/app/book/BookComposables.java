@@ -226,7 +226,7 @@ public final class BookComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector deleteForeverIcon = UiHelpers.getDeleteForeverIcon();
+                    x1.f_2 deleteForeverIcon = UiHelpers.getDeleteForeverIcon();
                     String stringRes = ComposeUtilsKt.getStringRes(StringIds.book_clear, composer);
                     ButtonKt.Icon(deleteForeverIcon, stringRes, null, 0L, composer, 0, 12);
                 }
@@ -271,7 +271,7 @@ public final class BookComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector deleteIcon = ComposeUtilsKt.getDeleteIcon();
+                    x1.f_2 deleteIcon = ComposeUtilsKt.getDeleteIcon();
                     String stringRes = ComposeUtilsKt.getStringRes(StringIds.book_delete, composer);
                     ButtonKt.Icon(deleteIcon, stringRes, null, 0L, composer, 0, 12);
                 }
@@ -376,7 +376,7 @@ public final class BookComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector autoMirroredHelpOutlineIcon = ComposeHelpers.getAutoMirroredHelpOutlineIcon();
+                    x1.f_2 autoMirroredHelpOutlineIcon = ComposeHelpers.getAutoMirroredHelpOutlineIcon();
                     String stringRes = ComposeUtilsKt.getStringRes(StringIds.book_help, composer);
                     ButtonKt.Icon(autoMirroredHelpOutlineIcon, stringRes, null, 0L, composer, 0, 12);
                 }
@@ -388,7 +388,7 @@ public final class BookComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector moreIcon = IconsKt.getMoreIcon();
+                    x1.f_2 moreIcon = IconsKt.getMoreIcon();
                     String stringRes = ComposeUtilsKt.getStringRes(StringIds.book_action_more, composer);
                     ButtonKt.Icon(moreIcon, stringRes, null, 0L, composer, 0, 12);
                 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.first
 suspend fun TintHelper.hideBook(bookId: Long) {
     val book = bookDao.getBookById(bookId).first() ?: return
     val hidden = BookEntity.copy(book, 0L, null, null, book.flag or 8, 7)
-    suspendCoroutineUninterceptedOrReturn<Any?> { bookDao.update(hidden, it) }
+    bookDao.update(hidden)
 }
 
 /** Deletes the book [bookId]: its bills first, then the book row. */
 suspend fun TintHelper.deleteBook(bookId: Long) {
     val book = bookDao.getBookById(bookId).first() ?: return
-    suspendCoroutineUninterceptedOrReturn<Any?> { budgetDao.deleteAndUpdate(listOf(bookId), it) }
-    suspendCoroutineUninterceptedOrReturn<Any?> { bookDao.deleteAndUpdate(listOf(book.uuid), it) }
+    budgetDao.deleteAndUpdate(listOf(bookId))
+    bookDao.deleteAndUpdate(listOf(book.uuid))
 }

@@ -1,8 +1,10 @@
 package app.common2
 
 import app.asset.manifest.ManifestProvider
-import app.data.BillDatabase
-import app.flow.FlowDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import app.manifest.ManifestCacheLoader
 import kotlinx.coroutines.delay
 
@@ -13,7 +15,7 @@ class DelayedFlowCollector(private val owner: AppHolder) {
         // Waits one second, then builds the manifest loader and loads the bill database on the io
         // dispatcher.
         delay(1000)
-        val loader = ManifestCacheLoader(ManifestProvider(owner.app, 1))
-        BillDatabase(loader).load(FlowDispatchers.io)
+        val loader = ManifestCacheLoader(ManifestProvider(owner.app))
+        flow { loader.load(this) }.flowOn(Dispatchers.IO).collect()
     }
 }

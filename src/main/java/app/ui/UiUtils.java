@@ -73,4 +73,9 @@ public final class UiUtils {
         androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
         composer.endNode();
     }
+
+    /** material icons Outlined.SyncAlt (the switch-book icon), built once and known by its name. */
+    public static x1.f_2 getOutlinedCached() {
+        return l2.a_2.icon("Outlined.SyncAlt");
+    }
 }

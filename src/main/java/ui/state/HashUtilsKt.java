@@ -56,4 +56,11 @@ public final class HashUtilsKt {
         path.e(dx);
         path.m(dy);
     }
+
+    /** The path steps R8 moved out of the icon builders: a move to (x, y), then dx along and dy down. */
+    public static void traceCorner(vectorpath.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -4,10 +4,8 @@ import account.AccountEvent;
 import account.AccountManager;
 import android.app.Application;
 import android.content.Context;
-import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.v0_2;
 import app.taltanix.data.BookMigrationTask;
-import app.taltanix.data.ListenerRegistry;
 import app.taltanix.flows.SuspendWork;
 import app.bookstore.BookRepository;
 import app.bookstore.BookTimestampRepository;
@@ -78,27 +76,25 @@ public final class BookViewModel extends androidx.lifecycle.a_2 implements Messa
   public final void g() {
     AccountManager manager = AccountManager.INSTANCE;
     androidx.fragment.app.d_2 observer = this.actionObserver;
-    ListenerRegistry registry = AccountManager.registry;
+    app.taltanix.data.AccountRepository registry = AccountManager.remote;
     // Both maps are walked under the registry lock, so registration cannot change them
     // mid-iteration; the return inside releases it. Removal leaves emptied sets in the maps.
     synchronized (registry) {
-      Iterator iterator = ((e1_2) ((u.e_2) registry.primaryListeners).entrySet()).iterator();
+      Iterator iterator = ((java.util.Map) registry.getCallbacksOrInsertAdapter()).entrySet().iterator();
       while (true) {
-        u.c_2 entries = (u.c_2) iterator;
+        Iterator entries = iterator;
         if (!entries.hasNext()) {
           break;
         }
-        entries.next();
-        ((Set) entries.getValue()).remove(observer);
+        ((Set) ((java.util.Map.Entry) entries.next()).getValue()).remove(observer);
       }
-      Iterator iterator1 = ((e1_2) ((u.e_2) registry.secondaryListeners).entrySet()).iterator();
+      Iterator iterator1 = ((java.util.Map) registry.getPriorityCallbacksOrUpdateAdapter()).entrySet().iterator();
       while (true) {
-        u.c_2 entries = (u.c_2) iterator1;
+        Iterator entries = iterator1;
         if (!entries.hasNext()) {
           return;
         }
-        entries.next();
-        ((Set) entries.getValue()).remove(observer);
+        ((Set) ((java.util.Map.Entry) entries.next()).getValue()).remove(observer);
       }
     }
   }

@@ -139,4 +139,9 @@ public final class ComposeHelpers {
         }, composer, 0, 0);
         composer.endNode();
     }
+
+    /** material icons AutoMirrored.Outlined.HelpOutline, built once and known by its name. */
+    public static x1.f_2 getAutoMirroredHelpOutlineIcon() {
+        return l2.a_2.icon("AutoMirrored.Outlined.HelpOutline");
+    }
 }
