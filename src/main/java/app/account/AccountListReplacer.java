@@ -1,10 +1,9 @@
 package app.account;
 
-import androidx.compose.foundation.lazy.layout.d1_2;
 
 import app.asset.SwitchLambda;
 import com.taltanix.lib.account.Account;
-import app.function.PredicateAdapter;
+import bf.PredicateAdapter;
 import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ public final class AccountListReplacer extends wh.i_2 implements di.n_2 {
         AccountListBuilder accountListBuilder = (AccountListBuilder) ((AccountList) this.value).q();
         List accountList = accountListBuilder.getAccountList();
         ei.n_2.f(accountList, "getAccountList(...)");
-        ArrayList updatedAccounts = rh.o_2.m1(new d1_2(accountList));
+        ArrayList updatedAccounts = rh.o_2.m1(accountList);
         ArrayList newAccounts = this.accounts;
 
         ArrayList usernames = new ArrayList<>(rh.q_2.h0(newAccounts, 10));
@@ -64,7 +63,7 @@ public final class AccountListReplacer extends wh.i_2 implements di.n_2 {
         while (it.hasNext()) {
             AccountRepository accountRepository = this.repository;
             accountRepository.getClass();
-            accountProtoList.add(AccountRepository.toAccountProto((Account) it.next()));
+            accountProtoList.add(accountRepository.toAccountProto((Account) it.next()));
         }
 
         // New entries go in after the removal, so the removal cannot drop them.

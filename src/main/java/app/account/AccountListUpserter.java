@@ -1,7 +1,7 @@
 package app.account;
 
 import com.taltanix.lib.account.Account;
-import app.function.PredicateAdapter;
+import bf.PredicateAdapter;
 import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class AccountListUpserter extends wh.i_2 implements di.n_2 {
         accountRepository.getClass();
         // This is appended after the removal, so the removal cannot drop the fresh entry. If
         // nothing matched, this simply inserts.
-        updatedAccounts.add(AccountRepository.toAccountProto(this.account));
+        updatedAccounts.add(accountRepository.toAccountProto(this.account));
         ei.n_2.f(builder.getAccountList(), "getAccountList(...)");
         // Clearing first is required. Without it, addAllAccount would put the whole list beside
         // the old entries and duplicate them.

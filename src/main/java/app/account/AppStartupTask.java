@@ -15,7 +15,6 @@ import app.info.SettingsComposables;
 import app.net.HeadersInterceptor;
 import app.rest.Retrofit;
 import app.rest.RetrofitBuilder;
-import app.storage.AccountStore;
 import app.tasks.DefaultTask;
 import app.util.Callback2;
 import app.util.VolatileLazy;
@@ -209,11 +208,11 @@ public final class AppStartupTask implements Callback2 {
 
                 // The remote store receives the same repository twice: as its datastore, and
                 // wrapped as its source.
-                AccountStore accountRepo = AccountManager.remote;
+                app.taltanix.data.AccountRepository accountRepo = AccountManager.remote;
                 accountRepo.getClass();
 
-                accountRepo.datastore = accountRepository;
-                accountRepo.source = new KotlinTypeContext(accountRepository);
+                accountRepo.setDatastoreOrStatement(accountRepository);
+                accountRepo.setSourceOrStatement(new KotlinTypeContext(accountRepository));
                 // The holder receives the AccountManager singleton, not the repository.
                 repositoryHolder.value = accountManager;
             }

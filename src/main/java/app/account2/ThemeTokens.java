@@ -13,13 +13,13 @@ public abstract class ThemeTokens {
     public static final f1.a_2 textToken;
 
     static {
-        disabledToken = new f1.a_2(AccountContentLambdas.disabledTokenContent, 1431919464, false);
+        disabledToken = new f1.a_2(AccountContentLambdas.emptyContent, 1431919464, false);
         // created but not kept
-        new f1.a_2(AccountContentLambdas.spareTokenContent, -1850605754, false);
-        errorToken = new f1.a_2(AccountContentLambdas.errorTokenContent, -454182253, false);
-        hintToken = new f1.a_2(AccountContentLambdas.hintTokenContent, -1893005177, false);
-        outlineToken = new f1.a_2(AccountContentLambdas.outlineTokenContent, 1565167176, false);
-        surfaceToken = new f1.a_2(AccountContentLambdas.surfaceTokenContent, 451366192, false);
-        textToken = new f1.a_2(AccountContentLambdas.textTokenContent, -549689679, false);
+        new f1.a_2(AccountContentLambdas.emptyContentCopy, -1850605754, false);
+        errorToken = new f1.a_2(AccountContentLambdas.emailError, -454182253, false);
+        hintToken = new f1.a_2(AccountContentLambdas.emailHintInput, -1893005177, false);
+        outlineToken = new f1.a_2(AccountContentLambdas.emailHintInputCopy, 1565167176, false);
+        surfaceToken = new f1.a_2(AccountContentLambdas.verifyCodeInput, 451366192, false);
+        textToken = new f1.a_2(AccountContentLambdas.verifyCodeInputCopy, -549689679, false);
     }
 }
