@@ -49,7 +49,7 @@ final public class CategoryScreenContent implements Function2 {
         } else {
           // The state is read on every pass, so a new list value triggers recomposition of this
           // panel.
-          CategoryListState state = (CategoryListState) yc.d_2.O(this.viewModel.categoryList, composer).getValue();
+          CategoriesState state = (CategoriesState) yc.d_2.O(this.viewModel.categoryList, composer).getValue();
           composer.R(-1915265402);
           Function2 onAdd = this.onAdd;
           boolean listener = composer.f(onAdd);
@@ -88,7 +88,7 @@ final public class CategoryScreenContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
           composer.K();
         } else {
-          CategoryListState state = (CategoryListState) yc.d_2.O(this.viewModel.categoryTree, composer).getValue();
+          CategoriesState state = (CategoriesState) yc.d_2.O(this.viewModel.categoryTree, composer).getValue();
           composer.R(-1915286234);
           Function2 onAdd = this.onAdd;
           boolean listener = composer.f(onAdd);

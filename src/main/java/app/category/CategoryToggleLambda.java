@@ -2,9 +2,9 @@ package app.category;
 
 public final class CategoryToggleLambda implements di.k {
     public final int kind;
-    public final CategoryState categoryState;
+    public final SnackbarDelegate categoryState;
 
-    public CategoryToggleLambda(CategoryState categoryState, int i) {
+    public CategoryToggleLambda(SnackbarDelegate categoryState, int i) {
         this.kind = i;
         this.categoryState = categoryState;
     }
@@ -17,9 +17,9 @@ public final class CategoryToggleLambda implements di.k {
                     // Toggles whether the category id is expanded.
                     Long l = (Long) obj;
                     l.getClass();
-                    CategoryState categoryState = this.categoryState;
+                    SnackbarDelegate categoryState = this.categoryState;
                     ei.n_2.g(categoryState, "$categoryState");
-                    i1.s_2 set = categoryState.uiState.expandedIds;
+                    java.util.List set = categoryState.itemListState.state;
                     // Flips membership: an id already in expandedIds is removed, otherwise it is
                     // added. Two calls with the same id restore the first state.
                     if (set.contains(l)) {
@@ -34,10 +34,10 @@ public final class CategoryToggleLambda implements di.k {
                     // Kind 1 expects an Integer. A null argument throws when it is unboxed, before
                     // LoadCategoryCoroutine is built.
                     int intValue = ((Integer) obj).intValue();
-                    CategoryState categoryState2 = this.categoryState;
+                    SnackbarDelegate categoryState2 = this.categoryState;
                     ei.n_2.g(categoryState2, "$categoryState");
                     LoadCategoryCoroutine coroutine = new LoadCategoryCoroutine(categoryState2, intValue, null);
-                    wk.d0_2.x(categoryState2.scope, null, null, coroutine, 3);
+                    wk.d0_2.x(categoryState2.coroutineScope, null, null, coroutine, 3);
                     return qh.z_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.ui.budget.BudgetScreenStateHolder;
-import app.home.ListUiState;
+import app.bills.BillsState;
 import app.bills.SelectionState;
 import app.budget3.BudgetOverviewViewModel;
 import app.screen.ScreenContent;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements di.n_2 {
                     List list = (List) this.data;
                     // In kind 0, target holds the parent and state holds the second list, as the
                     // kind 0 constructor stores them.
-                    ParentState parent = (ParentState) this.target;
+                    NamedItem parent = (NamedItem) this.target;
                     ei.n_2.g(parent, "$parent");
                     List list2 = (List) this.state;
                     // The stored flags get their lowest bit set before x0.p_2.g0, while
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements di.n_2 {
                     // Captured values are checked for null. The quoted name is reported on
                     // failure.
                     ei.n_2.g(selectionState, "$homeState");
-                    ListUiState listUiState = (ListUiState) this.state;
+                    BillsState listUiState = (BillsState) this.state;
                     ei.n_2.g(listUiState, "$uiState");
                     i1.s_2 selectedItems = (i1.s_2) this.target;
                     ei.n_2.g(selectedItems, "$selectedItems");
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements di.n_2 {
     /**
      * Kind 0 constructor, for MenuItems.ItemList. parent goes to target and list2 goes to state.
      */
-    public ScreenContentLambda(List data, ParentState parent, List list2, k1.r_2 modifier, di.a_2 action, di.k onSelect, di.k onPrimaryAction, di.k onSecondaryAction, di.k onExtraAction, di.n_2 firstContent, di.n_2 secondContent, int i,
+    public ScreenContentLambda(List data, NamedItem parent, List list2, k1.r_2 modifier, di.a_2 action, di.k onSelect, di.k onPrimaryAction, di.k onSecondaryAction, di.k onExtraAction, di.n_2 firstContent, di.n_2 secondContent, int i,
             int i2) {
         this.kind = 0;
         this.data = data;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements di.n_2 {
     /**
      * Kind 1 constructor, for CompatUtils.SearchResultsSwitch. selectedItems is stored in target.
      */
-    public ScreenContentLambda(SelectionState selectionState, ListUiState listUiState, k1.r_2 modifier, i1.s_2 selectedItems, di.k onSelect, di.k onPrimaryAction, di.a_2 action, di.k onSecondaryAction, di.a_2 firstContent, di.k onExtraAction, di.k secondContent,
+    public ScreenContentLambda(SelectionState selectionState, BillsState listUiState, k1.r_2 modifier, i1.s_2 selectedItems, di.k onSelect, di.k onPrimaryAction, di.a_2 action, di.k onSecondaryAction, di.a_2 firstContent, di.k onExtraAction, di.k secondContent,
             int i, int i2) {
         this.kind = 1;
         this.data = selectionState;

@@ -70,7 +70,7 @@ public final class StateUpdateLambda implements Function1 {
                         ScrollToColorCoroutine scroll = new ScrollToColorCoroutine(state, index, null);
                         wk.d0_2.x(state.coroutineScope, null, null, scroll, 3);
                     }
-                    return new ScrollEffectResult(1);
+                    return new NoOpEffect(1);
                 }
             case 3:
                 {
@@ -123,7 +123,7 @@ public final class StateUpdateLambda implements Function1 {
                             wk.d0_2.x(state.coroutineScope, null, null, scroll, 3);
                         }
                     }
-                    return new ScrollEffectResult(0);
+                    return new NoOpEffect(0);
                 }
             case 4:
                 {
