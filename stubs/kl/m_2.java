@@ -46,4 +46,7 @@ public final class m_2 {
     public static x1.f_2 x() {
         return l2.a_2.icon("Filled.Done");
     }
+
+    /** The cache field of Icons.AutoMirrored.Outlined.KeyboardArrowLeft that its caller fills. */
+    public static x1.f_2 a;
 }

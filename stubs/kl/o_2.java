@@ -32,4 +32,7 @@ public final class o_2 {
 
     /** The cache field of the Outlined.MyLocation icon, filled by its first user. */
     public static x1.f_2 g;
+
+    /** The cache field of Icons.AutoMirrored.Outlined.KeyboardArrowRight that its caller fills. */
+    public static x1.f_2 b;
 }

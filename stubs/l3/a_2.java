@@ -36,4 +36,9 @@ public class a_2 {
 
     /** The cache field of the menu rows' arrow icon, filled by its first user. */
     public static x1.f_2 a_5;
+
+    /** material icons AutoMirrored.Outlined.Feed, built once and known by its name. */
+    public static x1.f_2 I() {
+        return l2.a_2.icon("AutoMirrored.Outlined.Feed");
+    }
 }
