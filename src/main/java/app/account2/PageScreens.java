@@ -11,10 +11,9 @@ import app.asset.ScreenContentLambda;
 import app.asset.SwitchLambda;
 import app.taltanix.flows.SuspendWork;
 import app.bills.ClickHandler;
-import app.calendar.AccountSelectLambda;
 import app.calendar.TaltaNixLambda;
 import app.backup.ComposeRenderer;
-import app.datepicker.CategoryRowLambda;
+import datepicker.DatePickerClickCallback;
 import datepicker.DialogContent;
 import datepicker.PickerContentLambda;
 import app.report.CountLabelContent;
@@ -116,7 +115,7 @@ public abstract class PageScreens {
             boolean invalid = dismissBits == 32 | viewModelChanged;
             Object cached = composer.G();
             if (invalid || cached == empty) {
-                cached = new AccountSelectLambda(currentViewModel, onDismissRequest, 23);
+                cached = new app.calendar.SwitchLambda(currentViewModel, onDismissRequest, 23);
                 composer.b0(cached);
             }
             di.k onEvent = (di.k) cached;
@@ -565,7 +564,7 @@ public abstract class PageScreens {
             di.a_2 onClick = (di.a_2) cached;
             composer.p(false);
             v7_2.k(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    ButtonStyles.rowButtonLabel, composer, 805306416, 484);
+                    ButtonStyles.icon, composer, 805306416, 484);
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24), composer);
             // dividerColor's slot moves from 0x70 to 0x380. 0x36 marks the first two arguments as
             // static.
@@ -620,13 +619,13 @@ public abstract class PageScreens {
             Object firstCached = composer.G();
             x0.q0 empty = x0.l_2.a;
             if (firstInvalid != 0 || firstCached == empty) {
-                firstCached = new CategoryRowLambda(7, onNavigate);
+                firstCached = new DatePickerClickCallback(7, onNavigate);
                 composer.b0(firstCached);
             }
             di.a_2 onFirstClick = (di.a_2) firstCached;
             composer.p(false);
             v7_2.o(onFirstClick, null, false, null, firstColors, null, null, null, null,
-                    ButtonStyles.firstNavigationLabel, composer, 805306368, 494);
+                    ButtonStyles.ghost, composer, 805306368, 494);
             // The same gap goes on both sides of the dot, keeping it centred between the two
             // buttons.
             float gap = 2;
@@ -641,13 +640,13 @@ public abstract class PageScreens {
             int secondInvalid = callbackBits == 4 ? 1 : 0;
             Object secondCached = composer.G();
             if (secondInvalid != 0 || secondCached == empty) {
-                secondCached = new CategoryRowLambda(8, onNavigate);
+                secondCached = new DatePickerClickCallback(8, onNavigate);
                 composer.b0(secondCached);
             }
             di.a_2 onSecondClick = (di.a_2) secondCached;
             composer.p(false);
             v7_2.o(onSecondClick, null, false, null, secondColors, null, null, null, null,
-                    ButtonStyles.secondNavigationLabel, composer, 805306368, 494);
+                    ButtonStyles.danger, composer, 805306368, 494);
             composer.p(true);
         }
         x0.f1_2 restartScope = composer.r();
@@ -675,8 +674,8 @@ public abstract class PageScreens {
             k1.r_2 messageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(
                     k1.o_2.a, false, null, onClick, 7), 18, 0.0F, 16, 0.0F, 10);
             oe.c_2 colors = f7_2.a(containerColor, 0L, 0L, composer, 510);
-            pc.i0_2.a(0.0F, 0.0F, 24624, 428, ButtonStyles.emptyMessageHeadline, null, null,
-                    ButtonStyles.emptyMessageContent, null, messageModifier, colors, composer);
+            pc.i0_2.a(0.0F, 0.0F, 24624, 428, ButtonStyles.secondary, null, null,
+                    ButtonStyles.outline, null, messageModifier, colors, composer);
         }
         x0.f1_2 restartScope = composer.r();
         if (restartScope != null) {
