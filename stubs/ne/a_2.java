@@ -45,4 +45,18 @@ public final class a_2 {
     public static String r0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /**
+     * The program's tinted icon (an R8-merged composable under this name): l(modifier, painter, tint, background,
+     * elevation, onClick, composer, changed, defaults) = a node showing the painter, clickable when onClick is given;
+     * nothing is drawn.
+     */
+    public static void l(Object modifier, w1.b_2 painter, long tint, long background, float elevation,
+            kotlin.jvm.functions.Function0 onClick, app.state.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        composer.endNode();
+    }
 }

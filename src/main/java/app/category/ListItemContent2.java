@@ -25,7 +25,6 @@ import app.ui.budget.ItemSelectedCallback;
 import app.stat.CategoryInfo;
 import app.ui.UiUtils;
 import app.ui.util2.ComposeUtilsKt;
-import app.widget.IconButtons;
 
 import app.ui3.ke_2;
 import app.ui3.yf_2;
@@ -164,7 +163,7 @@ public final class ListItemContent2 extends ei.o_2 implements di.p_2 {
                             }
                             di.a_2 onClick = (di.a_2) remembered;
                             composer.p(false);
-                            IconButtons.PainterIconButton(sizedModifier, painter, tint, background, 0.0F, onClick, composer, 6, 16);
+                            ne.a_2.l(sizedModifier, painter, tint, background, 0.0F, onClick, composer, 6, 16);
                             composer.p(true);
                             composer.p(false);
                         } else {

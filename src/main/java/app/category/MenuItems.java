@@ -19,7 +19,6 @@ import app.assetrecord.StateResetAction;
 import app.bill.ui.ItemCardLambda;
 import app.bill.ui.ListContentLambda;
 import app.calendar.ScreenLambda;
-import app.common.PainterImages;
 import app.screens.common.ScreenHelpers;
 import app.ui.util2.ComposeUtilsKt;
 
@@ -501,7 +500,7 @@ public abstract class MenuItems {
                     composer);
 
             composer.p(false);
-            PainterImages.drawPainterImage(
+            ne.a_2.l(
                     iconModifier,
                     painter,
                     color,
@@ -945,8 +944,8 @@ public abstract class MenuItems {
             ScreenHelpers.ItemActionsMenu(expanded, namedItem, namedItem2, list, tabs, onToggle, function0, function02, function03, function04, function1, function12, composer,
                     shifted3 & 112 | 196608 | shifted3 & 896 | shifted3 & 7168 | shifted6 & 3670016 | shifted6 & 29360128 | shifted6 & 234881024
                     | shifted6 & 1879048192, (i3 >> 24) & 126);
-            f1.a_2 icon = f1.b_2.e(268660825, new NamedItemLambda(namedItem, 2), composer);
-            f1.a_2 content = f1.b_2.e(134078136, new NamedItemLambda(namedItem, 3), composer);
+            f1.a_2 icon = f1.b_2.e(268660825, new CategoryItemContent(namedItem, 2), composer);
+            f1.a_2 content = f1.b_2.e(134078136, new CategoryItemContent(namedItem, 3), composer);
             composer.R(955600711);
             Object clickValue = composer.G();
             if (clickValue == key) {
@@ -1027,7 +1026,7 @@ public abstract class MenuItems {
             // modifier moves from slot 3 to slot 0. 12582912 is 6 << 21, which marks slot 7, the
             // content block, as fixed.
             dd_2.a(modifier, ((yb_2) composer.k(zb_2.a)).c, background, 0L, 0.0F, 0.0F, null,
-                    f1.b_2.e(1380653302, new ItemListContentLambda(list, namedItem, list2, function1, function12, function13, function14, function2, function22, function0), composer), composer,
+                    f1.b_2.e(1380653302, new CategoryListContent(list, namedItem, list2, function1, function12, function13, function14, function2, function22, function0), composer), composer,
                     (i4 >> 9) & 14 | 12582912, 120);
         }
         x0.f1_2 s = composer.r();
