@@ -5,7 +5,6 @@ import java.util.List;
 import app.book.model.NavigationLambdas;
 import app.color.Color;
 import app.color.SolidColor;
-import app.common.BillsListKt;
 import app.ui.util2.CommonUtils;
 import app.ui.compose.ComposeHelpers;
 import app.core.Unit;
@@ -38,9 +37,7 @@ import app.text.AnnotatedText;
 import app.text.SpanStyle;
 import app.ui3.ButtonKt;
 import app.ui3.ColorScheme;
-import app.ui3.Content;
 import app.ui3.DividerKt;
-import app.ui3.PreferenceStore;
 import app.ui3.TextKt;
 import app.ui3.TextStyles;
 import app.ui3.ThemeColors;
@@ -398,7 +395,7 @@ public final class BookComposables implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Content.Render((PreferenceStore) composer.consume(PreferenceStoreHolder.localPreferenceStore), null, null, composer, 0);
+                    u0.v7_2.n((u0.oc_2) composer.consume(PreferenceStoreHolder.preferenceStore), null, null, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -478,7 +475,7 @@ public final class BookComposables implements Function2 {
                     // This end(false) closes replace group 569948356 opened above. Every start
                     // must be matched, or the composer's group structure goes out of step.
                     composer.end(false);
-                    BillsListKt.BookBillsList(bookState, bookActionItems, callback, composer, 384);
+                    rh.ComposeUtilsKtKt.BookBillsList(bookState, bookActionItems, callback, (x0.o_2) composer, 384);
                     // end(true) closes the node opened by startReusableNode, after BookBillsList
                     // has emitted its children into it.
                     composer.end(true);
