@@ -58,7 +58,7 @@ public final class AboutLinkClick implements Function0 {
          case 3: {
             HostController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            NavigationController.navigate(controller, GeneralSettingsRoute.INSTANCE, null, 6);
+            NavigationController.navigate(controller, SettingsDestination.INSTANCE, null, 6);
             return UnitValue.INSTANCE;
          }
          case 4: {
@@ -70,13 +70,13 @@ public final class AboutLinkClick implements Function0 {
          case 5: {
             HostController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            NavigationController.navigate(controller, AdvancedSettingsRoute.INSTANCE, null, 6);
+            NavigationController.navigate(controller, NotifyDestination.INSTANCE, null, 6);
             return UnitValue.INSTANCE;
          }
          default: {
             HostController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            NavigationController.navigate(controller, OtherSettingsRoute.INSTANCE, null, 6);
+            NavigationController.navigate(controller, FeatureDestination.INSTANCE, null, 6);
             return UnitValue.INSTANCE;
          }
       }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.asset.StateSaverFunction;
 import grid.ListItemProvider;
-import lists.ContentTypeProvider;
+import app.lists.IndexedListLambda;
 
 public final class ThemeColourGrid implements di.k {
     public final List colours;
@@ -35,7 +35,7 @@ public final class ThemeColourGrid implements di.k {
         // Keys come from keySelector over the same list, so item identity follows the colour
         // rather than its position.
         ListItemProvider itemKey = new ListItemProvider(keySelector, colours, 20);
-        ContentTypeProvider contentType = new ContentTypeProvider(colours, 8);
+        IndexedListLambda contentType = new IndexedListLambda(8, colours);
         // selectedIndex is a position in colours. It is compared with each item's index, not with
         // the colour's ordinal.
         ThemeColourItemContent itemContent = new ThemeColourItemContent(colours, selectedIndex, $localThemeColour, $onThemeColourSelected);
