@@ -133,7 +133,7 @@ public final class ChartLoadingCoroutine extends wh.i_2 implements di.o_2 {
                 ComposeUtilsKt.throwOnFailure(result);
                 final SettingPreferences settings = (SettingPreferences) this.L$1;
                 final UpgradeState upgradeState = (UpgradeState) this.L$0;
-                final Object companion = SettingsUiState.Companion;
+                final Object companion = SettingsUiState.DEFAULT;
                 final Object value = ((qh.g_2) AppGlobals.getComponents().versionName).getValue();
                 ei.n_2.f(value, "getValue(...)");
                 return new SettingsUiState(settings, upgradeState, (String) value);

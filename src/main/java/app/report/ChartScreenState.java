@@ -53,13 +53,13 @@ public final class ChartScreenState {
         final x0.q0 policy = x0.q0.f;
         this.yearState = x0.p_2.U(year, policy);
         // derived states: 0 = summary, 1 = line chart, 2 = pie chart
-        this.summaryState = x0.p_2.H(new ChartStateDerivation(this, 0));
+        this.summaryState = x0.p_2.H(new OverviewStateFactory(this, 0));
         // The line and pie bill types are separate states, so each chart can switch type on its
         // own.
         this.lineBillTypeState = x0.p_2.U(initialLineBillType, policy);
-        this.lineChartState = x0.p_2.H(new ChartStateDerivation(this, 1));
+        this.lineChartState = x0.p_2.H(new OverviewStateFactory(this, 1));
         this.pieBillTypeState = x0.p_2.U(initialPieBillType, policy);
-        this.pieChartState = x0.p_2.H(new ChartStateDerivation(this, 2));
+        this.pieChartState = x0.p_2.H(new OverviewStateFactory(this, 2));
     }
     
     public final int getYear() {

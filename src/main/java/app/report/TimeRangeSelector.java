@@ -59,9 +59,9 @@ public final class TimeRangeSelector extends TimeSelectorBase {
     public String formatDayLabel(DateRange time, x0.o_2 composer) {
         Intrinsics.checkNotNullParameter(time, "time");
         composer.R(-109631668);
-        ParcelableSnapshotMutableState<DateRange> parcelableSnapshotMutableState = this.currentTimeState;
-        LocalDate date = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(parcelableSnapshotMutableState.getValue().getStartMillis()));
-        LocalDate date1 = Instant.ofEpochMilli(parcelableSnapshotMutableState.getValue().getEndMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.currentTimeState;
+        LocalDate date = ei.l_2.F("toLocalDate(...)", Instant.ofEpochMilli(((DateRange) parcelableSnapshotMutableState.getValue()).getStartMillis()));
+        LocalDate date1 = Instant.ofEpochMilli(((DateRange) parcelableSnapshotMutableState.getValue()).getEndMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date1, "toLocalDate(...)");
         // long ranges show only the month, short ones month/day
         if (ChronoUnit.DAYS.between(date, date1) > 62) {
@@ -83,7 +83,7 @@ public final class TimeRangeSelector extends TimeSelectorBase {
     @Override
     public String formatRangeText(x0.o_2 composer) {
         composer.R(1332382228);
-        ParcelableSnapshotMutableState<DateRange> state = this.currentTimeState;
+        ParcelableSnapshotMutableState state = this.currentTimeState;
 
         // NowTimeSource reads the clock for both ends, so it gets an empty label instead of a
         // formatted date pair.
@@ -92,7 +92,7 @@ public final class TimeRangeSelector extends TimeSelectorBase {
             return "";
         }
 
-        DateRange s = state.getValue();
+        DateRange s = (DateRange) state.getValue();
         Date startDate = new Date(s.getStartMillis());
 
         String startStr = CommonUtils.formatDateYmd(startDate, (Context) composer.k(AndroidCompositionLocals_androidKt.b));
@@ -110,8 +110,8 @@ public final class TimeRangeSelector extends TimeSelectorBase {
     @Override
     public String getTodayLabel(x0.o_2 composer) {
         composer.R(-632931408);
-        ParcelableSnapshotMutableState<DateRange> state = this.currentTimeState;
-        DateRange s = state.getValue();
+        ParcelableSnapshotMutableState state = this.currentTimeState;
+        DateRange s = (DateRange) state.getValue();
         String label = null;
         if (Intrinsics.areEqual(s.getRange(), this.range)) {
             label = ComposeUtilsKt.getStringRes(2131821115, composer);

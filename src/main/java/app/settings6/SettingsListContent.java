@@ -4,8 +4,7 @@ import app.taltanix.data.BillResetCallable;
 import app.helpers.ComposeNodeRestorer;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.SingleLayoutMeasurablePolicy;
-import app.layout.SpacedAligned;
+import app.layout.ColumnHelper;
 import app.modifier.ComposeApplier;
 import app.modifier.ComposeLayout;
 import app.modifier.ComposeLayout2;
@@ -50,10 +49,10 @@ public final class SettingsListContent implements Function2 {
         int intValue = ((Number) changed).intValue();
         // Renders unless the low two flag bits equal 2 and the composer can skip.
         if ((intValue & 3) != 2 || !composer.isSkipping()) {
-            SpacedAligned spacedBy = Arrangement.spacedBy(10);
+            d0.ArrangementValue spacedBy = Arrangement.spacedBy(10);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Children are start-aligned with 10 between each pair.
-            ColumnMeasurePolicy columnMeasureColumnMeasurePolicy = SingleLayoutMeasurablePolicy.columnMeasurePolicy(spacedBy, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnMeasureColumnMeasurePolicy = ColumnHelper.columnMeasurePolicy(spacedBy, Alignment.Start, composer, 6);
             int hashCode = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 moduleForBeans = BoxModifier.materialize(companion, composer);
