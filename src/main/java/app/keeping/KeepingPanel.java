@@ -1,0 +1,49 @@
+package app.keeping;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.assets2.CategoryItem;
+import app.assets2.KeepingAsset;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The keeping screen's input panel: the amount and note of the bill being kept, its category and
+ * account, and the two extra fields (sell and discount) editable through their handlers.
+ */
+public final class KeepingPanel {
+    private KeepingPanel() {
+    }
+
+    public static void KeepingInput(Object modifier, long dateMillis, int typeIndex, CategoryItem category,
+            y2.c0_2 amount, y2.c0_2 note, Object inputState, KeepingAsset account, y2.c0_2 sell, y2.c0_2 discount,
+            Function1 onFirst, d.f0_2 focusTarget, Function1 onSecond, Function1 onSellChange,
+            Function1 onDiscountChange, Function1 onThird, Function2 onDone, Function1 onFourth, Function1 onFifth,
+            x0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.emitNode(modifier);
+        text(category != null ? category.getName() : null, composer);
+        text(account != null ? account.name : null, composer);
+        text(amount.a.a, composer);
+        text(note.a.a, composer);
+        field(sell, onSellChange, composer);
+        field(discount, onDiscountChange, composer);
+        composer.endNode();
+    }
+
+    private static void text(String value, x0.o_2 composer) {
+        if (value == null) {
+            return;
+        }
+        LayoutNode node = composer.emitNode(null);
+        node.text = value;
+        composer.endNode();
+    }
+
+    private static void field(y2.c0_2 value, Function1 onValueChange, x0.o_2 composer) {
+        LayoutNode node = composer.emitNode(null);
+        node.editableValue = value;
+        node.onValueChange = onValueChange;
+        composer.endNode();
+    }
+}
