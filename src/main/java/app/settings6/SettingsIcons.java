@@ -45,7 +45,7 @@ public final class SettingsIcons implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        androidx.compose.material3.a_2.a(settings.notification.enabled, iconModifier, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(settings.notify.enabled, iconModifier, null, null, false, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class SettingsIcons implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        androidx.compose.material3.a_2.a(settings.favor.statsDefault, iconModifier, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(settings.favor.preciseTime, iconModifier, null, null, false, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

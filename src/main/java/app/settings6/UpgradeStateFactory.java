@@ -1,13 +1,13 @@
 package app.settings6;
 
-import app.common.LazyInitializer;
+import calendar.RouteProvider;
 import com.taltanix.app.updater.UpgradeInfo;
 
 public final class UpgradeStateFactory {
     public static final UpgradeStateFactory INSTANCE = new UpgradeStateFactory();
 
     static {
-        l.e_2.A(qh.h.NONE, new LazyInitializer(10));
+        l.e_2.A(qh.h.NONE, new RouteProvider(10));
     }
 
     // Bit 1 of mask selects the default flag, bit 2 drops the upgrade info
