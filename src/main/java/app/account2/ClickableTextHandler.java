@@ -1,10 +1,9 @@
 package app.account2;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import jvm.Intrinsics;
-import textui.Selection2;
 
 /**
  * Tap handler for annotated text. It calls onPrivacyClick only when the tapped offset carries a
@@ -12,10 +11,10 @@ import textui.Selection2;
  */
 public final class ClickableTextHandler implements Function1 {
     public final Function0 onPrivacyClick;
-    public final Selection2 text;
+    public final s2.f_2 text;
     public final int variant;
 
-    public ClickableTextHandler(Selection2 selection2, Function0 onPrivacyClick, int variant) {
+    public ClickableTextHandler(s2.f_2 selection2, Function0 onPrivacyClick, int variant) {
         this.variant = variant;
         this.text = selection2;
         this.onPrivacyClick = onPrivacyClick;
@@ -27,7 +26,7 @@ public final class ClickableTextHandler implements Function1 {
             case 0: {
                 // The argument must be a boxed Integer. Null or another type throws.
                 int offset = (int) offsetArg;
-                Selection2 selection = this.text;
+                s2.f_2 selection = this.text;
                 Intrinsics.checkNotNullParameter(selection, "$text");
                 Function0 onClick = this.onPrivacyClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onPrivacyClick");
@@ -39,7 +38,7 @@ public final class ClickableTextHandler implements Function1 {
             }
             default: {
                 int offset = (int) offsetArg;
-                Selection2 selection = this.text;
+                s2.f_2 selection = this.text;
                 Intrinsics.checkNotNullParameter(selection, "$text");
                 Function0 onClick = this.onPrivacyClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onPrivacyClick");

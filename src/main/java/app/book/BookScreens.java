@@ -503,7 +503,7 @@ public abstract class BookScreens {
             boolean changeHandlerChanged = composer.f(errorState) | (resolvedDirty & 896) == 256;
             Object changeCached = composer.G();
             if (changeHandlerChanged || changeCached == empty) {
-                changeCached = new SelectionHandler(4, onValueChange, errorState);
+                changeCached = new SelectionHandler(4, onValueChange, (app.state.MutableState2) errorState);
                 composer.b0(changeCached);
             }
             di.k onChange = (di.k) changeCached;

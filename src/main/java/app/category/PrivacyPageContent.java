@@ -8,7 +8,7 @@ import app.background.BillListComposablesExtra;
 import app.taltanix.ui.TaltanixComposables;
 import app.taltanix.ui.TaltanixDialogComposables;
 import app.taltanix.ui.TaltanixSheetComposables;
-import app.bills.ChartPresets;
+import app.bills.DayMeta;
 import app.bills.ListPresets;
 import app.privacy.PrivacyPolicyLambdas;
 import app.settings6.SettingsComposables;
@@ -124,7 +124,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = ChartPresets.dailyPresetComposable;
+                        f1.a_2 lambda = DayMeta.dailyPreset;
                         // Only cases 6 and 24 use v7_2.b. They share v7_2.o's argument shape and
                         // trailing ints.
                         v7_2.b(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
@@ -137,7 +137,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = ListPresets.sixthPresetComposable;
+                        f1.a_2 lambda = ListPresets.sixthPreset;
                         // Cases 7 to 10, 15, 25 and the default make this identical v7_2.i call
                         // and differ only in the label lambda.
                         v7_2.i(this.content, null, false, null, null, lambda, composer, 196608, 30);

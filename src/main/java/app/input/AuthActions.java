@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account2.AccountViewModel;
 import app.account2.SignInCoroutine;
-import app.calendar.CalendarOptions;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScope;
 import app.data.mapping.TextFieldValue;
@@ -13,7 +12,6 @@ import app.pager.DialogController;
 import app.ui.budget.BudgetScreenStateHolder;
 import app.state.MutableState;
 import app.state.State;
-import app.text.Selection2;
 import app.ui3.Content;
 import app.ui3.OverlayState;
 
@@ -55,15 +53,15 @@ public final class AuthActions implements Function0 {
             case 0:
                 // The kind 0 constructor stores the weekday in fourth and a month in third; the
                 // arguments here follow that layout.
-                return new AssetSummaryCallable((YearMonth) this.first, (YearMonth) this.second,
-                        (DayOfWeek) this.fourth, (YearMonth) this.third, (CalendarOptions) fifth, null);
+                return new AssetSource((YearMonth) this.first, (YearMonth) this.second,
+                        (DayOfWeek) this.fourth, (YearMonth) this.third, (fg.e_2) fifth, null);
             case 1:
                 {
                     TextFieldValue passwordField = (TextFieldValue) this.first;
                     MutableState invalidFormatState = (MutableState) this.third;
                     State confirmState = (MutableState) this.fourth;
                     MutableState mismatchState = (MutableState) fifth;
-                    Selection2 password = passwordField.annotatedString;
+                    app.text.AnnotatedString password = passwordField.annotatedString;
                     // Passwords are 6 to 18 letters or digits
                     if (!Pattern.matches("^[a-zA-Z0-9]{6,18}$", password.text)) {
                         invalidFormatState.setValue(Boolean.TRUE);
@@ -120,7 +118,7 @@ public final class AuthActions implements Function0 {
         }
     }
 
-    public AuthActions(YearMonth first, YearMonth second, DayOfWeek fourth, YearMonth third, CalendarOptions fifth) {
+    public AuthActions(YearMonth first, YearMonth second, DayOfWeek fourth, YearMonth third, fg.e_2 fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
