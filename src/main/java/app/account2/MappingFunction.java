@@ -19,7 +19,6 @@ import app.privacy.ScreenState;
 import app.settings6.ThemeSettings;
 import app.stat.CategoryBudgetState;
 import app.stat.CategoryInfo;
-import text.TextMatch;
 import app.toast.MessageListState;
 
 /** Small mapping lambdas, one per variant. */
@@ -64,9 +63,9 @@ public final class MappingFunction implements Function1 {
                 return LocalDate.of(((Number)it5.get(0)).intValue(), ((Number)it5.get(1)).intValue(), ((Number)it5.get(2)).intValue());
             }
             case 18: {
-                final TextMatch it6 = (TextMatch)o;
+                final kotlin.text.MatchResult it6 = (kotlin.text.MatchResult)o;
                 Intrinsics.checkNotNullParameter((Object)it6, "it");
-                final String group = it6.matcher.group();
+                final String group = it6.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // The whole match must be a decimal int. Text beyond the Integer range throws
                 // NumberFormatException.
