@@ -346,7 +346,7 @@ public abstract class PageScreens {
                     onDragStopped, false, 188);
             int shiftedRight = dirty >> 3;
             PageSurface(draggableModifier, state, onDismissRequest, onAction, onSelect, onSecondaryAction, onResult,
-                    onEvent, null, 0L, 0.0F, composer,
+                    onEvent, null, 0L, 0.0F, (x0.o_2) composer,
                     dirty << 3 & 0x3f0 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & shiftedRight
                             | shiftedRight & 0x380000 | dirty << 6 & 0x1c00000, 0);
             composer.p(true);

@@ -85,7 +85,7 @@ public final class AnimatedContentLambda implements Function3 {
         }
         Function1 onItemChange = (Function1) remembered;
         composer.p(false);
-        MenuItems.ItemList(categoryItems, menuItem, this.items, modifier, (di.a_2) this.onAction, (di.k) this.onSelect, (di.k) this.onEdit, (di.k) this.onDelete, (di.k) onItemChange, (di.n_2) this.onMove, (di.n_2) this.onDrop, composer, 3072, 0);
+        MenuItems.ItemList(categoryItems, menuItem, this.items, modifier, (di.a_2) this.onAction, (di.k) this.onSelect, (di.k) this.onEdit, (di.k) this.onDelete, (di.k) onItemChange, (di.n_2) this.onMove, (di.n_2) this.onDrop, (x0.o_2) composer, 3072, 0);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class MultiScreenLambda implements Function2 {
                 int changedFlags = x0.p_2.g0(this.$$dirty | 1);
                 Function2 title = (Function2) this.$accountingColor;
                 int defaults = this.$$default;
-                PageScreens.PageItem((Modifier) this.$chartState, account, title, content, state, changedFlags, defaults);
+                PageScreens.PageItem((k1.r_2) this.$chartState, account, title, content, state, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
 
