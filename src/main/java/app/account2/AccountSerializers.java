@@ -4,7 +4,7 @@ public final class AccountSerializers {
   /**
    * Returns the shared PwEditSerializer.INSTANCE, not a new serializer per call.
    */
-  public final il.a_2 serializer() {
+  public final serialization.KSerializer serializer() {
     return PwEditSerializer.INSTANCE;
   }
 }

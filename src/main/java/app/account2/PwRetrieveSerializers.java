@@ -1,12 +1,11 @@
 package app.account2;
 
-import serial.KSerializer;
 
 public final class PwRetrieveSerializers {
     /**
      * Every call returns the same shared PwRetrieveSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final serialization.KSerializer serializer() {
         return PwRetrieveSerializer.INSTANCE;
     }
 }

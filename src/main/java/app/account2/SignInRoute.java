@@ -17,7 +17,7 @@ public final class SignInRoute {
      * This is read as a Lazy in serializer(). Because of PUBLICATION mode, the initializer may run
      * more than once under contention.
      */
-    public static final Object serializerLazy = l.e_2.A(LazyThreadSafetyMode.PUBLICATION, new RouteValueFactory(26));
+    public static final Object serializerLazy = l.e_2.A(qh.h.PUBLICATION, new RouteValueFactory(26));
 
     public final boolean equals(Object obj) {
         if (this == obj) {
