@@ -97,7 +97,7 @@ public final class ComposeBookButtons implements Function3 {
                 // Inlined Box layout holding the add icon
                 k1.o_2 companion = k1.o_2.a;
                 FillElement fillElement = c_2.c;
-                MeasurePolicy measurePolicy = d0.r_2.e(k1.b_2.e, false);
+                h2.i0_2 measurePolicy = d0.r_2.e(k1.b_2.e, false);
                 // The key hash and local map are read before V() and used further down, after the
                 // node is entered.
                 int compositeKeyHash = composer.P;

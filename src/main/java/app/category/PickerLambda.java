@@ -55,7 +55,7 @@ public final class PickerLambda implements di.n_2 {
          ei.n_2.g(modifier, "$modifier");
          di.k onYearSelected = this.onSelected;
          ei.n_2.g(onYearSelected, "$onYearSelected");
-         u0.k3_2 colorScheme = (u0.k3_2)this.colors;
+         app.ui3.k3_2 colorScheme = (app.ui3.k3_2)this.colors;
          ei.n_2.g(colorScheme, "$colors");
          int updated = x0.p_2.g0(this.changed | 1);
          DatePickerLayouts.DatePickerSurface(modifier, this.value, onYearSelected, (ji.e_2)this.stateOrRange, colorScheme, composer, updated);
