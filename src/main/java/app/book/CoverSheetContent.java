@@ -24,10 +24,10 @@ public final class CoverSheetContent implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final Function0 onDismiss;
+    public final di.a_2 onDismiss;
     public final Object tertiary;
     public final Object quaternary;
-    public final Function callback;
+    public final Object callback;
     public final int changed;
     public final int flags;
 
@@ -35,7 +35,7 @@ public final class CoverSheetContent implements Function2 {
      * Kind 0 layout: primary holds the modifier, secondary the covers, tertiary the book,
      * quaternary the options and callback a Function3.
      */
-    public CoverSheetContent(Modifier2 modifier, List covers, BookEntity book, CoverSheetOptions options, Function0 onDismiss, Function3 callback, int changed, int flags) {
+    public CoverSheetContent(k1.r_2 modifier, List covers, BookEntity book, app.ui3.xf options, di.a_2 onDismiss, di.o_2 callback, int changed, int flags) {
         this.kind = 0;
         this.primary = modifier;
         this.secondary = covers;
@@ -74,14 +74,14 @@ public final class CoverSheetContent implements Function2 {
                 // Only covers is null-checked. Modifier, book and options are passed on as stored.
                 Intrinsics.checkNotNullParameter(covers, "$covers");
                 // changed gains bit 0 before use, while flags passes through unchanged.
-                AssetSummaryCallable.coverSheet((Modifier2) this.primary, covers, (BookEntity) this.tertiary, (CoverSheetOptions) this.quaternary, this.onDismiss, (Function3) this.callback, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+                BookScreens.BookListScreen((k1.r_2) this.primary, covers, (BookEntity) this.tertiary, (app.ui3.xf) this.quaternary, this.onDismiss, (di.o_2) this.callback, (x0.o_2) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer resultComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Casts mirror the kind 1 constructor, including onDismiss coming from its third
                 // argument.
-                UiUtils.accountResultSheet((Function1) this.primary, (AccountResult) this.secondary, this.onDismiss, (Function0) this.tertiary, (Function0) this.quaternary, (Function0) this.callback, resultComposer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+                UiUtils.accountResultSheet((Function1) this.primary, (AccountResult) this.secondary, (Function0) this.onDismiss, (Function0) this.tertiary, (Function0) this.quaternary, (Function0) this.callback, resultComposer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

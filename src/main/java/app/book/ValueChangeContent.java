@@ -12,16 +12,16 @@ import modifier.Modifier2;
 
 public final class ValueChangeContent implements Function2 {
     public final int kind;
-    public final TextFieldValue value;
-    public final Modifier2 modifier;
-    public final Function1 onValueChange;
+    public final Object value;
+    public final Object modifier;
+    public final Object onValueChange;
     public final int changed;
 
     /**
      * The two constructors differ only in parameter order, and that order alone sets kind.
      * Swapping arguments at a call site therefore switches which composable is rendered.
      */
-    public ValueChangeContent(Modifier2 modifier, TextFieldValue value, Function1 onValueChange, int changed) {
+    public ValueChangeContent(k1.r_2 modifier, y2.c0_2 value, di.k onValueChange, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = value;
@@ -44,24 +44,24 @@ public final class ValueChangeContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                TextFieldValue fieldValue = this.value;
+                y2.c0_2 fieldValue = (y2.c0_2) this.value;
                 Intrinsics.checkNotNullParameter(fieldValue, "$value");
-                Function1 onChange = this.onValueChange;
+                di.k onChange = (di.k) this.onValueChange;
                 Intrinsics.checkNotNullParameter(onChange, "$onValueChange");
-                Modifier2 fieldModifier = this.modifier;
+                k1.r_2 fieldModifier = (k1.r_2) this.modifier;
                 // Bit 0 is forced on before the flags are updated. For example, changed 6 becomes
                 // 7 and changed 7 stays 7.
                 int flags = this.changed | 1;
                 // valueInput takes flags first and the value last, an order unlike the
                 // constructor's.
-                AssetSummaryCallable.valueInput(ComposerKt.updateChangedFlags(flags), onChange, fieldModifier, composer, fieldValue);
+                BookScreens.PageCountItem(ComposerKt.updateChangedFlags(flags), onChange, fieldModifier, (x0.o_2) composer, fieldValue);
                 return Unit.INSTANCE;
             default:
-                TextFieldValue topBarValue = this.value;
+                TextFieldValue topBarValue = (TextFieldValue) this.value;
                 Intrinsics.checkNotNullParameter(topBarValue, "$value");
-                Function1 topBarOnChange = this.onValueChange;
+                Function1 topBarOnChange = (Function1) this.onValueChange;
                 Intrinsics.checkNotNullParameter(topBarOnChange, "$onValueChange");
-                Modifier2 topBarModifier = this.modifier;
+                Modifier2 topBarModifier = (Modifier2) this.modifier;
                 int topBarFlags = this.changed | 1;
                 // Same call shape as kind 0, but renders through BankSheets.showTopBar.
                 BankSheets.showTopBar(ComposerKt.updateChangedFlags(topBarFlags), topBarOnChange, topBarModifier, composer, topBarValue);
