@@ -111,7 +111,7 @@ public final class DialogContent implements Function2 {
                 // the reverse of the argument order.
                 AccountList uiState = (AccountList) this.second;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                Function0 navigateToSignIn = (Function0) this.first;
+                di.a_2 navigateToSignIn = (di.a_2) this.first;
                 Intrinsics.checkNotNullParameter(navigateToSignIn, "$navigateToSignIn");
                 int flags = Composers.updateChangedFlags(this.changedFlags | 1);
                 PageScreens.EmptyPageMessage(uiState, this.value, navigateToSignIn, composer, flags);
@@ -124,7 +124,7 @@ public final class DialogContent implements Function2 {
      * Arguments go into second and first in reverse of how they are passed, which is how mode 4
      * reads them.
      */
-    public DialogContent(AccountList accountList, long j, Function0 function0, int i) {
+    public DialogContent(AccountList accountList, long j, di.a_2 function0, int i) {
         this.mode = 4;
         this.second = accountList;
         this.value = j;
