@@ -57,4 +57,9 @@ public final class ComposeUtilsKt {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endNode();
     }
+
+    /** kotlin.ResultKt.createFailure: the failed Result value holding the exception. */
+    public static Object toFailure(Throwable exception) {
+        return l2.a_2.C(exception);
+    }
 }

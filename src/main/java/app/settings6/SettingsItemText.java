@@ -82,7 +82,7 @@ public final class SettingsItemText implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        ke_2.b(ThemeModeText.themeModeLabel(settings.darkThemeConfig, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ke_2.b(ThemeSettings.themeModeLabel(settings.darkThemeConfig, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
