@@ -51,7 +51,7 @@ public final class NavigationLambdas implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.g((w.n_2) obj, "$this$AnimatedContent");
-                return SettingsComposables.createDefaultSpring(w.a0_2.d(x.d_2.r(90, 90, null, 4), 0.0f, 2), w.a0_2.e(x.d_2.r(90, 0, null, 6), 2));
+                return sb.d_2.E(w.a0_2.d(x.d_2.r(90, 90, null, 4), 0.0f, 2), w.a0_2.e(x.d_2.r(90, 0, null, 6), 2));
             case 2:
                 Intrinsics.g((w.n_2) obj, "$this$NavHost");
                 // Cases 2 and 3 pass 0 for both leading arguments, where case 1 passes 90.
