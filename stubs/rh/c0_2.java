@@ -67,4 +67,9 @@ public class c0_2 {
     public static int k(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
+
+    /** material icons Filled.PersonAdd, built once and known by its name. */
+    public static x1.f_2 B() {
+        return l2.a_2.icon("Filled.PersonAdd");
+    }
 }

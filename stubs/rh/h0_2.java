@@ -31,4 +31,12 @@ public final class h0_2 {
 
     /** The cache field of the asset order screen's sort icon, filled by its first user. */
     public static x1.f_2 b;
+
+    /** The cache field of an account icon (Outlined.ManageAccounts) that its caller fills. */
+    public static x1.f_2 h_2;
+
+    /** material icons Filled.Cloud, built once and known by its name. */
+    public static x1.f_2 z() {
+        return l2.a_2.icon("Filled.Cloud");
+    }
 }
