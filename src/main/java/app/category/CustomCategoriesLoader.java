@@ -88,8 +88,8 @@ public final class CustomCategoriesLoader extends SuspendLambda implements Funct
       }
 
       // groups is set before flatList.
-      vm.groupsState.g(groups);
-      vm.categoriesState.g(flatList);
+      vm.resultLiveData.g(groups);
+      vm.errorLiveData.g(flatList);
       return Unit.INSTANCE;
 
     } catch (Throwable t) {
