@@ -142,7 +142,7 @@ final public class CategoryLambdas implements Function1 {
         Object companion = BillListState.DEFAULT;
         // The list is positional: index 0 is a BillListFilter ordinal, index 1 an int, indexes 2 and 3
         // the range's start and end (as the saver writes them). Fewer elements or an ordinal past the entries throws.
-        final SortOption firstOrNull = (SortOption) SortOption.entries.get(((Number) it.get(0)).intValue());
+        final SortOption firstOrNull = SortOption.values()[((Number) it.get(0)).intValue()];
         final int optInt = ((Number) it.get(1)).intValue();
         LocalDate elem = DateRangePresets.today;
         final ji.g_2 range = DateRangeKt.dayRange(((Number) it.get(2)).longValue(), ((Number) it.get(3)).longValue());
