@@ -36,7 +36,7 @@ public final class AccountButtonContent implements di.n_2 {
 					}
 					di.a_2 onSignOut = (di.a_2)rememberedValue;
 					composer1.p(false);
-					v7_2.o(onSignOut, null, false, null, null, null, null, null, null, TextStyles.signOutText, composer1, 805306368, 510);
+					v7_2.o(onSignOut, null, false, null, null, null, null, null, null, TextStyles.body, composer1, 805306368, 510);
 				}
 				return qh.z_2.a;
 			default:
@@ -54,7 +54,7 @@ public final class AccountButtonContent implements di.n_2 {
 					}
 					di.a_2 onSecondaryAction = (di.a_2)rememberedValue2;
 					composer2.p(false);
-					v7_2.o(onSecondaryAction, null, false, null, null, null, null, null, null, TextStyles.qqLoginText, composer2, 805306368, 510);
+					v7_2.o(onSecondaryAction, null, false, null, null, null, null, null, null, TextStyles.overline, composer2, 805306368, 510);
 				}
 				return qh.z_2.a;
 		}
