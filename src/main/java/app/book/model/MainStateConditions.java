@@ -27,7 +27,7 @@ public final class MainStateConditions implements Function0 {
                 MainScreenState mainScreenState = this.state;
                 Intrinsics.checkNotNullParameter(mainScreenState, "this$0");
                 // True only while the first visible index is 0 or 1.
-                valueOf = Boolean.valueOf(mainScreenState.lazyListState.scrollPosition.index.getIntValue() < 2);
+                valueOf = Boolean.valueOf(mainScreenState.lazyListState.d.b.getIntValue() < 2);
                 break;
             case 1:
                 MainScreenState mainScreenState2 = this.state;
