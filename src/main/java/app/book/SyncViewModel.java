@@ -80,7 +80,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
         this.uiState = zk.c1_2.u(zk.c1_2.s(
                 new CollectorAdapter(sync, this, 7), coroutineDispatcher),
                 androidx.lifecycle.v0_2.i(this), zk.f1_2.a(2, 5000L),
-                ImportRecordDao.INSTANCE);
+                Loading.INSTANCE);
         this.eventChannel = zk.c1_2.b(0, 0, null, 7);
         this.eventFlow = new zk.w0_2(this.eventChannel);
     }
