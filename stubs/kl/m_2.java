@@ -73,4 +73,7 @@ public final class m_2 {
         }
         composer.endNode();
     }
+
+    /** The cache field of Icons.AutoMirrored.Outlined.KeyboardArrowLeft that its caller fills. */
+    public static x1.f_2 a;
 }

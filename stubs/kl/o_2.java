@@ -53,4 +53,7 @@ public final class o_2 {
             androidx.work.impl.WorkContinuationImpl continuation) {
         androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation);
     }
+
+    /** The cache field of Icons.AutoMirrored.Outlined.KeyboardArrowRight that its caller fills. */
+    public static x1.f_2 b;
 }

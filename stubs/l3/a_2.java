@@ -42,4 +42,9 @@ public class a_2 {
     public static x1.f_2 H() {
         return l2.a_2.icon("Filled.AccountCircle");
     }
+
+    /** material icons AutoMirrored.Outlined.Feed, built once and known by its name. */
+    public static x1.f_2 I() {
+        return l2.a_2.icon("AutoMirrored.Outlined.Feed");
+    }
 }

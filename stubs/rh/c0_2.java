@@ -79,4 +79,9 @@ public class c0_2 {
         node.editableValue = Float.valueOf(progress);
         composer.endNode();
     }
+
+    /** material icons Filled.PersonAdd, built once and known by its name. */
+    public static x1.f_2 B() {
+        return l2.a_2.icon("Filled.PersonAdd");
+    }
 }

@@ -155,4 +155,9 @@ public final class ComposeHelpers {
     public static app.bill.model.BudgetType getBadgeIcon(app.budget.BudgetPrefs prefs) {
         return app.bill.model.BudgetType.values()[prefs.mode.ordinal()];
     }
+
+    /** material icons AutoMirrored.Outlined.HelpOutline, built once and known by its name. */
+    public static x1.f_2 getAutoMirroredHelpOutlineIcon() {
+        return l2.a_2.icon("AutoMirrored.Outlined.HelpOutline");
+    }
 }
