@@ -2,7 +2,8 @@
 // Boolean state delegate the asset screen's lambdas write through (showAssetActionSheet = value); w(...) = the
 // kizitonwose calendar's HorizontalCalendar; r0(label) = androidx.tracing's truncated section label (at most 127
 // characters, the limit of android.os.Trace); z(onDismissRequest, confirmButton, modifier, dismissButton,
-// modeToggleButton, content) = the time picker dialog, an alert dialog holding the mode toggle and the picker.
+// modeToggleButton, content) = the time picker dialog, an alert dialog holding the mode toggle and the picker;
+// O(looper) = HandlerCompat.createAsync.
 package ne;
 
 public final class a_2 {
@@ -52,5 +53,24 @@ public final class a_2 {
             kotlin.jvm.functions.Function2 content, app.state.Composer composer, int changed) {
         u0.v7_2.a(onDismissRequest, confirmButton, modifier, dismissButton, modeToggleButton, null, content, null, 0L, 0L, 0L, 0L,
                 0f, null, composer, changed, 0, 0);
+    }
+
+    /** androidx.core's HandlerCompat.createAsync(looper): a Handler whose messages are not held to vsync. */
+    public static android.os.Handler O(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    /**
+     * The program's tinted icon (an R8-merged composable under this name): l(modifier, painter, tint, background,
+     * elevation, onClick, composer, changed, defaults) = a node showing the painter, clickable when onClick is given;
+     * nothing is drawn.
+     */
+    public static void l(Object modifier, w1.b_2 painter, long tint, long background, float elevation,
+            kotlin.jvm.functions.Function0 onClick, app.state.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        composer.endNode();
     }
 }

@@ -25,7 +25,6 @@ import app.ui.budget.ItemSelectedCallback;
 import app.stat.CategoryInfo;
 import app.ui.UiUtils;
 import app.ui.util2.ComposeUtilsKt;
-import app.widget.IconButtons;
 
 import app.ui3.ke_2;
 import app.ui3.yf_2;
@@ -164,7 +163,7 @@ public final class ListItemContent2 extends ei.o_2 implements di.p_2 {
                             }
                             di.a_2 onClick = (di.a_2) remembered;
                             composer.p(false);
-                            IconButtons.PainterIconButton(sizedModifier, painter, tint, background, 0.0F, onClick, composer, 6, 16);
+                            ne.a_2.l(sizedModifier, painter, tint, background, 0.0F, onClick, composer, 6, 16);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -358,7 +357,7 @@ public final class ListItemContent2 extends ei.o_2 implements di.p_2 {
                         }
                         di.a_2 onClick5 = (di.a_2) remembered5;
                         composer5.p(false);
-                        BudgetScreens.CategoryRow(clickable2, z, categoryInfo, false, j, categoryInfo, onClick5, composer5, 3072, 0);
+                        BudgetScreens.BudgetCard(clickable2, z, categoryInfo, false, j, categoryInfo, onClick5, composer5, 3072, 0);
                         composer5.p(false);
                     } else {
                         composer5.K();

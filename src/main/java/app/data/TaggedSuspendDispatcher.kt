@@ -5,7 +5,7 @@ import app.data.d1_2
 import app.data.d_2
 import app.data.m1_2
 import app.data.p1_2
-import book.Book
+import app.bill.model.BookEntity as Book
 import bookrule.isFinal
 import bookrule.isStatic
 import app.book.model.BookState
@@ -20,10 +20,10 @@ import com.taltanix.lib.account.Account
 import app.settings2.SettingPreferences
 import app.settings2.ToggleSetting
 import entry.ListEntry
-import event.ResultEvent
+import eventresult.AccountResult as ResultEvent
 import app.settings4.ToggleState
-import filter.PagingFilter
-import grouping.PagingGrouper
+import app.background.BillMapCoroutine as PagingFilter
+import app.report.ChartLoadingCoroutine as PagingGrouper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import app.support.SupportUtils.Companion.toThemeBrand as toPlatformStyle

@@ -56,4 +56,18 @@ public final class HashUtilsKt {
         path.e(dx);
         path.m(dy);
     }
+
+    /** A StringBuilder started with the five pieces in order (a toString goes on with it). */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
+
+    /** The path steps R8 moved out of the icon builders: a move to (x, y), then dx along and dy down. */
+    public static void traceCorner(vectorpath.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }
