@@ -1,7 +1,8 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt under an R8 name: l(a, b) = compareValues(a, b).
 // Glance member: o(modifier) = fillMaxSize (width and height Fill).
 // E(enter, exit) = Compose's EnterTransition.togetherWith(exit): a ContentTransform at z-index 0 with the default
-// SizeTransform (clipped, default spring).
+// SizeTransform (clipped, default spring). c(modifier, onDraw) = Compose's Canvas: a Spacer whose modifier carries the
+// draw block (drawBehind; nothing is drawn in this host).
 package sb;
 
 public final class d_2 {
@@ -18,5 +19,12 @@ public final class d_2 {
 
     public static animatedcontent.ContentTransform E(w.e0_2 enter, w.f0_2 exit) {
         return new animatedcontent.ContentTransform(enter, exit, 0.0f, new animatedcontent.SizeTransform(true, null));
+    }
+
+    /** Canvas(modifier, onDraw) = Spacer(modifier.drawBehind(onDraw)). */
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, app.state.Composer composer,
+            int changed) {
+        composer.emitNode(androidx.compose.ui.draw.a_2.c(modifier, onDraw));
+        composer.endNode();
     }
 }
