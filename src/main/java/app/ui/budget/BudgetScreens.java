@@ -636,7 +636,7 @@ public abstract class BudgetScreens {
             composer.p(false);
             // 390 = 6 + 384 gives code 6 to arguments 0 and 2. Default mask 48 selects arguments 4
             // and 5.
-            CalculatorComponents.InputRow(this_$iv$iv, value, onValueChange, onSubmit, false, null, enabled, composer,
+            CalculatorComponents.CalculatorTextField(this_$iv$iv, value, onValueChange, onSubmit, false, null, enabled, composer,
                     390, 48);
         }
         f1_2 scopeUpdateScope = composer.r();
