@@ -2,7 +2,8 @@
 // Glance member: o(modifier) = fillMaxSize (width and height Fill).
 // E(enter, exit) = Compose's EnterTransition.togetherWith(exit): a ContentTransform at z-index 0 with the default
 // SizeTransform (clipped, default spring). c(modifier, onDraw) = Compose's Canvas: a Spacer whose modifier carries the
-// draw block (drawBehind; nothing is drawn in this host).
+// draw block (drawBehind; nothing is drawn in this host); a(targetState, modifier, transitionSpec, contentAlignment, label,
+// contentKey, content) = AnimatedContent (androidx.compose.animation.a_2.c).
 package sb;
 
 public final class d_2 {
@@ -26,5 +27,11 @@ public final class d_2 {
             int changed) {
         composer.emitNode(androidx.compose.ui.draw.a_2.c(modifier, onDraw));
         composer.endNode();
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, kotlin.jvm.functions.Function4 content, app.state.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.c(targetState, modifier, transitionSpec, contentAlignment, label, content, composer, changed);
     }
 }
