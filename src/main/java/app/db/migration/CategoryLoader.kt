@@ -36,6 +36,13 @@ internal class CategoryLoader(
         val combined = categoryEntities + defaults
         val repository = (owner.database as com.taltanix.core.database.AppDatabase).categoryDao()
 
-        repository.upsertAll(combined)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+            // The DAO takes its continuation under the tree's Continuation name; it resumes the caller.
+            repository.upsertAll(combined, object : app.coroutines.Continuation<Any?> {
+                override val context = caller.context
+
+                override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
+            })
+        }
     }
 }
