@@ -5,14 +5,14 @@ import app.bill.result.BillModel
 import app.bookstore.BookRepository
 import app.calendar2.CalendarDay
 import data.BillDetailCallable
-import app.repository.BillRepository
+import app.log.TaggedWrapper as BillRepository
 import com.taltanix.core.database.AppDatabase_Impl
 import ei.l_2
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
-import app.util5.b_2
+import app.util5.QQAuthHolder as b_2
 import t6.g_2
 import t6.w_2
 
@@ -32,10 +32,10 @@ suspend fun queryMonthlyBills(
         .atTime(23, 59, 59)
         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-    val repository = db.c as BillRepository
-    val billDao = repository.billDao()
+    val repository = db.userSession as BillRepository
+    val billDao = repository.getBillDao()
     // Only bills of the current book are loaded.
-    val bookId = (repository.bookRepository as BookRepository).getCurrent().id
+    val bookId = (repository.target as BookRepository).getCurrent().id
     // 3 is the number of ? placeholders: book id, start time and end time, in that order.
     val query = w_2.a(
         3,
