@@ -69,4 +69,17 @@ public final class ComposeUtilsKt {
     private static ki.c_2 classRef(kotlin.reflect.KClass kClass) {
         return kClass == null || kClass instanceof ki.c_2 ? (ki.c_2) kClass : new ki.KClassRef(kClass);
     }
+
+    /** A clickable choice row of the program's lists: onClick on the row, content composed inside it. */
+    public static void loadingIndicator(di.a_2 onClick, f1.a_2 content, x0.o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(null);
+        node.onClick = onClick;
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endNode();
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed Result value holding the exception. */
+    public static Object toFailure(Throwable exception) {
+        return l2.a_2.C(exception);
+    }
 }

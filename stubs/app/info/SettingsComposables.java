@@ -1,5 +1,7 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, which R8 merged under the name
 // app.info.SettingsComposables; hands on to comparisons.Comparisons.
+// The same merged class holds the settings graph's about and license destinations (aboutContent, licenseContent),
+// the program's own screens: their title and lines of text.
 package app.info;
 
 public final class SettingsComposables {
@@ -8,5 +10,91 @@ public final class SettingsComposables {
 
     public static int compareNullable(Comparable a, Comparable b) {
         return comparisons.Comparisons.compareNullable(a, b);
+    }
+
+    /** The about destination: its title and the app's current version. */
+    public static final f1.a_2 aboutContent = new f1.a_2((di.p_2) (scope, entry, composer, changed) -> {
+        app.state.Composer c = (app.state.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        page(c, l2.a_2.W(com.taltanix.android.R.string.settings_about_us, c),
+                l2.a_2.W(com.taltanix.android.R.string.settings_current_version, c) + " " + version);
+        return kotlin.Unit.INSTANCE;
+    }, 1904711493, false);
+
+    /** The license destination: the third-party SDK statement. */
+    public static final f1.a_2 licenseContent = new f1.a_2((di.p_2) (scope, entry, composer, changed) -> {
+        app.state.Composer c = (app.state.Composer) composer;
+        page(c, l2.a_2.W(com.taltanix.android.R.string.settings__about_thirty_sdk_statement, c),
+                l2.a_2.W(com.taltanix.android.R.string.settings_about_thirty_sdk_statement_supporting, c));
+        return kotlin.Unit.INSTANCE;
+    }, -1446112630, false);
+
+    private static void page(app.state.Composer composer, String... lines) {
+        composer.emitNode(k1.o_2.a);
+        for (String line : lines) {
+            u0.ke_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    // The settings screen's program composables merged into this class: the favour settings' value labels (each
+    // choice's string) and the section title text.
+
+    /** The chart group choice's label. */
+    public static String chartGroupLabel(app.settings2.FavorPeriodChoice choice, app.state.Composer composer) {
+        int id;
+        switch (choice) {
+            case YEAR:
+                id = com.taltanix.android.R.string.settings_chart_group_year_statistics;
+                break;
+            case WEEK:
+                id = com.taltanix.android.R.string.settings_chart_group_week_statistics;
+                break;
+            default:
+                id = com.taltanix.android.R.string.settings_chart_group_month_statistics;
+                break;
+        }
+        return l2.a_2.W(id, composer);
+    }
+
+    /** The category icon shape choice's label. */
+    public static String iconShapeLabel(app.settings2.FavorShapeChoice choice, app.state.Composer composer) {
+        return l2.a_2.W(choice == app.settings2.FavorShapeChoice.ROUND
+                ? com.taltanix.android.R.string.settings_favor_category_icon_round
+                : com.taltanix.android.R.string.settings_favor_category_icon_circle, composer);
+    }
+
+    /** The bill amount decimals choice's label. */
+    public static String amountFloatLabel(app.settings2.BatchQuery choice, app.state.Composer composer) {
+        int id;
+        switch (choice) {
+            case ONE:
+                id = com.taltanix.android.R.string.settings_favor_bill_amount_float_one;
+                break;
+            case TWO:
+                id = com.taltanix.android.R.string.settings_favor_bill_amount_float_two;
+                break;
+            case NON:
+                id = com.taltanix.android.R.string.settings_favor_bill_amount_float_non;
+                break;
+            default:
+                id = com.taltanix.android.R.string.settings_favor_bill_amount_float_default;
+                break;
+        }
+        return l2.a_2.W(id, composer);
+    }
+
+    /** A settings section's title: a text node. */
+    public static void SettingsTitleText(String title, app.state.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(null);
+        node.text = title;
+        composer.endNode();
     }
 }

@@ -13,7 +13,7 @@ import ui.state.g1_2
 import ui.state.h1_2
 import k2.o2_2
 import app.book.StringIds as a2_2
-import app.book.y1_2
+import app.book.BookTextLambdas
 import app.book.isPrivate
 import app.book.isProtected
 import app.book.isHidden
@@ -21,7 +21,7 @@ import r1.w0_2
 import s2.j0_2
 import app.account2.InputFieldContent
 import app.account2.Account2
-import app.account2.i2_2
+import app.animation.cache.SearchComposables
 import app.ui3.ae_2
 import app.ui3.ea_2
 import app.ui3.ec_2
@@ -103,7 +103,7 @@ fun getDrawableId(context: Context?, name: String?): Int {
     return context.resources.getIdentifier(name, "drawable", context.packageName)
 }
 
-public fun <T> n6.c0_2<T>.toFlow(): tk.h<T> = tk.j_2.S(this, n6.b_2.k)
+public fun n6.c0_2.toFlow(): tk.h<Any> = tk.j_2.S(this, n6.b_2.k)
 
 fun lineIndexAtPosition(paragraph: s2.n_2, position: Long, viewConfiguration: o2_2?): Int {
     // Without a view configuration the slop is 0, so the bounds are exact.
@@ -121,7 +121,7 @@ fun lineIndexAtPosition(paragraph: s2.n_2, position: Long, viewConfiguration: o2
     return -1
 }
 
-fun rd.f_2.toRangeOf(): ji.g_2 = ji.g_2(c(), b())
+fun datetime.DateRange.toRangeOf(): ji.g_2 = ji.g_2(startMillis, endMillis)
 
 fun findLayoutParent(layoutNode: j2.f0_2): o1_2? {
     // The walk follows .f while bit 8 stays set in .d. Nodes with bit 8 in .c are searched through
@@ -384,11 +384,11 @@ fun AccountSection(
             }
         }
         composer.q()
-        // i2_2.a is passed only when the section is disabled. Enabled sections pass null.
-        val holder: f1.a_2? = if (!isEnabled) i2_2.a else null
+        // The cloud-off badge is passed only when the section is disabled. Enabled sections pass null.
+        val holder: f1.a_2? = if (!isEnabled) SearchComposables.ButtonLabelLambda else null
         // dirty shl 6 moves the avatarSize slot (bits 7-9) to bits 13-15 (0x380 shl 6 = 0xE000),
         // the fifth argument's slot.
-        pc.e_2.a(modifier, account.i, account.b, holder, tint, composer, (dirty and 0xe) or ((dirty shl 6) and 0xe000))
+        app.compose2.AvatarDisplay.UserAvatar(modifier, account.displayName, account.uid, holder, tint, composer, (dirty and 0xe) or ((dirty shl 6) and 0xe000))
     }
     val scope = composer.r()
     if (scope != null) {
@@ -497,7 +497,7 @@ fun BookSummary(
                 }
                 val action = onClick as di.a_2
                 composer.p(false)
-                u0.a2_2.d(action, y1_2.a, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
+                u0.a2_2.d(action, BookTextLambdas.ConfirmLambda, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
                 d0.e_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8f), composer)
             }
             composer.p(false)
@@ -512,7 +512,7 @@ fun BookSummary(
                 }
                 val action = onClick as di.a_2
                 composer.p(false)
-                u0.a2_2.d(action, y1_2.b, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
+                u0.a2_2.d(action, BookTextLambdas.CancelLambda, iconModifier, false, null, null, null, null, null, null, composer, 438, 1016)
             }
             composer.p(false)
             composer.p(true)
@@ -1122,10 +1122,10 @@ internal fun sh.j_2.emptyIfZero(): sh.j_2 {
     return if (backing.i <= 0) sh.j_2.b else this
 }
 
-internal fun rd.f_2.isInRange(value: Long): Boolean {
-    val range = e()
+internal fun datetime.DateRange.isInRange(value: Long): Boolean {
+    val range = range
     // Both ends are inclusive.
-    return value <= range.b && range.a <= value
+    return value <= range.last && range.first <= value
 }
 
 internal fun Serializable?.toLongArray(): LongArray? {

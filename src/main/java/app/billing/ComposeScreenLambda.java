@@ -10,13 +10,13 @@ import app.asset.ToggleStateAction;
 import app.assetrecord.StateResetAction;
 import app.bill.ui.TransactionRows;
 import app.bills.BillItem;
-import app.bills.BillSearchState;
+import app.bills.SelectionState;
 import app.book.ClickHandlers;
 import app.budget.BudgetMode;
 import app.budget.BudgetPrefs;
 import app.budget.BudgetStringIds;
 import app.calendar.CaseLambda;
-import app.calendar.GridLambda;
+import app.calendar.TaltaNixLambda;
 import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
 import app.category.PageContentLambda;
@@ -27,9 +27,9 @@ import app.updater.ui.ComposeContentLambda;
 import app.db.util.ComposeHelpers;
 import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
-import app.keeping.KeepingCallback;
+import app.assets2.KeepingStateSetter;
 import app.keeping.KeepingPanel;
-import app.listing.ListOptions;
+import app.navigation.FilterCallback;
 import app.privacy.ActionLambdas;
 import app.privacy.PrivacyStringIds;
 import app.privacy.VectorDrawableIds;
@@ -37,7 +37,7 @@ import app.report.IconLambdas;
 import app.report.TimeRangeSelector;
 import app.screen.ScreenData;
 import app.animation.cache.SearchViewModel;
-import app.sheet.SheetContentState;
+import app.stat.HasChildrenBudgetState;
 import app.theme.ColorPalette;
 import app.ui.budget.BudgetSettingItems;
 import app.ui.budget.BudgetSheetIcons;
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Padding of 16 at the top and 24 at the bottom, and zero on the sides.
             n1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 24, 5);
             composer.R(-1409141245);
-            SheetContentState sheetState = (SheetContentState) first;
+            HasChildrenBudgetState sheetState = (HasChildrenBudgetState) first;
             boolean changedState = composer.f(sheetState);
             Function2 secondCallback = (Function2) this.second;
             boolean changedSecond = changedState | composer.f(secondCallback);
@@ -376,13 +376,13 @@ public final class ComposeScreenLambda implements Function3 {
                         // Padding of 16 at the top and 24 at the bottom for the list content.
                         n1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 24, 5);
                         composer.R(-1649549734);
-                        ListScreenModel screenModel = (ListScreenModel) first;
+                        BillDetailModel screenModel = (BillDetailModel) first;
                         boolean changedModel = composer.f(screenModel);
-                        ListOptions options = (ListOptions) second;
+                        FilterCallback options = (FilterCallback) second;
                         boolean changedOptions = changedModel | composer.f(options);
                         LazyPagingItems items = (LazyPagingItems) third;
                         boolean changedItems = changedOptions | composer.h(items);
-                        eg.e_2 reference = (eg.e_2) fourth;
+                        app.input.KeyEventDispatcher reference = (app.input.KeyEventDispatcher) fourth;
                         boolean invalid = changedItems | composer.f(reference);
                         Object content = composer.G();
                         if (invalid || content == empty) {
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // old one.
                         if (invalid || content == empty) {
                             v0_2 otherState = (v0_2) fourth;
-                            content = new GridLambda(selectedState, list, otherState, 3);
+                            content = new TaltaNixLambda(selectedState, list, otherState, 3);
                             composer.b0(content);
                         }
                         Function1 contentBuilder = (Function1) content;
@@ -775,7 +775,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel3 = composer.f(viewModel);
                         Object callback = composer.G();
                         if (changedModel3 || callback == empty) {
-                            callback = new KeepingCallback(viewModel, 0);
+                            callback = new KeepingStateSetter(viewModel, 0);
                             composer.b0(callback);
                         }
                         Function1 firstCallback = (Function1) callback;
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel4 = composer.f(viewModel);
                         Object callback2 = composer.G();
                         if (changedModel4 || callback2 == empty) {
-                            callback2 = new KeepingCallback(viewModel, 1);
+                            callback2 = new KeepingStateSetter(viewModel, 1);
                             composer.b0(callback2);
                         }
                         Function1 secondCallback = (Function1) callback2;
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel5 = composer.f(viewModel);
                         Object callback3 = composer.G();
                         if (changedModel5 || callback3 == empty) {
-                            callback3 = new KeepingCallback(viewModel, 2);
+                            callback3 = new KeepingStateSetter(viewModel, 2);
                             composer.b0(callback3);
                         }
                         Function1 thirdCallback = (Function1) callback3;
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel6 = composer.f(viewModel);
                         Object callback4 = composer.G();
                         if (changedModel6 || callback4 == empty) {
-                            callback4 = new KeepingCallback(viewModel, 3);
+                            callback4 = new KeepingStateSetter(viewModel, 3);
                             composer.b0(callback4);
                         }
                         Function1 fourthCallback = (Function1) callback4;
@@ -813,14 +813,14 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedModel7 = composer.f(viewModel);
                         Object callback5 = composer.G();
                         if (changedModel7 || callback5 == empty) {
-                            callback5 = new KeepingCallback(viewModel, 4);
+                            callback5 = new KeepingStateSetter(viewModel, 4);
                             composer.b0(callback5);
                         }
                         Function1 fifthCallback = (Function1) callback5;
                         composer.p(false);
                         // second is passed straight to the input as its focus target.
                         d.f0_2 focusTarget = (d.f0_2) second;
-                        // The five KeepingCallback instances differ only in their trailing int.
+                        // The five KeepingStateSetter instances differ only in their trailing int.
                         // Each int stays tied to the parameter position it is passed in here.
                         KeepingPanel.KeepingInput(fillMaxWidth, dateMillis, typeIndex, category, amount, note,
                                 viewModel.inputState, account, sell, discount, firstCallback, focusTarget,
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Function1 searchCallback = (Function1) third;
                         Function1 resultCallback = (Function1) fourth;
-                        BillSearchState searchState = (BillSearchState) first;
+                        SelectionState searchState = (SelectionState) first;
                         SearchViewModel searchViewModel = (SearchViewModel) second;
                         // The search body fills the available size. All four slots go into the
                         // content lambda, whose order is state, view model, search callback,
@@ -1090,14 +1090,14 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         x0.p_2.c0(setModifier, rowMaterialized, composer);
                         v1_2 rowScope = v1_2.a;
-                        f1.a_2 textButtonLabel = ActionLambdas.textButtonLabel;
+                        f1.a_2 textButtonLabel = ActionLambdas.skipButton;
                         v7_2.o((Function0) second, null, false, null, null, null, null, null, null, textButtonLabel,
                                 composer, 805306368, 510);
                         d0.e_2.b(rowScope.a(modifierCompanion, 1.0F, true), composer);
                         composer.R(524752844);
                         wk.b0_2 scope = (wk.b0_2) third;
                         boolean changedScope = composer.h(scope);
-                        te.a_2 requestState = (te.a_2) fourth;
+                        permission.PermissionHandle requestState = (permission.PermissionHandle) fourth;
                         boolean invalid = changedScope | composer.f(requestState);
                         Object click = composer.G();
                         // onAllow is rebuilt when the scope or the request state changes. second
@@ -1108,7 +1108,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAllow = (Function0) click;
                         composer.p(false);
-                        v7_2.b(onAllow, null, false, null, null, null, null, null, null, ActionLambdas.buttonLabel,
+                        v7_2.b(onAllow, null, false, null, null, null, null, null, null, ActionLambdas.allowButton,
                                 composer, 805306368, 510);
                         // The three p(true) calls here and below pair with the three V() calls in
                         // reverse order: row, then column, then box. The spacer between them

@@ -55,7 +55,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoConta
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import app.continuations.ResumeTarget
 import app.coroutines.DispatchHelpers
-import app.counters.IntStateFactory
+import app.theme.RouteFactory as IntStateFactory
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import app.dialogparts.DialogButtonContent
 import app.dialogparts.HomeContentRestart
@@ -67,7 +67,7 @@ import app.emoji.MetadataTable
 import app.empty.EmptyViewRestart
 import app.extras.CreationDefaults
 import app.finder.KotlinClassLookup
-import app.focus.FocusController
+import i1.s_2 as FocusController
 import app.geometry.FloatRect
 import app.graphics.GraphicsHandle
 import app.grid.GridBeyondBoundsState
@@ -140,8 +140,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as Operation
 import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
 import app.pickers.DatePickerRestart
-import app.pickers.HomeListContent
-import app.pickers.PickerDialogContent
+import datepicker.BookScreenLambda as HomeListContent
+import datepicker.SwitchingComposable as PickerDialogContent
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.recordlist.ListViewModel
 import app.records.PopBackAction
@@ -226,7 +226,7 @@ abstract class CompatUtils {
      * throws ClassCastException.
      */
     open fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): WorkOperation {
-        val requests = AppScreens.singletonList2(request)
+        val requests = AppScreens.singletonList2(request) as List<WorkRequest>
         val scheduler = this as WorkScheduler
         return UniqueWorkContinuation(scheduler, uniqueWorkName, existingWorkPolicy, requests).enqueue()
     }
@@ -1971,10 +1971,10 @@ abstract class CompatUtils {
                     // always get the latest derived provider. It is rebuilt only when gridState
                     // changes; changes to the content lambda reach it through
                     // rememberUpdatedState.
-                    itemProvider = providerState::value
+                    itemProvider = providerState::getValue
                     composer.updateRememberedValue(itemProvider)
                 }
-                val itemProviderRef = itemProvider as KProperty0<*>
+                val itemProviderRef = itemProvider as () -> Any?
                 val shifted9 = dirty shr 9
                 val semanticsDirty = stateBits or (shifted9 and 0x70)
                 val semanticsStateChanged = if (((semanticsDirty and 0xe) xor 6) > 4 && composer.changed(gridState) || (semanticsDirty and 6) == 4) 1 else 0
