@@ -1097,7 +1097,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.R(524752844);
                         wk.b0_2 scope = (wk.b0_2) third;
                         boolean changedScope = composer.h(scope);
-                        permission.PermissionHandle requestState = (permission.PermissionHandle) fourth;
+                        app.permission.PermissionState requestState = (app.permission.PermissionState) fourth;
                         boolean invalid = changedScope | composer.f(requestState);
                         Object click = composer.G();
                         // onAllow is rebuilt when the scope or the request state changes. second
