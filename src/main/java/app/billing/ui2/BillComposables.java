@@ -255,4 +255,12 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         }
         composer.endNode();
     }
+
+    /** An asset's icon, the image at url (restart: BookNameDialogContent kind 1). Images are not drawn: the node
+     *  records the url as its content description. */
+    public static void assetRow(int changed, String url, Object modifier, app.state.Composer composer) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        node.contentDescription = url;
+        composer.endNode();
+    }
 }
