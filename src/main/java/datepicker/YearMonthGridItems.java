@@ -124,7 +124,7 @@ public final class YearMonthGridItems implements di.p_2 {
                 boolean clickChanged = composer.f(onMonthSelected) | composer.h(month);
                 Object cachedClick = composer.G();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new lambdas.PairAction(onMonthSelected, month, 19);
+                    cachedClick = new app.asset.ClickLambda(onMonthSelected, month, 19);
                     composer.b0(cachedClick);
                 }
                 di.a_2 onClick = (di.a_2) cachedClick;
