@@ -33,10 +33,8 @@ class SuspendInvokeActionTest {
         val result = wk.d0_2.H(wk.m0_2.b, SuspendInvokeAction(action, null))
         assertSame(Unit, result)
         val job = wk.d0_2.x(this, wk.m0_2.b, null, SuspendInvokeAction(action, null), 2)
-        var cause: Throwable? = IllegalStateException("handler not called")
-        job.D { t: Any? -> cause = t as Throwable?; qh.z_2.a }
         job.join()
-        assertEquals(null, cause)
+        assertFalse(job.isCancelled)
         assertEquals(2, action.threads.size)
         assertTrue(action.threads.all { it.startsWith("DefaultDispatcher-worker") })
     }
