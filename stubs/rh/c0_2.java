@@ -68,6 +68,18 @@ public class c0_2 {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
 
+    /**
+     * A Compose member R8 merged into this class: the determinate LinearProgressIndicator(modifier, progress, color,
+     * trackColor, gapSize), a layout node described as a progress indicator whose value is the progress.
+     */
+    public static void b(Object modifier, float progress, long color, long trackColor, float gapSize,
+            app.state.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        node.contentDescription = "LinearProgressIndicator";
+        node.editableValue = Float.valueOf(progress);
+        composer.endNode();
+    }
+
     /** material icons Filled.PersonAdd, built once and known by its name. */
     public static x1.f_2 B() {
         return l2.a_2.icon("Filled.PersonAdd");

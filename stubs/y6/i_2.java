@@ -1,5 +1,6 @@
 // Stands in for androidx.sqlite.db.SupportSQLiteStatement as the obfuscated names call it (y6.i_2):
 // L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = executeUpdateDelete; wraps the real statement.
+// bindLong and execute are also called by their real names.
 package y6;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -29,5 +30,13 @@ public class i_2 {
 
     public final int b() {
         return statement.executeUpdateDelete();
+    }
+
+    public void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    public void execute() {
+        statement.execute();
     }
 }

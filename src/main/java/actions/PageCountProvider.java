@@ -2,18 +2,20 @@ package actions;
 
 import java.util.List;
 
-/** The keeping pager's page count: one page per bill type shown. */
-public final class PageCountProvider implements functions.Function0 {
-    public final List pages;
+import functions.Function0;
+
+/** The keeping pager's page count (kind 17): the number of bill categories it holds, read each time the pager asks. */
+public final class PageCountProvider implements Function0 {
+    public final Object target;
     public final int kind;
 
-    public PageCountProvider(List pages, int kind) {
-        this.pages = pages;
+    public PageCountProvider(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        return Integer.valueOf(this.pages.size());
+        return Integer.valueOf(((List) target).size());
     }
 }

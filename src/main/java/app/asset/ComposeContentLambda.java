@@ -24,7 +24,6 @@ import app.calendar.SelectionHandler;
 import app.calendar.SheetContentFactory;
 import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
-import app.category.CategoryChips;
 import datepicker.DatePickerItems;
 import datepicker.ToggleComposables;
 import app.drawer.KeepingScreen;
@@ -42,7 +41,7 @@ import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
 import app.assets2.KeepingComposables;
 import app.list.ItemListState;
-import app.main.BookState;
+import app.book.model.BookState;
 import app.book.model.MainActionsLambda;
 import app.book.model.BookViewModel;
 import app.model.EditingBook;
@@ -264,7 +263,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         }
                         di.k onSelect = (di.k) slot;
                         composer.p(false);
-                        DatePickerItems.datePicker(null, null, epochMillis, onSelect, null, null, null, composer, 0);
+                        DatePickerItems.MonthGrid(null, null, epochMillis, onSelect, null, null, null, composer, 0);
                     }
                     return unit;
                 }
@@ -276,7 +275,7 @@ public final class ComposeContentLambda implements di.n_2 {
                     } else {
                         BillItemCallbacks callbacks = (BillItemCallbacks) this.third;
                         Asset asset = (Asset) this.first;
-                        callbacks.render((BillModel) this.second, asset, composer, 6);
+                        callbacks.showAssetUpdate((BillModel) this.second, asset, composer, 6);
                     }
                     return unit;
                 }
@@ -454,8 +453,9 @@ public final class ComposeContentLambda implements di.n_2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).i, composer,
                                     48, 0, 65532);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                            CategoryChips.drawFlowChips((List) outlayState.getValue(), onCategoryClick,
-                                    (List) selectedState.getValue(), composer, 0);
+                            app.common.TypefaceCompatBase.categoryFlowRow((List) outlayState.getValue(),
+                                    (kotlin.jvm.functions.Function1) onCategoryClick, (List) selectedState.getValue(),
+                                    (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         composer.R(1997937577);
@@ -485,8 +485,9 @@ public final class ComposeContentLambda implements di.n_2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((yf_2) composer.k(zf_2.a)).i, composer,
                                     48, 0, 65532);
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                            CategoryChips.drawFlowChips((List) incomeState.getValue(), onCategoryClick,
-                                    (List) selectedState.getValue(), composer, 0);
+                            app.common.TypefaceCompatBase.categoryFlowRow((List) incomeState.getValue(),
+                                    (kotlin.jvm.functions.Function1) onCategoryClick, (List) selectedState.getValue(),
+                                    (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);

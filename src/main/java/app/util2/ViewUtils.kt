@@ -6,7 +6,7 @@ import app.anim.t_2
 import app.anim.w1_2
 
 import app.asset.m_2
-import app.asset.s_2
+import app.asset.ComposeLambda2 as s_2
 import app.asset.u0_2
 
 import app.calendar.d_2
@@ -102,7 +102,7 @@ import app.ui.compose.r_2
 
 import kotlin.coroutines.coroutineContext
 
-import app.util5.e_2
+import q7.e_2
 
 import app.ui.util2.h0_2
 
@@ -662,7 +662,7 @@ abstract class ViewUtils {
                         composer.f(savedLongState) or ((dirty1 and 0x380) == 256)
                 var itemHandler = composer.G()
                 if (invalid || itemHandler === empty) {
-                    itemHandler = ab.f_2(pagingItems, onItemAction, savedLongState, 1)
+                    itemHandler = app.calendar.TaltaNixLambda(pagingItems, onItemAction, savedLongState, 1)
                     composer.b0(itemHandler)
                 }
                 val onItem = itemHandler as di.k
@@ -710,7 +710,7 @@ abstract class ViewUtils {
                     composer.S(1729797275)
                     val extras: androidx.fragment.app.l_2 =
                         if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-                    val resolved = yc.d_2.u0(app.assetrecord.AssetRecordViewModel::class.java, owner, resolutionScope, extras, composer)
+                    val resolved = yc.u0(app.assetrecord.AssetRecordViewModel::class.java, owner, resolutionScope, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     viewModel = resolved as app.assetrecord.AssetRecordViewModel
@@ -780,7 +780,7 @@ abstract class ViewUtils {
                 val dispatcher = current?.a()
                 za_2.a(
                     null,
-                    f1.b_2.e(-149563410, aa.b1_2(dispatcher, pagingItems, saveEditApp, 5), composer),
+                    f1.b_2.e(-149563410, app.asset.ComposeContentLambda(dispatcher, pagingItems, saveEditApp, 5), composer),
                     null,
                     null,
                     null,
@@ -944,7 +944,7 @@ abstract class ViewUtils {
                         composer.h(timePickerState)
                 var confirm = composer.G()
                 if (confirmInvalid || confirm === empty) {
-                    val handler = jc.i_2(coroutineScope, sheetState, onDismissRequest, onConfirm, timePickerState, 0)
+                    val handler = datepicker.MultiAction(coroutineScope, sheetState, onDismissRequest, onConfirm, timePickerState, 0)
                     composer.b0(handler)
                     confirm = handler
                 }
@@ -979,7 +979,7 @@ abstract class ViewUtils {
                 val dismissChanged = dismissBits == 32
                 var dismiss = composer.G()
                 if (dismissChanged || dismiss === empty) {
-                    dismiss = jc.j_2(dateFormatter, shiftedStartDate, onDismissRequest)
+                    dismiss = datepicker.DatePickerDismiss(dateFormatter, shiftedStartDate, onDismissRequest)
                     composer.b0(dismiss)
                 }
                 val onDismiss = dismiss as di.a_2
@@ -992,7 +992,7 @@ abstract class ViewUtils {
                     sheetState,
                     0L,
                     null,
-                    f1.b_2.e(1382001085, ba.r_2(timePickerState, dateFormatter, locale, dateTime, 3), composer),
+                    f1.b_2.e(1382001085, app.billing.ComposeScreenLambda(timePickerState, dateFormatter, locale, dateTime, 3), composer),
                     composer,
                     12586032,
                     97
@@ -1046,7 +1046,7 @@ abstract class ViewUtils {
                 val confirmInvalid = ((dirty and 0xe) == 4) or composer.h(dragHandle)
                 var confirm = composer.G()
                 if (confirmInvalid || confirm === empty) {
-                    val handler = jc.m_2(dragHandle, key, hourState, minuteState, 0)
+                    val handler = datepicker.TimePickerConfirmAction(dragHandle, key, hourState, minuteState, 0)
                     composer.b0(handler)
                     confirm = handler
                 }
@@ -1058,7 +1058,7 @@ abstract class ViewUtils {
                     null,
                     f1.b_2.e(
                         -427918985,
-                        ab.q_2(dragHandle as Any, key as Any, hourState as Any, minuteState as Any, 6),
+                        app.calendar.CaseLambda(dragHandle as Any, key as Any, hourState as Any, minuteState as Any, 6),
                         composer
                     ),
                     f1.b_2.e(-258775210, app.asset2.KeyboardToggleContent(visibleState, 10), composer),
@@ -1412,7 +1412,7 @@ abstract class ViewUtils {
         fun RenderErrorState(
             category: k1.r_2,
             isVisible: Boolean,
-            isInitialLoad: ed.c_2,
+            isInitialLoad: app.bill.result.AssetRecordModel,
             errorMayo: di.k,
             loadFailed: di.a_2,
             composer: x0.o_2,
@@ -1450,19 +1450,19 @@ abstract class ViewUtils {
                     val stateChanged = composer.f(dialogState)
                     var dismiss = composer.G()
                     if (stateChanged || dismiss === empty) {
-                        dismiss = aa.p_2(dialogState, 27)
+                        dismiss = app.book.StateSetterAction(dialogState, 27)
                         composer.b0(dismiss)
                     }
                     val onDismiss = dismiss as di.a_2
                     composer.p(false)
                     v7_2.a(
                         onDismiss,
-                        f1.b_2.e(-383462512, aa.b1_2(dialogState, errorMayo, isInitialLoad, 6), composer),
+                        f1.b_2.e(-383462512, app.asset.ComposeContentLambda(dialogState, errorMayo, isInitialLoad, 6), composer),
                         null,
                         f1.b_2.e(1945518030, app.asset2.KeyboardToggleContent(dialogState, 2), composer),
-                        fa.l_2.o,
+                        app.assetrecord.DatabaseMigrations.migration15To16,
                         null,
-                        fa.l_2.p,
+                        app.assetrecord.DatabaseMigrations.migration16To17,
                         null,
                         0L,
                         0L,
@@ -1488,7 +1488,7 @@ abstract class ViewUtils {
                     0.0f,
                     null,
                     null,
-                    f1.b_2.e(-626366264, fa.f_2(isInitialLoad, isVisible, loadFailed, dialogState), composer),
+                    f1.b_2.e(-626366264, app.assetrecord.AssetScreenContent(isInitialLoad, isVisible, object : di.Function0 { override fun invoke(): Any? = loadFailed.invoke() }, dialogState), composer),
                     composer,
                     ((dirty1 shr 12) and 0xe) or ((dirty1 shl 3) and 0x70),
                     1020
@@ -1727,7 +1727,7 @@ abstract class ViewUtils {
         workerSource: WorkerParameters
     ): h7.u_2 {
         val worker = tryCreateWorker(appContext, workerClassName, workerSource) ?: createWorkerWithDefaultFallback(appContext, workerClassName, workerSource)
-        check(!worker.d) {
+        check(!worker.isUsed) {
             ("WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
         }
         return worker
