@@ -195,7 +195,7 @@ public final class CategoryContent implements di.n_2 {
                         // The change handler is rebuilt only when callback changes, not when text
                         // does.
                         if (callbackChanged || changeObject == empty) {
-                            changeObject = new TextChangeHandler(0, callback);
+                            changeObject = new CategoryCallbacks(0, callback);
                             composer.b0(changeObject);
                         }
                         di.k onValueChange = (di.k) changeObject;
@@ -209,7 +209,7 @@ public final class CategoryContent implements di.n_2 {
                         // The focus effect is built once and never rebuilt. It is handed to
                         // x0.p_2.f together with focusRequester, which also stays the same.
                         if (effectObject == empty) {
-                            effectObject = new FocusRequestEffect(focusRequester, null);
+                            effectObject = new app.assets2.FocusRequestSuspendLambda(focusRequester, null);
                             composer.b0(effectObject);
                         }
                         di.n_2 focusEffect = (di.n_2) effectObject;
