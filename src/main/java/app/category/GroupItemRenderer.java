@@ -2,7 +2,6 @@ package app.category;
 
 import java.util.ArrayList;
 
-import app.report.AnnualReportScreen;
 import app.report.ComparedChartItem;
 
 public final class GroupItemRenderer extends ei.o_2 implements di.p_2 {
@@ -50,8 +49,8 @@ public final class GroupItemRenderer extends ei.o_2 implements di.p_2 {
                         composer.R(1246824133);
                         k1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 AssetDao.DEFAULT);
-                        f1.a_2 firstContent = f1.b_2.e(-1073702395, new ResourceStore(namedItem, 0), composer);
-                        f1.a_2 secondContent = f1.b_2.e(1820373412, new ResourceStore(namedItem, 1), composer);
+                        f1.a_2 firstContent = f1.b_2.e(-1073702395, new CategoryItemContent(namedItem, 0), composer);
+                        f1.a_2 secondContent = f1.b_2.e(1820373412, new CategoryItemContent(namedItem, 1), composer);
                         composer.R(871509885);
                         di.k function1 = this.callback;
                         // Uses the non-short-circuit | so composer.f runs for both values on every
@@ -93,7 +92,7 @@ public final class GroupItemRenderer extends ei.o_2 implements di.p_2 {
                         // every row unchanged.
                         ComparedChartItem comparedChartItem = (ComparedChartItem) items.get(index);
                         composer.R(-1857457270);
-                        AnnualReportScreen.renderItemRow(androidx.compose.foundation.layout.a_2.m(k1.o_2.a, 16, 0.0F, 2),
+                        app.report.SummaryComponents.renderItemRow(androidx.compose.foundation.layout.a_2.m(k1.o_2.a, 16, 0.0F, 2),
                                 comparedChartItem, this.callback, composer, 6);
                         composer.p(false);
                     }
