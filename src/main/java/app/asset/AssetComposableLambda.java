@@ -104,7 +104,7 @@ public final class AssetComposableLambda implements Function2 {
                 // Keep the fifth, seventh, fourth, sixth, eighth order. Reordering would pass one
                 // callback in another's place with no type error, since all are Function1. They are assetItem's
                 // onEdit, onClick, onTransfer, onDelete and onHide.
-                app.common.TypefaceCompatBase.assetItem((ui.UiModifier) this.first, asset, (c0.k) this.third, this.fifth, this.seventh,
+                app.common.TypefaceCompatBase.assetItem((ui.UiModifier) this.first, asset, (y.u_2) this.third, this.fifth, this.seventh,
                         (Function1) this.fourth, (Function1) this.sixth, function1, composer, iG0, i);
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class AssetListComposables {
 
     public static void AssetItemRow(k1.r_2 modifier, Asset asset, Object interaction, Function1 first, Function1 second,
             Function1 third, Function1 fourth, Function1 fifth, x0.o_2 composer, int changed, int defaults) {
-        TypefaceCompatBase.assetItem(modifier == null ? null : k1.o_2.of(modifier), asset, (input.InteractionHolder) interaction,
+        TypefaceCompatBase.assetItem(modifier == null ? null : k1.o_2.of(modifier), asset, (y.u_2) interaction,
                 first, second, third, fourth, fifth, composer, changed, defaults);
     }
 

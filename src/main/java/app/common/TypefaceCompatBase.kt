@@ -26,7 +26,7 @@ import asset.ActionContent
 import asset.ActionModel
 import asset.ActionRestart
 import app.asset.CardContentLambda as AmountContent
-import asset.AmountRestart
+import app.asset.BorderedContentRenderer as AmountRestart
 import app.asset.TitledTextRenderer as AssetSummaryItemRestart
 import app.asset.SpacedContentRenderer as AssetSummaryRowRestart
 import app.asset.LambdaDispatcher as ClickHandler
@@ -35,7 +35,7 @@ import app.asset.ScreenContent as ContentBlock
 import asset.FalseStateFactory
 import asset.FilterContent
 import asset.ItemContent
-import asset.ItemRestart
+import app.asset.AssetComposableLambda as ItemRestart
 import asset.ListContentBuilder
 import asset.PickerRestart
 import app.asset.ScreenContent2 as SheetContent
@@ -63,7 +63,7 @@ import bridge.CallbackAdapter
 import builtins.SpecialBuiltinNames
 import categories.CategoryEventEffect
 import app.category.CategoryTabsContent as TabsContent
-import category.GridRestart
+import app.assets.ListLambda as GridRestart
 import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveHandler
 import app.assets.ScreenLambda as NavigateContent
@@ -119,7 +119,7 @@ import app.bill.ui.SlotLambda as ContentWrapper
 import app.bill.ui.CardLambda as IconContent
 import image.ImageRestart
 import image.IndexedRestart
-import input.InteractionHolder
+import y.u_2 as BorderStroke
 import insets.InsetDefaults
 import internal.InlineHelpers
 import javadescriptors.BinaryClassRef
@@ -1256,7 +1256,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun assetItem(modifier: UiModifier?, asset: AssetRecord, interaction: InteractionHolder?, onEdit: (Any?) -> Unit, onClick: (Any?) -> Unit,
+        fun assetItem(modifier: UiModifier?, asset: AssetRecord, interaction: BorderStroke?, onEdit: (Any?) -> Unit, onClick: (Any?) -> Unit,
                       onTransfer: (Any?) -> Unit, onDelete: (Any?) -> Unit, onHide: (Any?) -> Unit, composer: UiComposer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-43623126)
             // Bits of defaults mark arguments left at their default: 1 modifier, 8 onEdit, 0x10
@@ -1314,7 +1314,7 @@ abstract class TypefaceCompatBase {
                 }
             }
             val usedModifier: UiModifier?
-            val usedInteraction: InteractionHolder?
+            val usedInteraction: BorderStroke?
             val clickAction: (Any?) -> Unit
             // 0x492493 keeps bit 0 and the lower bit of each of the eight slots. 4793490 is
             // 0x492492, meaning none of them reads changed.

@@ -176,7 +176,7 @@ import app.screens.AppScreens
 import app.signing.SignatureNotFoundException
 import app.assets.MoveLambda as MoveForwarder
 import app.assets.SortLambda as MoveItemAction
-import app.sorting.SortListRestart
+import app.assets.ListLambda as SortListRestart
 import app.sorting.SortResultEffect
 import app.assets.PaddedContent as SortScreenContent
 import app.assets.ActionLambda as SortScreenRestart
