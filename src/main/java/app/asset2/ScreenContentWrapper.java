@@ -104,7 +104,7 @@ public final class ScreenContentWrapper implements di.n_2 {
                 ei.n_2.g(billType, "$billType");
                 Object onBillTypeChange = this.third;
                 ei.n_2.g(onBillTypeChange, "$onBillTypeChange");
-                TypefaceCompatBase.BillTypeSwitch((k1.r_2) this.first, changedBits, (BillType) billType, (di.k) onBillTypeChange, composer, x0.p_2.g0(changedFlags | 1));
+                TypefaceCompatBase.chartTypeSelector(k1.o_2.of((k1.r_2) this.first), changedBits, (BillType) billType, (kotlin.jvm.functions.Function1) onBillTypeChange, (runtime.UiComposer) composer, x0.p_2.g0(changedFlags | 1));
                 return z_2.a;
             }
             case 1: {

@@ -26,7 +26,7 @@ import app.category.CategoryEditState;
 import app.category.DialogSlots;
 import app.category.HasCategories;
 import app.category.PickerDialogs;
-import app.common.FilterComposables;
+import app.common.TypefaceCompatBase;
 import app.input.ScreenController;
 import app.navigation.KeepingActionCallback;
 import app.navigation.MainNavigator;
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ((Integer) rawChanged).getClass();
                 // None of the three values goes through ei.n_2.g here. All are cast and passed
                 // straight on.
-                CompatUtils.assetDetail((k1.r_2) value1, (Asset) value2, (y.u_2) value3, composer5, x0.p_2.g0(changed | 1));
+                CompatUtils.topBarSurface(k1.o_2.of((k1.r_2) value1), (Asset) value2, (y.u_2) value3, (app.runtime.UiComposer) composer5, x0.p_2.g0(changed | 1));
                 return unit;
             case 6:
                 x0.o_2 composer6 = (x0.o_2) rawComposer;
@@ -235,7 +235,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(billListState, "$billListState");
                 di.k function12 = (di.k) value3;
                 ei.n_2.g(function12, "$onStateChange");
-                FilterComposables.categoryFilter(list2, billListState, function12, composer14, x0.p_2.g0(changed | 1));
+                TypefaceCompatBase.billListToolbar(list2, billListState, (kotlin.jvm.functions.Function1) function12, (runtime.UiComposer) composer14, x0.p_2.g0(changed | 1));
                 return unit;
             case 15:
                 x0.o_2 composer15 = (x0.o_2) rawComposer;
@@ -246,7 +246,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(function13, "$onItemClick");
                 List list4 = (List) value3;
                 ei.n_2.g(list4, "$selectedIds");
-                FilterComposables.itemFilter(list3, function13, list4, composer15, x0.p_2.g0(changed | 1));
+                TypefaceCompatBase.categoryFlowRow(list3, (kotlin.jvm.functions.Function1) function13, list4, (runtime.UiComposer) composer15, x0.p_2.g0(changed | 1));
                 return unit;
             case 16:
                 x0.o_2 composer16 = (x0.o_2) rawComposer;

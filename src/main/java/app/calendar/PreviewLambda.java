@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.asset2.AssetUi;
 import app.billing.ui2.BillComposables;
-import app.common.StatisticsComposables;
+import app.common.TypefaceCompatBase;
 
 /**
  * Runs one of three preview composables. kind 0 and 1 pick the first two, and any other value
@@ -31,7 +31,7 @@ public final class PreviewLambda implements di.n_2 {
                 AssetUi.ShowAdvancePaymentInfo(x0.p_2.g0(this.flags | 1), composer);
                 return qh.z_2.a;
             default:
-                StatisticsComposables.drawStatisticsPreview(x0.p_2.g0(this.flags | 1), composer);
+                TypefaceCompatBase.emptyStatsPreview(x0.p_2.g0(this.flags | 1), (runtime.UiComposer) composer);
                 return qh.z_2.a;
         }
     }

@@ -15,7 +15,7 @@ import app.budget.SheetComposables;
 import app.category.CategoryViewModel;
 import app.category.MenuItems;
 import app.category.PickerDialogs;
-import app.common.StatisticsComposables;
+import app.common.TypefaceCompatBase;
 import app.compose.AppLoaderFactory;
 import app.db.util.DbDialogs;
 import app.errmap.ComposeUtilsKt;
@@ -254,7 +254,7 @@ public final class ScreenLambda implements di.n_2 {
                 di.k navigateToBillList2 = (di.k) this.thirdArg;
                 ei.n_2.g(navigateToBillList2, "$navigateToBillList");
                 int changed8 = x0.p_2.g0(this.flags | 1);
-                StatisticsComposables.drawDateRangeFilter(modifier3, chartState, dataState, navigateToBillList2, composer9, changed8);
+                TypefaceCompatBase.statsList(k1.o_2.of(modifier3), chartState, dataState, (kotlin.jvm.functions.Function1) navigateToBillList2, (runtime.UiComposer) composer9, changed8);
                 return qh.z_2.a;
             case 9:
                 x0.o_2 composer10 = (x0.o_2) obj;
@@ -308,7 +308,7 @@ public final class ScreenLambda implements di.n_2 {
                 ei.n_2.g(onDismissRequest4, "$onDismissRequest");
                 di.k onDone2 = (di.k) this.thirdArg;
                 ei.n_2.g(onDone2, "$onDone");
-                StatisticsComposables.drawSelectableList(selectedSet, items2, onDismissRequest4, onDone2, composer13, x0.p_2.g0(this.flags | 1));
+                TypefaceCompatBase.categoryFilterDialog(selectedSet, items2, onDismissRequest4, (kotlin.jvm.functions.Function1) onDone2, (runtime.UiComposer) composer13, x0.p_2.g0(this.flags | 1));
                 return qh.z_2.a;
             case 13:
                 x0.o_2 composer14 = (x0.o_2) obj;

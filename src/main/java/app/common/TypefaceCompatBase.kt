@@ -49,9 +49,9 @@ import backup.BackupSource
 import backup.ResultListener
 import app.calendar.SwitchLambda as ItemsBuilder
 import app.calendar.TaltaNixLambda as ListItems
-import bill.ListRestart
-import bill.PreviewRestart
-import bill.RestartLambdaThreeArgs
+import app.calendar.ScreenLambda as ListRestart
+import app.calendar.PreviewLambda as PreviewRestart
+import app.calendar.ComposeLambdaWrapper as RestartLambdaThreeArgs
 import app.calendar.CaseLambda as TopBarContent
 import app.background.BillListState
 import app.background.CategorySelectionAction as SelectionToggle
@@ -70,7 +70,7 @@ import app.assets.ScreenLambda as NavigateContent
 import app.assets.PaddedContent as ScreenContent
 import app.assets.ActionLambda as ScreenRestart
 import app.asset2.ComposeContentLambda as ChartLambda
-import chart.SelectorRestart
+import app.asset2.ScreenContentWrapper as SelectorRestart
 import collections.CollectionsSupport
 import collections.SetHelpers
 import colors.ChartColors
@@ -217,14 +217,14 @@ import app.report.TypeAdapter2 as ChartConfig
 import app.report.BillType as ChartType
 import app.report.ChartStateFactory as ContainerStateFactory
 import app.report.DateType
-import stats.PageSyncEffect
+import app.report.StateUpdateCoroutine as PageSyncEffect
 import app.report.ComparedChartItem as RankingItem
 import app.report.DialogOrListLambda as RankingRestart
 import app.report.ChartScreenContent as RouteContent
 import app.report.MultiScreenLambda as ScaffoldRestart
 import stats.StatsCharts
 import app.report.DayMeta as StatsContent
-import stats.StatsDefaults
+import app.report.DateConstants as StatsDefaults
 import app.report.ChartScreenState as StatsPagerState
 import stats.StatsSingletons
 import app.report.HasBills as StatsSummary
@@ -2032,7 +2032,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(selected, categories, onDismiss, onConfirm, changed, 12)
+                scope.block = ListRestart(changed, 12, selected, categories, onConfirm, onDismiss)
             }
         }
 
@@ -2541,7 +2541,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(modifier, pagerState, summary, onAction, changed, 8)
+                scope.block = ListRestart(changed, 8, modifier, pagerState, onAction, summary)
             }
         }
 
@@ -2592,13 +2592,13 @@ abstract class TypefaceCompatBase {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val uiState = ComposeUtils.collectState(viewModel.uiState, composer)
+                val uiState = ComposeUtils.collectState(viewModel.stats, composer)
                 val settings = ComposeUtils.collectState(viewModel.timeSettings, composer)
-                val selectedTab = (ComposeUtils.collectState(viewModel.selectedTab, composer).value as Number).toInt()
+                val selectedTab = (ComposeUtils.collectState(viewModel.settings, composer).value as Number).toInt()
                 var keepingRange = (settings.value as TimeSettings).keepingRange()
                 composer.startReplaceGroup(1155122381)
                 if ((0x1c and 2) != 0) {
-                    keepingRange = StatsDefaults.range
+                    keepingRange = StatsDefaults.EMPTY_RANGE
                 }
                 val swipeState = MaterialStates.rememberSwipeBoxState(composer)
                 val listState = ListStates.remember(0, composer, 3)
@@ -2646,8 +2646,8 @@ abstract class TypefaceCompatBase {
                 val pagerState = ComposeSupport.rememberSaveable(inputs, saver, null, stateFactory, composer, 0, 4) as StatsPagerState
                 composer.end(false)
                 composer.startReplaceGroup(1290905135)
-                val page = pagerState.currentPage()
-                val selected = page.selected.value
+                val page = pagerState.getSummary()
+                val selected = page.currentTimeState.value
                 composer.startReplaceGroup(-153364997)
                 val effectChanged = composer.changedInstance(viewModel) or composer.changed(page)
                 var effect = composer.rememberedValue()

@@ -64,7 +64,7 @@ import app.drawable.DrawableWrapperLollipop
 import app.drawable.TintAwareDrawable
 import app.drawable.WrappedDrawable
 import app.emoji.MetadataTable
-import app.empty.EmptyViewRestart
+import app.bill.ui.ValueLambda as EmptyViewRestart
 import app.extras.CreationDefaults
 import app.finder.KotlinClassLookup
 import i1.s_2 as FocusController
@@ -168,7 +168,7 @@ import app.save.Savers
 import app.scope.ScopeFactory
 import app.calendar.SwitchLambda as ScreenCallbacks
 import app.calendar.CaseLambda as SortTopBar
-import app.screens.SurfaceRestart
+import app.calendar.ComposeLambdaWrapper as SurfaceRestart
 import app.serial.NullableValueSerializer
 import app.serial.ValueSerializer
 import app.services.SystemServiceNames
@@ -184,7 +184,7 @@ import app.assets.MessageViewModel as SortViewModel
 import eventresult.AccountResult as SaveResult
 import app.state.InitialState
 import app.book.SyncViewModel
-import app.topbar.TopBarModel
+import app.asset4.Asset as TopBarModel
 import app.ui.Alignments
 import app.ui.ModifierMaterializer
 import app.ui.ModifierRoot

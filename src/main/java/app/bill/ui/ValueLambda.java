@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import placeholders.Placeholders;
+import app.util3.CompatUtils;
 
 import values.ValueViews;
 
@@ -38,7 +38,7 @@ public final class ValueLambda implements di.n_2 {
             default: {
                 int updateChangedFlags = x0.p_2.g0(this.changedBits | 1);
                 k1.r_2 modifier = this.modifier;
-                Placeholders.Placeholder(updateChangedFlags, valueA, modifier, p0_2);
+                CompatUtils.emptyView(updateChangedFlags, valueA, modifier == null ? null : k1.o_2.of(modifier), (app.runtime.UiComposer) p0_2);
                 return qh.z_2.a;
             }
         }
