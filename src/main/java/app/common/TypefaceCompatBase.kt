@@ -34,7 +34,7 @@ import app.asset.AssetActionCallback as ConfirmAction
 import app.asset.ScreenContent as ContentBlock
 import asset.FalseStateFactory
 import asset.FilterContent
-import asset.ItemContent
+import app.asset.ComposeContentLambda as ItemContent
 import app.asset.AssetComposableLambda as ItemRestart
 import asset.ListContentBuilder
 import asset.PickerRestart
