@@ -1,6 +1,6 @@
 // Stand-in for R8-merged helpers under the obfuscated name a.a_2. Members here: f0(xlsx, csv) = the spreadsheet
 // converter the bill importer runs on an .xlsx file (the first worksheet written out as CSV); H(bitmap) = Coil's
-// Bitmap.allocationByteCountCompat (the bytes a cached bitmap takes).
+// Bitmap.allocationByteCountCompat (the bytes a cached bitmap takes); h(val1, val2) = Compose's packFloats.
 package a;
 
 import android.graphics.Bitmap;
@@ -166,5 +166,10 @@ public final class a_2 {
             return cell;
         }
         return '"' + cell.replace("\"", "\"\"") + '"';
+    }
+
+    /** packFloats(val1, val2): the two floats' bits in one long, val1 in the high half (Offset, Size and the like). */
+    public static long h(float val1, float val2) {
+        return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer under the renamed package app.state: the recomposer of a
-// composition made outside a view (a widget session); it runs in the given context and w() (cancel) ends it.
+// composition made outside a view (a widget session); it runs in the given context and w() (cancel) ends it;
+// changeCount counts the changes its compositions applied (composed()).
 package app.state;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,17 @@ public class l1_2 {
     /** cancel(): the recomposer stops and the effects it runs are cancelled. */
     public void w() {
         job.cancel(null);
+    }
+
+    /** changeCount: how many times a composition of this recomposer applied changes (composed() counts one). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> changeCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    public void composed() {
+        changeCount.setValue(changeCount.getValue() + 1);
+    }
+
+    /** The recomposer's job: it ends when w() cancels it. */
+    public Job getJob() {
+        return job;
     }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ei.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import permission.PermissionHandle;
+import app.permission.PermissionState;
 
 /**
  * Each caseIndex from 0 to 11 is one click callback, and any other index takes the privacy-refusal
@@ -153,8 +153,8 @@ public final class ClickHandlers implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PermissionHandle permissionHandle = (PermissionHandle) this.second;
-                final NotificationPermissionJob notificationPermissionJob = new NotificationPermissionJob(permissionHandle, null);
+                PermissionState permissionState = (PermissionState) this.second;
+                final NotificationPermissionJob notificationPermissionJob = new NotificationPermissionJob(permissionState, null);
                 // Each click launches a new job in the scope passed as first, and earlier jobs are
                 // not cancelled here.
                 wk.d0_2.x((CoroutineScope) this.first, null, null, notificationPermissionJob, 3);

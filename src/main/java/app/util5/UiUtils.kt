@@ -680,13 +680,15 @@ abstract class UiUtils {
         @JvmStatic
         fun toMemberSignature(signature: JvmMemberSignature): MemberSignature {
             val memberSignature: MemberSignature
+            // MemberSignature is a Java class to Kotlin (no metadata): its Companion field is read as a value.
+            val companion: MemberSignature.Companion = MemberSignature.Companion
             if (signature is JvmMemberSignature.Method) {
-                memberSignature = MemberSignature.Companion.fromMethodNameAndDesc(signature.name, signature.desc)
+                memberSignature = companion.fromMethodNameAndDesc(signature.name, signature.desc)
             } else {
                 if (signature !is JvmMemberSignature.Field) {
                     throw a7.d_2(0)
                 }
-                memberSignature = MemberSignature.Companion.fromFieldNameAndDesc(signature.name, signature.desc)
+                memberSignature = companion.fromFieldNameAndDesc(signature.name, signature.desc)
             }
             return memberSignature
         }

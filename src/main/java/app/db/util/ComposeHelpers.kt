@@ -593,9 +593,9 @@ abstract class ComposeHelpers {
             val contextElement = z5.w_2(scope, provider, context)
             val job = jobFactory.invoke() as wk.f1_2
             val parentScope = scope.a
-            val parentJob = parentScope.coroutineContext.y(wk.y_2.b) as wk.f1_2?
+            val parentJob = wk.o1_2.of(parentScope.coroutineContext.get(wk.y_2.b) as kotlinx.coroutines.Job?)
             parentJob?.D(w.k(job, 14))
-            val recomposerContext = parentScope.coroutineContext.p(job).p(contextElement)
+            val recomposerContext = parentScope.coroutineContext.plus(job).plus(contextElement)
             val recomposer = l1_2(recomposerContext)
             val applier = o5.b_2(nodes)
             val composition = x0.t_2(recomposer, applier)
