@@ -17,7 +17,7 @@ class a_2(
         val flags = RuntimeHelpers.updateChangedFlags(changed or 1)
         when (kind) {
             2 -> ViewUtils.RenderRecordsScreen(viewModel as app.assetrecord.AssetRecordViewModel?, c, flags)
-            9 -> app.db.util.ComposeHelpers.ViewModelScreen(viewModel as viewmodel.ScreenViewModel?, c, flags)
+            9 -> app.db.util.ComposeHelpers.ViewModelScreen(viewModel as app.budget3.BudgetListViewModel?, c, flags)
             else -> throw IllegalStateException("Unknown restart case $kind")
         }
     }

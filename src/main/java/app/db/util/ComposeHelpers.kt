@@ -36,7 +36,7 @@ import app.ui3.k2_2
 import app.ui3.m2_2
 import app.ui3.oc_2
 import app.ui3.za_2
-import viewmodel.ScreenViewModel
+import app.budget3.BudgetListViewModel as ScreenViewModel
 import app.state.e0_2
 import app.state.f1_2
 import app.state.l1_2
@@ -383,7 +383,7 @@ abstract class ComposeHelpers {
                 composer.q()
                 val model = currentViewModel!!
                 val state = yc.O(model.uiState, composer)
-                val latestMessage = yc.M(model.repository.messages(), null, composer)
+                val latestMessage = yc.M((model as app.messages.MessageCentral).messages, null, composer)
                 composer.R(873111811)
                 val rememberedHost = composer.G()
                 val empty = x0.l_2.a
@@ -399,7 +399,7 @@ abstract class ComposeHelpers {
                     val messageChanged = composer.h(snackbar) or composer.f(message)
                     var rememberedEffect = composer.G()
                     if (messageChanged || rememberedEffect === empty) {
-                        rememberedEffect = ua.v_2(snackbar, message, null)
+                        rememberedEffect = app.background.SaveStateCoroutine(snackbar, message, null)
                         composer.b0(rememberedEffect)
                     }
                     val showMessage = rememberedEffect as di.n_2
@@ -407,7 +407,7 @@ abstract class ComposeHelpers {
                     x0.p_2.f(showMessage, message, composer)
                 }
                 composer.p(false)
-                x0.p_2.a(sc.a_2.a.a(hostState), f1.b_2.e(-570741147, ua.x_2(model, state, 0), composer), composer, 56)
+                x0.p_2.a(sc.a_2.a.a(hostState), f1.b_2.e(-570741147, app.ui.budget.BudgetComposableLambda(model, state, 0), composer), composer, 56)
             }
             val restartScope: f1_2? = composer.r()
             if (restartScope != null) {
