@@ -36,7 +36,7 @@ import app.ui3.k2_2
 import app.ui3.m2_2
 import app.ui3.oc_2
 import app.ui3.za_2
-import viewmodel.ScreenViewModel
+import app.budget3.BudgetListViewModel as ScreenViewModel
 import app.state.e0_2
 import app.state.f1_2
 import app.state.l1_2
@@ -383,7 +383,7 @@ abstract class ComposeHelpers {
                 composer.q()
                 val model = currentViewModel!!
                 val state = yc.O(model.uiState, composer)
-                val latestMessage = yc.M(model.repository.messages(), null, composer)
+                val latestMessage = yc.M((model as app.messages.MessageCentral).messages, null, composer)
                 composer.R(873111811)
                 val rememberedHost = composer.G()
                 val empty = x0.l_2.a
@@ -399,7 +399,7 @@ abstract class ComposeHelpers {
                     val messageChanged = composer.h(snackbar) or composer.f(message)
                     var rememberedEffect = composer.G()
                     if (messageChanged || rememberedEffect === empty) {
-                        rememberedEffect = ua.v_2(snackbar, message, null)
+                        rememberedEffect = app.background.SaveStateCoroutine(snackbar, message, null)
                         composer.b0(rememberedEffect)
                     }
                     val showMessage = rememberedEffect as di.n_2
@@ -407,7 +407,7 @@ abstract class ComposeHelpers {
                     x0.p_2.f(showMessage, message, composer)
                 }
                 composer.p(false)
-                x0.p_2.a(sc.a_2.a.a(hostState), f1.b_2.e(-570741147, ua.x_2(model, state, 0), composer), composer, 56)
+                x0.p_2.a(sc.a_2.a.a(hostState), f1.b_2.e(-570741147, app.ui.budget.BudgetComposableLambda(model, state, 0), composer), composer, 56)
             }
             val restartScope: f1_2? = composer.r()
             if (restartScope != null) {
@@ -593,9 +593,9 @@ abstract class ComposeHelpers {
             val contextElement = z5.w_2(scope, provider, context)
             val job = jobFactory.invoke() as wk.f1_2
             val parentScope = scope.a
-            val parentJob = parentScope.coroutineContext.y(wk.y_2.b) as wk.f1_2?
+            val parentJob = wk.o1_2.of(parentScope.coroutineContext.get(wk.y_2.b) as kotlinx.coroutines.Job?)
             parentJob?.D(w.k(job, 14))
-            val recomposerContext = parentScope.coroutineContext.p(job).p(contextElement)
+            val recomposerContext = parentScope.coroutineContext.plus(job).plus(contextElement)
             val recomposer = l1_2(recomposerContext)
             val applier = o5.b_2(nodes)
             val composition = x0.t_2(recomposer, applier)
