@@ -12,6 +12,8 @@ import logging.LogHolder;
 
 import app.account.LogTree;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -33,7 +35,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
     public volatile boolean refreshing = false;
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         AccountManager accountManager = AccountManager.INSTANCE;
         Account account = SupportUtils.loadAccount();
@@ -71,14 +73,14 @@ public final class TokenRefreshInterceptor implements Interceptor {
                                 .refreshToken(account.getRToken())
                                 .execute());
 
-                        // A 403 means the refresh token itself was rejected. RefreshSessionTask is
+                        // A 403 means the refresh token itself was rejected. refreshSession is
                         // handed to d0_2.C instead of storing a token.
                         if (refreshTokenResult.a.code() == 403) {
                             LogTree logger = LogHolder.AppLogs;
                             logger.setTag("TokenInterceptor");
                             logger.debug("Refresh token expired");
 
-                            d0_2.C(new RefreshSessionTask(2, null));
+                            d0_2.C(RefreshSessionTaskKt.getRefreshSession());
                         } else {
                             GenericResponse genericResponse = (GenericResponse) refreshTokenResult.b;
                             RefreshToken response = genericResponse != null ? (RefreshToken) genericResponse.getData() : null;
@@ -92,7 +94,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                                 logger.debug("Refresh token succeeded, updating token");
 
                                 // Update the new token
-                                d0_2.C(new SignInWithTokenTask(account, response, null));
+                                d0_2.C(SignInWithTokenTaskKt.signInWithToken(account, response));
                             } else {
                                 LogTree logger = LogHolder.AppLogs;
                                 logger.setTag("TokenInterceptor");

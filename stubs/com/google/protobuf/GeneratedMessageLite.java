@@ -13,8 +13,14 @@ public abstract class GeneratedMessageLite extends u_2 {
     }
 
     /** parsePartialFrom(defaultInstance, CodedInputStream, ExtensionRegistryLite) */
-    public static GeneratedMessageLite n(GeneratedMessageLite defaultInstance, l_2 input, n_2 registry) throws z_2 {
-        return (GeneratedMessageLite) u_2.n(defaultInstance, input, registry);
+    public static GeneratedMessageLite n(GeneratedMessageLite defaultInstance, l_2 input, n_2 registry) throws InvalidProtocolBufferException {
+        try {
+            return (GeneratedMessageLite) u_2.n(defaultInstance, input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (z_2 e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
+        }
     }
 
     /** isInitialized(message, shouldMemoize) */

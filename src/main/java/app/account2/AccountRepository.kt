@@ -36,7 +36,7 @@ class AccountRepository(
      * loginWithQQ) and 2 to authCallback (any other kind, bindQQAccount); each runs later in
      * coroutineScope.
      */
-    private val loginListener = QqLoginCallback(this, 0)
+    @JvmField val loginListener = QqLoginCallback(this, 0)
 
     @JvmField val loginCallback = QqLoginCallback(this, 1)
     @JvmField val authCallback = QqLoginCallback(this, 2)
@@ -44,7 +44,7 @@ class AccountRepository(
      * Kind 0 is registered and routes by auth type: a login goes to networkListener (kind 1,
      * signInWithToken) and a sign-out to messageListener (any other kind, bindToken).
      */
-    private val weChatToken = AuthCallbackRouter(this, 0)
+    @JvmField val weChatToken = AuthCallbackRouter(this, 0)
     @JvmField val networkListener = AuthCallbackRouter(this, 1)
     @JvmField val messageListener = AuthCallbackRouter(this, 2)
 

@@ -65,10 +65,10 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 implements Me
 		AccountRepository accountRepository = this.broadcastManager;
 		accountRepository.getClass();
 		CopyOnWriteArraySet listeners = LoginListenerRegistry.listeners;
-		AccountRepository$sessionListener$1 sessionListener = accountRepository.sessionListener;
+		QqLoginCallback sessionListener = accountRepository.loginListener;
 		LoginListenerRegistry.listeners.remove(sessionListener);
 		WeChatLogin weChatLogin = WeChatLogin.INSTANCE;
-		AuthCallbackRouter connectionListener = accountRepository.connectionListener;
+		AuthCallbackRouter connectionListener = accountRepository.weChatToken;
 		WeChatLogin.listeners.remove(connectionListener);
 	}
 	

@@ -3,7 +3,7 @@ package app.account2;
 import app.login.AuthInfo;
 
 /**
- * Only the top bit of label is set and the lower bits are kept; handleAuthInfo is then re-entered
+ * Only the top bit of label is set and the lower bits are kept; signInWithToken is then re-entered
  * with this object.
  */
 public final class AuthActionContinuation extends wh.c_2 {
@@ -23,6 +23,6 @@ public final class AuthActionContinuation extends wh.c_2 {
         this.result = $result;
         // Setting the sign bit leaves the stored step in the lower bits untouched.
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository.handleAuthInfo(this.this$0, null, this);
+        return this.this$0.signInWithToken(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.account2;
 import com.taltanix.app.thirdty.login.QQLoginInfo;
 
 /**
- * Only the top bit of label is set and the lower bits are kept; handleQqLoginInfo is then
+ * Only the top bit of label is set and the lower bits are kept; loginWithQQ is then
  * re-entered with this object.
  */
 public final class QqLoginContinuation extends wh.c_2 {
@@ -23,6 +23,6 @@ public final class QqLoginContinuation extends wh.c_2 {
         this.result = $result;
         // Setting the sign bit leaves the stored step in the lower bits untouched.
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository.handleQqLoginInfo(this.this$0, null, this);
+        return this.this$0.loginWithQQ(null, this);
     }
 }

@@ -6,10 +6,10 @@ import app.tasks.SendCodeRequest
 import com.taltanix.lib.okhttp.model.GenericResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.regex.Pattern
 
-class SendVerifyCodeCoroutine2(private val email: String, private val state: MutableStateFlow<Any?>, private val viewModel: AccountViewModel, private val onSuccess: Function3<*, *, *, *>) : suspend (CoroutineScope) -> Unit {
+class SendVerifyCodeCoroutine2(private val email: String, private val state: MutableSharedFlow<Any?>, private val viewModel: AccountViewModel, private val onSuccess: Function3<*, *, *, *>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A malformed email emits an error and returns before the Sending state, so no request is

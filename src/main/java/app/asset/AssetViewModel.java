@@ -8,6 +8,7 @@ import app.taltanix.DataSourceHolder;
 import app.billing.ModelFlow;
 import app.messages.Message2;
 import app.messages.MessageCentral;
+import unnamed.DispatchLambda;
 
 import java.util.Map;
 

@@ -3,7 +3,6 @@ package app.asset3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.asset4.Bank;
-import app.db.util.ImageKt;
 import app.state.Composer;
 import app.ui3.TextKt;
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class ContentLambda implements Function2 {
                     // The icon is sized by sheetPadding, so changing that value also resizes every
                     // bank icon.
                     Modifier modifier = SizeKt.size(Modifier.Companion, BankSheets.sheetPadding);
-                    ImageKt.Image(w7.o_2.e(this.item.bankIcon, composer3, 0), "Icon", modifier, null, null, 0.0f, null, composer3, 432, 120);
+                    t2.l_2.d(w7.o_2.e(this.item.bankIcon, composer3, 0), "Icon", modifier, null, null, 0.0f, null, composer3, 432, 120);
                 }
                 return unit;
         }

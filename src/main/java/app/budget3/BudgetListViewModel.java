@@ -44,7 +44,7 @@ public final class BudgetListViewModel extends AndroidViewModel implements Messa
         // The 5 is in DurationUnit.SECONDS; BudgetOverviewViewModel passes 5000L in the same
         // position.
         SharingStarted sharingStarted = zk.f1_2.a(2, vk.a_2.d(kotlin.time.DurationKt.toDuration(5, DurationUnit.SECONDS)));
-        this.uiState = zk.c1_2.u((IndexedFlow) preferences.secondary, viewModelScope, sharingStarted, BudgetPrefs.DEFAULT);
+        this.uiState = zk.c1_2.u((IndexedFlow) preferences.getAssetRecordManager(), viewModelScope, sharingStarted, BudgetPrefs.DEFAULT);
     }
 
     public final Object postText(String str, Continuation continuation) {

@@ -55,9 +55,9 @@ public final class BudgetOverviewViewModel extends AndroidViewModel implements M
         this.cache = new LinkedHashMap();
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharingStarted = zk.f1_2.a(2, 5000L);
-        // budgetStore.secondary must be an IndexedFlow, or construction fails with a
+        // budgetStore.getAssetRecordManager() must be an IndexedFlow, or construction fails with a
         // ClassCastException. BudgetPrefs.DEFAULT is passed as the starting prefs.
-        this.uiState = zk.c1_2.u((IndexedFlow) kotlinTypeContext.secondary, viewModelScope, sharingStarted, BudgetPrefs.DEFAULT);
+        this.uiState = zk.c1_2.u((IndexedFlow) kotlinTypeContext.getAssetRecordManager(), viewModelScope, sharingStarted, BudgetPrefs.DEFAULT);
     }
 
     /**

@@ -23,7 +23,6 @@ public final class ImageLoaderFactory implements di.a_2 {
         Context appContext = this.app;
         switch (this.kind) {
             case 0:
-                int initialState = BillApp.INITIAL_STATE;
                 ei.n_2.g(appContext, "this$0");
                 e8.a_2 builder = new e8.a_2(appContext);
                 // The two fractions are set separately per branch: 0.25 here and 0.02 in the
@@ -31,7 +30,6 @@ public final class ImageLoaderFactory implements di.a_2 {
                 builder.b = 0.25d;
                 return builder.a();
             default:
-                int initialState2 = BillApp.INITIAL_STATE;
                 ei.n_2.g(appContext, "this$0");
                 y7.a_2 cacheBuilder = new y7.a_2();
                 File cacheDir = appContext.getCacheDir();

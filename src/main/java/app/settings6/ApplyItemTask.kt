@@ -6,11 +6,12 @@ import app.settings2.FavorPeriodUpdate
 class ApplyItemTask(
     private val owner: AboutViewModel,
     private val item: FavorPeriodChoice,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         (owner.settingPreferencesRepository.repository.userPreferences as androidx.datastore.core.DataStore<Any?>).updateData(FavorPeriodUpdate(item, null) as suspend (Any?) -> Any?)
     }
 }

@@ -5,11 +5,12 @@ import app.settings2.IntSettingUpdater
 class ClearBookCacheTask(
     private val owner: AboutViewModel,
     private val bookId: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * DataStore applies this update as one atomic read-modify-write, serialized with other writes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         (owner.settingPreferencesRepository.repository.userPreferences as androidx.datastore.core.DataStore<Any?>).updateData(IntSettingUpdater(bookId, null) as suspend (Any?) -> Any?)
     }
 }

@@ -4,7 +4,7 @@ import app.pipeline.LongPair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of syncRefresh while it is suspended.
+ * Holds the locals of findRecord while it is suspended.
  */
 public final class SyncRefreshContinuation extends ContinuationImpl {
     public LongPair L$0;
@@ -21,8 +21,8 @@ public final class SyncRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit tells syncRefresh to resume from the saved label and fields.
+        // The sign bit tells findRecord to resume from the saved label and fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncRefresh(0L, null, this);
+        return this.this$0.findRecord(0L, null, this);
     }
 }

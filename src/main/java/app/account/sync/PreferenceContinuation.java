@@ -5,7 +5,7 @@ import app.util5.KotlinTypeContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for context.awaitListSize; it stores the resumed value before re-entering.
+ * Resume frame for context.countItems; it stores the resumed value before re-entering.
  */
 public final class PreferenceContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class PreferenceContinuation extends ContinuationImpl {
         // The top bit marks this frame as resumed, so the call continues instead of starting over.
         this.label = i | Integer.MIN_VALUE;
 
-        return this.context.awaitListSize(this);
+        return this.context.countItems(this);
     }
 }
