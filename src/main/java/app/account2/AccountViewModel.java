@@ -33,7 +33,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 implements Me
 		// already assigned here even though they are declared further down.
 		this.broadcastManager = new AccountRepository(h(), dispatcher, androidx.lifecycle.v0_2.i(this), toastFlow, this.eventFlow, sharedMessageCentral);
 		// Until the repository emits, stateFlow holds AccountList.DEFAULT.
-		this.stateFlow = c1_2.u(repository.accountsFlow, androidx.lifecycle.v0_2.i(this), zk.f1_2.a(2, 5000L), AccountList.DEFAULT);
+		this.stateFlow = c1_2.u(repository.getAccountsFlow(), androidx.lifecycle.v0_2.i(this), zk.f1_2.a(2, 5000L), AccountList.DEFAULT);
 	}
 	
 	public final b1_2 navigationFlow = c1_2.b(0, 0, null, 7);

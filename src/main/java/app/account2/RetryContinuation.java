@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.stateBits |= 0x80000000;
         // Re-enters getBillStats with 0L and this object, from which the call picks up its saved
         // state.
-        return AccountRepository2.getBillStats(this.owner, 0L, this);
+        return this.owner.getBillStats(0L, this);
     }
 }

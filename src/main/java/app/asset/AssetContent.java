@@ -432,7 +432,7 @@ public final class AssetContent implements di.n_2 {
                     float id = f7_2.a;
                     oe.c_2 colors = f7_2.a(r1.v_2.f, 0L, ((k2_2) composer.k(m2_2.a)).q, composer, 478);
 
-                    String label = UiUtils.typeLabel(asset.assetType, composer);
+                    String label = UiUtils.assetTypeLabel(asset.assetType, composer);
                     composer.R(951491652);
                     // A null label leaves the overline slot null rather than showing empty text.
                     f1.a_2 overline = label == null ? null : f1.b_2.e(1554400077, new ComposableTextLambda(label, 2), composer);

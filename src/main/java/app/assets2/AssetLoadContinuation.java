@@ -13,9 +13,9 @@ public final class AssetLoadContinuation extends wh.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the sign bit of label, keeping the rest, and re-enters mapAssets with null plus
+        // Sets the sign bit of label, keeping the rest, and re-enters emit with null plus
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mapAssets(null, this);
+        return this.owner.emit(null, this);
     }
 }

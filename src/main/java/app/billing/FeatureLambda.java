@@ -62,7 +62,7 @@ public final class FeatureLambda implements Function2 {
                 String body = (String) this.second;
                 Intrinsics.checkNotNullParameter(body, "$body");
                 int changed = ComposeFlags.updateChangedFlags(this.intValue | 1);
-                UiUtils.TitledAmountText(this.modifier, title, body, this.longValue, composer, changed, this.otherIntValue);
+                UiUtils.LabeledValue(this.modifier, title, body, this.longValue, composer, changed, this.otherIntValue);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

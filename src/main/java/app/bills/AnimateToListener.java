@@ -31,7 +31,7 @@ public final class AnimateToListener implements di.k {
                 // When lastSource equals 1, kVar.a() is called and the offset is left untouched.
                 // Otherwise the animation's current value is copied into offset on each
                 // frame.
-                if (UiHelpers.areIntsEqual(nestedScrollOffsetConnection.lastSource, 1)) {
+                if (UiHelpers.areIntsEqual(nestedScrollOffsetConnection.getLastSource(), 1)) {
                     kVar.a();
                 } else {
                     // kVar.e holds a Number and is read as float. For example, 12.5 is written as

@@ -13,8 +13,8 @@ public final class FetchContinuation extends wh.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets bit 31 of label, then resumes onPostFling with both velocity arguments zero.
+        // Sets bit 31 of label, then resumes f0 (onPostFling) with both velocity arguments zero.
         this.label |= 0x80000000;
-        return this.owner.onPostFling(0L, 0L, this);
+        return this.owner.f0(0L, 0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.budget;
 import app.data.TaggedSuspendDispatcher;
 
 /**
- * Holds the state of a suspended dispatch call and re-enters body.dispatch on resume.
+ * Holds the state of a suspended emit call and re-enters body.emit on resume.
  */
 public final class BudgetContinuation extends wh.c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class BudgetContinuation extends wh.c_2 {
         this.result = result;
         // flags the suspending call as resumed before re-entering it
         this.label |= 0x80000000;
-        return body.dispatch(null, this);
+        return body.emit(null, this);
     }
 }

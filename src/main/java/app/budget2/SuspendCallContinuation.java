@@ -7,7 +7,7 @@ import app.coroutines.impl.ContinuationImpl;
 import app.data.TaggedSuspendDispatcher;
 
 /**
- * Resume state for one suspending call to block; each resume re-enters dispatch with this same
+ * Resume state for one suspending call to block; each resume re-enters emit with this same
  * continuation object.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks this continuation as being resumed
         label |= Integer.MIN_VALUE;
-        return block.dispatch(null, this);
+        return block.emit(null, this);
     }
 }

@@ -9,7 +9,7 @@ import coroutine.ContinuationBase;
 import java.util.LinkedHashMap;
 
 /**
- * Holds migrateBillsBetween's map, list, database and userId across suspension points.
+ * Holds migrateBills's map, list, database and userId across suspension points.
  */
 public final class SyncMapContinuation extends ContinuationBase {
 
@@ -30,10 +30,10 @@ public final class SyncMapContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resume, so migrateBillsBetween ignores the null and 0L
+        // The top bit of label marks a resume, so migrateBills ignores the null and 0L
         // arguments and restores its saved state.
         this.label |= Integer.MIN_VALUE;
-        return receiver.migrateBillsBetween(null, null, 0L, this);
+        return receiver.migrateBills(null, null, 0L, this);
     }
 
 

@@ -3,7 +3,7 @@ package app.report;
 import app.data.TaggedSuspendDispatcher;
 
 /**
- * Holds the resume state of TaggedSuspendDispatcher.dispatch.
+ * Holds the resume state of TaggedSuspendDispatcher.emit.
  */
 public final class ChartContinuation extends wh.c_2 {
     
@@ -19,8 +19,8 @@ public final class ChartContinuation extends wh.c_2 {
     @Override
     public final Object r(final Object result) {
         this.result = result;
-        // The sign bit of label marks a resumption, so dispatch continues from this object.
+        // The sign bit of label marks a resumption, so emit continues from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.data.TaggedSuspendDispatcher;
 
 /**
- * Resumes a suspended UpdateSettings call by handing this object back to the dispatcher.
+ * Resumes a suspended emit call by handing this object back to the dispatcher.
  */
 public final class UpdateSettingsContinuation extends wh.c_2 {
 
@@ -22,6 +22,6 @@ public final class UpdateSettingsContinuation extends wh.c_2 {
         // The top bit marks this object as being resumed; the lower bits of label stay as they
         // were.
         label = label | 0x80000000;
-        return dispatcher.UpdateSettings(null, this);
+        return dispatcher.emit(null, this);
     }
 }

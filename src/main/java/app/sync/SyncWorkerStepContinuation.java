@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of dispatch during a worker step.
+ * Holds the state of emit during a worker step.
  */
 public final class SyncWorkerStepContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class SyncWorkerStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so dispatch continues from its saved label.
+        // The sign bit marks a resume, so emit continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

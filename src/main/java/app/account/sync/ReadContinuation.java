@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for dispatcher.dispatch; it holds the resumed value and hands itself back.
+ * Resume frame for dispatcher.emit; it holds the resumed value and hands itself back.
  */
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;
@@ -23,9 +23,9 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = obj;
 
         int i = this.label;
-        // Setting the sign bit lets dispatch tell a resumption from a first call.
+        // Setting the sign bit lets emit tell a resumption from a first call.
         this.label = i | Integer.MIN_VALUE;
 
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

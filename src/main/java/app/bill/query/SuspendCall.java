@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended dispatch call. The value it resumes with stays in result so the
+ * Holds the state of one suspended emit call. The value it resumes with stays in result so the
  * dispatcher can read it when this object is passed back in.
  */
 public final class SuspendCall extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class SuspendCall extends ContinuationImpl {
         result = obj;
         // mark the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return delegate.dispatch(null, this);
+        return delegate.emit(null, this);
     }
 }

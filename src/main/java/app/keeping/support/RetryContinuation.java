@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Carries the result and label of a resumed call back into dispatcher.dispatch, which gets this
+ * Carries the result and label of a resumed call back into dispatcher.emit, which gets this
  * continuation so it can resume at the saved label.
  */
 public final class RetryContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

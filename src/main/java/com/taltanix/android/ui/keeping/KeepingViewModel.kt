@@ -105,7 +105,7 @@ class KeepingViewModel(
             .sortedWith(sortComparator)
     }
 
-    internal suspend fun buildBillEntity(oldBill: BillEntity?, uiState: KeepingUiState): BillEntity {
+    suspend fun buildBillEntity(oldBill: BillEntity?, uiState: KeepingUiState): BillEntity {
         val bookId = appSettings.getCurrent().id
         val (state, categoryId) = try {
             // A non-KeepingState argument throws ClassCastException here; it is logged and
