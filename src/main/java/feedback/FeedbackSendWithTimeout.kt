@@ -8,11 +8,11 @@ import net.ellazo.ApiFactory
 class FeedbackSendWithTimeout(
     val repository: FeedbackViewModel,
     val type: Int,
-    val content: String
+    val content: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-){
-
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The loading event goes out first, so the handler ignores the state until the result
         // arrives.
         repository.messageChannel.emit(EventResult(null, null, true, 0))

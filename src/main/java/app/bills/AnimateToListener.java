@@ -46,7 +46,7 @@ public final class AnimateToListener implements di.k {
                 ListScrollState listScrollState2 = this.state;
                 ei.n_2.g(listScrollState2, "this$1");
                 ei.n_2.g(kVar, "$this$animateTo");
-                if (UiHelpers.areIntsEqual(nestedScrollOffsetConnection2.lastSource, 1)) {
+                if (UiHelpers.areIntsEqual(nestedScrollOffsetConnection2.getLastSource(), 1)) {
                     kVar.a();
                 } else {
                     float floatValue2 = ((Number) kVar.e.getValue()).floatValue();
