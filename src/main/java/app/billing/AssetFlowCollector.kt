@@ -3,12 +3,16 @@ package app.billing
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.asset4.Asset
 import app.core2.SharedState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import q6.d2_2
 
 class AssetFlowCollector(
     private val owner: AssetDetailViewModel,
@@ -35,7 +39,10 @@ class AssetFlowCollector(
         val pagingSourceFactory = CallbackAction(owner, item, options, 0) as () -> PagingSource<Int, app.bill.result.BillModel>
         val pagingFlow = Pager(config, null, pagingSourceFactory).flow
         // Pages for the given asset, cached in the view model's scope
-        val cachedFlow = AssetPageFlow(pagingFlow, owner, item).cachedIn(owner.viewModelScope)
+        // ModelFlow kind 0 maps each page to the list's bill rows with their range and day headers (FlowTask kind 1).
+        @Suppress("UNCHECKED_CAST")
+        val pageFlow = ModelFlow(pagingFlow.map { d2_2(it as PagingData<Any>) }, owner, item, 0) as Flow<d2_2>
+        val cachedFlow = pageFlow.map { it.data }.cachedIn(owner.viewModelScope)
 
         // Suspends while collecting; cachedIn keeps loaded pages for the view model's lifetime.
         collector.emitAll(cachedFlow)

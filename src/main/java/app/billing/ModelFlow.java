@@ -33,7 +33,7 @@ public final class ModelFlow implements Flow, app.flow.Flow {
      * kind should be 0 or 1 here. collect casts owner and extra by kind: the asset detail's view model and its asset
      * for 0 (its bill pages with their range and day headers), BillEditViewModel and BillListState for 1.
      */
-    public ModelFlow(final Flow b, final androidx.lifecycle.a_2 viewModel, final Object obj, final int kind) {
+    public ModelFlow(final kotlinx.coroutines.flow.Flow b, final androidx.lifecycle.AndroidViewModel viewModel, final Object obj, final int kind) {
         this.kind = kind;
         this.upstream = b;
         this.owner = viewModel;
@@ -56,7 +56,7 @@ public final class ModelFlow implements Flow, app.flow.Flow {
         final Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final Object collect = ((Flow) upstream).collect(new FlowTask(collector, (AssetDetailViewModel) owner, (app.asset4.Asset) extra, 1), continuation);
+                final Object collect = upstream.collect(new FlowTask(collector, (AssetDetailViewModel) owner, (app.asset4.Asset) extra, 1), continuation);
                 // A suspended result is passed straight up so the caller can resume later.
                 // Otherwise collection has finished and Unit is returned.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -65,7 +65,7 @@ public final class ModelFlow implements Flow, app.flow.Flow {
                 return result;
             }
             case 1: {
-                final Object collect2 = ((Flow) upstream).collect(new FlowTask(collector, (BillEditViewModel) owner, (BillListState) extra, 2), continuation);
+                final Object collect2 = upstream.collect(new FlowTask(collector, (BillEditViewModel) owner, (BillListState) extra, 2), continuation);
                 if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }

@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.taltanix.dao.queryMonthlyBills
 import kotlinx.coroutines.withContext
 import java.time.YearMonth
 
@@ -7,7 +8,7 @@ suspend fun CalendarViewModel.monthDataMerger(yearMonth: YearMonth) {
     val repo = this.repository
     // The query runs once on the repository dispatcher; only the merge below repeats.
     val groupedItems = withContext(repo.ioDispatcher) {
-        repo.queryMonth(yearMonth)
+        queryMonthlyBills(repo, yearMonth)
     }
     val outerOp = this.sourceFlow
 

@@ -11,7 +11,7 @@ class BudgetFlowQuery(
     private val type: Int,
     private val binding: Long,
     private val caseId: Int
-) : suspend (zk.h<Any?>, Any?) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * Arguments come in the order (binding, type), the reverse of the primary constructor, and
@@ -19,7 +19,7 @@ class BudgetFlowQuery(
      */
     constructor(binding: Long, type: Int) : this(type, binding, 1)
 
-    override suspend fun invoke(collector: zk.h<Any?>, value: Any?) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
         when (caseId) {
             0 -> {
                 val book = value as AppDatabaseWrapper
