@@ -66,7 +66,7 @@ class ActionCollector(val target: Any?, val tag: Int) : FlowCollector<Any?> {
     }
 
     suspend fun dispatch(value: rh.z_2) {
-        ((target as bd.a1_2).b as zk.b1_2).a(value)
+        ((target as bd.a1_2).b as zk.b1_2<Any?>).a(value)
         ((target as bd.a1_2).a as t1_2).j(value)
     }
 }

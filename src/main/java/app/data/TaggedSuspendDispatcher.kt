@@ -256,7 +256,7 @@ class TaggedSuspendDispatcher(
 
                 val parent = state.a
                 val receiver = parent.b
-                val cachedEvent = kl.i_2(state, 15)
+                val cachedEvent = app.ui.LambdaDispatcher(state, 15)
                 val hintSource = parent.c
 
                 val pagingData = d2_2(pageFlow, receiver, hintSource, cachedEvent)

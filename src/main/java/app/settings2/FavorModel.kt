@@ -3,7 +3,7 @@ package app.settings2
 /**
  * The statistics and keeping preferences (the "favor" settings): chart shape, default period,
  * amount precision, whether keeping records a precise time, and the day a month starts on.
- * The screens read the same values under their own names: iconShape, chartGroup, amountFloat and
+ * The screens read the same values under their own names: iconShape (and style), chartGroup, amountFloat and
  * amountFormat, enabled, startOfMonth.
  */
 data class FavorModel(
@@ -19,4 +19,5 @@ data class FavorModel(
     @JvmField val amountFormat: BatchQuery = viewSize
     @JvmField val enabled: Boolean = preciseTime
     @JvmField val startOfMonth: Int = monthStartDate
+    @JvmField val style: FavorShapeChoice = shapeChoice
 }
