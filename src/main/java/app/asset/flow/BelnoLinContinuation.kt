@@ -1,7 +1,7 @@
 package app.asset.flow
 
 import app.data.ActionCollector
-import app.asset.CollectorAdapter
+import app.data.TaggedSuspendDispatcher as CollectorAdapter
 import app.calendar.CalendarViewModel
 import app.input.ListSupplier
 import app.state.p_2
