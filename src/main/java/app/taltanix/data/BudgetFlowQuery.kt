@@ -19,6 +19,13 @@ class BudgetFlowQuery(
      */
     constructor(binding: Long, type: Int) : this(type, binding, 1)
 
+    /** As its Java callers make them (the completion is the launch's and unused). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, binding: Long, type: Int) :
+        this(binding, type)
+
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, type: Int, binding: Long,
+        caseId: Int) : this(type, binding, caseId)
+
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
         when (caseId) {
             0 -> {
