@@ -1,5 +1,7 @@
 package tabs;
 
+import app.bill.ui.CommonResIds;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -9,9 +11,16 @@ import java.util.List;
  * only with fast keeping). ENTRIES lists them all.
  */
 public enum KeepingTab {
-    Exp,
-    Inc,
-    Transfer;
+    Exp(CommonResIds.common_bill_type_exp),
+    Inc(CommonResIds.common_bill_type_inc),
+    Transfer(CommonResIds.common_bill_type_transfer);
+
+    /** The tab's title: the bill type's name. */
+    public final int labelRes;
+
+    KeepingTab(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     public static final List<KeepingTab> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }

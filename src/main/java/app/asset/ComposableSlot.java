@@ -230,7 +230,7 @@ public final class ComposableSlot implements functions.Function2 {
                         f3 = 0.38f;
                     }
                     ui.Modifier2 faded = modifiers.ComposeUtilsKt.withOpacity(modifierCompanion3, f3);
-                    TextKt.Text(res.ComposeUtilsKt.getStringRes(((transactions.TransactionTypeInfo) this.target).labelRes, composer6), faded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
+                    TextKt.Text(res.ComposeUtilsKt.getStringRes(((tabs.KeepingTab) this.target).labelRes, composer6), faded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
                 }
                 return base.Unit.INSTANCE;
             }

@@ -368,7 +368,7 @@ public final class UpgradeScreenContent implements n_2 {
                     } else {
                         // In the default branch, source must be a SelectionState, target an
                         // Account, and slot a v0_2 holding a di.a_2.
-                        boolean expanded = ((SelectionState) this.source).isExpanded();
+                        boolean expanded = ((SelectionState) this.source).isActive();
                         di.a_2 value = (di.a_2) ((v0_2) slot).getValue();
                         l2.a_2.w(expanded, (Account) target, fillWidth, value, composer, 0);
                     }
