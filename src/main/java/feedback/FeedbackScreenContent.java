@@ -4,7 +4,6 @@ import k1.r_2;
 
 import qh.z_2;
 
-import app.screens.AppScreens;
 
 /**
  * Runs FeedbackScreen again with the arguments captured at creation. The changed flags passed to
@@ -47,7 +46,7 @@ public final class FeedbackScreenContent implements di.n_2 {
         int updatedChanged = x0.p_2.g0(changed | 1);
         r_2 modifier = this.modifier;
         int defaults = this.defaults;
-        AppScreens.FeedbackScreen(routes, onDismissRequest, onSubmit, submitting, items, modifier, composer, updatedChanged, defaults);
+        FeedbackScreens.FeedbackScreen(routes, onDismissRequest, onSubmit, submitting, items, modifier, composer, updatedChanged, defaults);
         return z_2.a;
     }
 }

@@ -4,7 +4,6 @@ import k1.r_2;
 
 import qh.z_2;
 
-import app.screens.AppScreens;
 
 import y2.c0_2;
 
@@ -50,7 +49,7 @@ public final class FeedbackTextFieldContent implements di.n_2 {
         int updatedChanged = x0.p_2.g0(changed | 1);
         Iterable items = this.items;
         r_2 modifier = this.modifier;
-        AppScreens.FeedbackForm(routes, textFieldValue, onTextFieldValueChange, onSubmit, submitting, items, modifier, composer, updatedChanged);
+        FeedbackScreens.FeedbackForm(routes, textFieldValue, onTextFieldValueChange, onSubmit, submitting, items, modifier, composer, updatedChanged);
         return z_2.a;
     }
 }

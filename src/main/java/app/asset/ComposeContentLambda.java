@@ -52,7 +52,6 @@ import bill.routes.StringRes;
 import app.assetrecord.DatabaseMigrations;
 import app.assetrecord.DeepLinkHandler;
 import app.category.SnackbarDelegate;
-import app.screens.AppScreens;
 import app.util.UiUtils;
 
 import com.taltanix.android.ui.keeping.KeepingState;
@@ -1031,7 +1030,7 @@ public final class ComposeContentLambda implements di.n_2 {
             di.n_2 onResult = (di.n_2) nextSlot;
             composer.p(false);
             di.a_2 onConfirmSave = (di.a_2) this.first;
-            AppScreens.feedbackContent(viewModel.state, onConfirmSave, onResult, confirmLoading, null, modifier,
+            feedback.FeedbackScreens.FeedbackScreen(viewModel.savedState, onConfirmSave, onResult, confirmLoading, null, modifier,
                     composer, 196608, 16);
         }
         return qh.z_2.a;

@@ -17,7 +17,6 @@ import feedback.FeedbackResIds;
 import feedback.FeedbackSectionContent;
 
 import app.asset.ComposeLambda;
-import app.asset.StateActionLambda;
 import app.asset.SwitchLambda;
 import app.bills.SelectionState;
 import app.book.ClickHandlers;
@@ -25,7 +24,6 @@ import app.calendar.DispatchingFunction;
 import app.calendar.StateSetter;
 import app.prefs.PreferenceStoreHolder;
 import app.report.PieChartState;
-import app.screens.AppScreens;
 import app.theme.AppInsets;
 import app.updater.ui.ComposeContentLambda;
 import app.updater.ui.UpgradeScreenContent;
@@ -344,7 +342,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         v0_2 viewModel = this.viewModel;
                         di.a_2 action = (di.a_2) actionObject;
                         f1.a_2 navigationIcon = f1.b_2.e(-308478316,
-                                new StateActionLambda(viewModel, secondaryState, action, 20), composer);
+                                new app.asset.ComposeContentLambda(viewModel, secondaryState, action, 20), composer);
                         h0_2 insets = AppInsets.topBar;
                         float appBarHeight = vf_2.a;
                         r0 theme = r0.a;
@@ -363,7 +361,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         di.k onValueChange = (di.k) onValueChangeObject;
                         composer.p(false);
                         Iterable options = (Iterable) itemsObject;
-                        AppScreens.feedbackScreen((Feedback) stateObject, textValue, onValueChange, (di.n_2) submit,
+                        feedback.FeedbackScreens.FeedbackForm((Feedback) stateObject, textValue, onValueChange, (di.n_2) submit,
                                 expanded, options, null, composer, 0);
                         composer.p(true);
                     }
