@@ -24,7 +24,7 @@ import app.calendar.DispatchingFunction;
 import app.calendar.StateSetter;
 import app.prefs.PreferenceStoreHolder;
 import app.report.PieChartState;
-import app.theme.AppInsets;
+import app.insets.FixedInsets;
 import app.updater.ui.ComposeContentLambda;
 import app.updater.ui.UpgradeScreenContent;
 
@@ -335,7 +335,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                             r5.c_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.p_2.c0(j2.j_2.d, columnModifier, composer);
-                        f1.a_2 title = FeedbackComposables.TitleLambda;
+                        f1.a_2 title = FeedbackComposables.sendLabel;
                         // In kind 2 the account field holds the secondary state passed to the
                         // navigation icon, and viewModel holds the text state.
                         v0_2 secondaryState = (v0_2) accountObject;
@@ -343,7 +343,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         di.a_2 action = (di.a_2) actionObject;
                         f1.a_2 navigationIcon = f1.b_2.e(-308478316,
                                 new app.asset.ComposeContentLambda(viewModel, secondaryState, action, 20), composer);
-                        h0_2 insets = AppInsets.topBar;
+                        h0_2 insets = FixedInsets.INSETS;
                         float appBarHeight = vf_2.a;
                         r0 theme = r0.a;
                         k0_2.a(title, null, navigationIcon, null, 0.0F, insets, vf_2.a(r0.b(composer), composer), null,

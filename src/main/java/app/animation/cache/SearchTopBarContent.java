@@ -1,6 +1,5 @@
 package app.animation.cache;
 
-import app.errmap.ComposeUtilsKt;
 import app.state.ComposeRuntime;
 import app.state.ComposerHandle;
 import com.taltanix.lib.account.Account;
@@ -35,7 +34,7 @@ public final class SearchTopBarContent implements Function2 {
         Intrinsics.checkNotNullParameter(function0, "$onTrailingIconClick");
         // Bit 0 is set on the captured flags before updateChangedFlags, as in every restart body
         // in these files.
-        ComposeUtilsKt.accountSelector(this.isSelected, this.account, this.enabled, function0, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+        AccountSelector.accountSelector(this.isSelected, this.account, this.enabled, function0, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

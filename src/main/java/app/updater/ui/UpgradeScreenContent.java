@@ -370,7 +370,7 @@ public final class UpgradeScreenContent implements n_2 {
                         // Account, and slot a v0_2 holding a di.a_2.
                         boolean expanded = ((SelectionState) this.source).isActive();
                         di.a_2 value = (di.a_2) ((v0_2) slot).getValue();
-                        l2.a_2.w(expanded, (Account) target, fillWidth, value, composer, 0);
+                        app.animation.cache.AccountSelector.accountSelector(expanded, (Account) target, fillWidth, value, composer, 0);
                     }
                     return z_2.a;
                 }
