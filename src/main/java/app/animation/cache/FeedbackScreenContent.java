@@ -17,7 +17,6 @@ import feedback.FeedbackResIds;
 import feedback.FeedbackSectionContent;
 
 import app.asset.ComposeLambda;
-import app.asset.StateActionLambda;
 import app.asset.SwitchLambda;
 import app.bills.SelectionState;
 import app.book.ClickHandlers;
@@ -25,8 +24,7 @@ import app.calendar.DispatchingFunction;
 import app.calendar.StateSetter;
 import app.prefs.PreferenceStoreHolder;
 import app.report.PieChartState;
-import app.screens.AppScreens;
-import app.theme.AppInsets;
+import app.insets.FixedInsets;
 import app.updater.ui.ComposeContentLambda;
 import app.updater.ui.UpgradeScreenContent;
 
@@ -337,15 +335,15 @@ public final class FeedbackScreenContent implements di.n_2 {
                             r5.c_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.p_2.c0(j2.j_2.d, columnModifier, composer);
-                        f1.a_2 title = FeedbackComposables.TitleLambda;
+                        f1.a_2 title = FeedbackComposables.sendLabel;
                         // In kind 2 the account field holds the secondary state passed to the
                         // navigation icon, and viewModel holds the text state.
                         v0_2 secondaryState = (v0_2) accountObject;
                         v0_2 viewModel = this.viewModel;
                         di.a_2 action = (di.a_2) actionObject;
                         f1.a_2 navigationIcon = f1.b_2.e(-308478316,
-                                new StateActionLambda(viewModel, secondaryState, action, 20), composer);
-                        h0_2 insets = AppInsets.topBar;
+                                new app.asset.ComposeContentLambda(viewModel, secondaryState, action, 20), composer);
+                        h0_2 insets = FixedInsets.INSETS;
                         float appBarHeight = vf_2.a;
                         r0 theme = r0.a;
                         k0_2.a(title, null, navigationIcon, null, 0.0F, insets, vf_2.a(r0.b(composer), composer), null,
@@ -363,7 +361,7 @@ public final class FeedbackScreenContent implements di.n_2 {
                         di.k onValueChange = (di.k) onValueChangeObject;
                         composer.p(false);
                         Iterable options = (Iterable) itemsObject;
-                        AppScreens.feedbackScreen((Feedback) stateObject, textValue, onValueChange, (di.n_2) submit,
+                        feedback.FeedbackScreens.FeedbackForm((Feedback) stateObject, textValue, onValueChange, (di.n_2) submit,
                                 expanded, options, null, composer, 0);
                         composer.p(true);
                     }
