@@ -146,7 +146,7 @@ public final class PageContentLambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 ei.l_2.J((Number) changed, animatedScope, "$this$composable", navBackStackEntry, "it");
 
-                AssetUi.AssetScreen(null, (d.f0_2) this.content, composer, 0);
+                AssetUi.ShowEditor(null, (d.f0_2) this.content, (x0.o_2) composer, 0);
                 break;
             }
             // Covers every kind above 6 as well as any negative kind.

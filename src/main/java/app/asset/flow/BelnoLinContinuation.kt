@@ -1,23 +1,22 @@
 package app.asset.flow
 
 import app.data.ActionCollector
-import app.asset.CollectorAdapter
-import app.calendar.CalendarViewModel
-import app.input.ListSupplier
+import app.input.AssetSource
+import app.input.PageListSupplier as ListSupplier
 import app.state.p_2
 import app.state.v0_2
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Collects the flow read from [source] into [store].
  */
 class BelnoLinContinuation(
-    private val source: CalendarViewModel,
+    private val source: AssetSource,
     private val store: v0_2,
 ) {
     suspend fun collect() {
         val upstream = p_2.d0(ListSupplier(source, 2))
-        // Suspends until the upstream flow ends, passing each value through the adapter into
-        // store.
-        upstream.collect(CollectorAdapter(ActionCollector(store, 10), 27))
+        // Suspends until the upstream flow ends, passing each non-null value into store.
+        upstream.filterNotNull().collect(ActionCollector(store, 10))
     }
 }
