@@ -5,6 +5,7 @@
 // And for Room's InvalidationTracker.Observer: made from the table names it watches (tables); Q0(tables) = onInvalidated,
 // which subclasses override (t6.o_2 registers it with the real tracker).
 // And for the QQ open SDK's OEM login settings (plain stand-in): f = sign in through an OEM channel, c/d/e = its ids.
+// And for the base of R8-merged program classes made with a class id (l_2(int)), b holding a subclass's state.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -60,4 +61,15 @@ public class l_2 extends i6.b_2 {
     public static String c;
     public static String d;
     public static String e;
+
+    /** The R8 class id of a merged subclass (CollapseTypesFragment 8, ConnectivityMonitor 4, PagedFragment its id). */
+    public int classId;
+    /** A merged subclass's own state (CollapseTypesFragment keeps a snapshot list here). */
+    public Object b;
+
+    public l_2(int classId) {
+        this.source = CreationExtras.Empty.INSTANCE;
+        this.lifecycle = null;
+        this.classId = classId;
+    }
 }
