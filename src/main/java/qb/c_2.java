@@ -3,13 +3,18 @@ package qb;
 import app.res.ids.BillExportStringIds;
 
 /**
- * The import record sheet's confirm dialogs' fixed slots (ComposeHelpers.recordSheet), each created once: i, j, k the
- * "delete record" dialog's icon, title and text; n, o, p the "delete record only" dialog's.
+ * The import record sheet's confirm dialogs' fixed slots (ComposeHelpers.recordSheet), each created once: g, h the
+ * "delete record" dialog's confirm and dismiss labels, i, j, k its icon, title and text; l, m, n, o, p the same of the
+ * "delete record only" dialog.
  */
 public abstract class c_2 {
+    public static final f1.a_2 g = new f1.a_2(new Slot(1, BillExportStringIds.export_delete), -1940437350, false);
+    public static final f1.a_2 h = new f1.a_2(new Slot(1, BillExportStringIds.export_cancel), 1473856631, false);
     public static final f1.a_2 i = new f1.a_2(new Slot(0, 0), -1508249379, false);
     public static final f1.a_2 j = new f1.a_2(new Slot(1, BillExportStringIds.export_delete_import_record_prompt), 1905513316, false);
     public static final f1.a_2 k = new f1.a_2(new Slot(1, BillExportStringIds.export_delete_import_record_supporting), 1024044707, false);
+    public static final f1.a_2 l = new f1.a_2(new Slot(1, BillExportStringIds.export_delete), 1286513185, false);
+    public static final f1.a_2 m = new f1.a_2(new Slot(1, BillExportStringIds.export_cancel), -1595283712, false);
     public static final f1.a_2 n = new f1.a_2(new Slot(0, 0), 142576098, false);
     public static final f1.a_2 o = new f1.a_2(new Slot(1, BillExportStringIds.export_delete_import_record_prompt), -738892511, false);
     public static final f1.a_2 p = new f1.a_2(new Slot(1, BillExportStringIds.export_delete_import_record_only_prompt_supporting),

@@ -34,7 +34,7 @@ import feedback.FeedbackDismissAction;
 import feedback.FeedbackViewModel;
 import app.billing.ui2.BillComposables;
 import app.backup.ExportLambdas;
-import app.importexport.ImportExportComposables;
+import app.backup.ImportLambdas;
 import app.backup.ImportExportViewModel;
 import app.assets2.AmountApplier;
 import app.assets2.TransferRole;
@@ -981,7 +981,7 @@ public final class ComposeContentLambda implements di.n_2 {
             di.a_2 onClick = (di.a_2) nextSlot;
             composer.p(false);
             v7_2.o(onClick, null, false, null, null, null, null, null, null,
-                    ImportExportComposables.addButtonContent, composer, 805306368, 510);
+                    ImportLambdas.importButton, composer, 805306368, 510);
         }
         return qh.z_2.a;
     }

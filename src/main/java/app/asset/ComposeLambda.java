@@ -189,7 +189,7 @@ public final class ComposeLambda implements di.n_2 {
             }
             di.a_2 onClick = (di.a_2) remembered;
             composer.p(false);
-            v7_2.o(onClick, null, false, null, null, null, null, null, null, ImportLambdas.importButton,
+            v7_2.o(onClick, null, false, null, null, null, null, null, null, ImportLambdas.abandonButton,
                     composer, 805306368, 510);
         }
         return qh.z_2.a;

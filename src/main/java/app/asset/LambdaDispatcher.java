@@ -31,7 +31,7 @@ import app.bills.DeleteBillsJob;
 import app.bills.SelectionState;
 import app.book.SnackbarHostController;
 import app.book.BookState;
-import app.book.BookUiState;
+import app.book.HasBooks;
 import app.calendar.TaltaNixLambda;
 import app.category.SnackbarDelegate;
 import app.category.ParentCategory;
@@ -414,11 +414,11 @@ public final class LambdaDispatcher implements di.a_2, app.functions.Action {
             default: {
                 SnackbarHostController screenState = (SnackbarHostController) first;
                 ei.n_2.g(screenState, "$screenState");
-                BookUiState uiState = (BookUiState) second;
+                HasBooks uiState = (HasBooks) second;
                 ei.n_2.g(uiState, "$uiState");
                 ArrayList books = new ArrayList<>();
                 // Only BookState entries of items can be selected; other item kinds are skipped.
-                for (Object item : uiState.items) {
+                for (Object item : uiState.books) {
                     if (item instanceof BookState) {
                         books.add(item);
                     }

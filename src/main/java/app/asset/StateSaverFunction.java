@@ -14,7 +14,7 @@ import app.category.Identifiable;
 import app.privacy.ScreenState;
 import app.report.ChartScreenState;
 import app.report.ComparedChartItem;
-import app.settings.SettingsItem;
+import app.ui.list.ListRow;
 import app.theme.ThemeColour;
 import app.toast.MessageListState;
 import app.ui.bill.BillTypeState;
@@ -274,7 +274,7 @@ public final class StateSaverFunction implements Function2 {
             case 26: {
                 Integer index = (Integer) obj;
                 index.intValue();
-                Intrinsics.checkNotNullParameter((SettingsItem) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((ListRow) obj2, "<unused var>");
                 // The key is the position itself. The settings item only has to be non-null.
                 return index;
             }

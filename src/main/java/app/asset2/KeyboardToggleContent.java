@@ -8,7 +8,6 @@ import app.assetrecord.StateResetAction;
 import app.backup.ExportLambdas;
 import app.backup.ImportLambdas;
 
-import taltanix.TaltanixComposables;
 import app.taltanix.ui.ToggleStateAction;
 
 import app.billing2.ComposeLambdas;
@@ -701,7 +700,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, ImportLambdas.confirmButtonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, ImportLambdas.defaultCancelButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -719,7 +718,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, ImportLambdas.dismissButtonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, ImportLambdas.cancelButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -738,7 +737,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, TaltanixComposables.confirmButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, qb.c_2.h, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -757,7 +756,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, TaltanixComposables.dismissButtonContent, composer, 805306368, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, qb.c_2.m, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -2,7 +2,6 @@ package app.assetrecord;
 
 import app.asset.DismissAndInvokeAction;
 import app.billing2.ComposeLambdas;
-import app.taltanix.ui.TaltanixComposables;
 import app.book.BookComposableLambdas;
 import app.bills.ListPresets;
 import app.category.DialogSlots;
@@ -217,7 +216,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, TaltanixComposables.buttonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, qb.c_2.g, composer, 805306368, 510);
                 }
                 break;
             }
@@ -237,7 +236,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, TaltanixComposables.secondaryButtonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, qb.c_2.l, composer, 805306368, 510);
                 }
                 break;
             }

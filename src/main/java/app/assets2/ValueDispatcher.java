@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: store items into state, then hand the argument to onChange. kind
- * only picks the cast, SelectionItem for 0 and CategoryInfo for any other value.
+ * only picks the cast, CategoryItem for 0 and CategoryInfo for any other value.
  */
 public final class ValueDispatcher implements di.k {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ValueDispatcher implements di.k {
         switch (this.kind) {
             case 0:
                 {
-                    SelectionItem it = (SelectionItem) obj;
+                    CategoryItem it = (CategoryItem) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // state is set before onChange runs, so the callback already sees items in
                     // state. An argument of the wrong type fails at the cast before anything is
