@@ -890,7 +890,7 @@ public final class ComposeLambda implements di.n_2 {
                         composer.K();
                     } else {
                         ComposeActivity activity = (ComposeActivity) first;
-                        n2_2 settingsState = yc.d_2.O(((SettingViewModel) activity.viewModel.getValue()).settingsFlow,
+                        n2_2 settingsState = yc.d_2.O(activity.getViewModel().settingsFlow,
                                 composer);
                         SettingPreferences settings = (SettingPreferences) settingsState.getValue();
                         composer.R(-2056289942);
