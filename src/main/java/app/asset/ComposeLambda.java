@@ -189,7 +189,7 @@ public final class ComposeLambda implements di.n_2 {
             }
             di.a_2 onClick = (di.a_2) remembered;
             composer.p(false);
-            v7_2.o(onClick, null, false, null, null, null, null, null, null, ImportLambdas.importButton,
+            v7_2.o(onClick, null, false, null, null, null, null, null, null, ImportLambdas.abandonButton,
                     composer, 805306368, 510);
         }
         return qh.z_2.a;
@@ -890,7 +890,7 @@ public final class ComposeLambda implements di.n_2 {
                         composer.K();
                     } else {
                         ComposeActivity activity = (ComposeActivity) first;
-                        n2_2 settingsState = yc.d_2.O(((SettingViewModel) activity.viewModel.getValue()).settingsFlow,
+                        n2_2 settingsState = yc.d_2.O(activity.getViewModel().settingsFlow,
                                 composer);
                         SettingPreferences settings = (SettingPreferences) settingsState.getValue();
                         composer.R(-2056289942);
