@@ -60,4 +60,7 @@ public class l_2 extends i6.b_2 {
     public static String c;
     public static String d;
     public static String e;
+
+    /** A subclass's held value (CollapseTypesFragment keeps its list of collapsed types here). */
+    public Object b;
 }

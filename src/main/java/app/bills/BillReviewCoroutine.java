@@ -84,7 +84,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 long updateAt = billEntity != null ? billEntity.updateAt : 0L;
                 int count = num != null ? num.intValue() : 0;
                 boolean recentBill = updateAt > AppEvaluateState.billTimeThreshold;
-                long installTime = AppGlobals.getAppInfo().getInstallTime();
+                long installTime = AppGlobals.getComponents().getStartTime();
                 long now = System.currentTimeMillis();
                 LocalDate installDate = Instant.ofEpochMilli(installTime).atZone(ZoneId.systemDefault()).toLocalDate();
                 LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -143,7 +143,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 // last request must be more than 604800000 ms, seven days, old.
                 boolean notifyHint = !(new b4.x_2(application).a() || AccountManager.INSTANCE.getUid() <= 0L
                         || System.currentTimeMillis() - appPrefs.appNotificationRequestTime <= 604800000L);
-                boolean cloudSync = settingPreferences.cloudSync;
+                boolean cloudSync = settingPreferences.autoSync;
                 // amountVisible and cloudSync are passed straight through from the preferences.
                 return new CommonSettingsState(account, new ViewSettings(amountVisible, cloudSync, notifyHint, syncHint));
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.ZIndexElement;
 import app.book.BookStateLambda;
 import app.bookimport.BookImportState;
 import app.bookimport.BookImportViewModel;
-import app.chart.IntStateUpdater;
+import app.report.PieChartState;
 import app.common.BillsTopBarKt;
 import app.compose.ComposeOutlines;
 import app.events.EventHandler;
@@ -75,7 +75,7 @@ public final class BillsTopBarContent implements Function2 {
                     // The updater is rebuilt only when the int state object changes or nothing is
                     // remembered yet. Otherwise the same lambda instance is reused.
                     if (intStateChanged || remembered == empty) {
-                        remembered = new IntStateUpdater(intState, 2);
+                        remembered = new PieChartState(intState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onLayout = (Function1) remembered;

@@ -78,7 +78,7 @@ import app.asset.ScreenContent;
 import app.asset2.AssetEditorState;
 import app.asset2.AssetToggleContent;
 import app.asset2.AssetUi;
-import app.bills.ClickHandler;
+import app.asset2.FocusRequestAction;
 import app.asset2.ComposableLambdaCache;
 
 import app.manifest.AssetStrings;
@@ -273,7 +273,7 @@ public final class CaseLambda implements PairAction {
                     // captures its own dialog state. The trailing 0 and 1 select which one the
                     // handler drives.
                     if (changed1 || remembered == compositionKey) {
-                        remembered = new ClickHandler(focusHandle, settlementDialog, 0);
+                        remembered = new FocusRequestAction(focusHandle, (app.state.v0_2) settlementDialog, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     di.a_2 onSettlementClick = (di.a_2) remembered;
@@ -292,7 +292,7 @@ public final class CaseLambda implements PairAction {
                     boolean changed2 = changedFocus2 | composer.changed(repaymentDialog);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == compositionKey) {
-                        remembered2 = new ClickHandler(focusHandle, repaymentDialog, 1);
+                        remembered2 = new FocusRequestAction(focusHandle, (app.state.v0_2) repaymentDialog, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     di.a_2 onRepaymentClick = (di.a_2) remembered2;
@@ -496,7 +496,7 @@ public final class CaseLambda implements PairAction {
                     if (changed1 || remembered == compositionKey) {
                         ParcelableSnapshotMutableIntState hourState = (ParcelableSnapshotMutableIntState) captured3;
                         ParcelableSnapshotMutableIntState minuteState = (ParcelableSnapshotMutableIntState) captured4;
-                        remembered = new TimePickerConfirmAction(inputState, onConfirm, hourState, minuteState, 1);
+                        remembered = new TimePickerConfirmAction((app.ui3.sf_2) inputState, onConfirm, hourState, minuteState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     di.a_2 onClick = (di.a_2) remembered;

@@ -17,7 +17,6 @@ import app.account2.FindAccountContinuation;
 import app.account2.LoginType;
 import app.anim.IndexedItemLambda;
 import app.asset2.AssetEditorState;
-import app.assets.ComposableLambda;
 import app.assets.ItemContent;
 import app.assets2.CheckBoxEntry;
 import app.assets2.KeepingBillSaveContinuation;
@@ -216,7 +215,7 @@ public final class SwitchLambda implements di.Function1 {
                     androidx.paging.compose.a_2 typeBlock = new androidx.paging.compose.a_2(typeFn, pagingItems, 1);
                     CategoryLambdas keyFn = new CategoryLambdas(9);
                     androidx.paging.compose.a_2 keyBlock = new androidx.paging.compose.a_2(keyFn, pagingItems, 0);
-                    ComposableLambda itemContent = new ComposableLambda(pagingItems, navigateToBillDetail, 3);
+                    app.assets.ScreenLambda itemContent = new app.assets.ScreenLambda(pagingItems, navigateToBillDetail, 3);
                     listScope.items(itemCount, keyBlock, typeBlock, new f1.a_2(itemContent, -1483146012, true));
                     return unit;
                 }

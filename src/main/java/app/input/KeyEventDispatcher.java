@@ -33,7 +33,6 @@ import com.taltanix.android.ui.keeping.KeepingState;
 import com.taltanix.android.ui.main.MainScreenState;
 import datetime.DateRange;
 import di.Function0;
-import kotlin.jvm.functions.Function1;
 import ei.BooleanRef;
 import ei.Intrinsics;
 import ei.k;
@@ -58,7 +57,7 @@ import app.data.mapping.u_2;
 /**
  * Function reference whose target is picked by {@link #selector}.
  */
-public final class KeyEventDispatcher extends k implements Function1 {
+public final class KeyEventDispatcher extends k implements di.k {
     /**
      * Chooses which branch of invoke runs. Each branch casts the bound receiver to a different
      * type, so a selector paired with the wrong receiver fails with ClassCastException.
