@@ -1057,7 +1057,7 @@ fun BookBillsList(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ab.h(bookState, bills, onClickBill, changed, 21)
+        scope.d = app.calendar.ComposeLambdaWrapper(bookState, bills, onClickBill, changed, 21)
     }
 }
 

@@ -35,7 +35,6 @@ import app.stat.HasChildrenBudgetState;
 import app.stat.ParentBudgetState;
 import app.ui.AccountRoutes;
 import app.ui.AppNavigation;
-import app.ui.ImportScreens;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util2.CommonUtils;
 import app.util5.UiUtils;
@@ -186,7 +185,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onImport = (Function1) this.fifth;
                 Intrinsics.checkNotNullParameter(onImport, "$onImport");
                 int bookSelectionFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                ImportScreens.BookSelection((AccountResult) this.first, state2, books, onAbandon, onImport, composer7, bookSelectionFlags);
+                app.ui.ComposeHelpers.importControls((AccountResult) this.first, state2, books, onAbandon, onImport, (x0.o_2) composer7, bookSelectionFlags);
                 return Unit.INSTANCE;
             // The modifier sits in fifth and is passed after both callbacks.
             case 7:
@@ -199,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 onAbandon2 = (Function0) this.fourth;
                 Intrinsics.checkNotNullParameter(onAbandon2, "$onAbandon");
                 int importPromptFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                ImportScreens.ImportPrompt((AccountResult) this.first, state3, onImport2, onAbandon2, (Modifier2) this.fifth, composer8, importPromptFlags);
+                app.ui.ComposeHelpers.importButtonsRow((AccountResult) this.first, state3, onImport2, onAbandon2, (Modifier2) this.fifth, (x0.o_2) composer8, importPromptFlags);
                 return Unit.INSTANCE;
             // All five slots are passed in slot order with no null checks.
             case 8:
@@ -225,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 deleteRecordOnly = (Function1) this.fifth;
                 Intrinsics.checkNotNullParameter(deleteRecordOnly, "$deleteRecordOnly");
                 int recordListFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                ImportScreens.RecordList((Modifier2) this.first, lazyPagingItems, navigateToImportBillList, deleteRecord, deleteRecordOnly, composer10, recordListFlags);
+                app.ui.ComposeHelpers.recordLazyList((Modifier2) this.first, (androidx.paging.compose.d_2) lazyPagingItems, navigateToImportBillList, deleteRecord, deleteRecordOnly, (x0.o_2) composer10, recordListFlags);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -240,7 +239,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(deleteRecord2, "$deleteRecord");
                 Function0 deleteRecordOnly2 = (Function0) this.fifth;
                 Intrinsics.checkNotNullParameter(deleteRecordOnly2, "$deleteRecordOnly");
-                ImportScreens.RecordItem(itemModifier, item, navigateToImportBillList2, deleteRecord2, deleteRecordOnly2, composer11, ComposeFlags.updateChangedFlags(this.changed | 1));
+                app.ui.ComposeHelpers.recordCard(itemModifier, item, navigateToImportBillList2, deleteRecord2, deleteRecordOnly2, (x0.o_2) composer11, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Only the budget state is checked. The modifier and all three callbacks may be null.
             case 11:

@@ -204,7 +204,7 @@ public final class AccountContentLambda implements Function3 {
                     k1.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(k1.o_2.a, paddingValues), 0.0f, 24, 1);
                     Function0 function0 = (Function0) this.fourth;
                     Function1 function1 = (Function1) content;
-                    ComposeHelpers.AnalyzeContent(padding, (AnalyzeState) this.first, (List) this.second, (AccountResult) this.third, function0, function1, composer, 0);
+                    ComposeHelpers.importContent(padding, (AnalyzeState) this.first, (List) this.second, (AccountResult) this.third, (di.a_2) function0, (di.k) function1, composer, 0);
                     break;
                 } else {
                     composer.K();

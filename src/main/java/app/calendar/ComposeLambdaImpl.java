@@ -205,7 +205,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 int iUpdateChangedFlags5 = x0.p_2.g0(i7 | 1);
                 Function2 function2 = (Function2) this.content;
                 int i8 = this.changedFlags;
-                app.ui.ComposeHelpers.PasswordDialog(dialogTitle, passwordFieldValue, this.callback, (AccountResult) this.state, commitButtonText, (Function0) this.onSelected, function2, composer5, iUpdateChangedFlags5, i8);
+                app.ui.ComposeHelpers.passwordScreen(dialogTitle, passwordFieldValue, (di.k) this.callback, (AccountResult) this.state, commitButtonText, (di.a_2) this.onSelected, (di.n_2) function2, (x0.o_2) composer5, iUpdateChangedFlags5, i8);
                 return unit;
         }
     }

@@ -6,7 +6,6 @@ import app.account.AccountScreens;
 import app.account2.AccountViewModel;
 import app.asset2.AssetUi;
 import app.asset4.Asset;
-import app.backup.BackupViewModel;
 import app.background.BillListState;
 import app.taltanix.importer.BillType;
 import app.taltanix.importer.SortOrder;
@@ -34,11 +33,9 @@ import app.navigation.MainScreenKt;
 import app.screens.AppScreens;
 import app.settings2.SettingPreferences;
 import app.stat.ParentBudgetState;
-import app.ui.BackupScreens;
 import app.ui.UiUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.helpers.UiHelpers;
-import app.ui.util2.ComposeUtilsKt;
 import app.util2.ViewUtils;
 import app.util3.CompatUtils;
 
@@ -163,7 +160,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(clearAllRecords, "$clearAllRecords");
                 di.k deleteRecord = (di.k) value3;
                 ei.n_2.g(deleteRecord, "$deleteRecord");
-                ViewUtils.recordsScreen(lazyPagingItems, clearAllRecords, deleteRecord, composer6, x0.p_2.g0(changed | 1));
+                ViewUtils.RenderPagedContent((androidx.paging.compose.d_2) lazyPagingItems, clearAllRecords, deleteRecord, composer6, x0.p_2.g0(changed | 1));
                 return unit;
             case 7:
                 x0.o_2 composer7 = (x0.o_2) rawComposer;
@@ -172,7 +169,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(lazyPagingItems2, "$lazyPagingItems");
                 di.k deleteRecord2 = (di.k) value3;
                 ei.n_2.g(deleteRecord2, "$deleteRecord");
-                ViewUtils.recordsList((k1.r_2) value1, lazyPagingItems2, deleteRecord2, composer7, x0.p_2.g0(changed | 1));
+                ViewUtils.RecordList((k1.r_2) value1, (androidx.paging.compose.d_2) lazyPagingItems2, deleteRecord2, composer7, x0.p_2.g0(changed | 1));
                 return unit;
             case 8:
                 x0.o_2 composer8 = (x0.o_2) rawComposer;
@@ -300,7 +297,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(list6, "$bookActionItems");
                 di.k function21 = (di.k) value3;
                 ei.n_2.g(function21, "$onActionClick");
-                ComposeUtilsKt.bookActions(bookState, list6, function21, composer21, x0.p_2.g0(changed | 1));
+                rh.ComposeUtilsKtKt.BookBillsList(bookState, list6, function21, composer21, x0.p_2.g0(changed | 1));
                 return unit;
             case 22:
                 x0.o_2 composer22 = (x0.o_2) rawComposer;
@@ -345,12 +342,12 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ((Integer) rawChanged).getClass();
                 // Both d.f0_2 values come first, in captured order. Swapping value1 and value2 at
                 // construction still type-checks but exchanges the two arguments.
-                BackupScreens.backupScreen((d.f0_2) value1, (d.f0_2) value2, (BackupViewModel) value3, composer26, x0.p_2.g0(changed | 1));
+                app.ui.ComposeHelpers.importScreen((d.f0_2) value1, (d.f0_2) value2, (app.backup.BillViewModel) value3, composer26, x0.p_2.g0(changed | 1));
                 return unit;
             case 27:
                 x0.o_2 composer27 = (x0.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
-                BackupScreens.importRecordScreen((d.f0_2) value1, (ScreenController) value2, (ImportRecordViewModel) value3, composer27, x0.p_2.g0(changed | 1));
+                app.ui.ComposeHelpers.recordListScreen((d.f0_2) value1, (eg.e_2) value2, (ImportRecordViewModel) value3, composer27, x0.p_2.g0(changed | 1));
                 return unit;
             case 28:
                 x0.o_2 composer28 = (x0.o_2) rawComposer;

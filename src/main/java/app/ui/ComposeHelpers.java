@@ -850,7 +850,7 @@ public abstract class ComposeHelpers {
         // changed when this scope recomposes on its own.
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ba.j_2(result, state, onImportClick, onSelectClick, modifier, changed, 7);
+            scope.d = new app.billing.ScreenLambda(result, state, onImportClick, onSelectClick, modifier, changed, 7);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ba.j_2(result, state, options, onSelectClick, onImport, changed, 6);
+            scope.d = new app.billing.ScreenLambda(result, state, options, onSelectClick, onImport, changed, 6);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The resolved callbacks are stored along with the original defaults, so defaulted
             // ones are replaced again on the next run.
-            scope.d = new ab.c_2(title, passwordFieldValue, valueChange, currentResult, commitButtonText, commit,
+            scope.d = new app.calendar.ComposeLambdaImpl(title, passwordFieldValue, valueChange, currentResult, commitButtonText, commit,
                     currentFooter, changed, defaults);
         }
     }
@@ -1567,7 +1567,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ba.j_2(modifier, items, onOpen, onDelete, onDeleteOnly, changed, 9);
+            scope.d = new app.billing.ScreenLambda(modifier, items, onOpen, onDelete, onDeleteOnly, changed, 9);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.h(onBack, onOpen, currentViewModel, changed, 27);
+            scope.d = new app.calendar.ComposeLambdaWrapper(onBack, onOpen, currentViewModel, changed, 27);
         }
     }
 
@@ -1819,7 +1819,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.h(onBack, onNavigate, currentViewModel, changed, 26);
+            scope.d = new app.calendar.ComposeLambdaWrapper(onBack, onNavigate, currentViewModel, changed, 26);
         }
     }
 
@@ -2117,7 +2117,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void recordCard(r_2 modifier, ed.h record, di.a_2 onDirectAction, di.a_2 onFirstConfirmed,
+    public static final void recordCard(r_2 modifier, app.bill.result.ImportRecordModel record, di.a_2 onDirectAction, di.a_2 onFirstConfirmed,
             di.a_2 onSecondConfirmed, x0.o_2 composer, int changed) {
         composer.T(1124532609);
         int dirty;
@@ -2174,7 +2174,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ba.j_2(modifier, record, onDirectAction, onFirstConfirmed, onSecondConfirmed, changed, 10);
+            scope.d = new app.billing.ScreenLambda(modifier, record, onDirectAction, onFirstConfirmed, onSecondConfirmed, changed, 10);
         }
     }
 

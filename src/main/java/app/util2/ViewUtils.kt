@@ -671,7 +671,7 @@ abstract class ViewUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ab.h(modifier, pagingItems, onItemAction, changed, 7)
+                scope.d = app.calendar.ComposeLambdaWrapper(modifier, pagingItems, onItemAction, changed, 7)
             }
         }
         
@@ -796,7 +796,7 @@ abstract class ViewUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ab.h(pagingItems, saveEditApp, editApp, changed, 6)
+                scope.d = app.calendar.ComposeLambdaWrapper(pagingItems, saveEditApp, editApp, changed, 6)
             }
         }
         
