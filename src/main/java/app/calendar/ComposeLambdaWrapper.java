@@ -25,7 +25,6 @@ import app.category.CategoryEditState;
 import app.category.DialogSlots;
 import app.category.HasCategories;
 import app.category.PickerDialogs;
-import app.common.FilterComposables;
 import app.input.ScreenController;
 import app.navigation.KeepingActionCallback;
 import app.navigation.MainNavigator;
@@ -232,7 +231,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(billListState, "$billListState");
                 di.k function12 = (di.k) value3;
                 ei.n_2.g(function12, "$onStateChange");
-                FilterComposables.categoryFilter(list2, billListState, function12, composer14, x0.p_2.g0(changed | 1));
+                app.common.TypefaceCompatBase.billListToolbar(list2, billListState, (kotlin.jvm.functions.Function1) function12, composer14, x0.p_2.g0(changed | 1));
                 return unit;
             case 15:
                 x0.o_2 composer15 = (x0.o_2) rawComposer;
@@ -243,7 +242,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(function13, "$onItemClick");
                 List list4 = (List) value3;
                 ei.n_2.g(list4, "$selectedIds");
-                FilterComposables.itemFilter(list3, function13, list4, composer15, x0.p_2.g0(changed | 1));
+                app.common.TypefaceCompatBase.categoryFlowRow(list3, (kotlin.jvm.functions.Function1) function13, list4, composer15, x0.p_2.g0(changed | 1));
                 return unit;
             case 16:
                 x0.o_2 composer16 = (x0.o_2) rawComposer;

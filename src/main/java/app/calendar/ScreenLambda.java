@@ -391,7 +391,7 @@ public final class ScreenLambda implements di.n_2 {
                 di.a_2 fourthCallback = (di.a_2) this.fourthArg;
                 // The call order is first, third, second, fourth. The two di.k callbacks could be
                 // swapped without any type error.
-                CommonUtils.AccountListScreen(accountList, (di.k) this.thirdArg, secondCallback, fourthCallback, composer20, changed16);
+                CommonUtils.ScaffoldContent(accountList, (di.k) this.thirdArg, secondCallback, fourthCallback, composer20, changed16);
                 return qh.z_2.a;
             case 20:
                 x0.o_2 composer21 = (x0.o_2) obj;

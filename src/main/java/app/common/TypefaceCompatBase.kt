@@ -51,7 +51,7 @@ import app.calendar.SwitchLambda as ItemsBuilder
 import app.calendar.TaltaNixLambda as ListItems
 import bill.ListRestart
 import bill.PreviewRestart
-import bill.RestartLambdaThreeArgs
+import app.calendar.ComposeLambdaWrapper as RestartLambdaThreeArgs
 import app.calendar.CaseLambda as TopBarContent
 import app.background.BillListState
 import app.background.CategorySelectionAction as SelectionToggle

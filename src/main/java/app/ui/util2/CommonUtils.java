@@ -25,7 +25,6 @@ import app.billing.CaseDispatcher;
 import app.billing.ContentLambda;
 import app.billing.ScreenLambda;
 import app.calendar.CaseLambda;
-import app.calendar.CaseRestartLambda;
 import app.compose2.ComposableLambdaCacheB;
 import app.compose2.SurfaceContent;
 import app.prefs.PreferenceStoreHolder;
@@ -715,7 +714,7 @@ public abstract class CommonUtils {
         x0.f1_2 restartScope = OldComposer.r();
 
         if (restartScope != null) {
-            restartScope.d = new CaseRestartLambda((Object) list, onItemClick, onDeleteItem, (Object) onAdd, changed, 19);
+            restartScope.d = new app.calendar.ScreenLambda((Object) list, onItemClick, onDeleteItem, (Object) onAdd, changed, 19);
         }
 
     }
