@@ -76,4 +76,11 @@ object ComposeHelper {
                content: (Any?, Any?, Any?) -> Any?, composer: app.state.Composer, changed: Int, defaults: Int) =
         u0.v7_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
             composer, changed, defaults)
+
+    /** iconButton: IconButton under the lower-case name the date picker's and the calendar's callers use. */
+    @JvmStatic
+    fun iconButton(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?,
+                   interactionSource: Any?, content: (Any?, Any?) -> Any?,
+                   composer: app.state.Composer, changed: Int, defaults: Int) =
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }

@@ -1,7 +1,7 @@
 package datepicker;
 
 /**
- * Re-invokes DatePickerLayouts.coloredContent with the captured colors, elevation, content and
+ * Re-invokes DatePickerComponents.DialogHeadline with the captured colors, elevation, content and
  * flags.
  */
 public final class ColoredContentSlot implements di.n_2 {
@@ -31,7 +31,7 @@ public final class ColoredContentSlot implements di.n_2 {
         int updatedChanged = x0.p_2.g0($$changed | 1);
         long contentColor = this.$contentColor;
         float tonalElevation = this.$tonalElevation;
-        DatePickerLayouts.coloredContent($content, $containerColor, contentColor, tonalElevation, overlay, composer,
+        DatePickerComponents.DialogHeadline($content, $containerColor, contentColor, tonalElevation, overlay, composer,
                 updatedChanged);
         return qh.z_2.a;
     }

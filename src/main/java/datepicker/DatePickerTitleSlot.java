@@ -3,7 +3,7 @@ package datepicker;
 import app.ui3.k3_2;
 
 /**
- * Re-invokes DatePickerLayouts.headerContainer with the captured arguments and flags.
+ * Re-invokes DatePickerComponents.DatePickerHeader with the captured arguments and flags.
  */
 public final class DatePickerTitleSlot implements di.n_2 {
     public final k1.r_2 $modifier;
@@ -46,7 +46,7 @@ public final class DatePickerTitleSlot implements di.n_2 {
         int updatedChanged = x0.p_2.g0($$changed | 1);
         di.n_2 modeToggleButton = this.$modeToggleButton;
         float headerHeight = this.$headerHeight;
-        DatePickerLayouts.headerContainer(modifier, $title, this.$headline, modeToggleButton, colors, headlineTextStyle,
+        DatePickerComponents.DatePickerHeader(modifier, $title, this.$headline, modeToggleButton, colors, headlineTextStyle,
                 headerHeight, content, composer, updatedChanged);
         return qh.z_2.a;
     }

@@ -525,7 +525,7 @@ fun BookSummary(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ba.a_2(changed, 28, modifier, bookState)
+        scope.d = app.billing.ComposeBlockWrapper(changed, 28, modifier, bookState)
     }
 }
 

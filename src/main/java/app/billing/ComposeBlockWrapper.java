@@ -16,9 +16,8 @@ import app.bills.BillsViewModel;
 
 import app.book.BookEditViewModel;
 import app.book.BookScreens;
-import book.BookState;
+import app.book.BookState;
 
-import bookui.ComposeUtilsKt;
 
 import app.bill.model.BudgetType;
 
@@ -52,7 +51,6 @@ import keepingui.KeepingScreens;
 
 import lambda.ComposableLambda;
 
-import material.SheetState;
 
 import navhost.AssetNavigator;
 import app.navigation.MainScreenKt;
@@ -244,15 +242,15 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 TypefaceCompatBase.statsScreen((TimeRangeCallback) receiver, (StatsViewModel) model, (runtime.UiComposer) obj, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be the dismiss Function0 and the model a SheetState, both
+            // The receiver must be the dismiss Function0 and the model a TimePickerState, both
             // non-null.
             case 17:
                 ((Number) obj2).intValue();
                 final Function0 function2 = (Function0) receiver;
                 Intrinsics.checkNotNullParameter(function2, "$onDismissRequest");
-                final SheetState sheetState = (SheetState) model;
+                final app.ui3.sf_2 sheetState = (app.ui3.sf_2) model;
                 Intrinsics.checkNotNullParameter(sheetState, "$state");
-                ViewUtils.bottomSheet(function2, sheetState, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                ViewUtils.updateSheetStates((di.a_2) function2, sheetState, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be an EvaluateOption and the model a BillsViewModel, both
             // non-null.
@@ -338,7 +336,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 BookState bookState = (BookState) model;
                 Intrinsics.checkNotNullParameter(bookState, "$book");
-                ComposeUtilsKt.bookCard((Modifier) receiver, bookState, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                rh.ComposeUtilsKtKt.BookSummary((Modifier) receiver, bookState, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be an ImportExportViewModel and the model a NavBackStackEntry.
             default:

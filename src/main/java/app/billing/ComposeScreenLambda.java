@@ -538,7 +538,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismiss;
                             composer.p(false);
-                            gi.a_2.g(onDismiss, sheetState, composer, 6);
+                            app.util2.ViewUtils.updateSheetStates((di.a_2) onDismiss, sheetState, composer, 6);
                         }
                         composer.p(false);
                         m3_2 datePickerDefaults = m3_2.a;

@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(str, "$title");
                 // value3 is cast to Integer and passed on without going through ei.n_2.g. A null
                 // value3 survives the cast.
-                AssetUi.sectionHeader((k1.r_2) value1, str, (Integer) value3, composer4, x0.p_2.g0(changed | 1));
+                AssetUi.ShowDateField((k1.r_2) value1, str, (Integer) value3, composer4, x0.p_2.g0(changed | 1));
                 return unit;
             case 5:
                 x0.o_2 composer5 = (x0.o_2) rawComposer;

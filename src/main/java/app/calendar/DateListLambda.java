@@ -3,7 +3,7 @@ package app.calendar;
 import app.bill.ui.BillList;
 import app.calendar2.CalendarDay;
 import app.input.AssetSource;
-import app.summary.DaySummaryLambda;
+import app.asset.ComposeLambda2;
 
 import java.time.LocalDate;
 
@@ -49,7 +49,7 @@ public final class DateListLambda implements di.k {
         wk.b0_2 coroutineScope = this.coroutineScope;
         TaltaNixLambda onDayClick = new TaltaNixLambda(onSelectionDateChange, coroutineScope, calendarBottomState, 0);
         Map billsByDate = this.billsByDate;
-        CalendarContentLambda calendarContent = new CalendarContentLambda(calendarModifier, calendarBottomState, billsByDate, selectionDate, onDayClick, 0);
+        AccountContentLambda calendarContent = new AccountContentLambda(calendarModifier, calendarBottomState, billsByDate, selectionDate, onDayClick, 0);
         // Added before the selected-day lookup and in every case, so the calendar always stays the
         // first item.
         unnamed.c_2.h(lazyListScope, new f1.a_2(calendarContent, -1681554850, true));
@@ -62,7 +62,7 @@ public final class DateListLambda implements di.k {
         if (day != null && !(bills = day.bills).isEmpty()) {
             float largePadding = 16;
             k1.r_2 summaryModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, largePadding, largePadding, largePadding, smallPadding);
-            DaySummaryLambda summary = new DaySummaryLambda(summaryModifier, day, 1);
+            ComposeLambda2 summary = new ComposeLambda2(summaryModifier, day, 1);
             f1.a_2 summaryContent = new f1.a_2(summary, -767557636, true);
             // the day summary row is registered as a sticky header
             ArrayList headerIndexes = lazyListScope.c;

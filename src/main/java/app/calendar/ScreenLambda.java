@@ -10,7 +10,7 @@ import app.asset2.AssetUi;
 import app.billing.ui2.BillComposables;
 import app.bill.result.BillModel;
 import app.bills.ListScrollState;
-import app.bills.ReviewState;
+import app.bills.EvaluateOption;
 import app.budget.SheetComposables;
 import app.category.CategoryViewModel;
 import app.category.MenuItems;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements di.n_2 {
             case 11:
                 x0.o_2 composer12 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ReviewState reviewState = (ReviewState) this.firstArg;
+                EvaluateOption reviewState = (EvaluateOption) this.firstArg;
                 ei.n_2.g(reviewState, "$state");
                 di.a_2 onDismissRequest3 = (di.a_2) this.fourthArg;
                 ei.n_2.g(onDismissRequest3, "$onDismissRequest");

@@ -9,7 +9,7 @@ import app.asset.m_2
 import app.asset.ComposeLambda2 as s_2
 import app.asset.u0_2
 
-import app.calendar.d_2
+import app.calendar.ScreenLambda as d_2
 
 import android.content.Context
 import android.content.Intent
@@ -1069,7 +1069,7 @@ abstract class ViewUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ba.a_2(changed, 17, key, dragHandle)
+                scope.d = app.billing.ComposeBlockWrapper(changed, 17, key, dragHandle)
             }
         }
         
@@ -1133,7 +1133,7 @@ abstract class ViewUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ba.a_2(changed, 18, state, saveEditAppSources)
+                scope.d = app.billing.ComposeBlockWrapper(changed, 18, state, saveEditAppSources)
             }
         }
         
