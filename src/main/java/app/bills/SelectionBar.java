@@ -26,7 +26,7 @@ public final class SelectionBar implements di.o_2 {
     public final SelectionState state;
     public final ListScrollState editState;
     public final BillsViewModel amountState;
-    public final TextFieldState scrollState;
+    public final BillsState scrollState;
     public final di.n_2 content;
     public final ParcelableSnapshotMutableIntState countState;
     public final SearchViewModel listState;
@@ -38,7 +38,7 @@ public final class SelectionBar implements di.o_2 {
     public final di.k onToggle;
     public final di.k onPreview;
 
-    public SelectionBar(SelectionState selectionState, ListScrollState listScrollState, BillsViewModel billsViewModel, TextFieldState textFieldState, di.n_2 function2, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, SearchViewModel searchViewModel, di.k function1, di.a_2 function0, boolean z, di.a_2 function02, di.a_2 function03, di.k function12, di.k function13) {
+    public SelectionBar(SelectionState selectionState, ListScrollState listScrollState, BillsViewModel billsViewModel, BillsState textFieldState, di.n_2 function2, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, SearchViewModel searchViewModel, di.k function1, di.a_2 function0, boolean z, di.a_2 function02, di.a_2 function03, di.k function12, di.k function13) {
         this.state = selectionState;
         this.editState = listScrollState;
         this.amountState = billsViewModel;
@@ -103,7 +103,7 @@ public final class SelectionBar implements di.o_2 {
             composer.p(false);
             k1.r_2 contentModifier = ComposeHelpers.adjustModifier(f2_2.a(modifier, insets).k(androidx.compose.foundation.layout.c_2.c));
             ParcelableSnapshotMutableIntState countState = this.countState;
-            TextFieldState textFieldState = this.scrollState;
+            BillsState textFieldState = this.scrollState;
             SearchViewModel searchViewModel = this.listState;
             di.k onBack = this.onBack;
             di.a_2 onExit = this.onExit;

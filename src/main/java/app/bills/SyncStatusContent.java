@@ -14,7 +14,7 @@ import app.util3.CompatUtils;
 public final class SyncStatusContent implements di.n_2 {
     public final boolean syncing;
     public final SelectionState selectionState;
-    public final TextFieldState textState;
+    public final BillsState textState;
     public final ListScrollState focusState;
     public final BillsViewModel amountVisible;
     public final di.a_2 onDismiss;
@@ -23,7 +23,7 @@ public final class SyncStatusContent implements di.n_2 {
     public final di.k onValueChange;
     public final di.k onSubmit;
 
-    public SyncStatusContent(boolean z, SelectionState selectionState, TextFieldState textFieldState, ListScrollState listScrollState, BillsViewModel billsViewModel, di.a_2 function0, di.k function1, di.a_2 function02, di.k function12, di.k function13) {
+    public SyncStatusContent(boolean z, SelectionState selectionState, BillsState textFieldState, ListScrollState listScrollState, BillsViewModel billsViewModel, di.a_2 function0, di.k function1, di.a_2 function02, di.k function12, di.k function13) {
         this.syncing = z;
         this.selectionState = selectionState;
         this.textState = textFieldState;
