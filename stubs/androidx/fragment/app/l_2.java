@@ -4,6 +4,7 @@
 // (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
 // And for Room's InvalidationTracker.Observer: made from the table names it watches (tables); Q0(tables) = onInvalidated,
 // which subclasses override (t6.o_2 registers it with the real tracker).
+// And for a listener registry (made from an int kind): listeners, the book repository's current-book listeners.
 // And for the QQ open SDK's OEM login settings (plain stand-in): f = sign in through an OEM channel, c/d/e = its ids.
 package androidx.fragment.app;
 
@@ -60,4 +61,12 @@ public class l_2 extends i6.b_2 {
     public static String c;
     public static String d;
     public static String e;
+
+    /** Also a listener registry (made from its kind): the listeners a book repository tells of a new current book. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public l_2(int kind) {
+        this.source = CreationExtras.Empty.INSTANCE;
+        this.lifecycle = null;
+    }
 }

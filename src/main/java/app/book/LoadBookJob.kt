@@ -7,5 +7,5 @@ import app.db.sql.TintHelper
  * switch.
  */
 internal suspend fun loadBookJob(repository: TintHelper, bookId: Long): Int {
-    return repository.budgetDao.updateBookId(bookId)
+    return (repository.deleteDao as app.taltanix.data.BudgetDao).updateBookId(bookId)
 }

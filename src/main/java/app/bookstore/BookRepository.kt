@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class BookRepository(
     @JvmField val context: Context,
-    private val listeners: DayMeta,
+    private val listeners: PagedFragment,
 ) {
     @JvmField
     val currentBook = AtomicReference<AppDatabaseWrapper>()
@@ -79,6 +79,12 @@ class BookRepository(
                 throw NullPointerException()
             }
         }
+    }
+
+    /** Tells one registered listener the current book. */
+    @Suppress("UNCHECKED_CAST")
+    private fun notifyListener(listener: Any?) {
+        (listener as (AppDatabaseWrapper) -> Unit)(state.value)
     }
 
     suspend fun saveBookId(userId: Long, bookId: Long) {

@@ -54,14 +54,14 @@ internal suspend fun SharedState.upsertCategoryByName(
             // Writes happen only when name, icon or colour differ.
             editingId != existing.id
                     || categoryData.name != existing.name
-                    || categoryData.icon != existing.iconRes
-                    || categoryData.color != existing.colorHex -> {
+                    || categoryData.icon != existing.icon
+                    || categoryData.color != existing.color -> {
                 // Other fields such as type and parent are kept from the stored row.
                 val updatedEntity = existing.copy(
                     name = categoryData.name,
-                    iconRes = categoryData.icon,
-                    colorHex = categoryData.color,
-                    lastModifiedAt = System.currentTimeMillis()
+                    icon = categoryData.icon,
+                    color = categoryData.color,
+                    updateAt = System.currentTimeMillis()
                 )
 
                 val writeDao = categoryDataSource.categoryDao()

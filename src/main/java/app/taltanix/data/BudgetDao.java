@@ -145,4 +145,9 @@ public final class BudgetDao implements AccountListener, app.sync.AccountListene
     public Object insertCategories(List bills, kotlin.coroutines.Continuation<? super List<Long>> continuation) {
         return insertAll(bills, continuation);
     }
+
+    /** Deletes the bills of one book (otherIdStatement); the number of rows. */
+    public Object updateBookId(long bookId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return t6.g_2.p((AppDatabase_Impl) this.database, new IdUpdateCallable(this, bookId, 1), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -259,6 +259,11 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         return ((app.bookstore.BookRepository) delegate).getCurrent().database.categoryDao();
     }
 
+    /** As a bill data source: the current book's bill DAO. */
+    public BudgetDao billDao() {
+        return ((app.bookstore.BookRepository) delegate).getCurrent().database.budgetDao();
+    }
+
     public void markRangeUpdated(int i, int i2) {
         RecyclerView recyclerView = (RecyclerView) delegate;
         int childCount = recyclerView.f.J();
@@ -411,7 +416,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         }
     }
 
-    public Object getCategory(long categoryId, continuations.SuspendContinuation continuation) {
+    public Object getCategoryById(long categoryId, kotlin.coroutines.Continuation<? super com.taltanix.core.database.entity.CategoryEntity> continuation) {
         CategoryRepository dao = categoryDao();
         long bookId = ((app.bookstore.BookRepository) delegate).getCurrent().currentBookId;
         dao.getClass();
