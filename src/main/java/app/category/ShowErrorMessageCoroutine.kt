@@ -10,8 +10,8 @@ import com.taltanix.android.R
  */
 internal suspend fun showErrorMessage(viewModel: CategoryViewModel, id: Long) {
     try {
-        viewModel.appContainer.mergeCategory(id)
-        // This text is posted only after mergeCategory returns without throwing.
+        viewModel.appContainer.updateCategory(id)
+        // This text is posted only after updateCategory returns without throwing.
         viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_merge_items))
     } catch (e: CategoryNotFoundException) {
         viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_merge_category_not_found))

@@ -136,7 +136,7 @@ class SharedState {
     }
 
     fun addState(specs: IntArray, animator: ValueAnimator) {
-        val state = StateAnimation()
+        val state = StateAnimation(specs, animator)
         animator.addListener(third as c_2)
         (first as ArrayList<Any?>).add(state)
     }
@@ -730,25 +730,6 @@ class SharedState {
     /** As the category repository: the data source its bill writes go through (second, as categoryDataSource). */
     val billDataSource: app.taltanix.data.DelegatingAdapter
         get() = second as app.taltanix.data.DelegatingAdapter
-
-    /**
-     * As the category repository: merges a subcategory into its parent. The bills of the category move to the
-     * parent and the category is soft-deleted.
-     */
-    suspend fun mergeCategory(id: Long) {
-        kotlinx.coroutines.withContext(dispatcher) {
-            val category = categoryDataSource.getCategoryById(id)
-                ?: throw app.category.data.CategoryNotFoundException()
-            // A top-level category has no parent to merge into.
-            if (category.parentId == 0L) throw app.category.data.InvalidCategoryException()
-            val parent = categoryDataSource.getCategoryById(category.parentId)
-                ?: throw app.category.data.CategoryNotFoundException()
-            if (parent.type != category.type) throw app.category.data.CategoryConflictException()
-            val billDao = billDataSource.billDao()
-            t6.g_2.p(billDao.db, app.taltanix.data.BillCategoryUpdateCallable(billDao, parent.id, category.id))
-            categoryDataSource.categoryDao().softDeleteCategories(listOf(id))
-        }
-    }
 
     /** As the asset bills repository: the user session whose bill store gives the create-at range (third). */
     val rangeSource: Any?

@@ -497,7 +497,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
                 try {
                     l0_2 navOptions = kj.r_2.n0(new MainScreenLambda(mainScreenState, 19));
                     int ordinal = navigationTarget.ordinal();
-                    n6.i0_2 navStore = mainScreenState.navController;
+                    n6.s_2 navStore = mainScreenState.navController;
                     if (ordinal == 0) {
                         s_2.q(navStore, HomeRoute.INSTANCE, navOptions, 4);
                     } else if (ordinal == 1) {
