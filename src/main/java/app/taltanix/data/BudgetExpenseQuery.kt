@@ -10,6 +10,17 @@ class BudgetExpenseQuery(
     private val end: Long,
     private val category: List<Int>
 ) : suspend (zk.h<Any?>, Any?) -> Unit {
+
+    /** The form Java callers create the suspend lambda by (its completion is not kept). */
+    constructor(
+        completion: kotlin.coroutines.Continuation<*>?,
+        type: Int,
+        binding: Long,
+        start: Long,
+        end: Long,
+        category: List<Int>
+    ) : this(type, binding, start, end, category)
+
     override suspend fun invoke(collector: zk.h<Any?>, value: Any?) {
         val book = value as AppDatabaseWrapper
         val dao = book.database.tagDao()

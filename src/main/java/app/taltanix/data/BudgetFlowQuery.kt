@@ -19,6 +19,12 @@ class BudgetFlowQuery(
      */
     constructor(binding: Long, type: Int) : this(type, binding, 1)
 
+    /** The forms Java callers create the suspend lambda by (its completion is not kept). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, binding: Long, type: Int) : this(binding, type)
+
+    constructor(completion: kotlin.coroutines.Continuation<*>?, type: Int, binding: Long, caseId: Int) :
+        this(type, binding, caseId)
+
     override suspend fun invoke(collector: zk.h<Any?>, value: Any?) {
         when (caseId) {
             0 -> {

@@ -1,0 +1,26 @@
+package app.category.data;
+
+import app.data.TaggedSuspendDispatcher;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A flow over upstream's values converted on the way down: kind 2 turns each list of books with their bill counts
+ * into an array of BookState (the dispatcher's tag 12).
+ */
+public final class CategoryFlow implements zk.g_2 {
+
+    public final Flow upstream;
+
+    public final int kind;
+
+    public CategoryFlow(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(zk.h collector, uh.e_2 continuation) {
+        return this.upstream.collect(new TaggedSuspendDispatcher(collector, 12), continuation);
+    }
+}
