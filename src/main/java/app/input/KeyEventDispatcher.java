@@ -89,7 +89,7 @@ public final class KeyEventDispatcher extends k implements Function1 {
             case 1:
                 ValueChange change = (ValueChange) p;
                 Intrinsics.g(change, "p0");
-                ((ValueChangeHandler) obj).getClass();
+                ((ModifierHolder) obj).getClass();
                 return unit;
             case 2:
                 h2.r_2 layoutNode = (h2.r_2) p;
