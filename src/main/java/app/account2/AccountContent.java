@@ -13,8 +13,8 @@ import app.calendar.SwitchLambda;
 import jvm.Intrinsics;
 import layout.PaddingProvider;
 import modifier.Modifier2;
-import platform.ThemeLocals;
-import platform.ThemeState;
+import k2.e1_2;
+import k2.i2_2;
 import app.state.Composer;
 import app.state.ComposerEmptySlot;
 import app.state.ComposerKt;
@@ -58,7 +58,7 @@ public final class AccountContent implements Function3 {
         if (((((n & 6) == 0 ? n | (composer.changed(paddingProvider) ? 4 : 2) : n) & 19) == 18 && composer.getSkipping())) composer.skipToGroupEnd(); else {
             final ContextToastShower toastShower = AppUtils.rememberTcState(null, null, composer, 0, 3);
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-            final ThemeState themeState = (ThemeState)composer.consume(ThemeLocals.LocalThemeState);
+            final i2_2 themeState = (i2_2)composer.consume(e1_2.n);
             // Each startReplaceGroup is closed by a composer.end(false). The nested group opened
             // for a non-null account ends before this outer one.
             composer.startReplaceGroup(-1115694595);
