@@ -4,6 +4,7 @@
 // (as the R8 State o_2), L0(observer) = addObserver, R0(observer) = removeObserver, handed on to it.
 // And for Room's InvalidationTracker.Observer: made from the table names it watches (tables); Q0(tables) = onInvalidated,
 // which subclasses override (t6.o_2 registers it with the real tracker).
+// And for a listener registry (made from an int kind): listeners, the book repository's current-book listeners.
 // And for the QQ open SDK's OEM login settings (plain stand-in): f = sign in through an OEM channel, c/d/e = its ids.
 // And for the base of R8-merged program classes made with a class id (l_2(int)), b holding a subclass's state.
 package androidx.fragment.app;
@@ -66,6 +67,8 @@ public class l_2 extends i6.b_2 {
     public int classId;
     /** A merged subclass's own state (CollapseTypesFragment keeps a snapshot list here). */
     public Object b;
+    /** Also a listener registry (made from its kind): the listeners a book repository tells of a new current book. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public l_2(int classId) {
         this.source = CreationExtras.Empty.INSTANCE;

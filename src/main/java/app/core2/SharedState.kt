@@ -136,7 +136,7 @@ class SharedState {
     }
 
     fun addState(specs: IntArray, animator: ValueAnimator) {
-        val state = StateAnimation()
+        val state = StateAnimation(specs, animator)
         animator.addListener(third as c_2)
         (first as ArrayList<Any?>).add(state)
     }
@@ -725,6 +725,10 @@ class SharedState {
 
     /** As the category repository: the data source over the book repository (second). */
     val categoryDataSource: app.taltanix.data.DelegatingAdapter
+        get() = second as app.taltanix.data.DelegatingAdapter
+
+    /** As the category repository: the data source its bill writes go through (second, as categoryDataSource). */
+    val billDataSource: app.taltanix.data.DelegatingAdapter
         get() = second as app.taltanix.data.DelegatingAdapter
 
     /** As the asset bills repository: the user session whose bill store gives the create-at range (third). */

@@ -88,7 +88,7 @@ public final class KeyEventDispatcher extends k implements di.k {
             case 1:
                 ValueChange change = (ValueChange) p;
                 Intrinsics.g(change, "p0");
-                ((ValueChangeHandler) obj).getClass();
+                ((ModifierHolder) obj).getClass();
                 return unit;
             case 2:
                 h2.r_2 layoutNode = (h2.r_2) p;
@@ -496,7 +496,7 @@ public final class KeyEventDispatcher extends k implements di.k {
                 try {
                     l0_2 navOptions = kj.r_2.n0(new MainScreenLambda(mainScreenState, 19));
                     int ordinal = navigationTarget.ordinal();
-                    n6.i0_2 navStore = mainScreenState.navController;
+                    n6.s_2 navStore = mainScreenState.navController;
                     if (ordinal == 0) {
                         s_2.q(navStore, HomeRoute.INSTANCE, navOptions, 4);
                     } else if (ordinal == 1) {
