@@ -2,8 +2,8 @@ package app.asset.flow
 
 import app.data.ActionCollector
 import app.data.TaggedSuspendDispatcher as CollectorAdapter
-import app.calendar.CalendarViewModel
-import app.input.ListSupplier
+import app.input.AssetSource
+import app.input.PageListSupplier as ListSupplier
 import app.state.p_2
 import app.state.v0_2
 
@@ -11,7 +11,7 @@ import app.state.v0_2
  * Collects the flow read from [source] into [store].
  */
 class BelnoLinContinuation(
-    private val source: CalendarViewModel,
+    private val source: AssetSource,
     private val store: v0_2,
 ) {
     suspend fun collect() {
