@@ -15,10 +15,10 @@ import app.state.p_2;
 public final class ComposableRouteLambda implements di.n_2 {
     public final int kind;
     public final k1.r_2 modifier;
-    public final di.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ComposableRouteLambda(k1.r_2 modifier, di.a_2 action, int changedFlags, int kind) {
+    public ComposableRouteLambda(k1.r_2 modifier, kotlin.jvm.functions.Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.action = action;
@@ -31,7 +31,7 @@ public final class ComposableRouteLambda implements di.n_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                di.a_2 navigateToAddAsset = this.action;
+                di.a_2 navigateToAddAsset = (di.a_2) this.action;
                 ei.n_2.g(navigateToAddAsset, "$navigateToAddAsset");
                 // The flags are built the same way in every branch: the stored flags with bit 1
                 // set, passed through p_2.g0.
@@ -41,7 +41,7 @@ public final class ComposableRouteLambda implements di.n_2 {
                 return qh.z_2.a;
             case 1:
                 ((Integer) obj2).getClass();
-                di.a_2 onClick = this.action;
+                di.a_2 onClick = (di.a_2) this.action;
                 ei.n_2.g(onClick, "$onClick");
                 int updatedFlags2 = p_2.g0(this.changedFlags | 1);
                 o_2 composer3 = (o_2) obj;
@@ -49,15 +49,15 @@ public final class ComposableRouteLambda implements di.n_2 {
                 return qh.z_2.a;
             case 2:
                 ((Integer) obj2).getClass();
-                di.a_2 navigateToBillList = this.action;
+                kotlin.jvm.functions.Function0 navigateToBillList = this.action;
                 ei.n_2.g(navigateToBillList, "$navigateToBillList");
                 int updatedFlags3 = p_2.g0(this.changedFlags | 1);
                 o_2 composer4 = (o_2) obj;
-                CompatUtils.AboutRow(modifier, navigateToBillList, composer4, updatedFlags3);
+                CompatUtils.headerRow((app.ui.UiModifier) modifier, navigateToBillList, composer4, updatedFlags3);
                 return qh.z_2.a;
             default:
                 ((Integer) obj2).getClass();
-                di.a_2 navigateToAddCategoryBudget = this.action;
+                di.a_2 navigateToAddCategoryBudget = (di.a_2) this.action;
                 ei.n_2.g(navigateToAddCategoryBudget, "$navigateToAddCategoryBudget");
                 int updatedFlags4 = p_2.g0(this.changedFlags | 1);
                 o_2 composer5 = (o_2) obj;

@@ -13,7 +13,6 @@ import app.budget3.BudgetOverviewViewModel;
 import app.ui.budget.BudgetScreens;
 import app.navigation.KeepingActionCallback;
 import app.composables.ComposableSingletons3;
-import app.dialog.ConfirmDialogs;
 import app.importexport.ImportState;
 import app.backup.ScreenState;
 
@@ -37,10 +36,10 @@ public final class ComposeContentLambda2 implements di.n_2 {
     public final Object thirdArg;
     public final Object fourthArg;
     /**
-     * This slot is typed qh.c_2, so whatever a case reads here as a callback must also be a
-     * qh.c_2.
+     * This slot is typed kotlin.Function, so whatever a case reads here as a callback must also be a
+     * kotlin.Function.
      */
-    public final qh.c_2 fifthArg;
+    public final kotlin.Function fifthArg;
     public final Object sixthArg;
     public final int flags;
 
@@ -59,7 +58,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
      * Shortcut for case 1, the confirm dialog: the six arguments fill the slots in the order
      * given.
      */
-    public ComposeContentLambda2(di.a_2 onDismissRequest, f1.a_2 secondContent, k1.r_2 modifier, di.n_2 fourth, di.n_2 fifth, f1.a_2 sixthContent, int flags) {
+    public ComposeContentLambda2(kotlin.jvm.functions.Function0 onDismissRequest, f1.a_2 secondContent, k1.r_2 modifier, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, f1.a_2 sixthContent, int flags) {
         this.caseIndex = 1;
         f1.a_2 defaultContent = ComposableSingletons3.defaultContent;
         this.firstArg = onDismissRequest;
@@ -77,7 +76,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
         x0.o_2 composer = (x0.o_2) composerObject;
         ((Integer) changedFlags).getClass();
         Object sixth = this.sixthArg;
-        qh.c_2 fifth = this.fifthArg;
+        kotlin.Function fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -91,11 +90,11 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 return unit;
             case 1:
                 f1.a_2 defaultContent = ComposableSingletons3.defaultContent;
-                di.a_2 onDismissRequest = (di.a_2) first;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) first;
                 ei.n_2.g(onDismissRequest, "$onDismissRequest");
                 f1.a_2 secondContent = (f1.a_2) second;
                 f1.a_2 sixthContent = (f1.a_2) sixth;
-                ConfirmDialogs.drawConfirmDialog(onDismissRequest, secondContent, (k1.r_2) third, (di.n_2) fourth, (di.n_2) fifth, sixthContent, composer, x0.p_2.g0(changed | 1));
+                app.common.TypefaceCompatBase.categoryPickerDialog(onDismissRequest, (lambda.ComposableBlock) secondContent, (ui.UiModifier) third, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function2) fifth, (lambda.ComposableBlock) sixthContent, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 2:
                 List assets = (List) first;

@@ -96,7 +96,7 @@ public final class ScreenContentRenderer implements Function2 {
     * Always builds variant 4. The slots are swapped: onDismissRequest is kept in action and
     * onConfirmClick in target.
     */
-   public ScreenContentRenderer(Function0 onDismissRequest, Function0 onConfirmClick, boolean flag, t5_2 state, int changedFlags) {
+   public ScreenContentRenderer(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmClick, boolean flag, app.material.RangePickerState state, int changedFlags) {
       this.variant = 4;
       this.action = onDismissRequest;
       this.target = onConfirmClick;
@@ -169,11 +169,11 @@ public final class ScreenContentRenderer implements Function2 {
       case 4: {
          x0.o_2 composer = (x0.o_2)composerArg;
          ((Integer)changedArg).intValue();
-         Function0 onDismissRequest = (Function0)this.action;
+         kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0)this.action;
          Intrinsics.g(onDismissRequest, "$onDismissRequest");
-         Function0 onConfirmClick = (Function0)this.target;
+         kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0)this.target;
          Intrinsics.g(onConfirmClick, "$onConfirmClick");
-         CompatUtils.ConfirmDialogWithState(onDismissRequest, onConfirmClick, this.flag, (t5_2)this.payload, composer, x0.p_2.g0(this.changedFlags | 1));
+         CompatUtils.dateRangePickerDialog(onDismissRequest, onConfirmClick, this.flag, (app.material.RangePickerState)this.payload, composer, x0.p_2.g0(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 5: {

@@ -19,14 +19,14 @@ public final class ScreenContentLambda implements di.n_2 {
     public final Object data;
     public final Object state;
     public final Object target;
-    public final di.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object modifier;
-    public final qh.c_2 firstContent;
-    public final qh.c_2 onPrimaryAction;
-    public final qh.c_2 secondContent;
-    public final qh.c_2 onSecondaryAction;
-    public final di.k onSelect;
-    public final qh.c_2 onExtraAction;
+    public final kotlin.Function firstContent;
+    public final kotlin.Function onPrimaryAction;
+    public final kotlin.Function secondContent;
+    public final kotlin.Function onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.Function onExtraAction;
     public final int flags;
     public final int modifierFlags;
 
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements di.n_2 {
                     // The three di.k callbacks come from onPrimaryAction, onSecondaryAction and
                     // onExtraAction and are cast back here. Their order must match the ItemList
                     // parameters.
-                    MenuItems.ItemList(list, parent, list2, (k1.r_2) this.modifier, this.action, this.onSelect, (di.k) this.onPrimaryAction, (di.k) this.onSecondaryAction, (di.k) this.onExtraAction, firstContent, secondContent, composer, changed, changedDefault);
+                    MenuItems.ItemList(list, parent, list2, (k1.r_2) this.modifier, (di.a_2) this.action, (di.k) this.onSelect, (di.k) this.onPrimaryAction, (di.k) this.onSecondaryAction, (di.k) this.onExtraAction, firstContent, secondContent, composer, changed, changedDefault);
                     return qh.z_2.a;
                 }
             case 1:
@@ -88,16 +88,16 @@ public final class ScreenContentLambda implements di.n_2 {
                     ei.n_2.g(listUiState, "$uiState");
                     i1.s_2 selectedItems = (i1.s_2) this.target;
                     ei.n_2.g(selectedItems, "$selectedItems");
-                    di.k onSelectChanged = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelectChanged = this.onSelect;
                     ei.n_2.g(onSelectChanged, "$onSelectChanged");
                     int changed = x0.p_2.g0(this.flags | 1);
                     int changedDefault = x0.p_2.g0(this.modifierFlags);
-                    di.k onExtraAction = (di.k) this.onExtraAction;
-                    di.k secondContent = (di.k) this.secondContent;
-                    // In kind 1, firstContent holds a di.a_2, while secondContent and
-                    // onExtraAction hold di.k values. These casts depend on the kind 1
+                    kotlin.jvm.functions.Function1 onExtraAction = (kotlin.jvm.functions.Function1) this.onExtraAction;
+                    kotlin.jvm.functions.Function1 secondContent = (kotlin.jvm.functions.Function1) this.secondContent;
+                    // In kind 1, firstContent holds a Function0, while secondContent and
+                    // onExtraAction hold Function1 values. These casts depend on the kind 1
                     // constructor.
-                    CompatUtils.SearchResultsSwitch(selectionState, listUiState, (k1.r_2) this.modifier, selectedItems, onSelectChanged, (di.k) this.onPrimaryAction, this.action, (di.k) this.onSecondaryAction, (di.a_2) this.firstContent, onExtraAction, secondContent, composer, changed, changedDefault);
+                    CompatUtils.homeList(selectionState, listUiState, (app.ui.UiModifier) this.modifier, selectedItems, onSelectChanged, (kotlin.jvm.functions.Function1) this.onPrimaryAction, this.action, (kotlin.jvm.functions.Function1) this.onSecondaryAction, (kotlin.jvm.functions.Function0) this.firstContent, onExtraAction, secondContent, composer, changed, changedDefault);
                     return qh.z_2.a;
                 }
             default:
@@ -111,10 +111,10 @@ public final class ScreenContentLambda implements di.n_2 {
                     BudgetOverviewViewModel budgetOverviewViewModel = (BudgetOverviewViewModel) this.target;
                     int changed = x0.p_2.g0(this.flags | 1);
                     int changedDefault = x0.p_2.g0(this.modifierFlags);
-                    di.k onSelect = this.onSelect;
+                    di.k onSelect = (di.k) this.onSelect;
                     di.o_2 onExtraAction = (di.o_2) this.onExtraAction;
                     // In kind 2, modifier holds a di.a_2 rather than a k1.r_2.
-                    ScreenContent.Content(data, budgetScreenStateHolder, budgetOverviewViewModel, this.action, (di.a_2) this.modifier, (di.n_2) this.firstContent, (di.a_2) this.onPrimaryAction, (di.n_2) this.secondContent, (di.n_2) this.onSecondaryAction, onSelect, onExtraAction,
+                    ScreenContent.Content(data, budgetScreenStateHolder, budgetOverviewViewModel, (di.a_2) this.action, (di.a_2) this.modifier, (di.n_2) this.firstContent, (di.a_2) this.onPrimaryAction, (di.n_2) this.secondContent, (di.n_2) this.onSecondaryAction, onSelect, onExtraAction,
                             composer, changed, changedDefault);
                     return qh.z_2.a;
                 }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements di.n_2 {
     /**
      * Kind 1 constructor, for CompatUtils.SearchResultsSwitch. selectedItems is stored in target.
      */
-    public ScreenContentLambda(SelectionState selectionState, BillsState listUiState, k1.r_2 modifier, i1.s_2 selectedItems, di.k onSelect, di.k onPrimaryAction, di.a_2 action, di.k onSecondaryAction, di.a_2 firstContent, di.k onExtraAction, di.k secondContent,
+    public ScreenContentLambda(SelectionState selectionState, BillsState listUiState, k1.r_2 modifier, i1.s_2 selectedItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function0 firstContent, kotlin.jvm.functions.Function1 onExtraAction, kotlin.jvm.functions.Function1 secondContent,
             int i, int i2) {
         this.kind = 1;
         this.data = selectionState;

@@ -37,7 +37,7 @@ import asset.FilterContent
 import app.asset.ComposeContentLambda as ItemContent
 import app.asset.AssetComposableLambda as ItemRestart
 import asset.ListContentBuilder
-import asset.PickerRestart
+import app.asset.ComposeContentLambda2 as PickerRestart
 import app.asset.ScreenContent2 as SheetContent
 import app.asset.ContentLambda as SnackbarContent
 import app.asset.StateSaverFunction as StateSaveFn

@@ -44,8 +44,8 @@ import app.channel.EocdResult
 import app.common.CommonHelpers
 import app.compose.ComposeHelpers
 import app.composables.ConfirmButtonContent
-import app.composables.HeaderRowRestart
-import app.composables.RangePickerRestart
+import app.asset.ComposableRouteLambda as HeaderRowRestart
+import app.asset.ScreenContentRenderer as RangePickerRestart
 import app.asset.SwitchLambda as SaverRestoreBlock
 import app.composables.SaverSaveBlock
 import app.asset.ContentLambda as SnackbarHostContent
@@ -59,7 +59,7 @@ import app.theme.RouteFactory as IntStateFactory
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import app.dialogparts.DialogButtonContent
 import app.dialogparts.HomeContentRestart
-import app.dialogparts.HomeListRestart
+import app.category.ScreenContentLambda as HomeListRestart
 import app.drawable.DrawableWrapperLollipop
 import app.drawable.TintAwareDrawable
 import app.drawable.WrappedDrawable
