@@ -1,10 +1,8 @@
 package app.data
 
-import app.data.b1_2
-import app.data.d1_2
-import app.data.d_2
-import app.data.m1_2
-import app.data.p1_2
+import app.data.PendingState as d1_2
+import app.data.ReadyState as d_2
+import app.data.UiState as m1_2
 import app.bill.model.BookEntity as Book
 import bookrule.isFinal
 import bookrule.isStatic
@@ -57,9 +55,9 @@ class TaggedSuspendDispatcher(
                 // d1_2 rethrows the throwable it carries, d_2 is unwrapped, and the two remaining
                 // variants end the flow with an IllegalStateException.
                 val data = when (val preferences = value as m1_2) {
-                    is d1_2 -> throw preferences.b
-                    is d_2 -> preferences.b
-                    is b1_2, is p1_2 -> {
+                    is d1_2 -> throw preferences.finalException
+                    is d_2 -> preferences.value
+                    else -> {
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                 }
