@@ -83,7 +83,7 @@ public final class ComposeRenderer implements Function2 {
          Intrinsics.checkNotNullParameter(modifier, "$modifier");
          AnalyzeState state = (AnalyzeState)this.f$1;
          Intrinsics.checkNotNullParameter(state, "$state");
-         ComposeHelpers.AnalyzeContent(modifier, state, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         ComposeHelpers.analyzeResultText(modifier, state, (x0.o_2) composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -92,7 +92,7 @@ public final class ComposeRenderer implements Function2 {
          Intrinsics.checkNotNullParameter(state, "$state");
          ImportOutcome target = (ImportOutcome)this.f$0;
          Intrinsics.checkNotNullParameter(target, "$target");
-         ComposeHelpers.StepIcon(state, target, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         ComposeHelpers.importStatusContent(state, target, (x0.o_2) composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -104,8 +104,8 @@ public final class ComposeRenderer implements Function2 {
       }
       case 3: {
          changed.intValue();
-         // Unlike most other branches, neither back stack entry is null-checked before the call.
-         ComposeHelpers.BackStackContent((BackStackEntry)this.f$0, (BackStackEntry)this.f$1, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         // Unlike most other branches, neither function reference is null-checked before the call.
+         ComposeHelpers.dualActionScaffold((d.f0_2)this.f$0, (d.f0_2)this.f$1, (x0.o_2) composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 4: {

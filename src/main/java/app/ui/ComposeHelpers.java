@@ -1412,7 +1412,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob.o_2(changed, 3, onBack, onNavigate);
+            scope.d = new app.backup.ComposeRenderer(changed, 3, onBack, onNavigate);
         }
     }
 
@@ -2279,7 +2279,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob.o_2(state, outcome, changed);
+            scope.d = new app.backup.ComposeRenderer(state, outcome, changed);
         }
     }
 
@@ -2359,7 +2359,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob.o_2(changed, 0, modifier, state);
+            scope.d = new app.backup.ComposeRenderer(changed, 0, modifier, state);
         }
     }
 
