@@ -1,25 +1,9 @@
-// Stand-in for androidx.core.util.Pair under the tree's name: first and second.
+// Stand-in for androidx.core.util.Pair under the tree's name: it is that class (first and second, equals, hashCode).
 package app.pairs;
 
-import java.util.Objects;
-
-public class ValuePair {
-    public final Object first;
-    public final Object second;
+public class ValuePair extends androidx.core.util.Pair<Object, Object> {
 
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(((ValuePair) other).first, first)
-                && Objects.equals(((ValuePair) other).second, second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) ^ Objects.hashCode(second);
+        super(first, second);
     }
 }
