@@ -76,4 +76,7 @@ public final class m_2 {
 
     /** The cache field of Icons.AutoMirrored.Outlined.KeyboardArrowLeft that its caller fills. */
     public static x1.f_2 a;
+
+    /** The cache field of Icons.Outlined.Search that its caller fills. */
+    public static x1.f_2 g;
 }

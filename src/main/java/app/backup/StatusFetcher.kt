@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.update
 
 class StatusFetcher(
 	private val viewModel: BillViewModel,
-) {
-	suspend fun fetch() {
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 		val result = UiUtils.runWithMinimumDelay(500) {
 			SuspendWorker(viewModel).doWork()
 		}

@@ -13,8 +13,9 @@ import upgrade.UpgradeEvents
 class UpdateCheckTask(
     private val incomingInfo: UpgradeInfo?,
     private val owner: AboutViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val state = owner.upgradeState
 
         if (incomingInfo != null) {

@@ -2,7 +2,7 @@ package app.ui.budget;
 
 import android.content.Context;
 
-import actions.ContextActionLambda;
+import app.book.ClickHandlers;
 import app.asset.CallbackAdapter;
 import app.asset3.BankSheets;
 import app.asset3.IconComposables;
@@ -14,13 +14,16 @@ import datepicker.PanelContent;
 import app.privacy.PrivacyPolicyLambdas;
 import app.settings6.SettingsKeys;
 
-import app.taltanix.data.y1_2;
+import app.ui3.wf_2;
 
 import d0.r1_2;
 import d0.t1_2;
 import d0.v1_2;
 
 import h2.i0_2;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import qh.z_2;
 
@@ -50,8 +53,8 @@ import y2.c0_2;
 /**
  * A two-argument function whose behaviour depends on kind. owner and extra are untyped, and each
  * kind casts them differently. Kind 0 expects a BudgetListViewModel and a v0_2 holding
- * BudgetPrefs. Kind 1 expects two ti.b_2 values. Kind 2 expects a c0_2 query and a di.k handler.
- * Kind 3 expects a di.a_2 and a Context. Any other kind expects a y1_2 and a di.a_2. A mismatched
+ * BudgetPrefs. Kind 1 expects two CallableDescriptor values. Kind 2 expects a c0_2 query and a di.k handler.
+ * Kind 3 expects a di.a_2 and a Context. Any other kind expects a wf_2 and a di.a_2. A mismatched
  * pair is only caught when g runs, as a ClassCastException, not when the object is built.
  */
 public final class BudgetComposableLambda implements di.n_2 {
@@ -134,7 +137,7 @@ public final class BudgetComposableLambda implements di.n_2 {
             case 1:
                 // This is true only when ei.n_2.b holds for both (p1, owner) and (p2, extra). &&
                 // skips the second test after a false first one.
-                return Boolean.valueOf(ei.n_2.b((ti.k) p1, (ti.b_2) owner) && ei.n_2.b((ti.k) p2, (ti.b_2) extra));
+                return Boolean.valueOf(ei.n_2.b((DeclarationDescriptor) p1, (CallableDescriptor) owner) && ei.n_2.b((DeclarationDescriptor) p2, (CallableDescriptor) extra));
             case 2:
                 x0.o_2 composer2 = (x0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
@@ -258,7 +261,7 @@ public final class BudgetComposableLambda implements di.n_2 {
                     if (inputsChanged || clickAction == empty) {
                         // The action is rebuilt when onClick or context changes, or on the first
                         // pass while the slot holds empty.
-                        clickAction = new ContextActionLambda(onClick, context, 12);
+                        clickAction = new ClickHandlers(onClick, context, 12);
                         composer3.b0(clickAction);
                     }
                     composer3.p(false);
@@ -271,8 +274,8 @@ public final class BudgetComposableLambda implements di.n_2 {
                     composer4.K();
                 } else {
                     // Every kind other than 0 to 3 lands here, including negative values. owner is
-                    // cast to y1_2, and extra becomes the handler given to the title content.
-                    k0_2.d(SettingsKeys.topBarTitle, null, f1.b_2.e(-1247392842, new PrivacyPageContent((di.a_2) extra, 25), composer4), null, 0.0f, null, null, (y1_2) owner, composer4, 390, 122);
+                    // cast to wf_2, and extra becomes the handler given to the title content.
+                    k0_2.d(SettingsKeys.topBarTitle, null, f1.b_2.e(-1247392842, new PrivacyPageContent((di.a_2) extra, 25), composer4), null, 0.0f, null, null, (wf_2) owner, composer4, 390, 122);
                 }
                 break;
         }
