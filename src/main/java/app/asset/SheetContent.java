@@ -156,7 +156,7 @@ public final class SheetContent implements di.o_2 {
                         float defaultValue = vf_2.a;
                         u0.r0 theme = u0.r0.a;
                         uf_2 colors = vf_2.a(u0.r0.b(composer), composer);
-                        d0.h0_2 insets = qc.a_2.a;
+                        d0.h0_2 insets = app.insets.FixedInsets.INSETS;
                         f1.a_2 emptySlot = BillListComposables.emptyLambda;
                         bl.e_2 sheetTarget = (bl.e_2) first;
                         ec_2 sheetState = (ec_2) second;

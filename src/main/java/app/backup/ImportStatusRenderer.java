@@ -25,7 +25,7 @@ import text.SpanStyle;
 
 /**
  * Status texts and step icons for the import check, all taken from one AnalyzeState. Cases 2 and 4
- * and the default case draw a StepIcon for IncompatibleArrive, PlatformArrive and Success
+ * and the default case draw importStatusContent for IncompatibleArrive, PlatformArrive and Success
  * respectively.
  */
 public final class ImportStatusRenderer implements Function2 {
@@ -129,7 +129,7 @@ public final class ImportStatusRenderer implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.StepIcon(state, ImportOutcome.IncompatibleArrive, composer, 48);
+            ComposeHelpers.importStatusContent(state, ImportOutcome.IncompatibleArrive, (x0.o_2) composer, 48);
          }
 
          return unit;
@@ -163,7 +163,7 @@ public final class ImportStatusRenderer implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.StepIcon(state, ImportOutcome.PlatformArrive, composer, 48);
+            ComposeHelpers.importStatusContent(state, ImportOutcome.PlatformArrive, (x0.o_2) composer, 48);
          }
 
          return unit;
@@ -231,7 +231,7 @@ public final class ImportStatusRenderer implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.StepIcon(state, ImportOutcome.Success, composer, 48);
+            ComposeHelpers.importStatusContent(state, ImportOutcome.Success, (x0.o_2) composer, 48);
          }
 
          return unit;

@@ -103,7 +103,7 @@ public final class SyncStatusContent implements di.n_2 {
             di.a_2 function02 = this.onClear;
             di.k function14 = this.onValueChange;
             // Arguments are positional. The five stored callbacks must stay in this order.
-            CompatUtils.SearchResultsSwitch(selectionState, this.textState, scrollModifier, selectedIds, function1, function12, function0, function13, function02, function14, this.onSubmit, composer, 0, 0);
+            CompatUtils.homeList(selectionState, this.textState, (app.ui.UiModifier) scrollModifier, selectedIds, function1, function12, function0, function13, function02, function14, this.onSubmit, composer, 0, 0);
             composer.p(true);
             return qh.z_2.a;
         }

@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements di.n_2 {
     }
 
     /**
-     * Kind 1 constructor, for CompatUtils.SearchResultsSwitch. selectedItems is stored in target.
+     * Kind 1 constructor, for CompatUtils.homeList. selectedItems is stored in target.
      */
     public ScreenContentLambda(SelectionState selectionState, BillsState listUiState, k1.r_2 modifier, i1.s_2 selectedItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function0 firstContent, kotlin.jvm.functions.Function1 onExtraAction, kotlin.jvm.functions.Function1 secondContent,
             int i, int i2) {
