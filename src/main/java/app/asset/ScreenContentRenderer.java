@@ -127,13 +127,13 @@ public final class ScreenContentRenderer implements Function2 {
          // in every case.
          x0.o_2 composer = (x0.o_2)composerArg;
          ((Integer)changedArg).intValue();
-         BillDetailCallable model = (BillDetailCallable)this.payload;
+         AssetGroup model = (AssetGroup)this.payload;
          Intrinsics.g(model, "$model");
-         Function0 onActionClick = (Function0)this.action;
+         kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0)this.action;
          Intrinsics.g(onActionClick, "$onActionClick");
          // ORing 1 sets bit 0 of the stored mask before it is passed on. For example, 6 becomes 7
          // while 7 stays 7. Every case does the same.
-         ne.a_2.e((k1.r_2)this.target, model, this.flag, onActionClick, composer, x0.p_2.g0(this.changedFlags | 1));
+         app.common.TypefaceCompatBase.actionCard(k1.o_2.of((k1.r_2)this.target), model, this.flag, onActionClick, composer, x0.p_2.g0(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 1: {

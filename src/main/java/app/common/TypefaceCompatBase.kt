@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.y0_2
 import animation.DecayFactory
 import animationcore.AnimationSpecs
 import animationcore.TransitionHandle
-import asset.ActionContent
-import asset.ActionModel
-import asset.ActionRestart
+import app.asset.ComposableSlot as ActionContent
+import app.asset.AssetGroup as ActionModel
+import app.asset.ScreenContentRenderer as ActionRestart
 import app.asset.CardContentLambda as AmountContent
 import app.asset.BorderedContentRenderer as AmountRestart
 import app.asset.TitledTextRenderer as AssetSummaryItemRestart
@@ -1543,7 +1543,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionRestart(modifier, model, highlighted, onActionClick, changed, 0)
+                scope.block = ActionRestart(modifier, highlighted, model as Any, onActionClick as Any, changed, 0)
             }
         }
 
