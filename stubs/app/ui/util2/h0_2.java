@@ -46,4 +46,19 @@ public final class h0_2 {
     public static java.util.Set Y(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** The material3 OutlinedTextField form its password and confirmation fields call: value, onValueChange, modifier,
+     *  enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, suffix, supportingText, isError,
+     *  visualTransformation, singleLine, maxLines, minLines, keyboardOptions, keyboardActions, colors (the slots the
+     *  callers leave null are placed by the OutlinedTextField order); it is app.ui3.TextFields.outlinedTextField. */
+    public static void d(y2.c0_2 value, di.k onValueChange, k1.r_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, di.n_2 label, di.n_2 placeholder, di.n_2 leadingIcon, di.n_2 trailingIcon, di.n_2 suffix,
+            di.n_2 supportingText, boolean isError, Object visualTransformation, boolean singleLine, int maxLines,
+            int minLines, Object keyboardOptions, Object keyboardActions, Object colors, Composer composer, int changed,
+            int changed1) {
+        app.ui3.TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, null, suffix, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, null, colors, composer, changed,
+                changed1, 0, 0);
+    }
 }

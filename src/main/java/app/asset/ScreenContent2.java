@@ -131,7 +131,7 @@ public final class ScreenContent2 implements Function3 {
      * Builds kind 8: first is the coroutine context, third the sheet state, second the dismiss
      * callback, fourth the open callback, and state and callback the two toggles.
      */
-    public ScreenContent2(CoroutineContext scope, ScrollStateHolder sheetState, Function0 onDismiss, Function0 onOpen,
+    public ScreenContent2(wk.CoroutineScope scope, ScrollStateHolder sheetState, Function0 onDismiss, Function0 onOpen,
             MutableState firstToggle, MutableState secondToggle) {
         kind = 8;
         first = scope;

@@ -25,7 +25,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.taltanix.data.g1_2;
+import androidx.appcompat.widget.TintTypedArray;
 
 import d.f0_2;
 
@@ -528,8 +528,8 @@ public abstract class ComposeHelpers {
      * Same order as getColorStateList, reading from the TypedArray held in tintAttributes.c. The
      * fallback goes through tintAttributes.f.
      */
-    public static ColorStateList getTintedColorStateList(Context context, g1_2 tintAttributes, int index) {
-        TypedArray attributes = (TypedArray) tintAttributes.c;
+    public static ColorStateList getTintedColorStateList(Context context, TintTypedArray tintAttributes, int index) {
+        TypedArray attributes = tintAttributes.getWrappedTypeArray();
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
@@ -539,7 +539,7 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        return tintAttributes.f(index);
+        return tintAttributes.getColorStateList(index);
     }
 
     public static int getDimensionPixelSize(Context context, TypedArray attributes, int index, int defaultValue) {
@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpers {
             f1.a_2 defaultFooter = SignInComposables.emailField;
             h0_2.e(null, f1.b_2.e(1199921503, new ComposableTextLambda(title, 9), composer), null, null, null, null,
                     null, 0, 0L, 0L, null, null, null,
-                    f1.b_2.e(148989141, new aa.y0_2(passwordFieldValue, valueChange, currentResult, commitButtonText,
+                    f1.b_2.e(148989141, new app.asset.ScreenContent2((app.data.mapping.TextFieldValue) passwordFieldValue, valueChange, currentResult, commitButtonText,
                             commit, defaultFooter), composer),
                     composer, 48, 3072, 8189);
             currentFooter = defaultFooter;
@@ -1406,7 +1406,7 @@ public abstract class ComposeHelpers {
                 && composer.x()) {
             composer.K();
         } else {
-            h0_2.e(null, pb.b_2.a, null, null, null, null, null, 0, 0L, 0L, null, null, null,
+            h0_2.e(null, app.help.HelpPageComposables.billComposable, null, null, null, null, null, 0, 0L, 0L, null, null, null,
                     f1.b_2.e(1042398103, new ComposeLambda2((Object) onBack, (Object) onNavigate, 17), composer),
                     composer, 48, 3072, 8189);
         }
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
                 // dirty >> 3 moves onDismiss into slot 1. 0x6000 marks the fifth argument, the
                 // content lambda, as static.
                 pc.r_2.b(onDismiss, null, sheetState, null,
-                        f1.b_2.e(595995539, new aa.y0_2(coroutineScope, sheetState, onDismiss, onDirectAction,
+                        f1.b_2.e(595995539, new app.asset.ScreenContent2(coroutineScope, (app.ui3.ScrollStateHolder) sheetState, onDismiss, onDirectAction,
                                 showSecondDialog, showFirstDialog), composer),
                         composer, dirty >> 3 & 0xe | 0x6000, 10);
             }
@@ -1629,7 +1629,7 @@ public abstract class ComposeHelpers {
             x0.q0 empty = x0.l_2.a;
             oc_2 snackbarHost = (oc_2) (cachedHost == empty ? ei.l_2.H(composer) : cachedHost);
             composer.p(false);
-            tc.e_2 messenger = t2.q_2.t(null, snackbarHost, composer, 48, 1);
+            app.toast.ContextToastShower messenger = t2.q_2.t(null, snackbarHost, composer, 48, 1);
             eventresult.AccountResult value = (eventresult.AccountResult) resultState.getValue();
             composer.R(1805861176);
             // The result effect exists only while a result value is present. Its lambda is rebuilt
@@ -1639,7 +1639,7 @@ public abstract class ComposeHelpers {
                 boolean effectInvalid = composer.f(value) | composer.h(messenger);
                 Object cachedEffect = composer.G();
                 if (effectInvalid || cachedEffect == empty) {
-                    cachedEffect = new qb.i_2(value, messenger, null);
+                    cachedEffect = new app.taltanix.ui.ErrorMessageCollector(value, messenger, null);
                     composer.b0(cachedEffect);
                 }
                 di.n_2 effect = (di.n_2) cachedEffect;
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
         } else {
             za_2.a(null, f1.b_2.e(1524108947, new i9.d0_2(onBack, 11), composer), null,
                     f1.b_2.e(1050873297, new app.asset.ContentLambda(snackbarHost, 9), composer), null, 0, 0L, 0L, null,
-                    f1.b_2.e(-315933272, new ba.r_2(items, onOpen, onDelete, onDeleteOnly), composer), composer,
+                    f1.b_2.e(-315933272, new app.billing.ComposeScreenLambda(items, onOpen, onDelete, onDeleteOnly), composer), composer,
                     805309488, 501);
         }
         f1_2 scope = composer.r();
@@ -1771,7 +1771,7 @@ public abstract class ComposeHelpers {
             oc_2 snackbarHost = (oc_2) (cachedHost == empty ? ei.l_2.H(composer) : cachedHost);
             composer.p(false);
             boolean matches = true;
-            tc.e_2 messenger = t2.q_2.t(null, snackbarHost, composer, 48, 1);
+            app.toast.ContextToastShower messenger = t2.q_2.t(null, snackbarHost, composer, 48, 1);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             eventresult.AccountResult value = (eventresult.AccountResult) resultState.getValue();
             composer.R(-123987659);
@@ -1813,7 +1813,7 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             x0.p_2.a(sc.a_2.a.a(snackbarHost),
-                    f1.b_2.e(-1307905629, new k9.z_2(currentViewModel, onNavigate, importState, optionsState,
+                    f1.b_2.e(-1307905629, new app.bills.BillsTopBarContent(currentViewModel, onNavigate, importState, optionsState,
                             resultState, showExitDialog, 1), composer),
                     composer, 56);
         }
@@ -2092,7 +2092,7 @@ public abstract class ComposeHelpers {
             // zero-size corners.
             dd_2.a(modifier, j0.e_2.b(baseShape, null, null, new j0.b_2(zero), zeroCorner, 3), containerColor, 0L,
                     0.0F, 0.0F, null,
-                    f1.b_2.e(1888599670, new l9.n0_2(focusRequester, onValueChange, field, onDismissRequest,
+                    f1.b_2.e(1888599670, new app.assets2.ScreenContentLambda2(focusRequester, onValueChange, (app.assets2.FeatureFlags) field, onDismissRequest,
                             keyboardController, fieldValue, onConfirm), composer),
                     composer, flags & 0xe | 0xc00000, 120);
         }
@@ -2170,7 +2170,7 @@ public abstract class ComposeHelpers {
             di.a_2 showMenu = (di.a_2) cachedShow;
             composer.p(false);
             dd_2.c(showMenu, modifier, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                    f1.b_2.e(-1114852532, new qb.j_2(record, 3), composer), composer, flags << 3 & 0x70 | 6, 1020);
+                    f1.b_2.e(-1114852532, new app.taltanix.ui.ImportContentComposable(record, 3), composer), composer, flags << 3 & 0x70 | 6, 1020);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
