@@ -95,7 +95,7 @@ import descriptorsimpl.NamedDescriptor
 import descriptorsimpl.ValueParam
 import descriptorutils.FqNames
 import dialogs.DialogSingletons
-import dialogs.PickerContent
+import datepicker.YearPickerContentLambda as PickerContent
 import dialogs.ToggleAction
 import datepicker.MultiAction as ToolbarItems
 import app.screens.AppScreens
@@ -3158,7 +3158,7 @@ abstract class TypefaceCompatBase {
             } else {
                 val emptyModifier = EmptyUiModifier.INSTANCE
                 Dialogs.basicDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.q(emptyModifier), null,
-                    ComposableBlocks.remember(-148977190, PickerContent(content, dismissButton, confirmButton, title, 1), composer), composer,
+                    ComposableBlocks.remember(-148977190, PickerContent(content, dismissButton as di.n_2, confirmButton as di.n_2, title, 1), composer), composer,
                     ((flags shr 3) and 0xe) or 0xc00, 4)
                 usedModifier = emptyModifier
             }

@@ -1510,7 +1510,7 @@ public abstract class ComposeHelpers {
                 // content lambda, as static.
                 pc.r_2.b(onDismiss, null, sheetState, null,
                         f1.b_2.e(595995539, new app.asset.ScreenContent2(coroutineScope, (app.ui3.ScrollStateHolder) sheetState, onDismiss, onDirectAction,
-                                showSecondDialog, showFirstDialog), composer),
+                                (app.state.MutableState) showSecondDialog, (app.state.MutableState) showFirstDialog), composer),
                         composer, dirty >> 3 & 0xe | 0x6000, 10);
             }
         }

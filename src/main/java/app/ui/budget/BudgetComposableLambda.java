@@ -275,7 +275,7 @@ public final class BudgetComposableLambda implements di.n_2 {
                 } else {
                     // Every kind other than 0 to 3 lands here, including negative values. owner is
                     // cast to wf_2, and extra becomes the handler given to the title content.
-                    k0_2.d(SettingsKeys.topBarTitle, null, f1.b_2.e(-1247392842, new PrivacyPageContent((di.a_2) extra, 25), composer4), null, 0.0f, null, null, (wf_2) owner, composer4, 390, 122);
+                    k0_2.d(app.settings6.ContentLambdasB.fourthLambda, null, f1.b_2.e(-1247392842, new PrivacyPageContent((di.a_2) extra, 25), composer4), null, 0.0f, null, null, (wf_2) owner, composer4, 390, 122);
                 }
                 break;
         }

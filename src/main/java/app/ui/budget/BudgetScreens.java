@@ -21,13 +21,13 @@ import app.billing.CreditBillingLambda;
 import app.billing.ui.CalculatorComponents;
 import app.budget.BudgetStringIds;
 import app.budget3.BudgetDetailViewModel;
-import app.budget3.BudgetTopBarState;
+import app.budget3.BudgetUiState;
 import app.budget3.HasCategories;
 import app.calendar.ScreenLambda;
 import app.calendar.StateSetter;
 import app.category.DrawStripeLambda;
 import app.category.ModifiedComposable;
-import app.common.IconComposables;
+import app.common.TypefaceCompatBase;
 import app.assets.ActionLambda;
 import eventresult.AccountResult;
 import app.stat.CategoryInfo;
@@ -284,7 +284,7 @@ public abstract class BudgetScreens {
             int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue3 = composer.G();
             if (invalid != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new NameSubmitLambda(selectedCategoryState, onCategorySelected, 0);
+                rememberedValue3 = new SelectionCallback(selectedCategoryState, onCategorySelected, 0);
                 composer.b0(rememberedValue3);
             }
             di.k nameChange = (di.k) rememberedValue3;
@@ -302,7 +302,7 @@ public abstract class BudgetScreens {
     }
 
     public static final void BudgetTopBar(
-            BudgetTopBarState actions,
+            BudgetUiState actions,
             di.n_2 onClose,
             x0.o_2 composer,
             int $changed) {
@@ -565,7 +565,7 @@ public abstract class BudgetScreens {
             }
             // Flag 6 gives the modifier code 6. Default mask 48 = 0b110000 selects arguments 4 and
             // 5.
-            IconComposables.TintedIcon(modifier, vectorPainter, tint, contentColor, 0.0F, null, composer, 6, 48);
+            TypefaceCompatBase.painterImage(k1.o_2.of(modifier), vectorPainter, tint, contentColor, 0.0F, null, composer, 6, 48);
         }
         f1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
