@@ -49,7 +49,7 @@ import app.asset.ScreenContentRenderer as RangePickerRestart
 import app.asset.SwitchLambda as SaverRestoreBlock
 import app.composables.SaverSaveBlock
 import app.asset.ContentLambda as SnackbarHostContent
-import app.composables.TopBarContent
+import app.asset.AssetContent as TopBarContent
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
@@ -81,7 +81,7 @@ import app.bills.EvaluateOption as HomeDialog
 import app.bills.NoBillsState as HomeEmpty
 import app.bills.BillsLoaded as HomeLoaded
 import app.home.HomeLoading
-import app.home.HomeScaffoldContent
+import app.bills.SelectionBar as HomeScaffoldContent
 import app.bills.BillsScreenActions as HomeScreenRestart
 import app.home.HomeSingletons
 import app.bills.SelectionState as HomeState

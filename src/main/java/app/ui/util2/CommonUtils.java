@@ -17,7 +17,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.g1_2;
 
 import app.account2.AccountList;
-import app.account2.AccountScreenSingletons;
+import app.account2.ListStyles;
 import app.account2.AccountViewModel;
 import app.account2.ErrorClearCollector;
 import app.backup.ComposeRenderer;
@@ -706,7 +706,7 @@ public abstract class CommonUtils {
         if ((((changed & 3072) == 0 ? dirty | (OldComposer.h(onAdd) ? 2048 : 1024) : dirty) & 1171) == 1170 && OldComposer.x()) {
             OldComposer.K();
         } else {
-            h0_2.e(null, AccountScreenSingletons.topBarContent, null, null, null, null, null, 0, 0L, 0L, null, null, null,
+            h0_2.e(null, ListStyles.headline, null, null, null, null, null, 0, 0L, 0L, null, null, null,
                     f1.b_2.e(574052568, new app.billing.ComposeScreenLambda(list, onItemClick, onAdd, onDeleteItem, 10), OldComposer),
                     OldComposer, 48, 3072, 8189);
         }
