@@ -33,7 +33,7 @@ import app.asset.LambdaDispatcher as ClickHandler
 import app.asset.AssetActionCallback as ConfirmAction
 import app.asset.ScreenContent as ContentBlock
 import asset.FalseStateFactory
-import asset.FilterContent
+import app.asset.SheetContent as FilterContent
 import app.asset.ComposeContentLambda as ItemContent
 import app.asset.AssetComposableLambda as ItemRestart
 import asset.ListContentBuilder
@@ -96,7 +96,7 @@ import descriptorsimpl.ValueParam
 import descriptorutils.FqNames
 import dialogs.DialogSingletons
 import datepicker.YearPickerContentLambda as PickerContent
-import dialogs.ToggleAction
+import datepicker.StateSetAction as ToggleAction
 import datepicker.MultiAction as ToolbarItems
 import app.screens.AppScreens
 import entry.ComponentLookup
@@ -1134,7 +1134,7 @@ abstract class TypefaceCompatBase {
                 val filterChanged = composer.changed(filterExpanded)
                 var toggle = composer.rememberedValue()
                 if (filterChanged || toggle === empty) {
-                    toggle = ToggleAction(filterExpanded, 8)
+                    toggle = ToggleAction(filterExpanded as x0.v0_2, 8)
                     composer.updateRememberedValue(toggle)
                 }
                 val onToggle = toggle as Function0<*>
@@ -1167,7 +1167,7 @@ abstract class TypefaceCompatBase {
                     val sortChanged = composer.changed(sortVisible)
                     var dismiss = composer.rememberedValue()
                     if (sortChanged || dismiss === empty) {
-                        dismiss = ToggleAction(sortVisible, 9)
+                        dismiss = ToggleAction(sortVisible as x0.v0_2, 9)
                         composer.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<*>
@@ -1188,7 +1188,7 @@ abstract class TypefaceCompatBase {
                     val categoryChanged = composer.changed(categoryVisible)
                     var dismiss = composer.rememberedValue()
                     if (categoryChanged || dismiss === empty) {
-                        dismiss = ToggleAction(categoryVisible, 7)
+                        dismiss = ToggleAction(categoryVisible as x0.v0_2, 7)
                         composer.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<*>
@@ -2027,7 +2027,8 @@ abstract class TypefaceCompatBase {
                 BottomSheets.filterSheet(onDismiss, androidx.compose.foundation.layout.a_2.o(EmptyUiModifier.INSTANCE, 0.0f, 72f, 0.0f, 0.0f, 13), sheetState,
                     0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableBlocks.remember(-2074983807,
-                        FilterContent(coroutineScope, sheetState, onDismiss, onConfirm, selectedEntities, categories, onToggle, selectedIds), composer),
+                        FilterContent(coroutineScope, sheetState, onDismiss as di.a_2, onConfirm as di.k, selectedEntities as x0.v0_2, categories,
+                            onToggle as di.k, selectedIds as x0.v0_2), composer),
                     composer, ((dirty shr 6) and 0xe) or 0x30000030, 384, 3576)
             }
             val scope = composer.endRestartGroup()
