@@ -145,7 +145,7 @@ import datepicker.SwitchingComposable as PickerDialogContent
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.recordlist.ListViewModel
 import app.records.PopBackAction
-import app.records.ScreenRestart
+import app.billing.ComposeBlockWrapper as ScreenRestart
 import app.records.SearchStateFactory
 import app.records.SearchStateRestore
 import app.recordviews.RecordList
