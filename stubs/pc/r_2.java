@@ -37,4 +37,11 @@ public final class r_2 {
         u0.z8_2.a(onDismissRequest, modifier, (u0.ec_2) sheetState, 0f, shape, containerColor, 0L, 0f, 0L, null, null, null,
                 sheetContent, composer, 0, 0, 0x27f8);
     }
+
+    /** b = the app's ListItemModalBottomSheet merged into this class (onDismissRequest, modifier, sheetState, dragHandle,
+     *  content, composer, changed, defaults): the program's list sheet, dialogs.AppDialog.ShowDialog. */
+    public static void b(Function0 onDismissRequest, Object modifier, u0.ec_2 sheetState, Function2 dragHandle,
+            Function3 content, Composer composer, int changed, int defaults) {
+        dialogs.AppDialog.ShowDialog(onDismissRequest, modifier, sheetState, dragHandle, content, composer, changed, defaults);
+    }
 }
