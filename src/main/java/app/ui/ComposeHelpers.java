@@ -2019,7 +2019,7 @@ public abstract class ComposeHelpers {
             int keyInvalid = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(field)) ? 0 : 1;
             Object cachedKey = composer.G();
             if (keyInvalid != 0 || cachedKey == empty) {
-                cachedKey = new aa.f_2(field, 5);
+                cachedKey = new app.asset.SwitchLambda(field, 5);
                 composer.b0(cachedKey);
             }
             di.k contentKey = (di.k) cachedKey;
@@ -2049,7 +2049,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l9.i0_2(currentModifier, fieldValue, field, onValueChange, onDismissRequest, changed,
+            scope.d = new app.assets2.DispatchingComposable(currentModifier, fieldValue, (app.assets2.FeatureFlags) field, onValueChange, onDismissRequest, changed,
                     defaults);
         }
     }
