@@ -134,7 +134,7 @@ public final class BillsTopBarContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new eg.e_2(1, viewModel, BookImportViewModel.class, "import",
+                        remembered = new app.events.EventHandler(1, viewModel, BookImportViewModel.class, "import",
                                 "import(Lcom/taltanix/core/database/entity/BookEntity;)Lkotlinx/coroutines/Job;", 8,
                                 18);
                         composer.updateRememberedValue(remembered);

@@ -124,9 +124,9 @@ abstract class SupportUtils {
         /**
          * This blocks the calling thread until the account load finishes.
          */
-        fun loadAccount(): Account = runBlocking {
-            AccountManager.loadAccount(userId = null)
-        }
+        @JvmStatic
+        fun loadAccount(): Account? =
+            runBlocking(kotlin.coroutines.EmptyCoroutineContext, account.readAccount) as Account?
 
         /**
          * Looks up the builtin JVM name of this descriptor.

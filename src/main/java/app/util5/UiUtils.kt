@@ -26,8 +26,8 @@ import app.asset.InitialValueLambda
 import app.asset.CallbackAdapter
 import app.asset.ScreenContentLambda
 import app.asset.SetStateFlagAction
-import app.background.AssetComposableSingletons
-import app.background.AssetContentLambda
+import app.billing.AssetComposables
+import app.billing.ComposeScreenLambda as AssetContentLambda
 import app.billing.SyncState
 import app.background.AssetEventEffect
 import app.billing.ContentLambda
@@ -48,8 +48,8 @@ import app.background.BillListState
 import app.bills.BillListTopBar
 import app.background.BillEditViewModel
 import app.category.PrivacyPageContent
-import app.category.CategoryComposableSingletons
-import app.category.CategoryListContent
+import app.book.BookComposableLambdas
+import app.category.CategoryListLambda
 import app.category.HasCategories2
 import app.category.Loading
 import app.category.PerformActionCoroutine
@@ -1161,7 +1161,7 @@ abstract class UiUtils {
                     }
                     val onConfirm = cachedConfirm as di.a_2
                     composer.p(false)
-                    si.s_2.b(onDismiss, onConfirm, composer, 6)
+                    sheets.SheetDialogs.confirmHide(onDismiss, onConfirm, composer, 6)
                 }
                 var cachedDeleteDialog = ei.l_2.x(-904035255, composer, false)
                 if (cachedDeleteDialog == empty) {
@@ -1189,16 +1189,16 @@ abstract class UiUtils {
                     }
                     val onConfirm = cachedConfirm as di.a_2
                     composer.p(false)
-                    si.s_2.a(onDismiss, onConfirm, composer, 6)
+                    sheets.SheetDialogs.confirmDelete(onDismiss, onConfirm, composer, 6)
                 }
                 composer.p(false)
                 u0.k0_2.d(
-                    AssetComposableSingletons.topBarTitle,
+                    AssetComposables.DetailButtonLambda,
                     null,
                     f1.b_2.e(-1284753833, CreditBillingLambda(dispatcher, 0), composer),
                     f1.b_2.e(
                         -672662016,
-                        ScreenContentLambda(navigateToEdit, detail, navigateToItem, onHide, showHideDialog, showDeleteDialog),
+                        app.asset.ScreenContent2(navigateToEdit, detail, navigateToItem, onHide, showHideDialog, showDeleteDialog),
                         composer
                     ),
                     0.0f, null, null, null, composer, 3462, 242
@@ -1680,7 +1680,7 @@ abstract class UiUtils {
                     null,
                     f1.b_2.e(-1056866085, app.asset.ComposeLambda(tabs, state, 8), composer),
                     null,
-                    CategoryComposableSingletons.snackbarHost,
+                    BookComposableLambdas.SnackbarLambda,
                     f1.b_2.e(-1934023560, PrivacyPageContent(resolvedOnAdd, 0), composer),
                     0, 0L, 0L, null,
                     f1.b_2.e(-190945616, app.asset.ComposeLambda2(state, tabs, 6), composer),
@@ -2011,7 +2011,7 @@ abstract class UiUtils {
                         ((dirty and 0x70000000) == 536870912)
                 var cached = composer.G()
                 if (invalid || cached == empty) {
-                    val content = CategoryListContent(
+                    val content = CategoryListLambda(
                         categories, expanded, onToggle, onEdit, onAddChild, onDelete, onConvertToParent,
                         onMoveToParent, onMigrateBill, onReorder
                     )
