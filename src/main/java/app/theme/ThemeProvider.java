@@ -344,10 +344,10 @@ public abstract class ThemeProvider {
       di.a_2 systemBarsEffect = (di.a_2) rememberedEffect;
       composer.p(false);
       x0.p_2.i(systemBarsEffect, composer);
-      e1_2 gradientValue = GradientLocal.INSTANCE.a(gradientColorsActive);
-      e1_2 backgroundValue = BackgroundLocal.INSTANCE.a(activeBackground);
+      e1_2 gradientValue = StyleHolder28.textStyles.a(gradientColorsActive);
+      e1_2 backgroundValue = StyleHolder27.textStyles.a(activeBackground);
       e1_2 contentColorsValue = ThemeLocals.themeLocal.a(contentColors);
-      e1_2 platformValue = DayMeta.INSTANCE.a(platformTheme);
+      e1_2 platformValue = StyleHolder29.textStyles.a(platformTheme);
       x_2 preferenceStore = PreferenceStoreHolder.preferenceStore;
       composer.R(-1987167667);
       Object rememberedStore = composer.G();

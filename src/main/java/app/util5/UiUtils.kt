@@ -1198,7 +1198,7 @@ abstract class UiUtils {
                     f1.b_2.e(-1284753833, CreditBillingLambda(dispatcher, 0), composer),
                     f1.b_2.e(
                         -672662016,
-                        app.asset.ScreenContent2(navigateToEdit, detail, navigateToItem, onHide, showHideDialog, showDeleteDialog),
+                        app.asset.ScreenContent2(navigateToEdit, detail, navigateToItem, onHide, showHideDialog as app.state.MutableState, showDeleteDialog as app.state.MutableState),
                         composer
                     ),
                     0.0f, null, null, null, composer, 3462, 242
