@@ -598,7 +598,7 @@ fun Modifier.applyScrollable(
         )
 }
 
-suspend fun awaitWithRetry(source: org.apache.commons.lang3.d_2, collector: SourceCollector): Any? {
+suspend fun awaitWithRetry(source: kotlinx.coroutines.flow.Flow<*>, collector: SourceCollector): Any? {
     try {
         // coroutineScope returns only once all children started by collect have finished.
         return coroutineScope { collector.collect(source) }
