@@ -273,7 +273,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
     }
 
     @Override // net.BodyConverter
-    public Object parseBody(Object value) {
+    public Object parseBody(Object value) throws java.io.IOException {
         Object readTop;
         ResponseBody body = (ResponseBody) value;
         Gson gson = (Gson) this.data;
@@ -473,7 +473,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
             NameEntry entry = (NameEntry) ((NameTable) this.delegate).names.get(index);
             String str = (String) ((StringPool) this.data).strings.get(entry.shortNameIndex);
             EntryKind kind = entry.kind;
-            NullChecks.checkValue(kind);
+            NullChecks.checkNotNull(kind);
             int ordinal = kind.ordinal();
             // Ordinal 1 is a package segment, and 0 and 2 are class segments. Ordinal 2 also marks
             // the result as local, and any other kind throws.
