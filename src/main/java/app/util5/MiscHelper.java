@@ -104,7 +104,6 @@ import app.ui.UiUtils;
 
 import result.RequestResult;
 
-import room.BaseDatabase;
 import room.RoomSqlQuery;
 
 import session.SessionClient;
@@ -115,7 +114,6 @@ import splash.SplashAttrs;
 
 import startup.SplashCondition;
 
-import state.ReadOnlyState;
 
 import storage.DatabaseAdapter;
 
@@ -193,7 +191,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
                 // full int range before overflow.
                 obj = StateFlowFactory.create(new Pair2(Integer.MIN_VALUE, null));
                 this.data = obj;
-                this.delegate = new ReadOnlyState((StateHolder) obj, 0);
+                this.delegate = new app.flow.StateWriter((StateHolder) obj);
                 break;
             case 15:
                 this.data = new LinkedHashMap();
@@ -534,8 +532,8 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
         // DISTINCT makes each tag appear once even if it is stored twice.
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.bindString(1, workSpecId);
-        BaseDatabase database = (WorkDatabase_Impl) this.data;
-        database.assertNotSuspending();
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.data;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = CursorQueryUtil.query(database, query, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
