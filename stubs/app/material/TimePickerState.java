@@ -12,8 +12,8 @@ public class TimePickerState extends u0.sf_2 {
         return this;
     }
 
-    /** The minute on show. */
-    public Integer getMinuteState() {
-        return e.q();
+    /** The minute state on show (read as minuteState.intValue()). */
+    public androidx.compose.runtime.ParcelableSnapshotMutableIntState getMinuteState() {
+        return e;
     }
 }

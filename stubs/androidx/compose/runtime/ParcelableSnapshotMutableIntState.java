@@ -22,4 +22,9 @@ public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutable
     public void r(int value) {
         setIntValue(value);
     }
+
+    /** MutableIntState.intValue read as a call. */
+    public int intValue() {
+        return getIntValue();
+    }
 }
