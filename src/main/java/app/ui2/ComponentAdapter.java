@@ -66,7 +66,7 @@ import app.request.RequestOptions;
 import app.request.Tags;
 import app.runtime.CancellationHelper;
 import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.serial.ValueSerializer;
 import app.serialization.CacheSlot;
 import app.serialization.ClassCache;
