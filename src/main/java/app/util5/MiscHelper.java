@@ -104,7 +104,6 @@ import app.ui.UiUtils;
 
 import result.RequestResult;
 
-import room.BaseDatabase;
 import room.RoomSqlQuery;
 
 import session.SessionClient;
@@ -115,7 +114,6 @@ import splash.SplashAttrs;
 
 import startup.SplashCondition;
 
-import state.ReadOnlyState;
 
 import storage.DatabaseAdapter;
 
@@ -193,7 +191,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
                 // full int range before overflow.
                 obj = StateFlowFactory.create(new Pair2(Integer.MIN_VALUE, null));
                 this.data = obj;
-                this.delegate = new ReadOnlyState((StateHolder) obj, 0);
+                this.delegate = new app.flow.StateWriter((StateHolder) obj);
                 break;
             case 15:
                 this.data = new LinkedHashMap();
@@ -273,7 +271,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
     }
 
     @Override // net.BodyConverter
-    public Object parseBody(Object value) {
+    public Object parseBody(Object value) throws java.io.IOException {
         Object readTop;
         ResponseBody body = (ResponseBody) value;
         Gson gson = (Gson) this.data;
@@ -473,7 +471,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
             NameEntry entry = (NameEntry) ((NameTable) this.delegate).names.get(index);
             String str = (String) ((StringPool) this.data).strings.get(entry.shortNameIndex);
             EntryKind kind = entry.kind;
-            NullChecks.checkValue(kind);
+            NullChecks.checkNotNull(kind);
             int ordinal = kind.ordinal();
             // Ordinal 1 is a package segment, and 0 and 2 are class segments. Ordinal 2 also marks
             // the result as local, and any other kind throws.
@@ -534,8 +532,8 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
         // DISTINCT makes each tag appear once even if it is stored twice.
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.bindString(1, workSpecId);
-        BaseDatabase database = (WorkDatabase_Impl) this.data;
-        database.assertNotSuspending();
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.data;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = CursorQueryUtil.query(database, query, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
