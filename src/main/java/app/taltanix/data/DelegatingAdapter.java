@@ -427,7 +427,7 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
         statement.bindLong(1, bookId);
         CancellationSignal signal = ei.l_2.w(statement, 2, categoryId);
         CategoryQueryCallable categoryQuery = new CategoryQueryCallable(dao, statement, 3);
-        return t6.g_2.o((AppDatabase_Impl) dao.database, signal, categoryQuery, continuation);
+        return t6.g_2.o((AppDatabase_Impl) dao.database, signal, categoryQuery, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
