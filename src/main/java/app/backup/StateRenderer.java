@@ -12,8 +12,8 @@ import app.state.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * Renders one section for a captured AnalyzeState. classId 0 gives the progress section, 1 the
- * result section, and any other value the detail section.
+ * Renders one section for a captured AnalyzeState. classId 0 gives the source setting item, 1 the
+ * target setting item, and any other value the file setting item.
  */
 public final class StateRenderer implements Function2 {
    public final int $changed;
@@ -39,19 +39,19 @@ public final class StateRenderer implements Function2 {
       case 0: {
          AnalyzeState state = this.f$0;
          Intrinsics.checkNotNullParameter(state, "$state");
-         ComposeHelpers.ProgressSection(state, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         ComposeHelpers.sourceSettingItem(state, (x0.o_2) composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 1: {
          AnalyzeState state = this.f$0;
          Intrinsics.checkNotNullParameter(state, "$state");
-         ComposeHelpers.ResultSection(state, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         ComposeHelpers.targetSettingItem(state, (x0.o_2) composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       default: {
          AnalyzeState state = this.f$0;
          Intrinsics.checkNotNullParameter(state, "$state");
-         ComposeHelpers.DetailSection(state, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+         ComposeHelpers.fileSettingItem(state, (x0.o_2) composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       }

@@ -23,8 +23,8 @@ class ActionCollector(val target: Any?, val tag: Int) : FlowCollector<Any?> {
         when (tag) {
             0 -> {
                 val target = target as FeatureFlags
-                // No refresh happens once the cache is in FinalState.
-                if (target.cache.currentState() !is FinalState) {
+                // No refresh happens once the cache is in PendingState (final).
+                if (target.cache.currentState() !is PendingState) {
                     target.refresh(true)
                 }
             }

@@ -24,14 +24,14 @@ import kotlinx.coroutines.withContext
 import net.ellazo.ApiFactory
 
 /**
- * A failed read never propagates: any Throwable becomes a ReadFailureState tagged with the current
+ * A failed read never propagates: any Throwable becomes a ResultState tagged with the current
  * version, and the paired flag is always true.
  */
-internal suspend fun loadFeatureFlags(self: FeatureFlags): Pair<ResultState, Boolean> {
-    val state: ResultState = try {
+internal suspend fun loadFeatureFlags(self: FeatureFlags): Pair<UiState, Boolean> {
+    val state: UiState = try {
         self.readState(true)
     } catch (t: Throwable) {
-        ReadFailureState(self.versionSource().currentVersion(), t)
+        ResultState(t, self.versionSource().currentVersion())
     }
     return Pair(state, true)
 }

@@ -1955,7 +1955,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob.p_2(state, changed, 2);
+            scope.d = new app.backup.StateRenderer(state, changed, 2);
         }
     }
 
@@ -2113,7 +2113,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob.p_2(state, changed, 0);
+            scope.d = new app.backup.StateRenderer(state, changed, 0);
         }
     }
 
@@ -2373,7 +2373,7 @@ public abstract class ComposeHelpers {
         }
         f1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob.p_2(state, changed, 1);
+            scope.d = new app.backup.StateRenderer(state, changed, 1);
         }
     }
 

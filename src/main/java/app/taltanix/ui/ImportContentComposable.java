@@ -46,7 +46,7 @@ public final class ImportContentComposable implements n_2 {
                 // Draws unless the low two bits of changed are 2 and x() returns true. For changed
                 // 6 (binary 110) the low bits are 2, so drawing then depends on x().
                 if ((changed & 3) != 2 || !composer.x()) {
-                    ke_2.b(ComposeHelpers.platformName(item.platform, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ke_2.b(ComposeHelpers.platformLabel(item.platform, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.K();
                 }
