@@ -143,7 +143,7 @@ public final class ComposeRenderer implements Function2 {
       case 8: {
          changed.intValue();
          int flags = RuntimeHelpers.updateChangedFlags(this.$changed | 1);
-         BudgetScreens.BudgetItem((Function1)this.f$0, (BudgetState)this.f$1, composer, flags);
+         BudgetScreens.NameInput((di.k)this.f$0, (app.stat.CategoryInfo)this.f$1, (x0.o_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 9: {
