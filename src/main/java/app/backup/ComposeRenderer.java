@@ -151,7 +151,7 @@ public final class ComposeRenderer implements Function2 {
          BudgetUiState uiState = (BudgetUiState)this.f$0;
          Intrinsics.checkNotNullParameter(uiState, "$uiState");
          int flags = RuntimeHelpers.updateChangedFlags(this.$changed | 1);
-         BudgetScreens.BudgetContent(uiState, (Function2)this.f$1, composer, flags);
+         BudgetScreens.BudgetTopBar(uiState, (di.n_2)this.f$1, (x0.o_2) composer, flags);
          return Unit.INSTANCE;
       }
       // Any classId outside 0 to 9 ends up here; for example, 10 renders
