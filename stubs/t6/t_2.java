@@ -1,6 +1,9 @@
 // Stands in for androidx.room.RoomDatabase as the obfuscated Room runtime names it (t6.t_2; t6.RoomDatabase
 // is a second name for it): the generated databases override f/e/g/i/j, each real Room hook hands on to one
 // of them; the members the DAOs call under obfuscated names hand on to the real ones. The field e holds the tracker e() made.
+// The cleaner's and downloader's generated databases override the real hooks instead (createOpenHelper,
+// createInvalidationTracker, createAutoMigrations, getRequiredAutoMigrationSpecs, getRequiredTypeConverters):
+// for them f/e/g/i/j hand on to those.
 package t6;
 
 import androidx.room.DatabaseConfiguration;
@@ -17,19 +20,34 @@ import java.util.Set;
 
 public abstract class t_2 extends androidx.room.RoomDatabase {
     /** createOpenHelper */
-    public abstract x6.b_2 f(h config);
+    public x6.b_2 f(h config) {
+        return new x6.b_2(createOpenHelper(config.configuration));
+    }
 
     /** createInvalidationTracker */
-    public abstract o_2 e();
+    public o_2 e() {
+        return (o_2) createInvalidationTracker();
+    }
 
     /** getAutoMigrations */
-    public abstract List g(LinkedHashMap autoMigrationSpecs);
+    public List g(LinkedHashMap autoMigrationSpecs) {
+        return createAutoMigrations(autoMigrationSpecs);
+    }
+
+    /** The auto-migrations for the given specs, under the generated code's later name; none unless overridden. */
+    public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        return new java.util.ArrayList();
+    }
 
     /** getRequiredAutoMigrationSpecs */
-    public abstract Set i();
+    public Set i() {
+        return super.getRequiredAutoMigrationSpecs();
+    }
 
     /** getRequiredTypeConverters */
-    public abstract Map<Class<?>, List<Class<?>>> j();
+    public Map<Class<?>, List<Class<?>>> j() {
+        return super.getRequiredTypeConverters();
+    }
 
     /** assertNotMainThread */
     public final void a() {

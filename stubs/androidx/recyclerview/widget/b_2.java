@@ -172,4 +172,9 @@ public class b_2 extends RoomOpenHelper {
         }
         S();
     }
+
+    /** Room role, as the cleaner's and downloader's generated databases call it: with the real configuration. */
+    public b_2(androidx.room.DatabaseConfiguration configuration, RoomOpenHelper.Delegate delegate, String identityHash, String legacyHash) {
+        super(configuration, delegate, identityHash, legacyHash);
+    }
 }

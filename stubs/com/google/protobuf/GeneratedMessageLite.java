@@ -14,13 +14,7 @@ public abstract class GeneratedMessageLite extends u_2 {
 
     /** parsePartialFrom(defaultInstance, CodedInputStream, ExtensionRegistryLite) */
     public static GeneratedMessageLite n(GeneratedMessageLite defaultInstance, l_2 input, n_2 registry) throws InvalidProtocolBufferException {
-        try {
-            return (GeneratedMessageLite) u_2.n(defaultInstance, input, registry);
-        } catch (InvalidProtocolBufferException e) {
-            throw e;
-        } catch (z_2 e) {
-            throw new InvalidProtocolBufferException(e.getMessage());
-        }
+        return (GeneratedMessageLite) u_2.n(defaultInstance, input, registry);
     }
 
     /** isInitialized(message, shouldMemoize) */

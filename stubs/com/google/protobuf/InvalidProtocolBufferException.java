@@ -1,7 +1,9 @@
 package com.google.protobuf;
 
-/** Stand-in for protobuf-lite's InvalidProtocolBufferException under its own name: the stand-in z_2. */
-public class InvalidProtocolBufferException extends z_2 {
+import java.io.IOException;
+
+/** Stand-in for protobuf-lite's InvalidProtocolBufferException under its own name; z_2 is its obfuscated name. */
+public class InvalidProtocolBufferException extends IOException {
     public InvalidProtocolBufferException(String message) {
         super(message);
     }

@@ -107,7 +107,7 @@ import zk.o1_2;
  * Each method casts target to the type it needs, so only the methods matching the object the
  * instance was built with may be called.
  */
-public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1_2, lf.g_2, kj.l_2, i0_2, rk.b_2, u_2, i_2 {
+public class MultiDelegate implements r_2, b1_2, n1_2, g_2, e8.g_2, f_2, l_2, g1_2, lf.g_2, kj.l_2, i0_2, rk.b_2, u_2, i_2, r4.NodeProviderCompat {
     public Object target;
 
     public MultiDelegate(Object target) {

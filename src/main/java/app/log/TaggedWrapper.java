@@ -33,11 +33,11 @@ import app.animation.AnimationProvider;
 import app.animation.FloatAnimation;
 import app.animation.SpringAnimation;
 
-import app.taltanix.data.TaltaNixMapper;
+import app.taltanix.data.BillQueryLambda2;
 import app.taltanix.data.BudgetDao;
 import data.BillDetailCallable;
 import app.taltanix.data.ContentInfoV31;
-import app.taltanix.data.SharedHolder;
+import app.taltanix.data.RepositoryHub;
 
 import app.bookstore.BookRepository;
 import app.collections.ItemVector;
@@ -1035,7 +1035,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
     @Override
     public boolean onNavigateNext(View view) {
         int nextItem = ((ViewPager2) view).getCurrentItem() + 1;
-        ViewPager2 viewPager2 = (ViewPager2) ((SharedHolder) target).target;
+        ViewPager2 viewPager2 = (ViewPager2) ((RepositoryHub) target).lock;
         if (viewPager2.r) {
             viewPager2.c(nextItem);
         }
@@ -1176,7 +1176,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
 
     public Flow observe() {
         BookRepository session = (BookRepository) target;
-        TaltaNixMapper mapper = new TaltaNixMapper(3, 1, null);
+        BillQueryLambda2 mapper = new BillQueryLambda2(3, 1, null);
         return StateFlowFactory.transform(session.state, mapper);
     }
 
