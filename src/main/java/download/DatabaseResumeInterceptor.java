@@ -54,7 +54,7 @@ public final class DatabaseResumeInterceptor implements DownloadInterceptor {
             DownloadRecord downloadRecord = null;
             // A failed lookup is treated the same as having no earlier record.
             try {
-                downloadRecord = appComponents.getDownloadDatabase(context).getDownloadDao().findDownloadRecord(url);
+                downloadRecord = appComponents.getDownloadDatabase(context).getDownloadDao().findByUrl(url);
             } catch (Throwable ignored) {
             }
             // Reuse an earlier download of the same url when its checksum still matches.
@@ -98,13 +98,13 @@ public final class DatabaseResumeInterceptor implements DownloadInterceptor {
             try {
                 SharedState downloadDao = appComponents.getDownloadDatabase(context).getDownloadDao();
                 DownloadRecord newRecord = new DownloadRecord(url, (String) downloadRequest.path, 0L, 0, md5);
-                RoomDatabase roomDatabase = (DownloadDatabase_Impl) downloadDao.database;
+                RoomDatabase roomDatabase = (DownloadDatabase_Impl) downloadDao.first;
                 // Each step asserts it is running off the main thread. Any failure in this block
                 // is swallowed, so the record is skipped but the response is still returned.
                 roomDatabase.assertNotMainThread();
                 roomDatabase.beginTransaction();
                 try {
-                    ((BillDao) downloadDao.insertAdapter).insert(newRecord);
+                    ((BillDao) downloadDao.second).insert(newRecord);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -123,7 +123,7 @@ public final class DatabaseResumeInterceptor implements DownloadInterceptor {
                 // Drop records older than the newest ones.
                 long threshold = maxId - this.timeoutMillis;
                 roomDatabase.assertNotMainThread();
-                CsvImporter statementFactory = (DownloadStatementFactory) downloadDao.trimStatement;
+                CsvImporter statementFactory = (DownloadStatementFactory) downloadDao.third;
                 i_2 statement = statementFactory.acquire();
                 // For example, a maxId of 7200 gives a threshold of 2200, bound as the statement's
                 // only parameter.

@@ -82,10 +82,10 @@ public final class NewCategoryViewModel extends AndroidViewModel implements Mess
         Flow categoryFlow;
         if (id != null) {
             // Load the category that is being edited
-            BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) repository.store).delegate;
+            BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) repository.second).delegate;
             // Each new repository value re-runs the lookup for this id, and a lookup still running
             // for an older value is dropped.
-            categoryFlow = StateFlowFactory.mapLatest(bookRepository.getReadonlyState(), new BillQueryLambda(null, id.longValue(), 4));
+            categoryFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, new BillQueryLambda(null, id.longValue(), 4));
         } else {
             categoryFlow = new BillDatabase((collector, continuation) -> new NullEmitter().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
         }

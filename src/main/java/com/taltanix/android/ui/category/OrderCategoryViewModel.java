@@ -62,10 +62,10 @@ public final class OrderCategoryViewModel extends AndroidViewModel implements Me
         Long id = params.getParentId();
         // Top-level categories use parent id 0
         long parentId = id != null ? id.longValue() : 0L;
-        BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) repository.store).delegate;
+        BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) repository.second).delegate;
         // Each new repository value re-runs BudgetFlowQuery for this type and parentId, and a
         // query still running for an older value is dropped.
-        al.o_2 orderCategoryFlow = StateFlowFactory.mapLatest(bookRepository.getReadonlyState(), new BudgetFlowQuery(null, type, parentId, 2));
+        al.o_2 orderCategoryFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, new BudgetFlowQuery(null, type, parentId, 2));
         // Consecutive equal results are not re-emitted, so an unchanged list does not push a new
         // state.
         Flow flow = StateFlowFactory.distinct(new MappedFlow(orderCategoryFlow, 1));

@@ -1,5 +1,6 @@
 package com.taltanix.lib.downloader.internal
 
+import app.core.AppComponents
 import app.core2.SharedState
 import t6.t_2
 
@@ -10,9 +11,13 @@ abstract class DownloadDatabase : t_2() {
 
     abstract fun getDownloadDao() : SharedState
 
-    companion object {
+    companion object Holder {
 
         @Volatile
         var instance: DownloadDatabase? = null
+
+        /** The companion as Java callers read it (DownloadDatabase.Companion): the merged AppComponents that builds the database once. */
+        @JvmField
+        val Companion: AppComponents = AppComponents()
     }
 }

@@ -83,9 +83,9 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
                     // volatile field. Another thread taking the unlocked path therefore never sees
                     // a half-set SharedState, so the assignment must stay last.
                     SharedState state = new SharedState();
-                    state.states = this;
-                    state.lock = new BillDao(this, 26);
-                    state.callback = new DownloadStatementFactory(this, 10);
+                    state.first = this;
+                    state.second = new BillDao(this, 26);
+                    state.third = new DownloadStatementFactory(this, 10);
                     downloadDao = state;
                 }
                 return downloadDao;
