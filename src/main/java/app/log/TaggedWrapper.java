@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.support.ActionListener;
 import app.text.StringUtils;
 import app.updater.UpgradeListener;
-import app.util5.UiUtils;
+import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
 
 import calendar.CalendarCallback;
 
@@ -1139,7 +1139,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
             case 16:
                 {
                     PackageFragment fragment = (PackageFragment) target;
-                    return fragment + ": " + ((Map) UiUtils.invokeWithReceiver(fragment.memberMap, PackageFragment.PROPERTIES[0])).keySet();
+                    return fragment + ": " + ((Map) StorageKt.getValue(fragment.memberMap, fragment, PackageFragment.PROPERTIES[0])).keySet();
                 }
             default:
                 return super.toString();

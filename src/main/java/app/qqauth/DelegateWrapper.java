@@ -537,7 +537,7 @@ public class DelegateWrapper implements MenuCallback, FlingHandler, i0_2, MenuLi
     }
 
     public DelegatingAdapter getSession() {
-        return ((BookRepository) delegate).getCurrent().owner.getAdapter();
+        return ((BookRepository) delegate).getCurrent().database.budgetEntryCache();
     }
 
     /**
