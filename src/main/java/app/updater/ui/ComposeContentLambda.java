@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements Callback2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(app.db.util.ComposeHelpers.budgetModeLabel(((BudgetPrefs) value).mode, composer), null, 0L,
+                        TextComposables.text(app.db.util.ComposeHelpers.budgetModeLabel(((BudgetPrefs) value).mode, (x0.o_2) composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

@@ -271,7 +271,7 @@ public abstract class MainContentKt {
                 if (k == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                AssistedViewModelFactory createHiltViewModelFactory = UiUtils.createHiltViewModelFactory(k, composer);
+                kh.f_2 createHiltViewModelFactory = UiUtils.createHiltViewModelFactory(androidx.lifecycle.g1_2.of(k), (x0.o_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // When the owner is a j_2, its f() result supplies the creation extras; otherwise
                 // an empty instance is used.
