@@ -263,4 +263,23 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         node.contentDescription = url;
         composer.endNode();
     }
+
+    /**
+     * The bills' tab row (restart: app.category.TabSelectLambda kind 1): a text tab per title, the one at selectedTab
+     * selected; pressing a tab hands its index to onSelected.
+     */
+    public static void tabRow(java.util.List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelected,
+            app.state.Composer composer, int changed) {
+        material.Tabs.tabRow(selectedTab, null, 0L, 0L, null, null, (c, ch) -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                int index = i;
+                String title = String.valueOf(tabs.get(i));
+                material.Tabs.tab(index == selectedTab, () -> onSelected.invoke(index), null, true, (c2, ch2) -> {
+                    line(title, (app.state.Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (app.state.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
