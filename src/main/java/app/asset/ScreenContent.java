@@ -643,7 +643,7 @@ public final class ScreenContent implements TriFunction {
                         }
                         Callback onTabSelected = (Callback) cached;
                         composer.end(false);
-                        ScreenHelpers.tabRow(tabs, selectedTab, onTabSelected, composer, 0);
+                        app.common.TypefaceCompatBase.dateTypeTabs(tabs, selectedTab, onTabSelected, (runtime.UiComposer) composer, 0);
                         SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.c(root, 8), composer);
                         UiUtils.chartHeader(androidx.compose.foundation.layout.c_2.a, holder.chartData(), composer, 6,
                                 0);
@@ -902,7 +902,7 @@ public final class ScreenContent implements TriFunction {
                             composer.end(false);
                             // The same selected flag drives both the item and its icon content.
                             NavigationBarHelper.navigationItem(scope, selected, onClick,
-                                    ContentLambdas.remember(-897459017, new NavIconLambda(selected, target, 6), composer),
+                                    ContentLambdas.remember(-897459017, new ComposableSlot(selected, target, 6), composer),
                                     modifier, false, NavBarLambdas.label, true, null, null, composer,
                                     changed & 0xe | 0xd86c00);
                         }

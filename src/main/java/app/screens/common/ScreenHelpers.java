@@ -100,10 +100,4 @@ public final class ScreenHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
-
-    /** The chart screen's tab row: BillComposables.tabRow (a text tab per title; a press hands its index on). */
-    public static void tabRow(java.util.List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelected,
-            app.state.Composer composer, int changed) {
-        app.billing.ui2.BillComposables.tabRow(tabs, selectedTab, onSelected, composer, changed);
-    }
 }
