@@ -69,4 +69,20 @@ public class f0_2 extends c0_2 {
         }
         return null;
     }
+
+    /** The place of NavGraph's companion (its callers read it and go on without it). */
+    public static int n;
+
+    /** matchDeepLinkComprehensive(request, searchChildren, lastVisited): the request's uri matched here (nested
+     *  graphs too when searchChildren), else in the parent graph. */
+    public a0_2 l(app.taltanix.data.g1_2 request, boolean searchChildren, f0_2 lastVisited) {
+        if (request.uri == null) {
+            return null;
+        }
+        a0_2 match = searchChildren ? matchDeepLink(request.uri) : super.matchDeepLink(request.uri);
+        if (match == null && b != null && b != lastVisited) {
+            match = b.l(request, searchChildren, this);
+        }
+        return match;
+    }
 }

@@ -268,4 +268,41 @@ public class s_2 extends androidx.navigation.NavController {
         visibleStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         currentEntryFlow.setValue(getCurrentBackStackEntry());
     }
+
+    /** The graph the current destination sits in (the graph itself at the top): where navigateUp matches deep links. */
+    public f0_2 m(f0_2 graph) {
+        c0_2 current = getCurrentBackStackEntry() == null ? graph : getCurrentBackStackEntry().b;
+        if (current instanceof f0_2) {
+            return (f0_2) current;
+        }
+        return current.b != null ? current.b : graph;
+    }
+
+    /** findDestinationComprehensive: the destination of this id, from the given one (itself, its graph's nodes,
+     *  nested graphs when searchChildren) or else the parents' graphs. */
+    public static c0_2 e(int destinationId, c0_2 from, c0_2 matchingDest, boolean searchChildren) {
+        if (from == null) {
+            return null;
+        }
+        if (from.f == destinationId) {
+            return from;
+        }
+        for (f0_2 graph = from instanceof f0_2 ? (f0_2) from : from.b; graph != null; graph = graph.b) {
+            if (graph.f == destinationId) {
+                return graph;
+            }
+            for (c0_2 node : graph.nodes) {
+                if (node.f == destinationId) {
+                    return node;
+                }
+                if (searchChildren && node instanceof f0_2) {
+                    c0_2 found = ((f0_2) node).find(destinationId);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -20,4 +20,13 @@ public class h0_2 {
     public static long W(int value) {
         return j3.m_2.a(value, j3.m_2.SP);
     }
+
+    /** bundleOf(pairs) (androidx.core.os): a bundle of the pairs' values under their keys. */
+    public static android.os.Bundle A(qh.Pair... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

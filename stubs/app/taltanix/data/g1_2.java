@@ -1,3 +1,4 @@
+// Also androidx.navigation.NavDeepLinkRequest(intent) (R8 gave both this name): uri = the intent's data.
 // Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl under its obfuscated name: b = the view, c = the
 // system InputMethodManager (looked up once, on first use), d = the keyboard controller of the view (qd.a_2).
 package app.taltanix.data;
@@ -30,5 +31,16 @@ public final class g1_2 {
             }
         };
         this.d = new qd.a_2(view);
+    }
+
+    /** NavDeepLinkRequest's uri (null for the input method manager). */
+    public android.net.Uri uri;
+
+    /** NavDeepLinkRequest(intent): the request for the intent's data uri. */
+    public g1_2(android.content.Intent intent) {
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.uri = intent.getData();
     }
 }

@@ -11,4 +11,9 @@ public final class p_2 {
     public static List a0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void g0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
