@@ -81,4 +81,9 @@ public final class a_2 {
 
     /** The cache field of AutoMirrored.Outlined.Rule that its caller fills. */
     public static x1.f_2 c;
+
+    /** BackHandler(enabled, onBack) under this name (changed first, enabled last): gi.a_2.e. */
+    public static void g(int changed, di.a_2 onBack, x0.o_2 composer, boolean enabled) {
+        gi.a_2.e(enabled, onBack, composer, changed, 0);
+    }
 }

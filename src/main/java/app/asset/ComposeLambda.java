@@ -1025,7 +1025,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         di.k onTabSelected = (di.k) remembered;
                         composer.p(false);
-                        yc.d_2.q(titles, page, onTabSelected, composer, 0);
+                        app.billing.ui2.BillComposables.tabRow(titles, page, onTabSelected, composer, 0);
                     }
                     return unit;
                 }
