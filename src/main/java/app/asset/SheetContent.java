@@ -267,7 +267,7 @@ public final class SheetContent implements di.o_2 {
                         x0.p_2.c0(j2.j_2.d, materializedModifier, composer);
                         d0.b0_2 columnScope = d0.b0_2.a;
                         BudgetScreenStateHolder budgetScreenStateHolder = (BudgetScreenStateHolder) first;
-                        zd_2.a(budgetScreenStateHolder.colors.j(), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null,
+                        zd_2.a(budgetScreenStateHolder.formatter.j(), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null,
                                 null, f1.b_2.e(761135251,
                                         new app.updater.ui.ComposeContentLambda(budgetScreenStateHolder, 21), composer),
                                 composer, 1572912, 60);
@@ -283,7 +283,7 @@ public final class SheetContent implements di.o_2 {
                                 new PagerItemContent(editTextDelegate, onChange, fourthContent, sixthContent,
                                         actionContent, fifthContent, budgetScreenStateHolder, budgetOverviewViewModel),
                                 composer);
-                        b2.c_2.d(budgetScreenStateHolder.colors, weightedModifier, null, null, 0, 0.0F, null, null, false,
+                        b2.c_2.d(budgetScreenStateHolder.formatter, weightedModifier, null, null, 0, 0.0F, null, null, false,
                                 false, null, null, null, pageContent, composer, 0, 3072, 8188);
                         composer.p(true);
                     }
