@@ -282,4 +282,12 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The bill detail's bottom panel (restart: app.asset.ComposableActionLambda kind 3): its delete and edit buttons. */
+    public static void bottomPanel(di.a_2 onDelete, di.a_2 onModify, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        button(l2.a_2.W(bill.routes.StringRes.bill_delete, composer), onDelete, composer);
+        button(l2.a_2.W(bill.routes.StringRes.bill_edit, composer), onModify, composer);
+        composer.endNode();
+    }
 }
