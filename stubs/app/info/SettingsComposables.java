@@ -1,7 +1,7 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, which R8 merged under the name
 // app.info.SettingsComposables; hands on to comparisons.Comparisons.
 // The same merged class holds the settings graph's about and license destinations (aboutContent, licenseContent),
-// the program's own screens: their title and lines of text.
+// the program's own screens: their title and lines of text; SettingsDrawBox = Compose's Canvas.
 package app.info;
 
 public final class SettingsComposables {
@@ -96,5 +96,10 @@ public final class SettingsComposables {
         androidx.compose.ui.node.LayoutNode node = composer.emitNode(null);
         node.text = title;
         composer.endNode();
+    }
+
+    /** Canvas(modifier, onDraw) under the name the category wave calls: sb.d_2.c. */
+    public static void SettingsDrawBox(k1.r_2 modifier, di.k onDraw, x0.o_2 composer, int changed) {
+        sb.d_2.c((androidx.compose.ui.Modifier) modifier, onDraw, composer, changed);
     }
 }
