@@ -53,7 +53,7 @@ public final class ScreenBodyComposable implements Function2 {
     public final TextFieldValue subtitle;
     public final TextFieldValue hint;
     public final List items;
-    public final ScreenState state;
+    public final KeepingAsset state;
     public final Function1 onAction;
 
     public final Function0 action1;
@@ -63,7 +63,7 @@ public final class ScreenBodyComposable implements Function2 {
     public final Function1 onDismiss;
     public final Function1 onConfirm;
 
-    public ScreenBodyComposable(final TextFieldValue fieldValue, final Function1 onValueChange, final long seed, final int mode, final BillType scope, final String title, final TextFieldValue subtitle, final TextFieldValue hint, final List items, final ScreenState state, final Function1 onAction, final Function0 action1, final Function0 action2, final Function0 action3, final Function0 action4, final Function1 onDismiss, final Function1 onConfirm) {
+    public ScreenBodyComposable(final TextFieldValue fieldValue, final Function1 onValueChange, final long seed, final int mode, final BillType scope, final String title, final TextFieldValue subtitle, final TextFieldValue hint, final List items, final KeepingAsset state, final Function1 onAction, final Function0 action1, final Function0 action2, final Function0 action3, final Function0 action4, final Function1 onDismiss, final Function1 onConfirm) {
         this.fieldValue = fieldValue;
         this.onValueChange = onValueChange;
         this.seed = seed;
