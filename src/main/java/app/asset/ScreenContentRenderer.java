@@ -12,7 +12,7 @@ import app.billing.ui.TextKey;
 import app.billing.ui.ThousandsKey;
 import app.billing.ui2.BillComposables;
 import app.bills.MonthTotal;
-import app.calendar.DayCellOptions;
+import app.calendar2.CalendarDay;
 import app.errmap.ComposeUtilsKt;
 import app.screens.common.ScreenHelpers;
 import app.settings2.SettingPreferences;
@@ -142,8 +142,8 @@ public final class ScreenContentRenderer implements Function2 {
          Function0 onClick = (Function0)this.action;
          fg.a_2 calendarDay = (fg.a_2)this.target;
          Intrinsics.g(calendarDay, "$calendarDay");
-         DayCellOptions options = (DayCellOptions)this.payload;
-         BillComposables.monthCell(calendarDay, this.flag, onClick, options, composer, x0.p_2.g0(this.changedFlags | 1));
+         CalendarDay options = (CalendarDay)this.payload;
+         BillComposables.DayCell(calendarDay, this.flag, onClick, options, composer, x0.p_2.g0(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 2: {
