@@ -27,7 +27,7 @@ class SearchViewModel(private val repo: BillRepository,
 scope: KeywordStore,
 app: Application) : AndroidViewModel(app) {
 
-    private val store = scope
+    internal val store = scope
     /** How many records are consumed. */
     private var pageOffset = 0
     /** The date header that the latest loaded records belong to. */
