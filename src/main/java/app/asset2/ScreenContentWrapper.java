@@ -124,7 +124,7 @@ public final class ScreenContentWrapper implements di.n_2 {
                 ei.n_2.g(keepingState, "$keepingState");
                 Object onTabSelected = this.third;
                 ei.n_2.g(onTabSelected, "$onTabSelected");
-                OffsetKt.KeepingTabs((List) tabs, changedBits, (KeepingState) keepingState, (di.k) onTabSelected, composer, x0.p_2.g0(changedFlags | 1));
+                app.keeping.KeepingTabsKt.KeepingTabs((List) tabs, changedBits, (KeepingState) keepingState, (di.k) onTabSelected, composer, x0.p_2.g0(changedFlags | 1));
                 return z_2.a;
             }
             case 0: {
