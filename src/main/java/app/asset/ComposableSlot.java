@@ -183,7 +183,7 @@ public final class ComposableSlot implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.shouldSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposeHelper.showDialog((functions.Function0) this.target, null, this.flag, null, null, null, null, null, null, datepicker.DialogButtonComposables.doneLambda, composer4, 805306368, 506);
+                    ComposeHelper.button((functions.Function0) this.target, null, this.flag, null, null, null, null, null, null, datepicker.DialogButtonComposables.doneLambda, composer4, 805306368, 506);
                 }
                 return base.Unit.INSTANCE;
             }
