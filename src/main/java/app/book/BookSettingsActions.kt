@@ -18,3 +18,15 @@ suspend fun TintHelper.deleteBook(bookId: Long) {
     budgetDao.deleteAndUpdate(listOf(bookId))
     bookDao.deleteAndUpdate(listOf(book.uuid))
 }
+
+/** Shows the hidden book [bookId] again: clears its hidden flag bit 8 (the one [hideBook] sets). */
+suspend fun TintHelper.showBook(bookId: Long) {
+    val book = bookDao.getBookById(bookId).first() ?: return
+    val shown = BookEntity.copy(book, 0L, null, null, book.flag and 8.inv(), 7)
+    bookDao.update(shown)
+}
+
+/** Deletes every bill of the book [bookId], the book itself stays (as [deleteBook] clears them first). */
+suspend fun TintHelper.clearBills(bookId: Long) {
+    budgetDao.deleteAndUpdate(listOf(bookId))
+}
