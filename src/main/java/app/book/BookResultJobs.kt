@@ -44,3 +44,16 @@ class UnhideBookCoroutine(
         }
     }
 }
+
+/** The book screen's switchTo(id) (the book becomes the one in use) as its Java callers launch it. */
+class SwitchBookResultCoroutine(
+    private val viewModel: SyncViewModel,
+    private val bookId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.runBookAction(StringIds.book_switch_success, StringIds.book_switch_failed) {
+            viewModel.settings.switchToBook(bookId)
+        }
+    }
+}
