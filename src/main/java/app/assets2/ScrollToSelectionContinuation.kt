@@ -49,11 +49,12 @@ internal suspend fun scrollToSelection(itemsState: MutableState2, pagerState: c0
 
 /** The job as its Java callers launch it (completion is the launch's and unused): runs [scrollToSelection]. */
 class ScrollToSelectionContinuation(
-    private val itemsState: MutableState2,
+    private val itemsState: x0.v0_2,
     private val pagerState: c0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        scrollToSelection(itemsState, pagerState)
+        // Every state of the stand-in runtime is each mutable-state name, so the caller's x0.v0_2 is one.
+        scrollToSelection(itemsState as MutableState2, pagerState)
     }
 }

@@ -9,7 +9,12 @@ import app.compose2.DateRangeKt
 import app.compose2.DateRangePresets
 import zk.c1_2
 
-class CategoryStateCoroutine(private val viewModel: BillEditViewModel) {
+class CategoryStateCoroutine(private val viewModel: BillEditViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As BillEditViewModel launches it; completion is the launch's and unused. */
+    constructor(viewModel: BillEditViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         if (viewModel.uiState.value != BillListState.DEFAULT) {
             return
