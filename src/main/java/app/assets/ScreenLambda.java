@@ -218,7 +218,7 @@ public final class ScreenLambda implements di.p_2 {
                             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(companion, 24), composer4);
                         }
                         composer4.p(false);
-                        h0_2.e(null, (DatedAmount) dated, composer4, 0, 1);
+                        app.screens.common.ScreenHelpers.BillHistoryItem(null, (DatedAmount) dated, composer4, 0, 1);
                         // p(true) matches V() above, and the following p(false) matches
                         // R(741206798).
                         composer4.p(true);
