@@ -227,8 +227,8 @@ public final class SheetContent implements di.o_2 {
                         di.a_2 thirdAction = (di.a_2) third;
                         di.a_2 sixthAction = (di.a_2) sixth;
                         di.k onSelect = callback;
-                        ke_2.a(itemStyle, f1.b_2.e(1549992991, new BookContentLambda(books, mainAction, secondAction,
-                                thirdAction, fourthAction, fifthAction, sixthAction, onSelect), composer), composer, 48);
+                        ke_2.a(itemStyle, f1.b_2.e(1549992991, new BookContentLambda(books, mainAction::invoke, secondAction::invoke,
+                                thirdAction::invoke, fourthAction::invoke, fifthAction::invoke, sixthAction::invoke, onSelect::invoke), composer), composer, 48);
                         composer.p(true);
                     }
                     return unit;
