@@ -25,4 +25,12 @@ public class dd_2 {
             Function2 content, Composer composer, int changed) {
         Containers.container(modifier, onClick, enabled, null, composer, content);
     }
+
+    /** b with the defaults mask the compiled selectable Surface takes last. */
+    public static void b(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        b(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed);
+    }
 }

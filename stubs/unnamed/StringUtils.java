@@ -78,4 +78,10 @@ public final class StringUtils {
     public static String appendWrapped(StringBuilder sb, String value, String closing) {
         return appendAndClose(sb, value, closing);
     }
+
+    /** content(composer, changed), then composer.p(endNode): the outlined end of a column whose last child is content. */
+    public static void ProvideHeadline(int changed, f1.a_2 content, x0.o_2 composer, boolean endNode) {
+        content.g(composer, Integer.valueOf(changed));
+        composer.p(endNode);
+    }
 }

@@ -5,7 +5,7 @@ import app.ui3.k3_2;
 
 /**
  * Card surface sized from DatePickerDimens.containerWidth and containerMaxHeight, with content
- * wrapped in WrappedContent variant 4.
+ * wrapped in SlotLambda variant 4 (passed through).
  */
 public final class CardContentSlot implements di.n_2 {
     public final r1.u0_2 shape;
@@ -31,7 +31,7 @@ public final class CardContentSlot implements di.n_2 {
                     k1.o_2.a, DatePickerDimens.containerWidth), 0.0F, DatePickerDimens.containerMaxHeight, 1);
             // Only colors.a is read here, as the container color.
             long containerColor = colors.a;
-            f1.a_2 wrappedContent = f1.b_2.e(-2001999527, new slots.WrappedContent(4, content), composer);
+            f1.a_2 wrappedContent = f1.b_2.e(-2001999527, new app.bill.ui.SlotLambda(4, content), composer);
             dd_2.a(sizeModifier, shape, containerColor, 0L, tonalElevation, 0.0F, null, wrappedContent, composer,
                     12582918, 104);
         }

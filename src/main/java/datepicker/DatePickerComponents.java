@@ -142,7 +142,7 @@ public abstract class DatePickerComponents {
          composer.q();
          // The properties slot at 0x70000 shifted by 9 becomes 0x380 (896), the third slot of
          // u0.j_2.d.
-         u0.j_2.d(onDismissRequest, modifier2, properties2, f1.b_2.e(232595454, new DialogSurfaceContent(shape, containerColor, tonalElevation, view), composer), composer, (dirty & 14) | 3072 | (112 & dirty) | ((dirty >> 9) & 896), 0);
+         u0.j_2.d(onDismissRequest, modifier2, properties2, f1.b_2.e(232595454, new CardContentSlot(shape, containerColor, tonalElevation, view), composer), composer, (dirty & 14) | 3072 | (112 & dirty) | ((dirty >> 9) & 896), 0);
       } else {
          composer.K();
          containerColor = colors;

@@ -14,7 +14,6 @@ import app.ui3.zf_2;
 import app.state.f1_2;
 import app.state.n2_2;
 
-import app.stat.CardHelper;
 import app.billing.ContentLambda;
 import app.billing.ScreenLambda;
 import app.bill.ui.SlotLambda;
@@ -65,7 +64,7 @@ public abstract class DatePickerItems {
          if (borderKeyChanged || rememberedBorder == emptySlot) {
             // Only enabled items that are not selected get an outline
             if (enabled && !selected) {
-               rememberedBorder = CardHelper.createBorder(DatePickerDefaults.StrokeWidth, colors.u);
+               rememberedBorder = sa.b_2.b(DatePickerDefaults.StrokeWidth, colors.u);
             } else {
                rememberedBorder = null;
             }
@@ -101,7 +100,7 @@ public abstract class DatePickerItems {
          composer.p(false);
          // The low slots of dirty are shifted so that selected, onClick and the semantics modifier
          // land in dd_2.b's first three slots.
-         dd_2.b(selected, onClick, semanticsModifier, true, shape, value, ((r1.v_2) contentColorState.getValue()).a, 0.0f, border, null, f1.b_2.e(1266779502, new SlotLambda(5, content), composer), composer, (flags8 & 14) | 0x6000 | (flags7 & 112) | flags9, 1408);
+         dd_2.b(selected, onClick, semanticsModifier, true, shape, value, ((r1.v_2) contentColorState.getValue()).a, 0.0f, 0.0f, border, null, f1.b_2.e(1266779502, new SlotLambda(5, content), composer), composer, (flags8 & 14) | 0x6000 | (flags7 & 112) | flags9, 1408);
       } else {
          composer.K();
       }

@@ -1,7 +1,7 @@
 package datepicker;
 
 import app.asset.ComposableTextLambda;
-import app.category.IndexedCallbacks;
+import app.category.TabSelectLambda2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class YearItemContent implements di.p_2 {
             Object rememberedValue = composer.G();
             x0.q0 empty = x0.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new YearScrollSemantics(this.listState, intValue, this.scrollBinder, this.earlierYearsLabel, this.laterYearsLabel, 1);
+                rememberedValue = new SemanticsLambda(this.listState, intValue, this.scrollBinder, this.earlierYearsLabel, this.laterYearsLabel, 1);
                 composer.b0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -108,7 +108,7 @@ public final class YearItemContent implements di.p_2 {
             boolean changed2 = composer.f(function12) | composer.d(i);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new IndexedCallbacks(function12, i, 3);
+                rememberedValue2 = new TabSelectLambda2(function12, i, 3);
                 composer.b0(rememberedValue2);
             }
             di.a_2 onClick = (di.a_2) rememberedValue2;

@@ -108,7 +108,7 @@ public final class YearMonthGridItems implements di.p_2 {
                 Object cachedSemantics = composer.G();
                 x0.q0 empty = x0.l_2.a;
                 if (semanticsChanged || cachedSemantics == empty) {
-                    MonthSemantics semantics = new MonthSemantics($state, index, coroutineScope, $monthLabel,
+                    SemanticsLambda semantics = new SemanticsLambda($state, index, coroutineScope, $monthLabel,
                             this.$selectedTitle, 0);
                     composer.b0(semantics);
                     cachedSemantics = semantics;
@@ -133,7 +133,7 @@ public final class YearMonthGridItems implements di.p_2 {
                 String description = String.format(
                         l2.a_2.W(DatePickerStrings.cdp_date_picker_navigate_to_month_description, composer),
                         Arrays.copyOf(new Object[]{displayName}, 1));
-                f1.a_2 label = f1.b_2.e(-1464650822, new lambdas.TextContent(displayName, 4), composer);
+                f1.a_2 label = f1.b_2.e(-1464650822, new app.asset.ComposableTextLambda(displayName, 4), composer);
                 DatePickerItems.SelectableItem(semanticsModifier, isCurrent, isSelected, onClick, description, this.$colors, label,
                         composer, 12607488);
                 composer.p(false);

@@ -76,7 +76,7 @@ public final class YearPickerContent implements di.n_2 {
             boolean changed = composer.h(range) | composer.f(gridState) | composer.h(scrollBinder) | composer.f(stringRes) | composer.f(stringRes2) | composer.d(year) | composer.d(value) | composer.f(this.onYearSelected) | composer.f(contentStyle);
             Object rememberedValue3 = composer.G();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new YearGridContent(this.span, gridState, scrollBinder, stringRes, stringRes2, year, value, this.onYearSelected, this.colors);
+                rememberedValue3 = new YearGridBuilder(this.span, gridState, scrollBinder, stringRes, stringRes2, year, value, (di.k) this.onYearSelected, this.colors);
                 composer.b0(rememberedValue3);
             }
             Function1 gridContent = (Function1) rememberedValue3;
