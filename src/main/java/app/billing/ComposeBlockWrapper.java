@@ -1,6 +1,5 @@
 package app.billing;
 
-import asset.AssetRoute;
 import app.asset2.AssetViewModel;
 
 import app.util3.CompatUtils;
@@ -41,7 +40,6 @@ import functions.Function2;
 
 import app.backup.ImportExportViewModel;
 
-import app.data.mapping.TextFieldValue;
 
 import jvminternal.Intrinsics;
 
@@ -160,21 +158,21 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 CompatUtils.assetList((AssetNavigator) receiver, (AssetViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be the TextFieldValue and the model its Function1 change callback.
+            // The receiver must be the text field value (y2.c0_2) and the model its Function1 change callback.
             case 6:
                 ((Number) obj2).intValue();
-                final TextFieldValue textFieldValue = (TextFieldValue) receiver;
+                final y2.c0_2 textFieldValue = (y2.c0_2) receiver;
                 Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue");
                 final Function1 function1 = (Function1) model;
                 Intrinsics.checkNotNullParameter(function1, "$onFieldValueChange");
-                AssetRoute.amountField(textFieldValue, function1, composer, ScopeUpdateScope.updateChangedFlags(this.changed | 1));
+                app.asset2.AssetUi.ShowTextField(textFieldValue, (di.k) function1, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be an AssetViewModel and the model a NavBackStackEntry. Neither is
-            // null-checked.
+            // The receiver must be an AssetViewModel and the model the host's back reference (d.f0_2).
+            // Neither is null-checked.
             case 7:
                 ((Number) obj2).intValue();
-                final NavBackStackEntry backStackEntry = (NavBackStackEntry) model;
-                AssetRoute.assetScreen((AssetViewModel) receiver, backStackEntry, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                final d.f0_2 host = (d.f0_2) model;
+                app.asset2.AssetUi.ShowEditor((AssetViewModel) receiver, host, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a TodayWidget and the model a TodayState, both non-null.
             case 8:
@@ -276,7 +274,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 Function1 function11 = (Function1) receiver;
                 Intrinsics.checkNotNullParameter(function11, "$navigateToBillDetail");
-                UiUtils.billList(function11, (BillEditViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                UiUtils.BillListRoute((di.k) function11, (BillEditViewModel) model, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a SymbolKey and the model its Function0 click handler.
             case 21:
