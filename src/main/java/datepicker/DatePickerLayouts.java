@@ -114,7 +114,7 @@ public abstract class DatePickerLayouts {
             // Shifting right by 6 moves the firstAction and secondAction slots (57344 and 458752)
             // onto the header's third and fourth slots (896 and 7168), matching its argument
             // order.
-            PickerHeaders.DatePickerHeader(modifier, title, firstAction, secondAction, contentStyle, textStyle, pickerSpec, content, composer, flags & 14 | 14155776 | flags & 112 | shifted & 896 | shifted & 7168);
+            DatePickerComponents.DatePickerHeader(modifier, title, firstAction, secondAction, contentStyle, textStyle, pickerSpec, content, composer, flags & 14 | 14155776 | flags & 112 | shifted & 896 | shifted & 7168);
         } else {
             composer.K();
         }

@@ -68,7 +68,7 @@ public final class ItemContentFactory implements di.o_2 {
                 // Drawing is skipped only when flags & 17 equals 16 and x() is true. For example,
                 // flags 16 may skip, while flags 0 or 17 always draw.
                 if ((itemFlags & 17) != 16 || !itemComposer.x()) {
-                    MenuItems.item(androidx.compose.foundation.layout.c_2.a, content, itemComposer, 6);
+                    MenuItems.MenuButton(androidx.compose.foundation.layout.c_2.a, (di.a_2) content, itemComposer, 6);
                     break;
                 } else {
                     itemComposer.K();

@@ -15,7 +15,6 @@ import f1.a_2;
 
 import app.background.BillListComposables;
 
-import app.compose2.SheetButtons;
 
 import w.r_2;
 
@@ -62,7 +61,7 @@ public final class SheetContentFactory implements di.o_2 {
                 }
                 composer.p(false);
                 a_2 addIcon = ComposableSingletons.addIconLambda;
-                SheetButtons.SheetActionButton((Function0) onAdd, null, null, 0L, 0L, null, null, composer, 12582912);
+                u0.y6_2.a((Function0) onAdd, null, null, 0L, 0L, null, null, addIcon, composer, 12582912, 126);
                 return unit;
             case 1:
                 RowScope2 itemRowScope = (RowScope2) receiver;
