@@ -319,7 +319,7 @@ public abstract class CalculatorComponents {
             Object rememberedValue = $composer.G();
             q0 empty = x0.l_2.a;
             if (invalid != 0 || rememberedValue == empty) {
-                rememberedValue = new KeypadLambda(enabled, value, onValueChange, onDone);
+                rememberedValue = new ListScreenLambda(enabled, value, onValueChange, onDone);
                 $composer.b0(rememberedValue);
             }
             di.k keyHandler = (di.k) rememberedValue;
@@ -357,7 +357,7 @@ public abstract class CalculatorComponents {
                     | $composer.f(handlePhysicalKeyPressed);
             Object contentValue = $composer.G();
             if (contentChanged || contentValue == empty) {
-                contentValue = new KeypadLambda(keyList, value, isFullScreen, handlePhysicalKeyPressed);
+                contentValue = new ListScreenLambda(keyList, value, isFullScreen, handlePhysicalKeyPressed);
                 $composer.b0(contentValue);
             }
             di.k gridContent = (di.k) contentValue;

@@ -43,7 +43,7 @@ public final class LazyItemContent extends ei.o_2 implements di.p_2 {
             composer.K();
         } else {
             // intValue must be a valid index into $items, or get throws.
-            ManifestData manifestData = (ManifestData) this.$items.get(intValue);
+            CalcKey manifestData = (CalcKey) this.$items.get(intValue);
             composer.R(-1659340160);
             k1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, CalculatorComponents.buttonSize);
             h2.i0_2 measurePolicy = d0.r_2.e(k1.b_2.e, false);
@@ -82,7 +82,7 @@ public final class LazyItemContent extends ei.o_2 implements di.p_2 {
             }
             di.a_2 function0 = (di.a_2) remembered;
             composer.p(false);
-            manifestData.c(0, function0, composer, this.$value, selected);
+            manifestData.drawKey(0, function0, composer, this.$value, selected);
             composer.p(true);
             composer.p(false);
         }

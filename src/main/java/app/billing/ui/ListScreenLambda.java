@@ -57,7 +57,7 @@ public final class ListScreenLambda implements di.k {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ManifestData key = (ManifestData) obj;
+                CalcKey key = (CalcKey) obj;
                 y2.c0_2 textFieldValue = (y2.c0_2) this.$value;
                 di.k function1 = (di.k) this.$onValueChange;
                 di.n_2 function2 = (di.n_2) this.$onDone;
@@ -69,7 +69,7 @@ public final class ListScreenLambda implements di.k {
                 // The done callback is wrapped together with the current text value before the key
                 // receives it.
                 SwitchLambda onOperate = new SwitchLambda(function2, textFieldValue, 14);
-                key.d(selected, textFieldValue, function1, onOperate);
+                key.onInput(selected, textFieldValue, function1, onOperate);
                 return qh.z_2.a;
             case 1:
                 f0.j_2 LazyVerticalGrid = (f0.j_2) obj;
