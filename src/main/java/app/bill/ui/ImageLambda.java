@@ -1,10 +1,8 @@
 package app.bill.ui;
 
-import controls.Controls;
-
 /**
- * A restart lambda for two buttons. Kind 0 needs model to be a w1.b_2 painter; any other kind
- * passes model to ModelButton.
+ * The restart lambda of TypefaceCompatBase.painterImage (kind 0, model a w1.b_2 painter) and
+ * iconImage (any other kind).
  */
 public final class ImageLambda implements di.n_2 {
     public final int kind;
@@ -45,7 +43,7 @@ public final class ImageLambda implements di.n_2 {
                 int changed = x0.p_2.g0(changedBits | 1);
                 di.a_2 onClick = this.onClick;
                 int flags = this.flags;
-                Controls.PainterButton(modifier, painter, this.color, backgroundColor, alpha, onClick, p0_2, changed, flags);
+                app.common.TypefaceCompatBase.painterImage((ui.UiModifier) modifier, painter, this.color, backgroundColor, alpha, onClick, p0_2, changed, flags);
                 return qh.z_2.a;
             }
             default: {
@@ -56,7 +54,7 @@ public final class ImageLambda implements di.n_2 {
                 int changed = x0.p_2.g0(changedBits | 1);
                 di.a_2 onClick = this.onClick;
                 int flags = this.flags;
-                Controls.ModelButton(modifier, model, this.color, backgroundColor, alpha, onClick, p0_2, changed, flags);
+                app.common.TypefaceCompatBase.iconImage((ui.UiModifier) modifier, model, this.color, backgroundColor, alpha, onClick, p0_2, changed, flags);
                 return qh.z_2.a;
             }
         }

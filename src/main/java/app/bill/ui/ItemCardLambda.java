@@ -11,7 +11,7 @@ import app.bills.BillItem;
 import app.calendar.StateSetter;
 import app.category.NamedItem;
 import app.category.ParentCategory;
-import app.common.PainterIcons;
+import app.common.TypefaceCompatBase;
 import app.text.StringsUtil;
 import app.ui.ComposeHelpers;
 import app.ui.UiUtils;
@@ -137,7 +137,7 @@ public final class ItemCardLambda implements di.n_2 {
                         String replace = StringsUtil.replace(icon, "drawable://", "");
                         w1.b_2 painter = UiUtils.loadVectorImage(ComposeUtilsKt.getDrawableId((Context) composer.k(AndroidCompositionLocals_androidKt.b), replace), composer);
                         composer.p(false);
-                        PainterIcons.drawPainterImage(iconModifier, painter, color, 0L, 0.0F, null, composer, 6, 56);
+                        TypefaceCompatBase.painterImage((ui.UiModifier) iconModifier, painter, color, 0L, 0.0F, null, composer, 6, 56);
                         // The 20-size badge sits inside the 48 by 42 box at alignment k1.b_2.i,
                         // over the 40-size icon.
                         k1.r_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), k1.b_2.i);
@@ -180,7 +180,7 @@ public final class ItemCardLambda implements di.n_2 {
                         String replace2 = StringsUtil.replace(icon2, "drawable://", "");
                         w1.b_2 painter2 = UiUtils.loadVectorImage(ComposeUtilsKt.getDrawableId((Context) composer.k(AndroidCompositionLocals_androidKt.b), replace2), composer);
                         composer.p(false);
-                        PainterIcons.drawPainterImage(iconModifier2, painter2, color2, 0L, 0.0F, null, composer, 6, 56);
+                        TypefaceCompatBase.painterImage((ui.UiModifier) iconModifier2, painter2, color2, 0L, 0.0F, null, composer, 6, 56);
                         composer.p(false);
                     }
                     d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);

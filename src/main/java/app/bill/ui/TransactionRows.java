@@ -25,7 +25,6 @@ import format.AmountFormatter;
 
 import h2.i0_2;
 
-import icon.IconBox;
 
 import indicator.Indicators;
 
@@ -103,7 +102,7 @@ public abstract class TransactionRows {
             composer.p(false);
             // Color.parseColor throws IllegalArgumentException if the category color is not a
             // parseable color string, so every category needs one such as "#RRGGBB".
-            IconBox.TintedIcon(modifier, painter, p0.c(Color.parseColor(model.getCategory().color)), 0L, 0.0F, null, composer, dirty & 14, 56);
+            app.common.TypefaceCompatBase.painterImage((ui.UiModifier) modifier, painter, p0.c(Color.parseColor(model.getCategory().color)), 0L, 0.0F, null, composer, dirty & 14, 56);
         }
         f1_2 scope = composer.r();
         if (scope != null) {
@@ -734,7 +733,7 @@ public abstract class TransactionRows {
             int invalid = ((dirty1 & 112) == 32 ? 1 : 0) | ((resolvedDirty & 7168) == 2048 ? 1 : 0);
             Object cached = composer.G();
             if (invalid != 0 || cached == x0.l_2.a) {
-                cached = new SelectToggleLambda(onSelectChanged, selected, 0);
+                cached = new ToggleLambda(onSelectChanged, selected, 0);
                 composer.b0(cached);
             }
             di.a_2 toggleSelection = (di.a_2) cached;
@@ -785,7 +784,7 @@ public abstract class TransactionRows {
             composer.p(false);
             // The leading slot also receives selected, so the leading content can change with
             // selection.
-            f1.a_2 leadingSlot = f1.b_2.e(1513917857, new ItemContentLambda(0, billItem, currentLeading, selected), composer);
+            f1.a_2 leadingSlot = f1.b_2.e(1513917857, new ItemCardLambda(0, billItem, currentLeading, selected), composer);
             // headline field, bits 19–21, >> 15 lands at bits 4–6 (mask 112); supporting, bits
             // 25–27, lands at bits 10–12 (7168); overline, bits 28–30, >> 21 lands at bits 7–9
             // (896). 24576 fixes the leading field.

@@ -2,7 +2,6 @@ package app.bill.ui;
 
 import app.util3.CompatUtils;
 
-import values.ValueViews;
 
 public final class ValueLambda implements di.n_2 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class ValueLambda implements di.n_2 {
                 // 1 is ORed into the flag word before g0.
                 int updateChangedFlags = x0.p_2.g0(valueA | 1);
                 k1.r_2 modifier = this.modifier;
-                ValueViews.ValueView(this.changedBits, updateChangedFlags, modifier, p0_2);
+                app.util5.UiUtils.NotCountedBadge(this.changedBits, updateChangedFlags, modifier, p0_2);
                 return qh.z_2.a;
             }
             default: {
