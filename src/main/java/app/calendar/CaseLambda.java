@@ -25,7 +25,6 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.NodeConstructor;
 
 import datepicker.DatePickerComposables;
-import datepicker.StateFlagAction;
 import datepicker.StateSetAction;
 import datepicker.TimePickerConfirmAction;
 
@@ -422,7 +421,7 @@ public final class CaseLambda implements PairAction {
                     // These actions have no change check. They are built once, on the first
                     // composition of this slot, and stay bound to the pickerState seen then.
                     if (remembered == compositionKey) {
-                        remembered = new StateSetAction(pickerState, 0);
+                        remembered = new datepicker.DatePickerPresetAction((app.ui3.x4_2) pickerState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     di.a_2 selectToday = (di.a_2) remembered;
@@ -437,7 +436,7 @@ public final class CaseLambda implements PairAction {
                     composer.startReplaceableGroup(-1456853490);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == compositionKey) {
-                        remembered2 = new StateSetAction(pickerState, 1);
+                        remembered2 = new datepicker.DatePickerPresetAction((app.ui3.x4_2) pickerState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     di.a_2 selectYesterday = (di.a_2) remembered2;
@@ -465,7 +464,7 @@ public final class CaseLambda implements PairAction {
                         // The flag toggle is built once and keeps the first captured4 state.
                         if (remembered3 == compositionKey) {
                             MutableState2 flagState = (MutableState2) captured4;
-                            remembered3 = new StateFlagAction(flagState, 0);
+                            remembered3 = new StateSetAction((x0.v0_2) flagState, 0);
                             composer.updateRememberedValue(remembered3);
                         }
                         di.a_2 onTimeClick = (di.a_2) remembered3;
