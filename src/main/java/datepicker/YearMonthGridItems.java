@@ -93,7 +93,7 @@ public final class YearMonthGridItems implements di.p_2 {
                 // this line, which keeps LocalDate.of from throwing.
                 LocalDate date = LocalDate.of(year, monthIndex, 1);
                 ei.n_2.f(date, "of(...)");
-                YearMonth month = app.support.SupportUtils.toYearMonth(date);
+                YearMonth month = app.support.SupportUtils.Companion.toYearMonth(date);
                 // The short month name uses Locale.getDefault(), not the composition's
                 // configuration locale.
                 String displayName = month.getMonth().getDisplayName(TextStyle.SHORT, Locale.getDefault());

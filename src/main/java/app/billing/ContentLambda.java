@@ -230,7 +230,7 @@ public final class ContentLambda implements di.n_2 {
                     boolean changed = composer4.h(range) | composer4.h(yearMonth2) | composer4.f(gridState) | composer4.h(scope) | composer4.f(earlierLabel) | composer4.f(laterLabel) | composer4.h(yearMonth) | composer4.f((di.k) this.fifth) | composer4.f(colors);
                     Object contentValue = composer4.G();
                     if (changed || contentValue == empty) {
-                        contentValue = new BookScreenLambda((ji.e_2) this.first, yearMonth2, gridState, scope, earlierLabel, laterLabel, yearMonth, (di.k) this.fifth, (u0.k3_2) this.third);
+                        contentValue = new BookScreenLambda((ji.e_2) this.first, yearMonth2, gridState, scope, earlierLabel, laterLabel, yearMonth, (di.Function1) this.fifth, (app.ui3.k3_2) this.third);
                         composer4.b0(contentValue);
                     }
                     di.k content = (di.k) contentValue;
