@@ -204,7 +204,7 @@ public abstract class BillList {
         if (recomposeScope != null) {
             // The restart receives the current values, not the raw arguments, plus the original
             // masks.
-            recomposeScope.d = new BillListItemRestart(lazyItemScope, currentModifier, model, angle, currentColors, currentRate, currentOverline, currentBottom, currentBillType, currentSupporting, navigateToBillDetail, mask, mask1, mask1_2);
+            recomposeScope.d = new ListContentLambda(lazyItemScope, currentModifier, model, angle, currentColors, currentRate, currentOverline, currentBottom, currentBillType, currentSupporting, navigateToBillDetail, mask, mask1, mask1_2);
         }
     }
 

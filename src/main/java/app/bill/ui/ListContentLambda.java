@@ -1,7 +1,6 @@
 package app.bill.ui;
 
 import app.bill.result.BillAssetView;
-import app.bill.tile.BillTileStyle;
 import app.category.MenuItems;
 import app.category.ParentCategory;
 
@@ -30,10 +29,10 @@ public final class ListContentLambda implements di.n_2 {
     public final int changedBits3;
 
     /**
-     * Kind 0. The BillTileStyle is kept in onClick, and function24 and function25 go in start and
+     * Kind 0. The list item colours (oe.c_2) are kept in onClick, and function24 and function25 go in start and
      * end, typed qh.c_2, which invoke casts back to di.n_2.
      */
-    public ListContentLambda(androidx.compose.foundation.lazy.b_2 itemScope, k1.r_2 modifier, BillAssetView billAssetView, boolean z, BillTileStyle reason, di.n_2 function2, di.n_2 function22, di.n_2 function23, di.n_2 function24, di.n_2 function25, di.k function1, int i, int i2, int i3) {
+    public ListContentLambda(androidx.compose.foundation.lazy.b_2 itemScope, k1.r_2 modifier, BillAssetView billAssetView, boolean z, oe.c_2 reason, di.n_2 function2, di.n_2 function22, di.n_2 function23, di.n_2 function24, di.n_2 function25, di.k function1, int i, int i2, int i3) {
         this.kind = 0;
         this.item = itemScope;
         this.modifier = modifier;
@@ -73,7 +72,7 @@ public final class ListContentLambda implements di.n_2 {
                 int i2 = this.changedBits3;
                 // Argument order must match BillListItem's parameters exactly. Several fields
                 // carry values their names do not describe.
-                BillList.BillListItem(itemScope, this.modifier, billAssetView, this.flag, (BillTileStyle) this.onClick, this.trailing, this.leading, this.bottom, (di.n_2) this.start, function2, function1, composer, updateChangedFlags, updateChangedFlags2, i2);
+                BillList.BillListItem(itemScope, this.modifier, billAssetView, this.flag, (oe.c_2) this.onClick, this.trailing, this.leading, this.bottom, (di.n_2) this.start, function2, function1, composer, updateChangedFlags, updateChangedFlags2, i2);
                 return qh.z_2.a;
             default:
                 ((Integer) obj2).getClass();
