@@ -2,7 +2,6 @@ package app.bill.ui;
 
 import app.bill.model.BillType;
 
-import controls.Controls;
 
 import app.settings2.SettingPreferences;
 
@@ -84,7 +83,7 @@ public final class DelegatingLambda implements di.n_2 {
                 di.k onTabSelected = (di.k) this.secondArg;
                 ei.n_2.g(onTabSelected, "$onTabSelected");
                 int flags = x0.p_2.g0(this.secondValue | 1);
-                Controls.Tabs(tabs, this.firstValue, onTabSelected, composer, flags);
+                app.common.TypefaceCompatBase.dateTypeTabs(tabs, this.firstValue, (kotlin.jvm.functions.Function1) onTabSelected, composer, flags);
                 return qh.z_2.a;
             }
             case 4: {
