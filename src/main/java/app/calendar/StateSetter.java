@@ -24,7 +24,6 @@ import di.Function1;
 import ei.CancellationHelper;
 import ei.Intrinsics;
 
-import j3.LayerSize;
 
 import p1.FocusStatus;
 
@@ -122,9 +121,9 @@ public final class StateSetter implements Function1 {
             case 9:
                 r0 layerScope = (r0) obj;
                 Intrinsics.g(layerScope, "$this$graphicsLayer");
-                // Unlike the other cases, this one stores a new LayerSize computed from the layer
+                // Unlike the other cases, this one stores a new IntSize (j3.g_2) computed from the layer
                 // scope rather than the argument itself.
-                state.setValue(new LayerSize(CancellationHelper.layerSize(layerScope.r, layerScope)));
+                state.setValue(new j3.g_2(CancellationHelper.layerSize(layerScope.r, layerScope)));
                 return unit;
             case 10:
                 TextFieldValue newValue = (TextFieldValue) obj;

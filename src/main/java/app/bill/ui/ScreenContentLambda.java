@@ -6,7 +6,6 @@ import app.bills.MonthTotal;
 import app.book.BookScreens;
 import app.screens.common.ScreenHelpers;
 import app.settings6.ThemeSettings;
-import app.theme.ThemeProvider;
 
 /**
  * Re-invokes one of six composables with the captured arguments. Kinds 0 to 4 each pick one, and
@@ -88,7 +87,7 @@ public final class ScreenContentLambda implements di.n_2 {
                 return qh.z_2.a;
             default:
                 num.intValue();
-                ThemeProvider themeColour = (ThemeProvider) this.primary;
+                app.theme.ThemeColour themeColour = (app.theme.ThemeColour) this.primary;
                 ei.n_2.g(themeColour, "$item");
                 di.a_2 function02 = (di.a_2) this.secondary;
                 ei.n_2.g(function02, "$onClick");
