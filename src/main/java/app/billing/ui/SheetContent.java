@@ -102,11 +102,11 @@ public final class SheetContent implements di.o_2 {
                 d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
             }
             composer.p(false);
-            o2_2 keyColorsLocal = KeypadLocals.LocalKeyColors;
+            o2_2 keyColorsLocal = IconSizeHolder.iconSize;
             composer.R(1378905864);
             // Key colours come from scheme entries c, h and p and are read again on every
             // composition, so theme changes reach the keypad.
-            ListEntry providedValue = new ListEntry(((k2_2) composer.k(colorSchemeLocal)).c, ((k2_2) composer.k(colorSchemeLocal)).h, ((k2_2) composer.k(colorSchemeLocal)).p);
+            KeypadColors providedValue = new KeypadColors(((k2_2) composer.k(colorSchemeLocal)).c, ((k2_2) composer.k(colorSchemeLocal)).h, ((k2_2) composer.k(colorSchemeLocal)).p);
             composer.p(false);
             x0.p_2.a(keyColorsLocal.a(providedValue), f1.b_2.e(123806233, new ItemCardLambda(this.textState, visibleState, enabled), composer), composer, 56);
             // The bottom spacer reuses the 16 padding value from the sides.
