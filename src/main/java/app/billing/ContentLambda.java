@@ -13,7 +13,6 @@ import app.content.CategoryDao;
 import datepicker.BookScreenLambda;
 import datepicker.DatePickerItems;
 import datepicker.DatePickerStrings;
-import app.input.KeyEventDispatcher;
 import app.theme.AppColors;
 import app.theme.RouteFactory;
 import app.theme.ThemeLocals;
@@ -81,11 +80,11 @@ public final class ContentLambda implements di.n_2 {
                 // equal 2 and composer.x() returns true; in that case only K() is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     BillDetailModel billDetailModel = (BillDetailModel) this.first;
-                    KeyEventDispatcher dispatcher = (KeyEventDispatcher) this.second;
-                    KeyEventDispatcher dispatcher2 = (KeyEventDispatcher) this.third;
+                    eg.e_2 dispatcher = (eg.e_2) this.second;
+                    eg.e_2 dispatcher2 = (eg.e_2) this.third;
                     di.n_2 callback = (di.n_2) this.fourth;
                     // Only the model's asset is passed on, with changed flags of 0.
-                    UiUtils.BillDialogs(billDetailModel.asset, dispatcher, dispatcher2, callback, (di.k) this.fifth, composer, 0);
+                    UiUtils.AssetDetailScreen(billDetailModel.asset, dispatcher, dispatcher2, callback, (di.k) this.fifth, composer, 0);
                 } else {
                     composer.K();
                 }

@@ -19,14 +19,12 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import eventresult.AccountResult;
-import app.input.KeyEventDispatcher;
 import app.lambdas.ComposableBlock;
 import app.lang.Unit;
 import app.layout.TwoSlotLayout;
 import app.ui3.k3_2;
 import app.material.HostState;
 import app.modifier.Modifier2;
-import app.navigation.FilterCallback;
 import app.runtime.Intrinsics;
 import app.screens.AppScreens;
 import app.info.SettingsComposables;
@@ -74,7 +72,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1 form. The asset goes in third and the two handlers go in second and first, in reverse
      * order. Case 1 reads them back with the same mapping, so both places must change together.
      */
-    public ScreenLambda(Asset asset, KeyEventDispatcher actionHandler, KeyEventDispatcher actionHandler2, Function2 function2, Function1 function1, int changed) {
+    public ScreenLambda(Asset asset, eg.e_2 actionHandler, eg.e_2 actionHandler2, Function2 function2, Function1 function1, int changed) {
         this.kind = 1;
         this.third = asset;
         this.second = actionHandler;
@@ -92,14 +90,14 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                KeyEventDispatcher onOpenBook = (KeyEventDispatcher) this.first;
-                KeyEventDispatcher onOpenCategory = (KeyEventDispatcher) this.second;
-                KeyEventDispatcher onOpenAsset = (KeyEventDispatcher) this.third;
-                FilterCallback onFilterChange = (FilterCallback) this.fourth;
+                eg.e_2 onOpenBook = (eg.e_2) this.first;
+                eg.e_2 onOpenCategory = (eg.e_2) this.second;
+                eg.e_2 onOpenAsset = (eg.e_2) this.third;
+                kotlin.jvm.functions.Function4 onFilterChange = (kotlin.jvm.functions.Function4) this.fourth;
                 // No slot is null-checked in this branch.
                 int assetRouteFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 AssetDetailViewModel detailViewModel = (AssetDetailViewModel) this.fifth;
-                UiUtils.AssetRoute(onOpenBook, onOpenCategory, onOpenAsset, onFilterChange, detailViewModel, composer, assetRouteFlags);
+                UiUtils.AssetScreen(onOpenBook, onOpenCategory, onOpenAsset, onFilterChange, detailViewModel, (x0.o_2) composer, assetRouteFlags);
                 return Unit.INSTANCE;
             // Only the asset and the two callbacks are checked. Either action handler may be null.
             case 1:
@@ -107,13 +105,13 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Asset asset = (Asset) this.third;
                 Intrinsics.checkNotNullParameter(asset, "$asset");
-                KeyEventDispatcher actionHandler = (KeyEventDispatcher) this.second;
-                KeyEventDispatcher actionHandler2 = (KeyEventDispatcher) this.first;
+                eg.e_2 actionHandler = (eg.e_2) this.second;
+                eg.e_2 actionHandler2 = (eg.e_2) this.first;
                 Function2 onHideAsset = (Function2) this.fourth;
                 Intrinsics.checkNotNullParameter(onHideAsset, "$onHideAsset");
                 Function1 onDeleteAsset = (Function1) this.fifth;
                 Intrinsics.checkNotNullParameter(onDeleteAsset, "$onDeleteAsset");
-                UiUtils.BillDialogs(asset, actionHandler, actionHandler2, onHideAsset, onDeleteAsset, composer2, ComposeFlags.updateChangedFlags(this.changed | 1));
+                UiUtils.AssetDetailScreen(asset, actionHandler, actionHandler2, (di.n_2) onHideAsset, (di.k) onDeleteAsset, (x0.o_2) composer2, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // The month in second and the range in fourth are unchecked and may be null.
             case 2:
