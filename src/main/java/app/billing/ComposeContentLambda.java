@@ -4,8 +4,6 @@ import app.book.model.BookState;
 import app.category.CategoriesState;
 import app.category.SnackbarDelegate;
 import app.db.util.CursorQueryUtil;
-import app.input.KeyEventDispatcher;
-import app.navigation.FilterCallback;
 import app.util5.UiUtils;
 
 /**
@@ -64,10 +62,10 @@ public final class ComposeContentLambda implements di.n_2 {
                 ei.n_2.g(lazyPagingItems, "$lazyPagingItems");
                 u0.oc_2 snackbarHostState = (u0.oc_2) this.third;
                 ei.n_2.g(snackbarHostState, "$snackbarHostState");
-                KeyEventDispatcher dispatcher = (KeyEventDispatcher) this.fourth;
-                KeyEventDispatcher dispatcher2 = (KeyEventDispatcher) this.fifth;
-                KeyEventDispatcher dispatcher3 = (KeyEventDispatcher) this.sixth;
-                FilterCallback filterCallback = (FilterCallback) this.seventh;
+                eg.e_2 dispatcher = (eg.e_2) this.fourth;
+                eg.e_2 dispatcher2 = (eg.e_2) this.fifth;
+                eg.e_2 dispatcher3 = (eg.e_2) this.sixth;
+                kotlin.jvm.functions.Function4 filterCallback = (kotlin.jvm.functions.Function4) this.seventh;
                 di.n_2 onHideAsset = (di.n_2) this.eighth;
                 ei.n_2.g(onHideAsset, "$onHideAsset");
                 di.k onDeleteAsset = (di.k) this.ninth;
@@ -75,7 +73,7 @@ public final class ComposeContentLambda implements di.n_2 {
                 // This gets changedFlags with bit 0 set, not the flags passed to g, and the same
                 // holds in every case. Unlike ContentLambda, no case here checks the low bits
                 // before calling.
-                UiUtils.AssetsScaffold(billDetailModel, lazyPagingItems, snackbarHostState, dispatcher, dispatcher2, dispatcher3, filterCallback, onHideAsset, onDeleteAsset, composer, x0.p_2.g0(this.changedFlags | 1));
+                UiUtils.AssetScreenContent(billDetailModel, lazyPagingItems, snackbarHostState, dispatcher, dispatcher2, dispatcher3, filterCallback, onHideAsset, onDeleteAsset, composer, x0.p_2.g0(this.changedFlags | 1));
                 return unit;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
@@ -97,7 +95,7 @@ public final class ComposeContentLambda implements di.n_2 {
                 di.n_2 seventhCallback = (di.n_2) this.seventh;
                 // eighth is passed before sixth and seventh, mirroring the kind 1 constructor,
                 // which takes them in that order.
-                UiUtils.CategoryPanel(categoryState, uiState, onAddChildClick, onModifyCategory, onDeleteCategory, onConvertToParent, (di.n_2) this.eighth, sixthCallback, seventhCallback, composer2, changed);
+                UiUtils.CategoryPage(categoryState, uiState, onAddChildClick, onModifyCategory, onDeleteCategory, onConvertToParent, (di.n_2) this.eighth, sixthCallback, seventhCallback, composer2, changed);
                 return unit;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
@@ -122,7 +120,7 @@ public final class ComposeContentLambda implements di.n_2 {
 
     /**
      * Through this constructor, fourth to ninth must hold the types each case casts them to, or g
-     * throws ClassCastException. Case 0 reads fourth, fifth and sixth as KeyEventDispatcher.
+     * throws ClassCastException. Case 0 reads fourth, fifth and sixth as function references (eg.e_2).
      */
     public ComposeContentLambda(Object first, Object second, Object third, qh.c_2 fourth, qh.c_2 fifth, qh.c_2 sixth, qh.c_2 seventh, qh.c_2 eighth, qh.c_2 ninth, int changedFlags, int kind) {
         this.kind = kind;
