@@ -20,7 +20,7 @@ import app.budget.CategoryBudgetAdd;
 import app.budget2.BudgetCategoryMapper;
 import app.budget2.BudgetRepository;
 
-import app.flow.QueryFlow;
+import app.billing.ModelFlow;
 
 import app.messages.Message2;
 import app.messages.MessageCentral;
@@ -77,7 +77,7 @@ public final class BudgetDetailViewModel extends AndroidViewModel implements Mes
         BudgetCategoryMapper budgetCategoryMapper = new BudgetCategoryMapper(3, 1, null);
         // Pairs the budget flow for this type and date with the category flow through the mapper.
         // Both are read from the repositories' readonly state.
-        QueryFlow queryFlow = new QueryFlow(budgetFlow, categoryFlow, budgetCategoryMapper);
+        ModelFlow queryFlow = new ModelFlow(budgetFlow, categoryFlow, budgetCategoryMapper);
         // BudgetFlow.empty is passed as the starting value, so the screen has a state before any
         // data arrives.
         this.uiState = zk.c1_2.u(new CollectorAdapter(queryFlow, this, 9), ViewModelKt.getViewModelScope(this), zk.f1_2.a(2, 5000L), BudgetFlow.empty);
