@@ -8,14 +8,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public class c0_2 implements androidx.compose.foundation.gestures.ScrollableState {
-    /** LazyGridScrollPosition: b = index, c = scrollOffset. */
-    public static final class Position {
-        public final ParcelableSnapshotMutableIntState b;
-        public final ParcelableSnapshotMutableIntState c;
-
+    /** LazyGridScrollPosition (e0.s_2): b = index, c = scrollOffset. */
+    public static final class Position extends e0.s_2 {
         Position(int index, int offset) {
-            b = new ParcelableSnapshotMutableIntState(index);
-            c = new ParcelableSnapshotMutableIntState(offset);
+            super(index, offset);
         }
     }
 

@@ -62,4 +62,9 @@ public class a_2 {
         x0.p_2.d(lifecycleOwner, dispatcher.dispatcher, new app.anim.DisposableEffectBlock(dispatcher, lifecycleOwner, callback, 8),
                 composer);
     }
+
+    /** KeyEventType's equals on the unboxed values (2 KeyDown, 1 KeyUp, 0 Unknown). */
+    public static boolean v(int type, int other) {
+        return type == other;
+    }
 }

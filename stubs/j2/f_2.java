@@ -26,4 +26,17 @@ public final class f_2 {
     /** invalidateDraw(node): nothing is drawn (see the header). */
     public static void n(k1.q_2 node) {
     }
+
+    /** requireOwner(node): the owner view the node is attached to. The runtime attaches no modifier nodes to an owner;
+     *  an embedded view's focus node (m3.k) has the owner view that holds its view. */
+    public static androidx.compose.ui.platform.AndroidComposeView w(k1.q_2 node) {
+        if (node instanceof m3.k && ((m3.k) node).view != null) {
+            for (android.view.ViewParent p = ((m3.k) node).view.getParent(); p != null; p = p.getParent()) {
+                if (p instanceof androidx.compose.ui.platform.AndroidComposeView) {
+                    return (androidx.compose.ui.platform.AndroidComposeView) p;
+                }
+            }
+        }
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged class under its obfuscated name: material icons (g0 = Filled.VisibilityOff,
 // N = Filled.ArrowDropDown, each an ImageVector built once and known by its name; h_2 = the cache field of
 // Outlined.RadioButtonUnchecked that its caller fills) and C(modifier, shape) = androidx.compose.ui.draw.clip
-// (recorded on the modifier, not drawn).
+// (recorded on the modifier, not drawn). The same merged class as app.ui.compose.r_2 (navOptions n0 and the
+// Material attribute helpers), which it extends.
 package kj;
 
-public final class r_2 {
+public final class r_2 extends app.ui.compose.r_2 {
     public static x1.f_2 h_2;
 
     private r_2() {

@@ -38,4 +38,9 @@ public final class p0 {
     public static j_2 h() {
         return new j_2(new android.graphics.Path());
     }
+
+    /** toAndroidRect: the geometry Rect as an android.graphics.Rect, each edge truncated to int. */
+    public static android.graphics.Rect C(q1.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -20,7 +20,7 @@ import app.manifest.DetailRoute;
 import app.manifest.EditRoute;
 import app.manifest.MainRoute;
 import app.manifest.RecordRoute;
-import app.model.Item;
+import app.month.Item;
 import app.navigation.MainNavigator;
 import bill.routes.PartListRoute;
 import app.report.ChartRoute2;
@@ -57,7 +57,7 @@ import app.data.mapping.u_2;
 /**
  * Function reference whose target is picked by {@link #selector}.
  */
-public final class KeyEventDispatcher extends k implements di.k {
+public final class KeyEventDispatcher extends app.internal.FunctionReferenceBase implements di.k {
     /**
      * Chooses which branch of invoke runs. Each branch casts the bound receiver to a different
      * type, so a selector paired with the wrong receiver fails with ClassCastException.
@@ -79,11 +79,11 @@ public final class KeyEventDispatcher extends k implements di.k {
         Unit unit = Unit.a;
         // This is the bound receiver. Each case casts it to its own type, and each case casts p to
         // that case's parameter type.
-        Object obj = this.b;
+        Object obj = this.receiver;
         switch (this.selector) {
             case 0:
                 int intValue = ((Number) p).intValue();
-                Object entry = ((gg.a_2) obj).get(intValue);
+                Object entry = ((java.util.Map) obj).get(intValue);
                 return (Item) entry;
             case 1:
                 ValueChange change = (ValueChange) p;
@@ -557,7 +557,7 @@ public final class KeyEventDispatcher extends k implements di.k {
                 // and values above 28. A null Boolean throws at getClass.
                 Boolean value = (Boolean) p;
                 value.getClass();
-                ((MainScreenState) obj).visible.setValue(value);
+                ((MainScreenState) obj).showDialog.setValue(value);
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ import app.budget2.BudgetCategoryMapper;
 import app.budget2.BudgetRepository;
 import app.budget2.EmitNullFlow;
 import app.budget2.EmitUnitFlow;
-import app.calendar.Item;
+import app.month.Item;
 import app.billing.ui2.BillComposables;
 import datetime.DateRange;
 import app.failure.FailureCause;
