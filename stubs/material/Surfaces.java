@@ -22,4 +22,10 @@ public final class Surfaces {
         u0.dd_2.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** Surface(modifier, color, contentColor, tonalElevation, border, content): the rectangle shape and no shadow. */
+    public static void surface(Object modifier, long color, long contentColor, float tonalElevation, Object border,
+            Function2 content, Composer composer, int changed) {
+        surface(modifier, r1.p0.a, color, contentColor, tonalElevation, 0.0f, border, content, composer, changed, 0);
+    }
 }

@@ -78,4 +78,10 @@ public final class StringUtils {
     public static String appendWrapped(StringBuilder sb, String value, String closing) {
         return appendAndClose(sb, value, closing);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) with its defaults (mask bit 2: no contentType). */
+    public static void items(e0.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function4 itemContent, int defaults) {
+        scope.items(count, key, null, itemContent);
+    }
 }

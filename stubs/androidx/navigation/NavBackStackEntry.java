@@ -2,7 +2,7 @@
 // a controller makes, n6.m_2, are of every name).
 package androidx.navigation;
 
-public class NavBackStackEntry extends app.nav.BackStackEntry {
+public class NavBackStackEntry extends refs.NavBackStackEntry {
     public NavBackStackEntry(n6.c0_2 destination, android.os.Bundle arguments) {
         super(destination, arguments);
     }

@@ -20,7 +20,7 @@ import app.manifest.DetailRoute;
 import app.manifest.EditRoute;
 import app.manifest.MainRoute;
 import app.manifest.RecordRoute;
-import app.month.Item;
+import app.calendar.grid.Item;
 import app.navigation.MainNavigator;
 import bill.routes.PartListRoute;
 import app.report.ChartRoute2;

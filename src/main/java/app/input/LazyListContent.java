@@ -1,6 +1,6 @@
 package app.input;
 
-import app.month.Item;
+import app.calendar.grid.Item;
 import app.updater.ui.UpgradeScreenContent;
 
 import d0.a0_2;

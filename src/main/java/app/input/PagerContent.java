@@ -2,7 +2,7 @@ package app.input;
 
 import app.asset.SwitchLambda;
 import app.lambda.ComposableLambda;
-import app.lazylist.ListScope;
+import lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +18,7 @@ public abstract class PagerContent {
      * Adds the month rows to the list. Each row is keyed through itemProvider and drawn by a kind
      * 0 PagerItemContent.
      */
-    public static final void showPager(ListScope $this$showPager, int initialPage, Function1 itemProvider,
+    public static final void showPager(LazyListScope $this$showPager, int initialPage, Function1 itemProvider,
             ScaffoldDefaults contentHeightMode, ComposableLambda decorator, Function4 headerSlot, Function5 pageSlot,
             Function4 footerSlot, Function5 loadingSlot, Function1 pageProvider) {
         SwitchLambda itemKey = new SwitchLambda((di.k) itemProvider);

@@ -24,7 +24,7 @@ import app.budget2.BudgetCategoryMapper;
 import app.budget2.BudgetRepository;
 import app.budget2.EmitNullFlow;
 import app.budget2.EmitUnitFlow;
-import app.month.Item;
+import app.calendar.grid.Item;
 import app.billing.ui2.BillComposables;
 import datetime.DateRange;
 import app.failure.FailureCause;
@@ -126,7 +126,7 @@ public final class PagerItemContent implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope items = (LazyItemScope) primary;
+                    androidx.compose.foundation.lazy.b_2 items = (androidx.compose.foundation.lazy.b_2) primary;
                     int index = ((Number) secondary).intValue();
                     Composer composer = (Composer) third;
                     int localChanged = ((Number) extra).intValue();

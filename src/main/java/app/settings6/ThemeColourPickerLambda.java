@@ -1,10 +1,10 @@
 package app.settings6;
 
-import app.ui3.xf;
+import app.ui3.AppBarState;
 
 public final class ThemeColourPickerLambda implements di.n_2 {
     public final SettingsUiState uiState;
-    public final xf options;
+    public final AppBarState options;
     public final int selectedIndex;
     public final boolean enabled;
     public final di.k onValueChange;
@@ -14,7 +14,7 @@ public final class ThemeColourPickerLambda implements di.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ThemeColourPickerLambda(SettingsUiState uiState, xf options, int selectedIndex, boolean enabled, di.k onValueChange, di.k onSelectionChange, di.k onColourChange, di.a_2 onAction, int changed, int defaults) {
+    public ThemeColourPickerLambda(SettingsUiState uiState, AppBarState options, int selectedIndex, boolean enabled, di.k onValueChange, di.k onSelectionChange, di.k onColourChange, di.a_2 onAction, int changed, int defaults) {
         this.uiState = uiState;
         this.options = options;
         this.selectedIndex = selectedIndex;

@@ -285,7 +285,7 @@ public abstract class ThemeSettings {
     * One colour cell that fills its space. It uses primaryContainer when selected and
     * surfaceContainer otherwise.
     */
-   public static final void ThemeColourItem(ThemeColour colour, boolean selected, Function0 onClick,
+   public static final void ThemeColourItem(ThemeColour colour, boolean selected, di.a_2 onClick,
          Composer composer, int changed) {
       composer.startRestartGroup(-1223868688);
       int dirty;

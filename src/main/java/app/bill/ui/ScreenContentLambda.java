@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements di.n_2 {
                 ei.n_2.g(function02, "$onClick");
                 int i6 = this.changedBits;
                 int updateChangedFlags5 = x0.p_2.g0(i6 | 1);
-                ThemeSettings.ThemeColourItem(themeColour, this.flag, (app.functions.Function0) function02, composer, updateChangedFlags5);
+                ThemeSettings.ThemeColourItem(themeColour, this.flag, function02, composer, updateChangedFlags5);
                 return qh.z_2.a;
         }
     }

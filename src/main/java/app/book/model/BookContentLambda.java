@@ -109,7 +109,7 @@ public final class BookContentLambda implements Function2 {
     public final int kind;
     public final Object args;
     public final Object param;
-    public final ValueCallback onEdit;
+    public final Object onEdit;
     public final Object onDelete;
     public final Object onShare;
     public final Object onClose;
