@@ -12,7 +12,6 @@ import app.ui3.zf_2;
 
 import app.budget.BudgetStringIds;
 import app.taltanix.ui.ToggleStateAction;
-import app.ui.actions.ValueChangeSetter;
 import app.ui.budget.BudgetFieldSingletons;
 import app.ui.budget.BudgetIconSingletons;
 import app.ui.budget.StateSetter;
@@ -132,7 +131,7 @@ public final class AccountContentLambda implements di.n_2 {
                     // The change handler is keyed only on emptiness, so it is built once and never
                     // rebuilt for a new state.
                     if (remembered == empty) {
-                        remembered = new ValueChangeSetter(state, 19);
+                        remembered = new app.calendar.StateSetter(state, 19);
                         composer.b0(remembered);
                     }
                     di.k onValueChange = (di.k) remembered;

@@ -8,9 +8,9 @@ import com.tencent.mmkv.MMKV;
 
 import config.ConfigHolder;
 import app.info.AppGlobals;
-import info.AppStorage;
+import app.info.AppGlobals;
 import app.info.DeviceInfo;
-import info.StorageProvider;
+import app.info.AppComponents;
 import app.storage.MmkvHolder;
 import app.manifest.AddRoute;
 import app.manifest.HiddenRoute;
@@ -91,7 +91,7 @@ public final class DefaultProvider implements di.a_2 {
                     return new MmkvHolder(mmkv);
                 }
             case 18:
-                return new StorageProvider(AppStorage.store());
+                return new AppComponents(AppGlobals.getApplication());
             case 19:
                 {
                     Application application = AppGlobals.application;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
-import app.adapters.WrappedFlow;
+import app.messages.IndexedFlow;
 import app.asset.CollectorAdapter;
 import app.taltanix.data.BudgetExpenseQuery;
 import app.taltanix.data.BudgetFlowQuery;
@@ -32,7 +32,7 @@ import app.flow.LatestFlow;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Box;
-import app.lifecycle.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.measure.MeasurePolicy;
 import app.messages.IndexedFlow;
 import app.modifier.ComposeApplier;
@@ -262,7 +262,7 @@ public final class PagerItemContent implements Function4 {
                         BookRepository bookRepository = (BookRepository) taggedWrapper.target;
                         ManifestData dayGroups2 = new ManifestData(null, startMillis, endMillis, pairIndexes);
                         LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, dayGroups2);
-                        WrappedFlow totalBudgetFlow = new WrappedFlow(expenseFlow, 4);
+                        IndexedFlow totalBudgetFlow = new IndexedFlow(expenseFlow, 4);
                         BudgetRepository balanceCache = budgetButton.repository;
                         long anchorValue = BudgetType.periodStart(holidayData2, onDeductionChange);
                         int nullPolicy2 = holidayData2.ordinal();
@@ -292,7 +292,7 @@ public final class PagerItemContent implements Function4 {
                         // flow, expense totals, budget, then per-category stats.
                         Flow[] flows = {indexedFlow, totalBudgetFlow, nonNullBudgetFlow, statsBudgetFlow};
                         CollectorAdapter tempCollector = new CollectorAdapter(flows, budgetStateBuilder, 12);
-                        ViewModelCoroutineScope budgetButtonsContainer = ViewModelKt.getViewModelScope(budgetButton);
+                        CoroutineScope budgetButtonsContainer = ViewModelKt.getViewModelScope(budgetButton);
                         // The flow is shared in the view model scope with a 5000 ms timeout. Until
                         // the sources emit, it shows the DEFAULT total with an empty list.
                         SharingPolicyAlt sharingPolicyAlt = SharingPolicy.whileSubscribed(2, 5000L);
@@ -306,7 +306,7 @@ public final class PagerItemContent implements Function4 {
                     Context currentContext4 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier finalModifier2 = ScrollModifiers.withScrollModifier(
                             NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize,
-                                    (ScrollConnection) ((EditTextDelegate) config).nestedScrollConnection, null),
+                                    (ScrollConnection) ((EditTextDelegate) config).handleDrawable, null),
                             ScrollModifiers.rememberScrollStateHolder(composer));
                     BudgetUiState value = (BudgetUiState) budgetUiState2.getValue();
                     composer.startReplaceGroup(-957886331);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 6→11, 7→14, 8→16, 9→18, anything else→27. Changing a tag changes behaviour for every caller
  * using that index, including DefaultMessageCentral, which uses index 0.
  */
-public final class IndexedFlow implements app.flow.Flow {
+public final class IndexedFlow implements app.flow.Flow, app.streams.Flow {
 
   public final Flow upstream;
 

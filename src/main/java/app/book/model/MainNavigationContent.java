@@ -102,7 +102,7 @@ public final class MainNavigationContent implements functions.Function2 {
                         // current null.
                         if (destination2 != null) {
                             int defaultId = navigation.Destination.defaultId;
-                            reflect.KClassRef route = candidate.route;
+                            kotlin.reflect.KClass route = candidate.route;
                             checks.Intrinsics.checkNotNullParameter(route, "route");
                             // A candidate matches when the id derived from its route serializer
                             // equals the destination id.
@@ -122,7 +122,7 @@ public final class MainNavigationContent implements functions.Function2 {
                         boolean booleanComposer2 = composer2.changed(viewModel2);
                         Object remembered3 = composer2.rememberedValue();
                         if (booleanComposer2 || remembered3 == emptySlot) {
-                            remembered3 = new NavBackStackEntry(0, viewModel2, com.taltanix.android.ui.main.MainScreenState.class, "navigateToKeeping", "navigateToKeeping()V", 0, 25);
+                            remembered3 = new d.f0_2(0, viewModel2, com.taltanix.android.ui.main.MainScreenState.class, "navigateToKeeping", "navigateToKeeping()V", 0, 25);
                             composer2.updateRememberedValue(remembered3);
                         }
                         reflect.KFunctionRef keepingFunction = (reflect.KFunctionRef) remembered3;
