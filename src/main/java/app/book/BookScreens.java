@@ -471,7 +471,7 @@ public abstract class BookScreens {
             composer.R(-1466627365);
             Object focusCached = composer.G();
             if (focusCached == empty) {
-                focusCached = new p1.n_2();
+                focusCached = new p1.FocusResult();
                 composer.b0(focusCached);
             }
             p1.n_2 focusRequester = (p1.n_2) focusCached;
@@ -527,7 +527,7 @@ public abstract class BookScreens {
             // into composition.
             Object focusEffectCached = ei.l_2.x(-1466593877, composer, true);
             if (focusEffectCached == empty) {
-                focusEffectCached = new FlushBooksContinuation(focusRequester, null);
+                focusEffectCached = new FlushBooksContinuation((p1.FocusResult) focusRequester, null);
                 composer.b0(focusEffectCached);
             }
             di.n_2 focusEffect = (di.n_2) focusEffectCached;

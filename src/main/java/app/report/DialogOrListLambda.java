@@ -95,7 +95,7 @@ public final class DialogOrListLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 f1.a_2 content2 = (f1.a_2) contentOrChartItem;
                 int changedFlags2 = x0.p_2.g0(this.changedFlags | 1);
-                DatePickerComponents.DatePickerDialog((di.a_2) onDismissRequest, (k1.r_2) this.modifier, (r1.u0_2) typeAdapterOrShape, (u0.k3_2) billTypeOrPaint, padding, (n3.t_2) onBillTypeChangeOrInsets, content2, state2, changedFlags2);
+                DatePickerComponents.DatePickerDialog((di.a_2) onDismissRequest, (k1.r_2) this.modifier, (r1.u0_2) typeAdapterOrShape, (app.ui3.k3_2) billTypeOrPaint, padding, (n3.t_2) onBillTypeChangeOrInsets, content2, state2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

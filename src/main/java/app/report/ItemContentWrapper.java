@@ -39,7 +39,7 @@ public final class ItemContentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter($navigateToBillList, "$navigateToBillList");
                 // Bit 0 of changed is set before it goes through g0, so 6 becomes 7 and odd values
                 // are unchanged.
-                SummaryComponents.renderItemRow(this.modifier, $item, (di.Function1) $navigateToBillList,
+                SummaryComponents.renderItemRow(this.modifier, $item, (di.k) $navigateToBillList,
                         it, x0.p_2.g0(this.changed | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 renders a category row.

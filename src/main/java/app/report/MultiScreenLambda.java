@@ -71,7 +71,7 @@ public final class MultiScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(account, "$account");
                 f1.a_2 content = (f1.a_2) this.$title;
                 int changedFlags = x0.p_2.g0(this.$$dirty | 1);
-                Function2 title = (Function2) this.$accountingColor;
+                di.n_2 title = (di.n_2) this.$accountingColor;
                 int defaults = this.$$default;
                 PageScreens.PageItem((k1.r_2) this.$chartState, account, title, content, state, changedFlags, defaults);
                 return Unit.INSTANCE;

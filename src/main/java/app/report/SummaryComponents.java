@@ -945,7 +945,7 @@ public abstract class SummaryComponents {
      * Clickable row for a single entry that calls navigateToBillList with the item directly. It
      * uses `percent` and `amount` rather than the totals.
      */
-    public static final void renderItemRow(k1.r_2 modifier, ComparedChartItem item, Function1 navigateToBillList, x0.o_2 composer, int changed) {
+    public static final void renderItemRow(k1.r_2 modifier, ComparedChartItem item, di.k navigateToBillList, x0.o_2 composer, int changed) {
         composer.T(-1362094780);
         int dirty;
         if ((changed & 6) == 0) {

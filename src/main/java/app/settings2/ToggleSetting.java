@@ -30,18 +30,18 @@ public final class ToggleSetting implements Toggleable, rk.b_2 {
 
     @Override
     public Iterable k(Object obj) {
-        // When enabled, children come from node.a() rather than node itself. A null node or null
+        // When enabled, children come from node.getOriginal() rather than node itself. A null node or null
         // children gives rh.w_2.a.
-        ti.c_2 node = (ti.c_2) obj;
+        kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor node = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) obj;
         if (this.enabled) {
             if (node != null) {
-                node = node.a();
+                node = node.getOriginal();
             } else {
                 node = null;
             }
         }
         if (node != null) {
-            Collection children = node.s();
+            Collection children = node.getOverriddenDescriptors();
             if (children != null) {
                 return (Iterable) children;
             }
