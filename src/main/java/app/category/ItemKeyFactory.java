@@ -2,7 +2,6 @@ package app.category;
 
 import app.assets2.HasId;
 import app.bill.model.BookEntity;
-import app.stat.StatListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +70,7 @@ public final class ItemKeyFactory implements Function3 {
                 {
                     f0.x_2 itemScope = (f0.x_2) obj;
                     ((Integer) obj2).intValue();
-                    StatListItem item = (StatListItem) obj3;
+                    app.stat.Identifiable item = (app.stat.Identifiable) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexed");
                     Intrinsics.checkNotNullParameter(item, "item");
                     // Uses the ChildrenCategories type from app.stat, so only that type spans 5

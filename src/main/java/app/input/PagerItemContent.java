@@ -223,9 +223,9 @@ public final class PagerItemContent implements Function4 {
                         // content lambda it is given.
                         Function5 itemSlot2 = itemSlot == null ? defaultSlot : itemSlot;
                         ComposableLambda decorator = (ComposableLambda) this.decorator;
-                        Function4 headerSlot = (Function4) this.headerSlot;
-                        Function5 loadingSlot = (Function5) pageSlot;
-                        Function4 footerSlot = (Function4) this.footerSlot;
+                        di.p_2 headerSlot = (di.p_2) this.headerSlot;
+                        di.q_2 loadingSlot = (di.q_2) pageSlot;
+                        di.p_2 footerSlot = (di.p_2) this.footerSlot;
                         // The wrapper gets the item scope's flags (itemCount & 0xe) plus 0x180 for
                         // its third argument, the remembered content lambda. The key 791318209
                         // must stay fixed so that lambda keeps its identity across recompositions.

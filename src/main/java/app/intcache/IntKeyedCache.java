@@ -2,7 +2,7 @@ package app.intcache;
 
 import app.asset.SwitchLambda;
 
-import fi.d_2;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Map with Integer keys; get() creates and caches missing values through the factory
-public final class IntKeyedCache implements Map, d_2 {
+public final class IntKeyedCache implements Map, KMutableMap {
     public final SwitchLambda factory;
     public final Map cache = new HashMap();
 
