@@ -134,7 +134,7 @@ public final class ClickHandlers implements di.a_2 {
             case 8: {
                 BudgetUiState uiState = (BudgetUiState) this.second;
                 Intrinsics.g(uiState, "$uiState");
-                DateRange dateRange = uiState.total.range;
+                DateRange dateRange = uiState.total.time;
                 final Function2 onTotalBudgetClick = (Function2) this.first;
                 // The first argument is always null here, and only the total budget's date range
                 // is passed.
@@ -146,7 +146,7 @@ public final class ClickHandlers implements di.a_2 {
                 Intrinsics.g(budgetState, "$budgetState");
                 // The budget type is read at click time, not when the handler is built, so it
                 // follows later state changes.
-                BudgetType budgetType = (BudgetType) budgetState.formatter.getValue();
+                BudgetType budgetType = (BudgetType) budgetState.derivedState.getValue();
                 BudgetOverviewViewModel budgetOverviewViewModel = (BudgetOverviewViewModel) this.first;
                 Intrinsics.g(budgetType, "type");
                 wk.d0_2.x(v0_2.i(budgetOverviewViewModel), null, null, new FinishBudgetJob(budgetOverviewViewModel, budgetType, null), 3);
