@@ -39,7 +39,7 @@ public final class AccountDialogLambda implements di.n_2 {
     public final Object g(Object o, Object o1) {
         x0.o_2 composer = (x0.o_2) o;
         // Bit 0 of $changed is forced on by the "| 1". $changed1 is passed on without that change.
-        PageScreens.PageContent(this.$modifier, this.$uiState, this.$onDismissRequest, this.$navigateToSignIn, this.$onItemSelected, this.$onTopIconClick, this.$settingsNavigation, this.$onSearch, this.$colors, this.$containerColor, this.$elevation, composer, x0.p_2.g0(this.$changed | 1), x0.p_2.g0(this.$changed1));
+        PageScreens.PageSurface(this.$modifier, this.$uiState, this.$onDismissRequest, this.$navigateToSignIn, this.$onItemSelected, this.$onTopIconClick, this.$settingsNavigation, this.$onSearch, this.$colors, this.$containerColor, this.$elevation, composer, x0.p_2.g0(this.$changed | 1), x0.p_2.g0(this.$changed1));
         return qh.z_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class AccountFormLambda implements di.n_2 {
             // The value 4 is used for both spacers around the settings entries.
             final float n4 = 4;
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, n4), composer);
-            PageScreens.PageSettings(this.$onSearch, composer, 0);
+            PageScreens.PageNavigation(this.$onSearch, composer, 0);
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifier, n4), composer);
             composer.p(true);
         }

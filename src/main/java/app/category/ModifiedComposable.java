@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of two color composables with the captured arguments. Index 0 calls
- * PickerDialogs.colorOption, and any other index calls BudgetScreens.colorSwatch.
+ * PickerDialogs.colorOption, and any other index calls BudgetScreens.SectionHeader.
  */
 public final class ModifiedComposable implements Function2 {
     public final int index;
@@ -48,7 +48,7 @@ public final class ModifiedComposable implements Function2 {
                     k1.r_2 modifier = this.modifier;
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     int updateChangedFlags = x0.p_2.g0(changed | 1);
-                    BudgetScreens.colorSwatch(modifier, this.value, color, composer, updateChangedFlags);
+                    BudgetScreens.SectionHeader(modifier, this.value, color, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }
