@@ -3,7 +3,7 @@ package h7;
 /**
  * Stands in for an R8-merged class of static helpers under its obfuscated name (h7.j0_2). Member
  * written here: kotlinx.serialization.builtins.BuiltinSerializersKt's nullable (P), the library's
- * nullable serializer under the tree's serializer type il.KSerializer.
+ * nullable serializer under the tree's serializer types il.KSerializer and il.a_2.
  * Also androidx.core/appcompat resource helpers: L(context, id) = ContextCompat.getColor, M(context, id) =
  * AppCompatResources.getColorStateList.
  */
@@ -13,13 +13,13 @@ public class j0_2 {
 
     /** nullable: a serializer that also writes and reads null. */
     @SuppressWarnings("unchecked")
-    public static il.KSerializer P(kotlinx.serialization.KSerializer<?> serializer) {
+    public static Nullable P(kotlinx.serialization.KSerializer<?> serializer) {
         return new Nullable(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                 (kotlinx.serialization.KSerializer<Object>) serializer));
     }
 
-    /** The library's nullable serializer under the tree's type. */
-    static final class Nullable extends serialization.ElementSerializer implements il.KSerializer {
+    /** The library's nullable serializer under the tree's types (il.KSerializer and, as ml.ElementRef, il.a_2). */
+    public static final class Nullable extends ml.ElementRef implements il.KSerializer {
         Nullable(kotlinx.serialization.KSerializer<?> library) {
             super(library);
         }
