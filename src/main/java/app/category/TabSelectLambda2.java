@@ -56,7 +56,7 @@ public final class TabSelectLambda2 implements Function0 {
                 // ClassCastException.
                 app.ui.budget.BudgetScreenStateHolder budgetState = (app.ui.budget.BudgetScreenStateHolder) this.callback;
                 Intrinsics.checkNotNullParameter(budgetState, "$budgetState");
-                wk.d0_2.x(budgetState.scope, null, null, new app.ui.budget.ReadRepositoryJob(budgetState, this.index, null), 3);
+                wk.d0_2.x(budgetState.colors, null, null, new app.ui.budget.ReadRepositoryJob(budgetState, this.index, null), 3);
                 return Unit.INSTANCE;
         }
     }

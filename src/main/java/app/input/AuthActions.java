@@ -13,7 +13,6 @@ import app.ui.budget.BudgetScreenStateHolder;
 import app.state.MutableState;
 import app.state.State;
 import app.ui3.Content;
-import app.ui3.OverlayState;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
@@ -111,9 +110,9 @@ public final class AuthActions implements Function0 {
                 }
             default:
                 {
-                    Content content = (Content) this.second;
+                    u0.oc_2 content = (u0.oc_2) this.second;
                     return new BudgetScreenStateHolder((List) this.first, content, (CoroutineScope) this.third,
-                            (DialogController) this.fourth, (OverlayState) fifth);
+                            (DialogController) this.fourth, (u0.xf) fifth);
                 }
         }
     }
