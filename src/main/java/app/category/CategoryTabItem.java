@@ -75,14 +75,14 @@ public final class CategoryTabItem extends Lambda implements Function4 {
             d0.n1_2 padding = new d0.n1_2(0, 0, 0, 0);
             composer.R(2004099228);
             // The click action is rebuilt when onSelect or index differ, or when nothing is cached
-            // yet. Otherwise the remembered TabSelectAction is reused and keeps the index of its
+            // yet. Otherwise the remembered TabSelectLambda2 is reused and keeps the index of its
             // own row.
             boolean changedDeriv = composer.f(this.onSelect)
                     | (((flags & 112) ^ 48) > 32 && composer.d(index))
                     | ((flags & 48) == 32);
             Object block = composer.G();
             if (changedDeriv || block == x0.l_2.a) {
-                block = new TabSelectAction(this.onSelect, index, 0);
+                block = new TabSelectLambda2(this.onSelect, index, 0);
                 composer.b0(block);
             }
             Function0 onClick = (Function0) block;

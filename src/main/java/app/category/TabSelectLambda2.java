@@ -1,7 +1,7 @@
 package app.category;
 
 import di.Function0;
-import di.Function1;
+import kotlin.jvm.functions.Function1;
 import ei.Intrinsics;
 import qh.Unit;
 
