@@ -57,7 +57,7 @@ import app.data.mapping.u_2;
 /**
  * Function reference whose target is picked by {@link #selector}.
  */
-public final class KeyEventDispatcher extends app.internal.FunctionReferenceBase implements di.Function1 {
+public class KeyEventDispatcher extends app.internal.FunctionReferenceBase implements di.Function1 {
     /**
      * Chooses which branch of invoke runs. Each branch casts the bound receiver to a different
      * type, so a selector paired with the wrong receiver fails with ClassCastException.
