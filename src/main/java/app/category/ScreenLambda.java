@@ -2,7 +2,7 @@ package app.category;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.asset.DefaultStateProvider;
-import app.prefs.ThemeSettings;
+import app.prefs.PreferenceStoreHolder;
 import app.ui3.c7_2;
 import app.ui3.ke_2;
 import app.ui3.oc_2;
@@ -270,7 +270,7 @@ public final class ScreenLambda implements di.n_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        v7_2.n((oc_2) composer.k(ThemeSettings.preferenceStore), null, null, composer, 0);
+                        v7_2.n((oc_2) composer.k(PreferenceStoreHolder.preferenceStore), null, null, composer, 0);
                     }
                     return qh.z_2.a;
                 }
@@ -407,7 +407,7 @@ public final class ScreenLambda implements di.n_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        v7_2.n((oc_2) composer.k(ThemeSettings.preferenceStore), null, null, composer, 0);
+                        v7_2.n((oc_2) composer.k(PreferenceStoreHolder.preferenceStore), null, null, composer, 0);
                     }
                     return qh.z_2.a;
                 }
