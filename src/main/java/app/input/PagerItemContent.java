@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
-import app.adapters.WrappedFlow;
+import app.messages.IndexedFlow;
 import app.asset.CollectorAdapter;
 import app.taltanix.data.BudgetExpenseQuery;
 import app.taltanix.data.BudgetFlowQuery;
@@ -24,7 +24,7 @@ import app.budget2.BudgetCategoryMapper;
 import app.budget2.BudgetRepository;
 import app.budget2.EmitNullFlow;
 import app.budget2.EmitUnitFlow;
-import app.calendar.Item;
+import app.calendar.grid.Item;
 import app.billing.ui2.BillComposables;
 import datetime.DateRange;
 import app.failure.FailureCause;
@@ -32,7 +32,7 @@ import app.flow.LatestFlow;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Box;
-import app.lifecycle.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.measure.MeasurePolicy;
 import app.messages.IndexedFlow;
 import app.modifier.ComposeApplier;
@@ -126,7 +126,7 @@ public final class PagerItemContent implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope items = (LazyItemScope) primary;
+                    androidx.compose.foundation.lazy.b_2 items = (androidx.compose.foundation.lazy.b_2) primary;
                     int index = ((Number) secondary).intValue();
                     Composer composer = (Composer) third;
                     int localChanged = ((Number) extra).intValue();
@@ -223,9 +223,9 @@ public final class PagerItemContent implements Function4 {
                         // content lambda it is given.
                         Function5 itemSlot2 = itemSlot == null ? defaultSlot : itemSlot;
                         ComposableLambda decorator = (ComposableLambda) this.decorator;
-                        Function4 headerSlot = (Function4) this.headerSlot;
-                        Function5 loadingSlot = (Function5) pageSlot;
-                        Function4 footerSlot = (Function4) this.footerSlot;
+                        di.p_2 headerSlot = (di.p_2) this.headerSlot;
+                        di.q_2 loadingSlot = (di.q_2) pageSlot;
+                        di.p_2 footerSlot = (di.p_2) this.footerSlot;
                         // The wrapper gets the item scope's flags (itemCount & 0xe) plus 0x180 for
                         // its third argument, the remembered content lambda. The key 791318209
                         // must stay fixed so that lambda keeps its identity across recompositions.
@@ -262,7 +262,7 @@ public final class PagerItemContent implements Function4 {
                         BookRepository bookRepository = (BookRepository) taggedWrapper.target;
                         ManifestData dayGroups2 = new ManifestData(null, startMillis, endMillis, pairIndexes);
                         LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, dayGroups2);
-                        WrappedFlow totalBudgetFlow = new WrappedFlow(expenseFlow, 4);
+                        IndexedFlow totalBudgetFlow = new IndexedFlow(expenseFlow, 4);
                         BudgetRepository balanceCache = budgetButton.repository;
                         long anchorValue = BudgetType.periodStart(holidayData2, onDeductionChange);
                         int nullPolicy2 = holidayData2.ordinal();
@@ -292,7 +292,7 @@ public final class PagerItemContent implements Function4 {
                         // flow, expense totals, budget, then per-category stats.
                         Flow[] flows = {indexedFlow, totalBudgetFlow, nonNullBudgetFlow, statsBudgetFlow};
                         CollectorAdapter tempCollector = new CollectorAdapter(flows, budgetStateBuilder, 12);
-                        ViewModelCoroutineScope budgetButtonsContainer = ViewModelKt.getViewModelScope(budgetButton);
+                        CoroutineScope budgetButtonsContainer = ViewModelKt.getViewModelScope(budgetButton);
                         // The flow is shared in the view model scope with a 5000 ms timeout. Until
                         // the sources emit, it shows the DEFAULT total with an empty list.
                         SharingPolicyAlt sharingPolicyAlt = SharingPolicy.whileSubscribed(2, 5000L);
@@ -306,7 +306,7 @@ public final class PagerItemContent implements Function4 {
                     Context currentContext4 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier finalModifier2 = ScrollModifiers.withScrollModifier(
                             NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize,
-                                    (ScrollConnection) ((EditTextDelegate) config).nestedScrollConnection, null),
+                                    (ScrollConnection) ((EditTextDelegate) config).handleDrawable, null),
                             ScrollModifiers.rememberScrollStateHolder(composer));
                     BudgetUiState value = (BudgetUiState) budgetUiState2.getValue();
                     composer.startReplaceGroup(-957886331);
