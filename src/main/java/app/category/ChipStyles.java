@@ -8,9 +8,9 @@ public abstract class ChipStyles {
     public static final f1.a_2 chipSelectedStyle;
 
     static {
-        ScreenLambda chipContent = ScreenLambda.chipContent;
+        ScreenLambda chipContent = ScreenLambda.navigationIcon;
         chipStyle = new f1.a_2(chipContent, -1641637735, false);
-        ScreenLambda chipSelectedContent = ScreenLambda.chipSelectedContent;
+        ScreenLambda chipSelectedContent = ScreenLambda.addIcon;
         chipSelectedStyle = new f1.a_2(chipSelectedContent, 1443657782, false);
     }
 }

@@ -8,9 +8,9 @@ public abstract class ColorTabStyles {
     public static final f1.a_2 tabIcon;
 
     static {
-        ScreenLambda tabLabelContent = ScreenLambda.tabLabelContent;
+        ScreenLambda tabLabelContent = ScreenLambda.info;
         tabLabel = new f1.a_2(tabLabelContent, 1630088922, false);
-        ScreenLambda tabIconContent = ScreenLambda.tabIconContent;
+        ScreenLambda tabIconContent = ScreenLambda.backIcon;
         tabIcon = new f1.a_2(tabIconContent, 1652993721, false);
     }
 }

@@ -9,9 +9,9 @@ public abstract class ComposableCache {
     public static final f1.a_2 lambda3;
 
     static {
-        lambda1 = new f1.a_2(ScreenLambda.t, -919947994, false);
-        lambda2 = new f1.a_2(ScreenLambda.u, -2114710674, false);
-        lambda3 = new f1.a_2(ScreenLambda.v, -775947251, false);
-        new f1.a_2(ScreenLambda.w, 1827479705, false);
+        lambda1 = new f1.a_2(ScreenLambda.moreIcon, -919947994, false);
+        lambda2 = new f1.a_2(ScreenLambda.divider, -2114710674, false);
+        lambda3 = new f1.a_2(ScreenLambda.badge, -775947251, false);
+        new f1.a_2(ScreenLambda.loading, 1827479705, false);
     }
 }

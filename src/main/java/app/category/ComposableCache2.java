@@ -11,9 +11,9 @@ public abstract class ComposableCache2 {
     public static final f1.a_2 lambda4;
 
     static {
-        lambda1 = new f1.a_2(ScreenLambda.x, 337590431, false);
-        lambda2 = new f1.a_2(TextButtonLabel.i, -9542066, false);
-        lambda3 = new f1.a_2(ScreenLambda.y, 105573114, false);
-        lambda4 = new f1.a_2(ScreenLambda.z, -667196671, false);
+        lambda1 = new f1.a_2(ScreenLambda.heading, 337590431, false);
+        lambda2 = new f1.a_2(TextButtonLabel.apply, -9542066, false);
+        lambda3 = new f1.a_2(ScreenLambda.toolbar, 105573114, false);
+        lambda4 = new f1.a_2(ScreenLambda.fullWidthText, -667196671, false);
     }
 }
