@@ -84,7 +84,7 @@ import app.report.HasBills;
 import app.report.NoPeriods;
 import app.screens.common.ScreenHelpers;
 import app.settings2.SettingPreferences;
-import app.settings6.SettingsLambdas;
+import app.settings6.ContentLambdasB;
 import app.settings6.SettingsSwitchLambda;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
@@ -1136,8 +1136,8 @@ public final class ScreenContent implements TriFunction {
                             KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerKt.update(NodeOps.SET_MODIFIER, columnMaterialized, composer);
-                        ContentLambda firstTitle = SettingsLambdas.firstTitle;
-                        ContentLambda firstSummary = SettingsLambdas.firstSummary;
+                        f1.a_2 firstTitle = ContentLambdasB.secondLambda;
+                        f1.a_2 firstSummary = ContentLambdasB.thirdLambda;
                         SettingPreferences preferences = (SettingPreferences) selection;
                         Callback onChange = (Callback) callback;
                         ListItemHelper.listItem(0.0F, 0.0F, 199686, 470, firstTitle, null, firstSummary, null,
@@ -1158,8 +1158,8 @@ public final class ScreenContent implements TriFunction {
                         composer.end(false);
                         ModifierChain secondModifier = androidx.compose.foundation.a_2.c(root, false, null,
                                 rememberedClick, 7);
-                        ListItemHelper.listItem(0.0F, 0.0F, 3078, 500, SettingsLambdas.secondTitle, null,
-                                SettingsLambdas.secondSummary, null, null, secondModifier, null, composer);
+                        ListItemHelper.listItem(0.0F, 0.0F, 3078, 500, ContentLambdasB.fourthLambda, null,
+                                ContentLambdasB.fifthLambda, null, null, secondModifier, null, composer);
                         composer.end(true);
                     }
                     return done;

@@ -161,7 +161,7 @@ public abstract class ThemeSettings {
          Function0 onShowDialog = (Function0) show;
          composer.endGroup(false);
          Modifier2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onShowDialog, 7);
-         ScaffoldHelper.ListItem(0.0F, 0.0F, 3078, 500, SettingsLambdas.darkModeTitle, null,
+         ScaffoldHelper.ListItem(0.0F, 0.0F, 3078, 500, SettingsTitleKeys.dark_mode_title_key, null,
                ComposableLambdaFactory.create(-85494177, new SettingsItemText(preferences, 4), composer), null,
                null, clickable, null, composer);
          // Shifting right by 3 and masking with 0xe moves the dynamicColorSupported bits from slot
