@@ -6,7 +6,7 @@ import app.billing2.ComposeLambdas;
 import app.category.ColorTabStyles;
 import app.category.TextStyles;
 import app.docs.DocComposables;
-import app.order.ComposeSingletons;
+import app.assets.ComposableSingletons;
 import app.report.ListLambdas;
 import app.settings6.ContentLambdasA;
 import app.topbar.TopBarLambdas;
@@ -97,7 +97,7 @@ public final class CreditBillingLambda implements Function2 {
                         composer3.b0(skipToGroupEnding);
                     }
                     composer3.p(false);
-                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ComposeSingletons.orderTitleLambda, composer3, 196608, 30);
+                    v7_2.i((Function0) skipToGroupEnding, null, false, null, null, ComposableSingletons.backIconLambda, composer3, 196608, 30);
                     return unit;
                 }
                 composer3.K();
