@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long containerColor;
                         long transparent = containerColor = r1.v_2.f;
                         oe.c_2 firstColors = f7_2.a(containerColor, 0L, 0L, composer, 510);
-                        i7_2.a(0.0F, 0.0F, 6, 444, IconLambdas.topItem, null, null, null, null, firstModifier,
+                        i7_2.a(0.0F, 0.0F, 6, 444, IconLambdas.firstLambda, null, null, null, null, firstModifier,
                                 firstColors, composer);
                         composer.R(1411180028);
                         boolean changedSheet2 = composer.f(sheetState);
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements Function3 {
                         k1.r_2 secondModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null,
                                 onSecondClick, 7);
                         oe.c_2 secondColors = f7_2.a(transparent, 0L, 0L, composer, 510);
-                        i7_2.a(0.0F, 0.0F, 6, 444, IconLambdas.bottomItem, null, null, null, null, secondModifier,
+                        i7_2.a(0.0F, 0.0F, 6, 444, IconLambdas.secondLambda, null, null, null, null, secondModifier,
                                 secondColors, composer);
                     }
                     return unit;
