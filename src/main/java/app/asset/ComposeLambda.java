@@ -1113,7 +1113,7 @@ public final class ComposeLambda implements di.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        u0.k0_2.d(ListLambdas.titleContent, null,
+                        u0.k0_2.d(ListLambdas.errorTextAltLambda, null,
                                 f1.b_2.e(-689083620, new CreditBillingLambda((d.g0_2) second, 6), composer), null,
                                 0.0F, null, null, ((ChartScreenState) first).summary, composer, 390, 122);
                     }
