@@ -1088,7 +1088,7 @@ public final class ComposeLambda implements di.n_2 {
                         }
                         di.a_2 onClick = (di.a_2) remembered;
                         composer.p(false);
-                        v7_2.i(onClick, null, false, null, null, ComposableCache2.actionButtonContent, composer,
+                        v7_2.i(onClick, null, false, null, null, ComposableCache2.lambda1, composer,
                                 196608, 30);
                     }
                     return unit;

@@ -394,7 +394,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.K();
             } else {
                boolean enabled = (Boolean) ((CategoryEditState) second).canSave.getValue();
-               f1.a_2 label = ComposableCache2.lambda6;
+               f1.a_2 label = ComposableCache2.lambda2;
                v7_2.o((Function0) first, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
             }
             return unit;
@@ -662,7 +662,7 @@ public final class ComposeLambda2 implements Function3 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.K();
             } else {
-               f1.a_2 text = BookComposableLambdas.BookLambdaD;
+               f1.a_2 text = BookComposableLambdas.HiddenItemLambda;
                composer.R(1232085319);
                x0.v0_2 expanded = (x0.v0_2) second;
                boolean changedExpanded = composer.f(expanded);
