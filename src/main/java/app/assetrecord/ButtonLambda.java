@@ -100,7 +100,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, ListPresets.buttonContent, composer, 805306368, 510);
+                    v7_2.o(clickAction, null, false, null, null, null, null, null, null, ListPresets.firstPreset, composer, 805306368, 510);
                 }
                 break;
             }
