@@ -335,7 +335,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, ComposeLambdas.cancelTextLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
