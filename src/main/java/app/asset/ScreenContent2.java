@@ -13,7 +13,7 @@ import app.asset4.Asset;
 import app.assets2.SheetActionCallback;
 import app.background.BillListState;
 import app.bill.model.BookEntity;
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
 import app.taltanix.ui.TaltanixLambdas;
 import app.billing.AssetComposables;
 import app.billing.SheetLambda;
@@ -491,9 +491,9 @@ public final class ScreenContent2 implements Function3 {
                         // scrolled by the effect below and passed to the effect's key.
                         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, composer, 3);
                         // The paged list fills the remaining size, and its nested scroll goes to
-                        // the connection held by the BillResetCallable in first.
+                        // the connection held by the scroll behaviour in first.
                         SupportUtils.PagedBillList(NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize,
-                                (ScrollConnection) ((BillResetCallable) firstValue).connection, null),
+                                (ScrollConnection) ((EditTextDelegate) firstValue).handleDrawable, null),
                                 (LazyPagingItems) fourthValue, (Function1) secondValue, null, composer, 64);
                         // This read is outside any replaceable group. An existing ScopeHolder is
                         // reused, and only an empty slot leads to a new one from the current
@@ -928,10 +928,10 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
-     * Builds kind 4. The reset callable goes to first, and its connection drives the list's nested
-     * scroll.
+     * Builds kind 4. The top bar's scroll behaviour goes to first, and its connection drives the
+     * list's nested scroll.
      */
-    public ScreenContent2(List categories, BillListState listState, Function1 onCategorySelect, BillResetCallable resetCallable,
+    public ScreenContent2(List categories, BillListState listState, Function1 onCategorySelect, EditTextDelegate resetCallable,
             LazyPagingItems pagingItems, Function1 onBillClick) {
         kind = 4;
         this.state = categories;

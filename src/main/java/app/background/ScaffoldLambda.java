@@ -1,6 +1,6 @@
 package app.background;
 
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
 import app.category.PrivacyPageContent;
 import app.keeping.support.ComposableSingletons;
 import app.settings6.SettingsTitleKeys;
@@ -16,10 +16,10 @@ import app.ui3.k0_2;
  */
 public final class ScaffoldLambda implements Function2 {
     public final int $r8$classId;
-    public final BillResetCallable theme;
+    public final EditTextDelegate theme;
     public final Function0 content;
 
-    public ScaffoldLambda(BillResetCallable billResetCallable, Function0 function0, int i) {
+    public ScaffoldLambda(EditTextDelegate billResetCallable, Function0 function0, int i) {
         this.$r8$classId = i;
         this.theme = billResetCallable;
         this.content = function0;

@@ -9,7 +9,7 @@ import app.asset4.Asset;
 import app.assets2.NavigationAction;
 import app.backup.AnalyzeState;
 import app.backup.ScreenState;
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
 import app.billing.AssetActionClick;
 import app.billing.AssetComposables;
 import app.billing.ui2.BillComposables;
@@ -221,9 +221,9 @@ public final class AccountContentLambda implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                     k1.o_2 modifier = k1.o_2.a;
                     k1.r_2 paddingFrom = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    // first must be a BillResetCallable, because its connection field is cast to
-                    // k6_2 for the nested scroll.
-                    k1.r_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(t2.p_2.E(paddingFrom, t2.p_2.B(composer)), (k6_2) ((BillResetCallable) this.first).connection, null);
+                    // first must be the top bar's scroll behaviour (EditTextDelegate), because its
+                    // connection field is cast to k6_2 for the nested scroll.
+                    k1.r_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(t2.p_2.E(paddingFrom, t2.p_2.B(composer)), (k6_2) ((EditTextDelegate) this.first).handleDrawable, null);
                     d0.a0_2 columnPolicy = d0.y_2.a(d0.k.c, k1.b_2.m, composer, 0);
                     int compositeKeyHash = composer.P;
                     b1_2 currentCompositionLocalMap = composer.m();

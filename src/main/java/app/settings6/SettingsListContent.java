@@ -1,6 +1,6 @@
 package app.settings6;
 
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
 import app.helpers.ComposeNodeRestorer;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicy;
@@ -29,11 +29,11 @@ public final class SettingsListContent implements Function2 {
     public final boolean isCompact;
     public final di.k onItemClick;
     public final di.k onToggle;
-    public final BillResetCallable settingsSection;
+    public final EditTextDelegate settingsSection;
     public final int selectedIndex;
     public final di.k onBack;
 
-    public SettingsListContent(SettingsUiState state, boolean isCompact, di.k onItemClick, di.k onToggle, BillResetCallable settingsSection, int selectedIndex, di.k onBack) {
+    public SettingsListContent(SettingsUiState state, boolean isCompact, di.k onItemClick, di.k onToggle, EditTextDelegate settingsSection, int selectedIndex, di.k onBack) {
         this.state = state;
         this.isCompact = isCompact;
         this.onItemClick = onItemClick;

@@ -1,7 +1,7 @@
 package app.settings6;
 
 import androidx.compose.foundation.layout.a_2;
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
 import app.composable.ComposableLambdaFactory;
 import app.layout.PaddingProvider;
 import app.state.Composer;
@@ -19,11 +19,11 @@ public final class SettingsScaffoldContent implements Function3 {
     public final boolean isCompact;
     public final di.k onItemClick;
     public final di.k onToggle;
-    public final BillResetCallable settingsSection;
+    public final EditTextDelegate settingsSection;
     public final int selectedIndex;
     public final di.k onBack;
 
-    public SettingsScaffoldContent(SettingsUiState state, boolean isCompact, di.k onItemClick, di.k onToggle, BillResetCallable settingsSection, int selectedIndex, di.k onBack) {
+    public SettingsScaffoldContent(SettingsUiState state, boolean isCompact, di.k onItemClick, di.k onToggle, EditTextDelegate settingsSection, int selectedIndex, di.k onBack) {
         this.state = state;
         this.isCompact = isCompact;
         this.onItemClick = onItemClick;

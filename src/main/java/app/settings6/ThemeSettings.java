@@ -19,7 +19,7 @@ import app.billing.DismissAction;
 import app.book.model.ViewModelSetterLambda;
 import app.compose.support.ComposeSupport;
 import app.compose2.AlertDialogKt;
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.EditTextDelegate;
 import app.enums.EntryList;
 import app.errors.UnmatchedBranchException;
 import app.functions.Function0;
@@ -185,7 +185,7 @@ public abstract class ThemeSettings {
     * Shows a title and a two-column colour grid. The grid's nested scrolling is tied to
     * scrollBehavior.
     */
-   public static final void ThemeColourSection(BillResetCallable scrollBehavior, int selectedColour,
+   public static final void ThemeColourSection(EditTextDelegate scrollBehavior, int selectedColour,
          Function1 onThemeColourChange, List colours, Composer composer, int changed) {
       composer.startRestartGroup(1175459747);
       int dirty;
@@ -253,7 +253,7 @@ public abstract class ThemeSettings {
          TextKt.Text(title, titleModifier, ((ColorScheme) composer.consume(ThemeColors.LOCAL)).primary, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          Modifier2 gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
-               (ScrollConnection) scrollBehavior.nestedScrollConnection, null);
+               (ScrollConnection) scrollBehavior.handleDrawable, null);
          FixedGridCells cells = new FixedGridCells(2);
          SpacingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
          SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
@@ -592,7 +592,7 @@ public abstract class ThemeSettings {
          composer.endDefaults();
          // One scroll behaviour serves both the top bar and the colour grid's nested scrolling, so
          // they scroll together.
-         BillResetCallable scrollBehavior = AppBarScrolling.rememberBehavior(barState, composer);
+         EditTextDelegate scrollBehavior = AppBarScrolling.rememberBehavior(barState, composer);
          ScaffoldLayout.Layout(null,
                ComposableLambdaFactory.create(1335859471, new ScaffoldLambda(scrollBehavior, backAction, 2), composer),
                null, null, null, 0, 0L, 0L, null,
