@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name: material icons (g0 = Filled.VisibilityOff,
 // N = Filled.ArrowDropDown, each an ImageVector built once and known by its name; h_2 = the cache field of
-// Outlined.RadioButtonUnchecked that its caller fills) and C(modifier, shape) = androidx.compose.ui.draw.clip
+// Outlined.RadioButtonUnchecked that its caller fills), v = foundation's SelectionHandle, and C(modifier, shape) = androidx.compose.ui.draw.clip
 // (recorded on the modifier, not drawn). The same merged class as app.ui.compose.r_2 (navOptions n0 and the
 // Material attribute helpers), which it extends.
 package kj;
@@ -30,6 +30,24 @@ public final class r_2 extends app.ui.compose.r_2 {
     /** A box filled with color in shape (a coloured dot or swatch): a node of the screen, nothing is drawn. */
     public static void y(Object modifier, long color, Object shape, app.state.Composer composer, int changed) {
         composer.emitNode(modifier);
+        composer.endNode();
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a node
+     * of the screen placed at the provider's position (its offset recorded on the modifier; none while the position
+     * is unspecified); its icon is not drawn in this runtime.
+     */
+    public static void v(o0.k offsetProvider, boolean isStartHandle, d3.h direction, boolean handlesCrossed,
+            long minTouchTargetSize, Object modifier, app.state.Composer composer, int changed) {
+        long position = offsetProvider.a();
+        Object placed = modifier;
+        if (!Float.isNaN(q1.c_2.d(position)) && !Float.isNaN(q1.c_2.e(position))) {
+            long intOffset = ((long) Math.round(q1.c_2.d(position)) << 32) | (Math.round(q1.c_2.e(position)) & 0xFFFFFFFFL);
+            placed = androidx.compose.foundation.layout.a_2.h((androidx.compose.ui.Modifier) modifier,
+                    (kotlin.jvm.functions.Function1) density -> intOffset);
+        }
+        composer.emitNode(placed);
         composer.endNode();
     }
 }

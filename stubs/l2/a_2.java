@@ -5,6 +5,7 @@
 // q1.f_2.
 // Glance member: M(remoteViews, translationContext, viewStubId, layoutId, inflatedId) = inflateViewStub (the stub
 // inflates layoutId under inflatedId, or a fresh id of the translation; that id is returned).
+// Z(coordinates) = foundation text selection's visibleBounds() of layout coordinates.
 package l2;
 
 import android.content.Context;
@@ -85,5 +86,14 @@ public final class a_2 {
     /** BackHandler(enabled, onBack) under this name (changed first, enabled last): gi.a_2.e. */
     public static void g(int changed, di.a_2 onBack, x0.o_2 composer, boolean enabled) {
         gi.a_2.e(enabled, onBack, composer, changed, 0);
+    }
+
+    /**
+     * visibleBounds() of foundation text selection: the part of the coordinates' bounds that is shown, in their own
+     * space. Nothing clips a node in this runtime, so that is the whole size from (0, 0).
+     */
+    public static q1.d_2 Z(h2.r_2 coordinates) {
+        long size = coordinates.getSize();
+        return new q1.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }

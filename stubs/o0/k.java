@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.OffsetProvider under its obfuscated name: where a selection
-// handle sits (CommonUtils.SwitchRow remembers one per handle). No caller of the tree calls its member.
+// handle sits (a() = provide(), a packed Offset; CommonUtils.SwitchRow remembers one per handle).
 package o0;
 
 public interface k {
+    long a();
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: the laid-out text (b, its
 // MultiParagraph) with the queries the tree calls handed on to it: e = getLineForOffset, h = getLineStart,
 // d(line, visibleEnd) = getLineEnd, a = getBidiRunDirection, i = getParagraphDirection (directions as ResolvedTextDirection
-// ordinals). Text is not laid out in this runtime, so only a caller with its own layout makes one.
+// ordinals), and under their real names getLineCount, getLineBottom, getHorizontalPosition, getOffsetForPosition; c = the
+// size (packed IntSize). Text is not laid out in this runtime, so only a caller with its own layout makes one.
 package s2;
 
 public final class g0_2 {
@@ -19,6 +20,16 @@ public final class g0_2 {
 
         /** getRangeForRect: the packed TextRange of the text inside rect by granularity and strategy. */
         long f(q1.d_2 rect, int granularity, e0_2 inclusionStrategy);
+
+        int lineCount();
+
+        float lineBottom(int lineIndex);
+
+        /** The x of the caret before offset, in the run's own direction (usePrimaryDirection) or the other one. */
+        float horizontalPosition(int offset, boolean usePrimaryDirection);
+
+        /** The character offset nearest a packed Offset. */
+        int offsetForPosition(long position);
     }
 
     public final Object a;
@@ -49,5 +60,21 @@ public final class g0_2 {
 
     public int i(int offset) {
         return b.paragraphDirection(offset);
+    }
+
+    public int getLineCount() {
+        return b.lineCount();
+    }
+
+    public float getLineBottom(int lineIndex) {
+        return b.lineBottom(lineIndex);
+    }
+
+    public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        return b.horizontalPosition(offset, usePrimaryDirection);
+    }
+
+    public int getOffsetForPosition(long position) {
+        return b.offsetForPosition(position);
     }
 }
