@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class under its obfuscated name. Member here: androidx.hilt.navigation.compose's
+// Stand-in for an R8-merged class under its obfuscated name. F(modifier, state) = the reorderable list library's
+// detectReorderAfterLongPress. Member here too: androidx.hilt.navigation.compose's
 // createHiltViewModelFactory (C): for an owner with a default factory, Hilt's view-model factory of the current
 // activity wrapping that default (the default alone when the activity has no Hilt component); else null.
 package q7;
@@ -34,5 +35,14 @@ public class e_2 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /**
+     * detectReorderAfterLongPress(modifier, state) of the reorderable list library: marks the item as a drag handle of
+     * state (recorded on the chain; no pointer events arise here, a drag is started by item index on the state).
+     */
+    public static androidx.compose.ui.ModifierValue F(Object modifier, app.taltanix.flows.ReorderableState state) {
+        return k1.o_2.of((androidx.compose.ui.Modifier) modifier)
+                .k(new androidx.compose.ui.node.ModifierNodeElement("detectReorderAfterLongPress", state));
     }
 }

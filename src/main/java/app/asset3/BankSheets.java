@@ -177,7 +177,7 @@ public abstract class BankSheets {
             dirty |= composer.changedInstance(function2) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            QQAuthHolder saver = TextFieldValue.Saver;
+            androidx.compose.runtime.saveable.Saver saver = TextFieldValue.Saver;
             composer.startReplaceGroup(1397702946);
             Object remembered = composer.rememberedValue();
             CompositionKey empty = ComposerEmptySlot.EMPTY;

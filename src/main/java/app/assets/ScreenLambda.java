@@ -11,8 +11,8 @@ import d0.a0_2;
 import d0.v_2;
 import d0.y_2;
 
-import app.taltanix.flows.q_2;
-import app.taltanix.flows.t_2;
+import app.taltanix.flows.GridReorderState;
+import app.taltanix.flows.ListReorderState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements di.p_2 {
                     composer.K();
                 } else {
                     r_2 composeModifier = q7.e_2.F(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
-                            16, 8), (t_2) this.first);
+                            16, 8), (ListReorderState) this.first);
                     // Every R call in this class is closed by p(false) on the same path; keep them
                     // paired when editing.
                     composer.R(-1590605749);
@@ -144,7 +144,7 @@ public final class ScreenLambda implements di.p_2 {
                 } else {
                     // The target is 16 when the item is active and 0 otherwise.
                     n2_2 mutableState = x.g_2.a(isActive ? (float) 16 : 0, null, "AnimateDp", composer3, 384, 10);
-                    r_2 composeModifier2 = UiComposables.shadow(q7.e_2.F(androidx.compose.foundation.layout.c_2.a, (q_2) this.first),
+                    r_2 composeModifier2 = UiComposables.shadow(q7.e_2.F(androidx.compose.foundation.layout.c_2.a, (GridReorderState) this.first),
                             ((j3.e_2) mutableState.getValue()).a, ((yb_2) composer3.k(zb_2.a)).c, 28);
                     composer3.R(-663425542);
                     Object f = composer3.G();
