@@ -22,7 +22,7 @@ import app.ui3.ScaffoldHelper;
 import app.asset4.Asset;
 import app.asset4.Bank;
 import app.taltanix.flows.GridReorderState;
-import app.bills.SelectionState;
+import app.taltanix.flows.ListReorderState;
 import app.report.ComparedChartItem;
 import app.report.SummaryComponents;
 import app.runtime.ComposableLambda;
@@ -41,7 +41,7 @@ import java.util.List;
 
 /**
  * Renders one lazy-list or grid item, with kind choosing the renderer. Each kind needs its own
- * element and state types: 0 takes Asset with SelectionState, 1 takes NamedItem in an ArrayList
+ * element and state types: 0 takes Asset with ListReorderState, 1 takes NamedItem in an ArrayList
  * with MutableState2, 2 takes CategoryItem with GridReorderState, 3 takes ComparedChartItem with
  * Function1, and any other kind takes Bank with ComposeFunction2. A mismatched pair throws
  * ClassCastException on the first item rendered.
@@ -89,7 +89,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 // also closes it with end(false).
                 renderContainerScreen.startReplaceGroup(-2053512871);
                 Long assetId = asset.assetId;
-                SelectionState selectionState = (SelectionState) this.state;
+                ListReorderState selectionState = (ListReorderState) this.state;
                 // Only the scope's bits (mask 14) are forwarded. The index bits are dropped, and
                 // the item is keyed by assetId instead.
                 UiHelpers.renderLazyItem(renderLazyAnimatedContent, selectionState, assetId, null, null, false, ComposableLambdaFactory.composableLambda(-511066714, new ScreenLambda(selectionState, asset, 0), renderContainerScreen), renderContainerScreen, (intValue2 & 14) | 1572864);
