@@ -10,7 +10,7 @@ import app.account2.Account2;
 import app.account2.AccountActionHandler;
 import app.account2.AccountList;
 
-import app.asset.BoundMethodRef;
+import app.asset.CallbackAdapter;
 import app.asset.LambdaDispatcher;
 
 import app.taltanix.ui.ToggleStateAction;
@@ -259,7 +259,7 @@ public final class BookContentLambda implements Function2 {
                     Object rememberedHide = composer2.rememberedValue();
                     CompositionKey empty = ComposerEmptySlot.EMPTY;
                     if (changedHide || rememberedHide == empty) {
-                        BoundMethodRef hideRef = new BoundMethodRef(1, viewModel, SyncViewModel.class, "hideBook",
+                        CallbackAdapter hideRef = new CallbackAdapter(1, viewModel, SyncViewModel.class, "hideBook",
                                 "hideBook(Lcom/taltanix/app/book/BookUiState$BookState;)Lkotlinx/coroutines/Job;",
                                 8, 13);
                         composer2.updateRememberedValue(hideRef);
@@ -271,7 +271,7 @@ public final class BookContentLambda implements Function2 {
                     boolean changedShow = composer2.changedInstance(viewModel);
                     Object rememberedShow = composer2.rememberedValue();
                     if (changedShow || rememberedShow == empty) {
-                        BoundMethodRef showRef = new BoundMethodRef(1, viewModel, SyncViewModel.class, "showBook", "showBook(J)Lkotlinx/coroutines/Job;",
+                        CallbackAdapter showRef = new CallbackAdapter(1, viewModel, SyncViewModel.class, "showBook", "showBook(J)Lkotlinx/coroutines/Job;",
                                 8, 14);
                         composer2.updateRememberedValue(showRef);
                         rememberedShow = showRef;
@@ -282,7 +282,7 @@ public final class BookContentLambda implements Function2 {
                     boolean changedClear = composer2.changedInstance(viewModel);
                     Object rememberedClear = composer2.rememberedValue();
                     if (changedClear || rememberedClear == empty) {
-                        BoundMethodRef clearRef = new BoundMethodRef(1, viewModel, SyncViewModel.class, "clearBills",
+                        CallbackAdapter clearRef = new CallbackAdapter(1, viewModel, SyncViewModel.class, "clearBills",
                                 "clearBills(J)Lkotlinx/coroutines/Job;", 8, 15);
                         composer2.updateRememberedValue(clearRef);
                         rememberedClear = clearRef;
@@ -293,7 +293,7 @@ public final class BookContentLambda implements Function2 {
                     boolean changedDeleteBook = composer2.changedInstance(viewModel);
                     Object rememberedDeleteBook = composer2.rememberedValue();
                     if (changedDeleteBook || rememberedDeleteBook == empty) {
-                        BoundMethodRef deleteRef = new BoundMethodRef(1, viewModel, SyncViewModel.class, "deleteBook",
+                        CallbackAdapter deleteRef = new CallbackAdapter(1, viewModel, SyncViewModel.class, "deleteBook",
                                 "deleteBook(Lcom/taltanix/app/book/BookUiState$BookState;)Lkotlinx/coroutines/Job;",
                                 8, 16);
                         composer2.updateRememberedValue(deleteRef);
@@ -305,7 +305,7 @@ public final class BookContentLambda implements Function2 {
                     boolean changedSwitch = composer2.changedInstance(viewModel);
                     Object rememberedSwitch = composer2.rememberedValue();
                     if (changedSwitch || rememberedSwitch == empty) {
-                        BoundMethodRef switchRef = new BoundMethodRef(1, viewModel, SyncViewModel.class, "switchTo", "switchTo(J)Lkotlinx/coroutines/Job;",
+                        CallbackAdapter switchRef = new CallbackAdapter(1, viewModel, SyncViewModel.class, "switchTo", "switchTo(J)Lkotlinx/coroutines/Job;",
                                 8, 17);
                         composer2.updateRememberedValue(switchRef);
                         rememberedSwitch = switchRef;
