@@ -160,4 +160,75 @@ public final class ComposeHelpers {
     public static x1.f_2 getAutoMirroredHelpOutlineIcon() {
         return l2.a_2.icon("AutoMirrored.Outlined.HelpOutline");
     }
+    /**
+     * The export's bill type filter: a button per bill type with its label (the chosen one filled) that hands the type
+     * to onBillTypeChange.
+     */
+    public static void billTypeFilter(k1.r_2 modifier, BillType billType, di.k onBillTypeChange, x0.o_2 composer,
+            int changed) {
+        composer.emitNode(modifier);
+        for (BillType type : BillType.values()) {
+            optionButton(exportBillTypeLabel(type, composer), type == billType, () -> onBillTypeChange.invoke(type),
+                    composer);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The export's order filter: a button per order with its label (the chosen one filled) that hands the order to
+     * onSortByChange.
+     */
+    public static void sortByFilter(k1.r_2 modifier, SortOrder sortBy, di.k onSortByChange, x0.o_2 composer,
+            int changed) {
+        composer.emitNode(modifier);
+        for (SortOrder order : SortOrder.values()) {
+            optionButton(exportSortByLabel(order, composer), order == sortBy, () -> onSortByChange.invoke(order),
+                    composer);
+        }
+        composer.endNode();
+    }
+
+    /** The export's book list: a button per book with its name (the selected ones filled) that hands the book to onItemClick. */
+    public static void itemSelector(java.util.List items, di.k onItemClick, java.util.Set selected, x0.o_2 composer,
+            int changed) {
+        composer.emitNode(null);
+        for (Object item : items) {
+            app.bill.model.BookEntity book = (app.bill.model.BookEntity) item;
+            optionButton(book.name, selected.contains(book), () -> onItemClick.invoke(book), composer);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The export's book choice: the chosen books' names joined with "," (the select-book prompt while none is chosen),
+     * then the book list handing a book to onBookChange.
+     */
+    public static void BookPicker(k1.r_2 modifier, java.util.List books, java.util.Set selected, di.k onBookChange,
+            x0.o_2 composer, int changed) {
+        composer.emitNode(modifier);
+        StringBuilder names = new StringBuilder();
+        for (Object item : selected) {
+            names.append(names.length() == 0 ? "" : ",").append(((app.bill.model.BookEntity) item).name);
+        }
+        String text = selected.isEmpty() ? l2.a_2.W(BillExportStringIds.export_select_import_book, composer) : names.toString();
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        itemSelector(books, onBookChange, selected, composer, 0);
+        composer.endNode();
+    }
+
+    /** A filter option: its label in a button that runs onClick, filled when chosen. */
+    private static void optionButton(String label, boolean chosen, kotlin.jvm.functions.Function0 onClick,
+            Composer composer) {
+        kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
+            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                    (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (chosen) {
+            u0.v7_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+    }
 }
