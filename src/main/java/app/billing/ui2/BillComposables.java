@@ -290,4 +290,22 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         button(l2.a_2.W(bill.routes.StringRes.bill_edit, composer), onModify, composer);
         composer.endNode();
     }
+    /**
+     * The bill detail screen (restart: app.calendar.ScreenLambda kind 9): the bill's detail once it is loaded, the
+     * bottom panel with its delete and edit buttons, and the snackbar host of snackbarHostState.
+     */
+    public static void billScaffold(app.bill.result.BillModel billModel, u0.oc_2 snackbarHostState, di.a_2 onModify,
+            di.a_2 onDelete, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        if (billModel != null) {
+            billDetailBody(k1.o_2.a, billModel, composer, 0);
+        }
+        bottomPanel(onDelete, onModify, composer, 0);
+        u0.v7_2.n(snackbarHostState, null, null, composer, 0);
+        composer.endNode();
+    }
+    /** The bill's card in the bill sheet (app.updater.ui.ComposeContentLambda kind 5): the whole detail on the card. */
+    public static void billCard(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
+        billDetailBody(modifier, model, composer, changed);
+    }
 }
