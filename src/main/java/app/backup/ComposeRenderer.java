@@ -34,7 +34,7 @@ import pages.RoomCoroutineHelper;
 import app.state.Composer;
 import runtime.RuntimeHelpers;
 
-import sheets.SheetComposables;
+import app.budget.SheetComposables;
 
 import viewmodels.EntryViewModel;
 
