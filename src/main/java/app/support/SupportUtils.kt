@@ -475,6 +475,26 @@ abstract class SupportUtils {
             }
         }
 
+        /**
+         * [BillList] as its Java callers call it (a null listState is a remembered one); restarts through
+         * app.calendar.ScreenLambda kind 6.
+         */
+        @JvmStatic
+        fun PagedBillList(
+            modifier: Modifier,
+            lazyPagingItems: LazyPagingItems<*>,
+            navigateToBillDetail: (Any?) -> Any?,
+            listState: LazyListState?,
+            composer: app.state.Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1127430473)
+            BillList(modifier, lazyPagingItems, { id: Long -> navigateToBillDetail(id) }, listState ?: rememberLazyListState())
+            composer.endRestartGroup()?.let {
+                it.d = app.calendar.ScreenLambda(changed, 6, modifier, lazyPagingItems, navigateToBillDetail, listState)
+            }
+        }
+
         @Composable
         fun InputScope.ValueInput(value: InputValue, enabled: Boolean, onClick: () -> Unit) {
             InputClickArea(this, onClick)
