@@ -102,4 +102,10 @@ public final class SettingsComposables {
     public static void SettingsDrawBox(k1.r_2 modifier, di.k onDraw, x0.o_2 composer, int changed) {
         sb.d_2.c((androidx.compose.ui.Modifier) modifier, onDraw, composer, changed);
     }
+
+    // The settings dialogs' text-button labels (PrivacyPageContent cases 20 to 22), over the text-button label
+    // lambdas that draw those words (app.category.TextButtonLabel kinds 1, 5 and 6).
+    public static final f1.a_2 confirmText = new f1.a_2(app.category.TextButtonLabel.confirm, 1208338741, false);
+    public static final f1.a_2 cancelText = new f1.a_2(app.category.TextButtonLabel.submit, -1470823396, false);
+    public static final f1.a_2 okText = new f1.a_2(app.category.TextButtonLabel.close, 117413923, false);
 }

@@ -11,7 +11,7 @@ import app.taltanix.ui.TaltanixSheetComposables;
 import app.bills.DayMeta;
 import app.bills.ListPresets;
 import app.privacy.PrivacyPolicyLambdas;
-import app.settings6.SettingsComposables;
+import app.info.SettingsComposables;
 import app.text.ClickableTexts;
 import datepicker.DialogButtonComposables;
 import datepicker.ToggleComposables;
@@ -150,7 +150,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = AssetComposables.dialogLambda;
+                        f1.a_2 lambda = BillListComposablesExtra.dialogLambda;
                         v7_2.i(this.content, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return unit;
@@ -161,7 +161,7 @@ public final class PrivacyPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = BillListComposablesExtra.arrowBackComposable;
+                        f1.a_2 lambda = app.keeping.support.ComposableSingletons.arrowBackComposable;
                         v7_2.i(this.content, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return unit;
