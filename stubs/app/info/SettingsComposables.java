@@ -108,4 +108,42 @@ public final class SettingsComposables {
     public static final f1.a_2 confirmText = new f1.a_2(app.category.TextButtonLabel.confirm, 1208338741, false);
     public static final f1.a_2 cancelText = new f1.a_2(app.category.TextButtonLabel.submit, -1470823396, false);
     public static final f1.a_2 okText = new f1.a_2(app.category.TextButtonLabel.close, 117413923, false);
+
+    /** The settings screen's general section: the theme, notification and feature settings items, each a list item
+     *  (its title and supporting text) that calls its navigation callback when clicked. */
+    public static void settingsScreen(di.a_2 navigateToThemeSetting, di.a_2 navigateToNotifySettings,
+            di.a_2 navigateToFeatureSettings, app.state.Composer composer, int changed) {
+        composer.startReplaceGroup(-1407349436);
+        settingsItem(com.taltanix.android.R.string.settings_theme_setting,
+                com.taltanix.android.R.string.setting_theme_setting_supporting, navigateToThemeSetting, composer);
+        settingsItem(com.taltanix.android.R.string.settings_notify,
+                com.taltanix.android.R.string.settings_notify_supporting, navigateToNotifySettings, composer);
+        settingsItem(com.taltanix.android.R.string.settings_feature_setting,
+                com.taltanix.android.R.string.settings_feature_setting_supporting, navigateToFeatureSettings, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** settingsScreen under the name the settings page calls it by. */
+    public static void ThreeIconRow(di.a_2 navigateToThemeSetting, di.a_2 navigateToNotifySettings,
+            di.a_2 navigateToFeatureSettings, app.state.Composer composer, int changed) {
+        settingsScreen(navigateToThemeSetting, navigateToNotifySettings, navigateToFeatureSettings, composer, changed);
+    }
+
+    private static void settingsItem(int title, int supporting, di.a_2 onClick, app.state.Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c, ch) -> {
+            text(l2.a_2.W(title, (app.state.Composer) c), (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> supportingText = (c, ch) -> {
+            text(l2.a_2.W(supporting, (app.state.Composer) c), (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.i7_2.a(0.0F, 0.0F, 0, 0, headline, null, supportingText, null, null,
+                androidx.compose.foundation.a_2.c(k1.o_2.a, false, null, onClick, 7), null, composer);
+    }
+
+    private static void text(String line, app.state.Composer composer) {
+        u0.ke_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
 }
