@@ -99,7 +99,7 @@ public final class SettingsComposables {
     }
 
     /** Canvas(modifier, onDraw) under the name the category wave calls: sb.d_2.c. */
-    public static void SettingsDrawBox(k1.r_2 modifier, di.k onDraw, x0.o_2 composer, int changed) {
+    public static void SettingsDrawBox(k1.r_2 modifier, di.k onDraw, app.state.Composer composer, int changed) {
         sb.d_2.c((androidx.compose.ui.Modifier) modifier, onDraw, composer, changed);
     }
 
