@@ -99,7 +99,51 @@ public final class SettingsComposables {
     }
 
     /** Canvas(modifier, onDraw) under the name the category wave calls: sb.d_2.c. */
-    public static void SettingsDrawBox(k1.r_2 modifier, di.k onDraw, x0.o_2 composer, int changed) {
+    public static void SettingsDrawBox(k1.r_2 modifier, di.k onDraw, app.state.Composer composer, int changed) {
         sb.d_2.c((androidx.compose.ui.Modifier) modifier, onDraw, composer, changed);
+    }
+
+    // The settings dialogs' text-button labels (PrivacyPageContent cases 20 to 22), over the text-button label
+    // lambdas that draw those words (app.category.TextButtonLabel kinds 1, 5 and 6).
+    public static final f1.a_2 confirmText = new f1.a_2(app.category.TextButtonLabel.confirm, 1208338741, false);
+    public static final f1.a_2 cancelText = new f1.a_2(app.category.TextButtonLabel.submit, -1470823396, false);
+    public static final f1.a_2 okText = new f1.a_2(app.category.TextButtonLabel.close, 117413923, false);
+
+    /** The settings screen's general section: the theme, notification and feature settings items, each a list item
+     *  (its title and supporting text) that calls its navigation callback when clicked. */
+    public static void settingsScreen(di.a_2 navigateToThemeSetting, di.a_2 navigateToNotifySettings,
+            di.a_2 navigateToFeatureSettings, app.state.Composer composer, int changed) {
+        composer.startReplaceGroup(-1407349436);
+        settingsItem(com.taltanix.android.R.string.settings_theme_setting,
+                com.taltanix.android.R.string.setting_theme_setting_supporting, navigateToThemeSetting, composer);
+        settingsItem(com.taltanix.android.R.string.settings_notify,
+                com.taltanix.android.R.string.settings_notify_supporting, navigateToNotifySettings, composer);
+        settingsItem(com.taltanix.android.R.string.settings_feature_setting,
+                com.taltanix.android.R.string.settings_feature_setting_supporting, navigateToFeatureSettings, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** settingsScreen under the name the settings page calls it by. */
+    public static void ThreeIconRow(di.a_2 navigateToThemeSetting, di.a_2 navigateToNotifySettings,
+            di.a_2 navigateToFeatureSettings, app.state.Composer composer, int changed) {
+        settingsScreen(navigateToThemeSetting, navigateToNotifySettings, navigateToFeatureSettings, composer, changed);
+    }
+
+    private static void settingsItem(int title, int supporting, di.a_2 onClick, app.state.Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c, ch) -> {
+            text(l2.a_2.W(title, (app.state.Composer) c), (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> supportingText = (c, ch) -> {
+            text(l2.a_2.W(supporting, (app.state.Composer) c), (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.i7_2.a(0.0F, 0.0F, 0, 0, headline, null, supportingText, null, null,
+                androidx.compose.foundation.a_2.c(k1.o_2.a, false, null, onClick, 7), null, composer);
+    }
+
+    private static void text(String line, app.state.Composer composer) {
+        u0.ke_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 }
