@@ -2,7 +2,6 @@ package app.assets2;
 
 import app.budget.BudgetPrefs;
 import app.ui.ComposeHelpers;
-import app.ui.InputDialogKt;
 import app.ui.util.UiHelpers;
 import app.ui3.ec_2;
 import app.ui3.oc_2;
@@ -90,7 +89,7 @@ public final class DispatchingComposable implements di.n_2 {
                 // Bit 0 is set in changedBits before x0.p_2.g0, so every variant re-enters its
                 // target with that bit on; for example, 6 becomes 7.
                 int flags0 = x0.p_2.g0(this.changedBits | 1);
-                InputDialogKt.InputDialog((k1.r_2) this.primary, textField, (FeatureFlags) this.quinary, onChange, onConfirm,
+                ComposeHelpers.animatedFieldEditor((k1.r_2) this.primary, textField, (FeatureFlags) this.quinary, onChange, onConfirm,
                         composer, flags0, this.defaultBits);
                 return qh.z_2.a;
             case 1:
