@@ -73,7 +73,7 @@ public final class LazyListContentLambda implements functions.Function1 {
                 lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.onEdit;
                 functions.ComposeFunction4 switchContent = (functions.ComposeFunction4) this.onSwitch;
                 functions.ComposeFunction5 deleteContent = (functions.ComposeFunction5) this.onDelete;
-                app.input.PagerContent.showPager(lazyRow, i, keyEventDispatcher, (calendar.PageHolder) this.target, composableLambda, (functions.ComposeFunction4) this.onDetail, (functions.ComposeFunction5) this.onOrder, switchContent, deleteContent, keyEventDispatcher2);
+                app.input.PagerContent.showPager(lazyRow, i, keyEventDispatcher, (app.input.ScaffoldDefaults) this.target, composableLambda, (functions.ComposeFunction4) this.onDetail, (functions.ComposeFunction5) this.onOrder, switchContent, deleteContent, keyEventDispatcher2);
                 return base.Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ import app.book.model.MainActionsLambda;
 import app.book.model.ViewModelSetterLambda;
 import app.ui.render.Function4Adapter;
 import app.assets2.AnimatedContentLambda;
-import app.assetpicker.PickerPage;
+import app.assets2.FeatureFlags;
 import app.bills.BillsScreenContent;
 import app.bills.ListScrollState;
 import app.bills.SelectionState;
@@ -132,9 +132,9 @@ public final class SwitchLambda implements di.k {
                 return new ListScrollState(scrollState, floatValue, floatValue2, 8);
             case 5:
                 ei.n_2.g((w.n_2) it, "$this$AnimatedContent");
-                // The transition depends only on whether a picker page is captured. The two
+                // The transition depends only on whether a field spec is captured. The two
                 // branches feed different CategoryLambdas variants into the enter and exit parts.
-                if (((PickerPage) captured) != null) {
+                if (((FeatureFlags) captured) != null) {
                     return sb.d_2.E(w.a0_2.k(new CategoryLambdas(22)).a(w.a0_2.d(null, 0.0f, 3)), w.a0_2.l(new CategoryLambdas(23)).a(w.a0_2.e(null, 3)));
                 }
                 return sb.d_2.E(w.a0_2.k(new CategoryLambdas(24)).a(w.a0_2.d(null, 0.0f, 3)), w.a0_2.l(new CategoryLambdas(22)).a(w.a0_2.e(null, 3)));

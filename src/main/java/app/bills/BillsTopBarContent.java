@@ -6,7 +6,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import app.book.BookStateLambda;
 import app.bookimport.BookImportState;
-import app.bookimport.BookImportViewModel;
+import app.backup.BillViewModel;
 import app.report.PieChartState;
 import app.common.BillsTopBarKt;
 import app.compose.ComposeOutlines;
@@ -127,14 +127,14 @@ public final class BillsTopBarContent implements Function2 {
                     List books = (List) ((State) this.extra).getValue();
                     ImportResult importResult = (ImportResult) ((State) this.callback).getValue();
                     composer.startReplaceGroup(-182552673);
-                    BookImportViewModel viewModel = (BookImportViewModel) this.receiver;
-                    // Keyed on the instance, so a different BookImportViewModel rebuilds the
+                    BillViewModel viewModel = (BillViewModel) this.receiver;
+                    // Keyed on the instance, so a different BillViewModel rebuilds the
                     // import reference.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new app.events.EventHandler(1, viewModel, BookImportViewModel.class, "import",
+                        remembered = new app.events.EventHandler(1, viewModel, BillViewModel.class, "import",
                                 "import(Lcom/taltanix/core/database/entity/BookEntity;)Lkotlinx/coroutines/Job;", 8,
                                 18);
                         composer.updateRememberedValue(remembered);
