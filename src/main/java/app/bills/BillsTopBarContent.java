@@ -6,6 +6,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import app.book.BookStateLambda;
 import app.bookimport.BookImportState;
+import app.adapters.OneArgFunctionRef;
 import app.backup.BillViewModel;
 import app.report.PieChartState;
 import app.common.BillsTopBarKt;
@@ -134,7 +135,7 @@ public final class BillsTopBarContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new app.events.EventHandler(1, viewModel, BillViewModel.class, "import",
+                        remembered = new OneArgFunctionRef(1, viewModel, BillViewModel.class, "import",
                                 "import(Lcom/taltanix/core/database/entity/BookEntity;)Lkotlinx/coroutines/Job;", 8,
                                 18);
                         composer.updateRememberedValue(remembered);
