@@ -7,7 +7,7 @@ import app.ui3.x4_2;
 import app.util3.CompatUtils;
 
 /**
- * Calls CompatUtils.ConfirmDialog with the arguments captured at construction.
+ * Calls CompatUtils.datePickerDialog with the arguments captured at construction.
  */
 public final class ConfirmDialogLambda implements di.n_2 {
    public final Function0 onDismiss;
@@ -38,7 +38,7 @@ public final class ConfirmDialogLambda implements di.n_2 {
       int changed = x0.p_2.g0(this.changedBits | 1);
       x4_2 dialogColors = this.colors;
       int defaults = this.defaultBits;
-      CompatUtils.ConfirmDialog(onDismissRequest, onConfirmClick, this.enabled, dialogColors, composer, changed, defaults);
+      CompatUtils.datePickerDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfirmClick, this.enabled, dialogColors, composer, changed, defaults);
       return Unit.a;
    }
 }

@@ -117,8 +117,8 @@ import helpers.CompactLists
 import helpers.PainterLoader
 import app.bill.ui.SlotLambda as ContentWrapper
 import app.bill.ui.CardLambda as IconContent
-import image.ImageRestart
-import image.IndexedRestart
+import app.bill.ui.DelegatingLambda
+import app.bill.ui.ImageLambda
 import y.u_2 as BorderStroke
 import insets.InsetDefaults
 import internal.InlineHelpers
@@ -2140,7 +2140,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageRestart(modifier, model, containerColor, tint, scale, action, changed, defaults, 1)
+                scope.block = ImageLambda(modifier, model, containerColor, tint, scale, action as di.a_2?, changed, defaults, 1)
             }
         }
 
@@ -2249,7 +2249,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageRestart(modifier, painter, containerColor, tint, scale, action, changed, defaults, 0)
+                scope.block = ImageLambda(modifier, painter, containerColor, tint, scale, action as di.a_2?, changed, defaults, 0)
             }
         }
 
@@ -2883,7 +2883,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = IndexedRestart(selectedRes, changed, onSelect, dateTypes)
+                scope.block = DelegatingLambda(selectedRes, changed, onSelect as di.k, dateTypes)
             }
         }
 

@@ -139,7 +139,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty as Empt
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as Operation
 import app.compose.ComposeOutlines
 import app.owners.ViewModelOwners
-import app.pickers.DatePickerRestart
 import datepicker.BookScreenLambda as HomeListContent
 import datepicker.SwitchingComposable as PickerDialogContent
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
@@ -1411,7 +1410,7 @@ abstract class CompatUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DatePickerRestart(onDismissRequest, onConfirmClick, modeToggle, state, changed, defaults)
+                scope.block = datepicker.ConfirmDialogLambda(onDismissRequest as di.Function0, onConfirmClick as di.Function0, modeToggle, state as app.ui3.x4_2?, changed, defaults)
             }
         }
 
