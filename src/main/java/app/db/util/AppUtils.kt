@@ -561,6 +561,19 @@ fun rememberTcState(
     return tc
 }
 
+/**
+ * rememberTcState in the form its Java callers use: bit 1 of defaults leaves scope, bit 2 snackbarHostState, to
+ * rememberTcState's own defaults; it runs on the composer that is current on this thread (the one passed).
+ */
+@Composable
+fun rememberTcState(scope: CoroutineScope?, snackbarHostState: SnackbarHostState?, composer: app.state.Composer, changed: Int, defaults: Int): ContextToastShower =
+    when (defaults and 3) {
+        3 -> rememberTcState()
+        1 -> rememberTcState(snackbarHostState = snackbarHostState!!)
+        2 -> rememberTcState(scope!!)
+        else -> rememberTcState(scope!!, snackbarHostState!!)
+    }
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun Modifier.applyScrollable(
