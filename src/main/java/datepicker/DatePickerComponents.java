@@ -208,7 +208,7 @@ public abstract class DatePickerComponents {
          if (slot != null) {
             s2.j0_2 textStyle = ((yf_2) composer.k(zf_2.a)).m;
             contentFinal = f1.b_2.e(1468959359, new SectionContent(slot, 8), composer);
-            SupportUtils.ProvideContentStyle(contentColor, textStyle, contentFinal, composer, ((dirty >> 6) & 14) | 384);
+            SupportUtils.ProvideContentColorTextStyle(contentColor, textStyle, contentFinal, composer, ((dirty >> 6) & 14) | 384);
          }
          composer.p(false);
          // The content slot (0x70000) shifted by 12 becomes 0x70, the second slot of the call.

@@ -100,7 +100,7 @@ public final class AssetScheduleItem implements Function3 {
                 settlementColor = ((k2_2) composer.k(m2_2.a)).q;
                 composer.p(false);
             }
-            UiUtils.labeledValue(settlementModifier, settlementTitle, settlementText, settlementColor, composer, 0, 0);
+            UiUtils.LabeledValue(settlementModifier, settlementTitle, settlementText, settlementColor, composer, 0, 0);
             // The same height of 24 is used for both dividers between the three cells.
             float dividerHeight = 24;
             v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6, 6);
@@ -130,7 +130,7 @@ public final class AssetScheduleItem implements Function3 {
                 repaymentColor = ((k2_2) composer.k(m2_2.a)).q;
                 composer.p(false);
             }
-            UiUtils.labeledValue(repaymentModifier, repaymentTitle, repaymentText, repaymentColor, composer, 0, 0);
+            UiUtils.LabeledValue(repaymentModifier, repaymentTitle, repaymentText, repaymentColor, composer, 0, 0);
             v7_2.p(androidx.compose.foundation.layout.c_2.c(companion, dividerHeight), 0.0f, 0L, composer, 6, 6);
             k1.r_2 graceModifier = rowScope.a(companion, 1.0f, true);
             String graceTitle = l2.a_2.W(AssetStrings.asset_grace_period, composer);
@@ -140,7 +140,7 @@ public final class AssetScheduleItem implements Function3 {
                     ? l2.a_2.X(AssetStrings.asset_grace_period_format,
                     new Object[]{Integer.valueOf(asset.repaymentDays), Integer.valueOf(asset.settlementDays)}, composer) : "-";
             composer.p(false);
-            UiUtils.labeledValue(graceModifier, graceTitle, graceText, 0L, composer, 0, 8);
+            UiUtils.LabeledValue(graceModifier, graceTitle, graceText, 0L, composer, 0, 8);
             composer.p(true);
         }
         return Unit.INSTANCE;

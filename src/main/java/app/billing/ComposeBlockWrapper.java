@@ -156,7 +156,7 @@ public final class ComposeBlockWrapper implements Function2 {
             // an AssetViewModel.
             case 5:
                 ((Number) obj2).intValue();
-                CompatUtils.assetList((AssetNavigator) receiver, (AssetViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                CompatUtils.recordListScreen((AssetNavigator) receiver, (AssetViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be the text field value (y2.c0_2) and the model its Function1 change callback.
             case 6:

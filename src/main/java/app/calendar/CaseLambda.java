@@ -412,7 +412,7 @@ public final class CaseLambda implements PairAction {
                     ExpandableItem pickerState = (ExpandableItem) captured1;
                     // With no selected time, the comparison is made against null, so the chip
                     // shows as unselected.
-                    Long selectedMillis = ViewUtils.toLocalTimeMillis(pickerState);
+                    Long selectedMillis = ViewUtils.selectedDateWithoutOffset((app.ui3.x4_2) pickerState);
                     boolean isToday = ObjectChecks.areEqual(selectedMillis != null
                             ? CancellationHelper.checkNotNullExpression("toLocalDate(...)", Instant.ofEpochMilli(selectedMillis.longValue())) : null,
                             LocalDate.now());
@@ -429,7 +429,7 @@ public final class CaseLambda implements PairAction {
                     ChipComposables.chip(isToday, selectToday, DatePickerComposables.cancelLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0,
                             4088);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.o(modifier, bottom), composer);
-                    Long selectedMillis2 = ViewUtils.toLocalTimeMillis(pickerState);
+                    Long selectedMillis2 = ViewUtils.selectedDateWithoutOffset((app.ui3.x4_2) pickerState);
                     boolean isYesterday = ObjectChecks.areEqual(selectedMillis2 != null
                             ? CancellationHelper.checkNotNullExpression("toLocalDate(...)", Instant.ofEpochMilli(selectedMillis2.longValue())) : null,
                             LocalDate.now().minusDays(1L));

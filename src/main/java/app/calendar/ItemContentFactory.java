@@ -80,7 +80,7 @@ public final class ItemContentFactory implements di.o_2 {
                 int rowFlags = ((Number) changedArg).intValue();
                 Intrinsics.g(rowItemScope, "$this$item");
                 if ((rowFlags & 17) != 16 || !rowComposer.x()) {
-                    CompatUtils.row(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16.0f, 0.0f, 2), content, rowComposer, 0);
+                    CompatUtils.headerRow(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16.0f, 0.0f, 2), (kotlin.jvm.functions.Function0) content, rowComposer, 0);
                     break;
                 } else {
                     rowComposer.K();

@@ -581,6 +581,14 @@ abstract class SupportUtils {
             )
         }
 
+        /**
+         * ProvideContentColorTextStyle in the form its Java callers use: the color as its long value and the content a
+         * composable lambda of (composer, changed), run on the composer passed.
+         */
+        @JvmStatic
+        fun ProvideContentColorTextStyle(contentColor: Long, textStyle: TextStyle, content: (Any?, Any?) -> Any?, composer: app.state.Composer, changed: Int) =
+            ProvideContentColorTextStyle(Color(contentColor), textStyle) { content(composer, 0) }
+
         fun SettingsDarkTheme.toThemeMode(): DarkThemeConfig {
             return when (this) {
                 // UNSPECIFIED, FOLLOW_SYSTEM and UNRECOGNIZED all map to FOLLOW_SYSTEM.
@@ -706,6 +714,7 @@ abstract class SupportUtils {
 
         fun Long.coerceAtLeast(minimumValue: Long): Long = if (this < minimumValue) minimumValue else this
 
+        @JvmStatic
         fun Float.coerceAtMost(maximumValue: Float): Float = if (this > maximumValue) maximumValue else this
 
         fun Long.coerceAtMost(maximumValue: Long): Long = if (this > maximumValue) maximumValue else this

@@ -380,7 +380,7 @@ public final class SectionContent implements Function2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Box layout node wrapping the content.
-                Modifier2 modifier = column.align(a_2.j(new LayoutWeightElement(SupportUtils.minFloat(1.0f, Float.MAX_VALUE), false), Dimens.spacing), Alignment.CenterVertically);
+                Modifier2 modifier = column.align(a_2.j(new LayoutWeightElement(SupportUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), Dimens.spacing), Alignment.CenterVertically);
                 MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
