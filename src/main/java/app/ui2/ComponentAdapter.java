@@ -54,8 +54,9 @@ import app.modifier.NodeSet;
 import app.modifier.TreeNode;
 import app.nullability.NullabilityLambda;
 import app.nullability.NullabilityResolver;
-import app.reflect.ClassMapping;
-import app.reflect.TypeClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import app.registry.Registry;
 import app.request.FailureResult;
 import app.request.ImageRequest;
@@ -413,8 +414,8 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
     }
 
     @Override
-    public ValueSerializer serializerFor(TypeClass type) {
-        Object obj = ((ClassCache) this.second).get(ClassMapping.javaClassOf(type));
+    public KSerializer get(KClass type) {
+        Object obj = ((ClassCache) this.second).get(JvmClassMappingKt.getJavaClass(type));
         CacheSlot slot = (CacheSlot) obj;
         Object holder = slot.ref.get();
         return ((SerializerHolder) (holder == null ? slot.compute(new SerializerLambda(this, type, 16)) : holder)).serializer;
@@ -434,7 +435,8 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
     @Override
     public void refresh() {
         Boolean value = Boolean.TRUE;
-        ((CategoryViewModel) this.second).refreshState.emitValue(value);
+        // The receiver is the paging PageFetcher (q6.y0_2): refresh sends true on its refresh event bus.
+        ((q6.y0_2) this.second).d.send(value);
     }
 
     public void storeEncryptedKey() throws InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, BadPaddingException,
