@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.impl.model.WorkSpec under its obfuscated name (the R8 copy of WorkManager's internals in
 // the program): wraps the library's WorkSpec; a = id, c = workerClassName, k = runAttemptCount, t = generation,
-// d() = isPeriodic, a() = calculateNextRunTime.
+// d() = isPeriodic, a() = calculateNextRunTime, b = state (b.a() = isFinished).
 package q7
 
 import androidx.work.impl.model.WorkSpec
@@ -21,4 +21,12 @@ class n_2(@JvmField val spec: WorkSpec) {
     fun d(): Boolean = spec.isPeriodic
 
     fun a(): Long = spec.calculateNextRunTime()
+
+    /** state (b.a() = isFinished) */
+    @JvmField
+    val b: State = State(spec.state)
+
+    class State(@JvmField val state: androidx.work.WorkInfo.State) {
+        fun a(): Boolean = state.isFinished
+    }
 }

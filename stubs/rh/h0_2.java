@@ -39,4 +39,9 @@ public final class h0_2 {
     public static x1.f_2 z() {
         return l2.a_2.icon("Filled.Cloud");
     }
+
+    /** androidx.work's WorkSpecKt.generationalId: a work spec's id and generation. */
+    public static q7.h x(q7.n_2 workSpec) {
+        return new q7.h(workSpec.a, workSpec.t);
+    }
 }
