@@ -50,7 +50,9 @@ public final class CallbackAction implements Function0 {
      * Always kind 5. The owner goes to third, the storage to first and the descriptor to second,
      * which is the layout case 5 reads back.
      */
-    public CallbackAction(wi.i_2 owner, hk.o_2 storage, ti.p0 descriptor) {
+    public CallbackAction(kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor owner,
+            kotlin.reflect.jvm.internal.impl.storage.StorageManager storage,
+            kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker descriptor) {
         this.kind = 5;
         this.third = owner;
         this.first = storage;
@@ -75,7 +77,8 @@ public final class CallbackAction implements Function0 {
             case 1: {
                 gj.b0_2 owner = (gj.b0_2) this.first;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                zi.t_2 typeParameter = (zi.t_2) this.second;
+                kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField typeParameter =
+                        (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField) this.second;
                 ei.a0_2 ref = (ei.a0_2) this.third;
                 hk.l_2 storageManager = ((fj.a_2) owner.b.a).a;
                 aa.i_2 compute = new aa.i_2(owner, typeParameter, ref);
@@ -127,7 +130,9 @@ public final class CallbackAction implements Function0 {
                 ((Function1) this.first).invoke((Account2) this.second);
                 return Unit.INSTANCE;
             case 5:
-                return new wi.h((wi.i_2) this.third, (hk.o_2) this.first, (ti.p0) this.second);
+                return new wi.h((kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor) this.third,
+                        (kotlin.reflect.jvm.internal.impl.storage.StorageManager) this.first,
+                        (kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker) this.second);
             default: {
                 AssetItemState assetItemState = (AssetItemState) this.first;
                 // with candidates a choice is shown, otherwise the item is opened directly
