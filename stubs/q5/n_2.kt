@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.session.Session under its obfuscated name: one running Glance session, known by its key;
 // close() ends it.
 // Events sent to it (sendEvent) are processed (processEvent) and handed on by receiveEvents (d); its content is
-// provideGlance, its output processEmittableTree.
+// provideGlance, its output processEmittableTree. j = the widget's glance state (AppWidgetSession's glanceState).
 package q5
 
 import android.content.Context
@@ -44,4 +44,12 @@ abstract class n_2(@JvmField val key: String) {
             block.invoke(event)
         }
     }
+
+    /**
+     * glanceState: the widget's state. The composition reads it, so setting it (never equal) composes the
+     * widget again.
+     */
+    @JvmField
+    val j: androidx.compose.runtime.MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(null, androidx.compose.runtime.neverEqualPolicy())
 }

@@ -46,4 +46,28 @@ public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppear
 
     /** TextStyle.Default: no span style set, every paragraph value unset. */
     public static final j0_2 d = new j0_2(null, new s_2());
+
+    /**
+     * merge(other): a style with other's span and paragraph settings laid over this one's (the values other leaves
+     * unset are this style's); a null or default other gives this style.
+     */
+    public j0_2 merge(j0_2 other) {
+        if (other == null || other.equals(d)) {
+            return this;
+        }
+        return new j0_2(over(a, other.a), over(b, other.b));
+    }
+
+    private static Object over(Object base, Object top) {
+        if (top == null || top.equals(base)) {
+            return base;
+        }
+        if (base == null) {
+            return top;
+        }
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        parts.add(base);
+        parts.add(top);
+        return parts;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt: b = Text(String, ...), c = Text(AnnotatedString, ...),
-// a(style, content, composer, changed) = ProvideTextStyle, field a = LocalTextStyle. A text becomes a layout node
+// a(style, content, composer, changed) = ProvideTextStyle, field a = LocalTextStyle (default TextStyle.Default). A text becomes a layout node
 // that records the string; styling is not drawn.
 package u0;
 
@@ -7,7 +7,7 @@ import app.state.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class ke_2 {
-    public static final app.state.o2_2<Object> a = new app.state.o2_2<>(() -> null);
+    public static final app.state.o2_2<Object> a = new app.state.o2_2<>(() -> s2.j0_2.d);
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -3,4 +3,11 @@
 package app.measure;
 
 public interface MeasurePolicy extends h2.i0_2 {
+    /**
+     * MeasureScope.measure(measurables, constraints). The policies kept on nodes here are values no layout pass runs
+     * (nothing is measured in this runtime); a policy that measures overrides this.
+     */
+    default MeasureResult measure(SubcomposeMeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("This measure policy is kept on its node and not run: " + this);
+    }
 }

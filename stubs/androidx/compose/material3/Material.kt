@@ -25,8 +25,10 @@ object MaterialTheme {
 @JvmField
 val LocalContentColor: app.state.o2_2<r1.v_2> = u0.c3_2.a
 
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val LocalTextStyle: app.state.o2_2<Any> = u0.ke_2.a
+val LocalTextStyle: app.state.o2_2<androidx.compose.ui.text.TextStyle> =
+    u0.ke_2.a as app.state.o2_2<androidx.compose.ui.text.TextStyle>
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @Retention(AnnotationRetention.BINARY)

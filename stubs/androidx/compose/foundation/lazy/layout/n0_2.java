@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent under its
-// obfuscated name: a = the item's key, c = the index it was last found at.
+// obfuscated name: a = the item's key, c = the index it was last found at, content = the item's cached content
+// lambda (dropped when the item leaves the composition).
 package androidx.compose.foundation.lazy.layout;
 
 public final class n0_2 {
@@ -10,4 +11,7 @@ public final class n0_2 {
         this.a = key;
         this.c = lastKnownIndex;
     }
+
+    /** The cached content lambda; null until built, cleared on dispose. */
+    public Object content;
 }
