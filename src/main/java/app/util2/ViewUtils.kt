@@ -1,7 +1,7 @@
 package app.util2
 
 import app.anim.i1_2
-import app.anim.k1_2
+import a0.k1_2
 import app.anim.t_2
 import app.anim.w1_2
 
