@@ -753,7 +753,7 @@ abstract class ViewUtils {
         }
         
         @JvmStatic
-        fun findKotlinClassifier(type: o.a_2): cj.p_2 =
+        fun findKotlinClassifier(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): cj.p_2 =
             cj.q_2.d[type] ?: ti.o_2.f(type)
         
         @JvmStatic
