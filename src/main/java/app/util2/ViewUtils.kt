@@ -1,7 +1,7 @@
 package app.util2
 
 import app.anim.i1_2
-import app.anim.k1_2
+import a0.k1_2
 import app.anim.t_2
 import app.anim.w1_2
 
@@ -753,7 +753,7 @@ abstract class ViewUtils {
         }
         
         @JvmStatic
-        fun findKotlinClassifier(type: o.a_2): cj.p_2 =
+        fun findKotlinClassifier(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): cj.p_2 =
             cj.q_2.d[type] ?: ti.o_2.f(type)
         
         @JvmStatic
