@@ -6,7 +6,8 @@ package di;
  * is expected. When a coroutine runs the lambda, the library's scope, collector and continuation
  * are handed on under the obfuscated types that the lambda casts them to (see uh.e_2).
  */
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, qh.Function {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, qh.Function,
+        di.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

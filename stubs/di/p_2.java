@@ -5,7 +5,8 @@ package di;
  * classes of the tree implement q; invoke hands on to it, so they work wherever a Kotlin function
  * is expected.
  */
-public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, qh.Function {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, qh.Function,
+        di.Function4 {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override
