@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class MaxIntrinsicHeightReference extends ei.k implements di.n_2 {
+public final class MaxIntrinsicHeightReference extends app.internal.FunctionReferenceBase implements di.n_2 {
    /**
     * Shared instance of arity 2. g casts the receiver and unboxes width, so a width that is not a
     * Number throws ClassCastException.
@@ -14,6 +14,6 @@ public final class MaxIntrinsicHeightReference extends ei.k implements di.n_2 {
    }
 
    public MaxIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
-      super(arity, owner, name, signature, flags);
+      super(arity, flags, owner, null, name, signature);
    }
 }
