@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Function0;
 
 /** The keeping pager's page count (kind 17): the number of bill categories it holds, read each time the pager asks. */
-public final class PageCountProvider implements Function0 {
+public final class PageCountProvider implements di.Function0 {
     public final Object target;
     public final int kind;
 

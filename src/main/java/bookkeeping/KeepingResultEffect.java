@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * The keeping screen's effect for one save result: LaunchedEffect runs it with (scope,
  * continuation) and it hands the result to keepingResult (message, reset or leaving the screen).
  */
-public final class KeepingResultEffect implements Function2 {
+public final class KeepingResultEffect implements di.Function2 {
     public final PanelStateInterface result;
     public final f0_2 onBack;
     public final KeepingViewModel viewModel;

@@ -28,7 +28,7 @@ import text.TextInputState;
  * routeId picks which value invoke builds, and a new object is built on each call. Any id outside
  * 0 to 18 returns Unit.
  */
-public final class RouteProvider implements Function0 {
+public final class RouteProvider implements di.Function0 {
     public final int routeId;
 
     public RouteProvider(int i) {

@@ -8,7 +8,7 @@ import qh.z_2;
  * The feedback form's send action (kind 21): hands the typed text and the chosen question's type
  * code to the submit callback.
  */
-public final class SubmitAction implements di.a_2 {
+public final class SubmitAction implements di.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

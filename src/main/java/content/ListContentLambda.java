@@ -11,7 +11,7 @@ import java.util.List;
  * Content of AlertDialogKt.ListAlertDialog's sheet: the title and actions, then one row a label; the row of the
  * selected item is described as selected, and a click on a row hands its item to onSelect.
  */
-public final class ListContentLambda implements Function3 {
+public final class ListContentLambda implements di.Function3 {
     private final String title;
     private final Function3 actions;
     private final List items;

@@ -16,7 +16,7 @@ import request.RequestInfo;
 import time.TimeMath;
 import ui.ExpiryUpdater;
 
-public final class UpdateLambda extends Lambda implements Function1 {
+public final class UpdateLambda extends Lambda implements di.Function1 {
     public final int variant;
     public final Object filterA;
     public final Object filterB;

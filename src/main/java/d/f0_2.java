@@ -6,7 +6,7 @@ package d;
  * invoke() calls the referenced method, by its name, on the bound receiver. Two references to
  * the same method of the same receiver are equal, as Kotlin's function references are.
  */
-public final class f0_2 extends app.internal.FunctionReferenceBase implements app.functions.Function0 {
+public final class f0_2 extends app.internal.FunctionReferenceBase implements di.Function0 {
     public final int switching_field;
 
     public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {

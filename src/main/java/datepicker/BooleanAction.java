@@ -1,6 +1,6 @@
 package datepicker;
 
-public final class BooleanAction implements di.a_2 {
+public final class BooleanAction implements di.Function0 {
    public final boolean enabled;
 
    public BooleanAction(boolean enabled) {

@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
  * One round, clickable cell in the date grid. Its colors and border depend on whether its value is
  * the selected one or the current one.
  */
-public final class DateListItem implements Function4 {
+public final class DateListItem implements di.Function4 {
     public final int selectedValue;
     public final int currentValue;
     public final DateType dateType;

@@ -9,7 +9,7 @@ import java.time.YearMonth;
  * One click-handler class serves several buttons, and mode picks the action. Any mode outside 0 to
  * 8 falls to the default case.
  */
-public final class DatePickerClickCallback implements di.a_2 {
+public final class DatePickerClickCallback implements di.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
 

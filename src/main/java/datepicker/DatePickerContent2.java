@@ -17,7 +17,7 @@ import app.screens.common.ScreenHelpers;
  * Dialog body that reads the selected value from a snapshot int state. It passes that value to the
  * date picker field together with a remembered change handler built from the same state.
  */
-public final class DatePickerContent2 implements Function3 {
+public final class DatePickerContent2 implements di.Function3 {
     public final Function2 headerContent;
     public final int currentValue;
     public final DateType dateType;

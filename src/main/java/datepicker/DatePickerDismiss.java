@@ -5,7 +5,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import app.ui3.ExpandableItem;
 
-public final class DatePickerDismiss implements Function0 {
+public final class DatePickerDismiss implements di.Function0 {
     public final ExpandableItem datePickerState;
     public final long millis;
     public final Function0 onDismissRequest;

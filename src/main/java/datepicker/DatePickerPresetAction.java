@@ -5,7 +5,7 @@ import java.time.ZoneId;
 
 import app.ui3.x4_2;
 
-public final class DatePickerPresetAction implements di.a_2 {
+public final class DatePickerPresetAction implements di.Function0 {
     public final x4_2 datePickerState;
     public final int kind; // 0=今天 1=昨天
 

@@ -1,6 +1,6 @@
 package datepicker;
 
-public final class DefaultValueSupplier implements di.a_2 {
+public final class DefaultValueSupplier implements di.Function0 {
     public final int mode;
     public final int valueIndex;
 

@@ -23,7 +23,7 @@ import app.util2.ViewUtils;
  * Restartable body for one of five composables, picked by mode. first and second hold different
  * types per mode, and value is the long each target takes.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements di.Function2 {
     public final int mode;
     public final long value;
     public final Object first;

@@ -8,7 +8,7 @@ import app.state.n2_2;
  * variant picks one of four handlers. In variants 1 and 2, openState holds the text field value.
  * In the default case, it holds the working flag and confirmState holds the screen state.
  */
-public final class DismissActions implements di.a_2 {
+public final class DismissActions implements di.Function0 {
     public final int variant;
     public final di.a_2 onDismissRequest;
     public final x0.v0_2 openState;

@@ -25,7 +25,7 @@ import scopes.UiCoroutineScope;
  * One Function1 that does one of four jobs, picked by mode. The type and meaning of each of the
  * five slots depends on that mode.
  */
-public final class MultiAction implements Function1 {
+public final class MultiAction implements di.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
  * Draws the day-of-month field with fixed padding. Its height is six year-picker rows minus one
  * gap.
  */
-public final class PaddedContent implements Function2 {
+public final class PaddedContent implements di.Function2 {
     public final int selectedValue;
     public final DateType dateType;
     public final int currentValue;

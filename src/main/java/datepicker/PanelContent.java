@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * padded buttons, 3 and 4 are plain buttons, 5 is an icon button and 6 is the privacy text. Any
  * other value wraps variant 6 in a taller line height.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements di.Function2 {
     public final int variant;
     public final Function1 callback;
 

@@ -1,6 +1,6 @@
 package datepicker;
 
-public final class StateLaunchAction implements di.a_2 {
+public final class StateLaunchAction implements di.Function0 {
     public final bl.e_2 scope;
     public final f0.c0_2 state;
     public final int kind; // 0=offset 往前 1=offset 往后

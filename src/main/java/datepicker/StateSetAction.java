@@ -9,7 +9,7 @@ import app.assets2.TransferRole;
  * Each kind assumes one particular state holder. The value written must be one that the holder's
  * readers expect.
  */
-public final class StateSetAction implements di.a_2 {
+public final class StateSetAction implements di.Function0 {
     public final x0.v0_2 state;
     public final int kind; // 0、1=取反，其余=设为固定值
 

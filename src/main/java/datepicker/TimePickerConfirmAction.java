@@ -8,7 +8,7 @@ import app.ui3.sf_2;
  * Puts the picker back to the hour and minute held in the two delegates, then asks the dialog to
  * close. Any kind value takes the same path.
  */
-public final class TimePickerConfirmAction implements di.a_2 {
+public final class TimePickerConfirmAction implements di.Function0 {
     public final sf_2 state;
     public final int kind; // 两个分支都恢复初始时间并关闭
     public final di.a_2 onDismissRequest;

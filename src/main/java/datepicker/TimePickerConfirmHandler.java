@@ -6,7 +6,7 @@ import java.time.ZoneId;
 
 import app.ui3.sf_2;
 
-public final class TimePickerConfirmHandler implements di.k {
+public final class TimePickerConfirmHandler implements di.Function1 {
     // ⭐ 当前编辑中的时间
     public final sf_2 timePickerState;
 

@@ -2,7 +2,7 @@ package datepicker;
 
 import android.webkit.WebView;
 
-public final class UrlLoadAction implements di.k {
+public final class UrlLoadAction implements di.Function1 {
     public final String url;
     public final int kind; // 0=设置语义文本，1=WebView 加载 URL
 

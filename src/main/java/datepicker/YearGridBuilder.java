@@ -2,7 +2,7 @@ package datepicker;
 
 import app.ui3.k3_2;
 
-public final class YearGridBuilder implements di.k {
+public final class YearGridBuilder implements di.Function1 {
     public final ji.e_2 yearRange;
     public final f0.c0_2 gridState;
     public final bl.e_2 yearItems;

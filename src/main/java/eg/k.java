@@ -9,7 +9,7 @@ import java.time.YearMonth;
  * the password form: an empty password or a confirmation that differs from it marks its field in
  * error, otherwise onCommit runs.
  */
-public final class k implements di.a_2 {
+public final class k implements di.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -11,7 +11,7 @@ import x0.v0_2;
  * Closes the dismiss dialog in a fixed order: clear the shown flag, then clear focus, then call
  * the optional controller. Kind 0 also null-checks the state holder; other kinds skip that check.
  */
-public final class FeedbackDismissAction implements di.a_2 {
+public final class FeedbackDismissAction implements di.Function0 {
     public final int kind;
     public final p1.g_2 focusManager;
     public final i2_2 onDismissRequest;

@@ -12,7 +12,7 @@ class SelectionHandler(
     private val onDismissRequest: functions.Function0,
     private val onItemSelected: functions.Function1,
     switchingField: Int,
-) : functions.Function1 {
+) : di.Function1 {
     override fun invoke(item: Any?): Any? {
         onItemSelected.invoke(item)
         scope.launch { state.b() }.invokeOnCompletion {

@@ -4,7 +4,7 @@ import functions.Function2;
 import layout.ContentWrapper;
 
 /** A sheet's contentWindowInsets slot: gives the insets it was made with. */
-public final class InsetsLambda implements Function2 {
+public final class InsetsLambda implements di.Function2 {
     private final ContentWrapper insets;
 
     public InsetsLambda(ContentWrapper insets, int switchingField) {

@@ -4,7 +4,7 @@ package qb;
  * Sets the shown flag of a record dialog or menu held in state: kind 1 shows it (true); kinds 0, 2 and 3 hide or
  * dismiss it (false).
  */
-public final class d_2 implements di.a_2 {
+public final class d_2 implements di.Function0 {
     public final x0.v0_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Restart block of AlertDialogKt.ListAlertDialog: composes it again with the same arguments. */
-public final class ListDialogRestart implements Function2 {
+public final class ListDialogRestart implements di.Function2 {
     private final String title;
     private final Object selected;
     private final ArrayList labels;

@@ -4,7 +4,7 @@ package s9;
  * The default callbacks of the budget settings screen, chosen by kind: the select, edit and change callbacks (11) and the
  * delete callback (12) do nothing unless the caller passes its own.
  */
-public final class h implements di.k {
+public final class h implements di.Function1 {
     private final int kind;
 
     public h(int kind) {

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import functions.Function3;
 
 /** A sheet's content slot wrapping a dialog's content: composes it in the sheet's column scope. */
-public final class WrappedContent implements Function3 {
+public final class WrappedContent implements di.Function3 {
     private final ComposableLambda content;
 
     public WrappedContent(ComposableLambda content, int switchingField) {

@@ -5,7 +5,7 @@ package app.account;
  * and back down when popped; sign-up, opened from sign-in, slides in from the end edge and back
  * out to it, while the screen under each one fades.
  */
-public final class AccountTransitions implements di.k {
+public final class AccountTransitions implements di.Function1 {
     public static final AccountTransitions loginEnter = new AccountTransitions(0);
     public static final AccountTransitions loginExit = new AccountTransitions(1);
     public static final AccountTransitions loginPopEnter = new AccountTransitions(2);

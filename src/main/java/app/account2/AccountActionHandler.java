@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
  * ones included, takes a TextFieldValue. The callback and both state holders are interpreted by
  * branch.
  */
-public final class AccountActionHandler implements Function1 {
+public final class AccountActionHandler implements di.Function1 {
 
     public final int kind;
     public final di.k callback;

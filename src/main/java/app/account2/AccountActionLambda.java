@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Both kinds first set session to false. Kind 0 signs out through WeChatLogin, and any other kind
  * opens QQLoginActivity.
  */
-public final class AccountActionLambda implements di.a_2 {
+public final class AccountActionLambda implements di.Function0 {
 	public final int kind;
 	public final AccountViewModel viewModel;
 	public final x0.v0_2 session;

@@ -1,7 +1,7 @@
 package app.account2;
 
 /** Click callback that hands the account, or its username, to the handler; {@code kind} selects which. */
-public final class AccountClickAction implements di.a_2 {
+public final class AccountClickAction implements di.Function0 {
   public final int kind;
   public final di.k onClick;
   public final Account2 account;

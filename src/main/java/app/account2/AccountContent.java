@@ -27,7 +27,7 @@ import app.db.util.AppUtils;
  * Content lambda that receives padding values. It starts a code-sending effect when an account is
  * present, then renders accountForm inside the padding.
  */
-public final class AccountContent implements Function3 {
+public final class AccountContent implements di.Function3 {
     public final AccountEvent account;
     public final boolean enabled;
     public final Function2 leadingIcon;

@@ -16,7 +16,7 @@ import ui.ComposeUtilsKt;
  * shows the username with other text settings. Any other value shows an AccountSection tinted with
  * the theme primary colour.
  */
-public final class AccountLabelContent implements Function2 {
+public final class AccountLabelContent implements di.Function2 {
     public final Account2 account;
     public final int variant;
 

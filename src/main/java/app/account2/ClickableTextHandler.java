@@ -9,7 +9,7 @@ import jvm.Intrinsics;
  * Tap handler for annotated text. It calls onPrivacyClick only when the tapped offset carries a
  * "click" annotation, and both variants behave the same.
  */
-public final class ClickableTextHandler implements Function1 {
+public final class ClickableTextHandler implements di.Function1 {
     public final Function0 onPrivacyClick;
     public final s2.f_2 text;
     public final int variant;

@@ -19,7 +19,7 @@ import app.manifest.MainRoute;
 import java.lang.annotation.Annotation;
 
 // Supplies a default value, chosen by kind.
-public final class DefaultProvider implements di.a_2 {
+public final class DefaultProvider implements di.Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {

@@ -15,7 +15,7 @@ import app.info.SettingsComposables;
  * privacyConfirmDialog and 2 budgetScreen; 3 or any other value draws settingsScreen. The field
  * names fit only variants 0 and 1.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements di.Function2 {
     public final int variant;
     public final int flags;
     public final Function0 onConfirmClick;

@@ -22,7 +22,7 @@ import app.stat.CategoryInfo;
 import app.toast.MessageListState;
 
 /** Small mapping lambdas, one per variant. */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements di.Function1 {
     public final int variant;
 
     public MappingFunction(int variant) {

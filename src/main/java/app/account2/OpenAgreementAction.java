@@ -6,7 +6,7 @@ import app.navigation.NavigationCallback;
 /**
  * Kinds 0, 2 and 4 open the privacy page; kinds 1, 3 and any other open the user agreement.
  */
-public final class OpenAgreementAction implements di.a_2 {
+public final class OpenAgreementAction implements di.Function0 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-public final class StringValueSupplier implements di.a_2 {
+public final class StringValueSupplier implements di.Function0 {
     public final int kind;
     public final String text;
 

@@ -13,7 +13,7 @@ import ui.ComposeUtilsKt;
  * Composable body bound to a username, a code, a callback and a view model. Variant 0 draws
  * verifyCodeScreen. Any other value draws signUpScreen with the same arguments.
  */
-public final class VerifyCodeAction implements Function2 {
+public final class VerifyCodeAction implements di.Function2 {
     public final AccountViewModel state;
     public final Function0 onSubmit;
     public final int variant;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * activity; it is the only kind made. The prompt's body reads its callbacks as di.a_2, the
  * composable lambda as Callback0: it is both.
  */
-public final class ActivityCallback implements Callback0, di.a_2 {
+public final class ActivityCallback implements di.Function0 {
     public final Activity activity;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * function and returns what it gives. Made with a two-argument function (an itemsIndexed key), it hands
  * the index and the item.
  */
-public final class IndexedItemLambda implements di.k {
+public final class IndexedItemLambda implements di.Function1 {
     public final Function1 function;
     public final List items;
     public final int kind;

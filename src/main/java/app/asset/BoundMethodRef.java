@@ -8,7 +8,7 @@ import app.internal.FunctionReferenceBase;
  * argument tells them apart. invoke(arg) calls the referenced method, by its name, on the bound
  * receiver; the Job it returns is dropped, as an adapted reference does.
  */
-public final class BoundMethodRef extends FunctionReferenceBase implements app.functions.Function1 {
+public final class BoundMethodRef extends FunctionReferenceBase implements di.Function1 {
     public final int selector;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class stands behind thirty callbacks. selector picks the case, and this.a must be the
  * receiver type that case casts to, or invoke throws ClassCastException.
  */
-public final class CallbackAdapter extends ei.a_2 implements di.k {
+public final class CallbackAdapter extends ei.a_2 implements di.Function1 {
     public final int selector;
 
     /**

@@ -2,7 +2,7 @@ package app.asset;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class CardContentLambda implements functions.Function3 {
+public final class CardContentLambda implements di.Function3 {
     public final float primaryValue;
     public final float secondaryValue;
     public final float tertiaryValue;

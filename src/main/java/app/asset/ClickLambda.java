@@ -1,7 +1,7 @@
 package app.asset;
 
 /** A row's click: hands the row's value to the list's callback (a di.k or a ChoiceHandler). */
-public final class ClickLambda implements di.a_2 {
+public final class ClickLambda implements di.Function0 {
     public final Object callback;
     public final Object value;
     public final int kind;

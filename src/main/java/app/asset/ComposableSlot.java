@@ -27,7 +27,7 @@ import runtime.CompositionLocal;
 import app.state.MutableState;
 
 // Composable content slot; variant selects which body is rendered.
-public final class ComposableSlot implements functions.Function2 {
+public final class ComposableSlot implements di.Function2 {
     /**
      * Selects the body in invoke: 0 asset group header, 1 and 2 transaction subtitle, 3 dialog, 4
      * wallet scaffold, 5 transaction type label, 6 navigation label, 7 account badge, and any

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument factory chosen by mode. Each call builds a new value, so callers sharing one
  * instance must keep the result.
  */
-public final class DefaultStateProvider implements di.a_2 {
+public final class DefaultStateProvider implements di.Function0 {
     public final int mode;
 
     public DefaultStateProvider(int mode) {

@@ -8,7 +8,7 @@ import qh.Unit;
  * Sets state to false and then runs the captured callback. Case 3 is the one exception to this
  * order and value.
  */
-public final class DismissAndInvokeAction implements Function0, app.functions.Action {
+public final class DismissAndInvokeAction implements Function0 {
    public final int variant;
    public final kotlin.jvm.functions.Function0 action;
    public final x0.v0_2 state;

@@ -7,6 +7,6 @@ import app.toast.MessageListState
  * rememberSaveable): a MessageListState over the given ids. kind is the merged lambda's case; the
  * screen makes kind 1 only.
  */
-class InitialValueLambda(private val ids: Any?, val kind: Int) : di.a_2 {
+class InitialValueLambda(private val ids: Any?, val kind: Int) : di.Function0 {
     override fun invoke(): Any? = MessageListState(ids as List<*>)
 }

@@ -4,7 +4,7 @@ package app.asset;
  * A keypad cell's click (kind 14): hands the cell's key to the key handler the grid keeps in state
  * (the latest handler, read at each click).
  */
-public final class ItemStateFunction implements di.a_2 {
+public final class ItemStateFunction implements di.Function0 {
     public final Object key;
     public final x0.v0_2 state;
     public final int kind;

@@ -71,7 +71,7 @@ import app.ui3.x4_2;
 import app.state.n2_2;
 
 /** Shared no-argument callback; {@code kind} selects which captured action runs. */
-public final class LambdaDispatcher implements di.a_2, app.functions.Action {
+public final class LambdaDispatcher implements di.Function0 {
     /**
      * Selects the branch in invoke(). Values 0 to 28 have their own cases, and any other value
      * runs the book-selection branch.

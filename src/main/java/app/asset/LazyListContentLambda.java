@@ -5,7 +5,7 @@ import java.util.List;
 import app.state.MutableState;
 
 // Builds lazy list content: variant 0 fills the asset column, otherwise the calendar row.
-public final class LazyListContentLambda implements functions.Function1 {
+public final class LazyListContentLambda implements di.Function1 {
     /**
      * Field names fit variant 0. The default variant reuses the same fields for composable content
      * of other types, cast back in invoke.

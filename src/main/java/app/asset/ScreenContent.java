@@ -130,7 +130,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 // Composable content bodies of several screens; kind selects the body.
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements di.Function3 {
     /**
      * Selects which screen body invoke renders. Nothing checks the range, so any value outside 0
      * to 18 falls through to the settings list in the default branch.

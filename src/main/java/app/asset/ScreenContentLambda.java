@@ -9,7 +9,7 @@ import app.account2.AccountList;
 import material.PaddingValues;
 
 // Re-invokes a screen composable with its captured arguments; variant selects the screen.
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements di.Function2 {
     /**
      * Set only by the constructors: 0 asset list screen, 1 calendar day, 2 asset detail screen, 3
      * account page column.

@@ -3,7 +3,7 @@ package app.asset;
 import java.util.List;
 
 // Creates a screen state from a list; variant selects the state type.
-public final class StateFactory implements functions.Function0 {
+public final class StateFactory implements di.Function0 {
     public final int variant;
     public final List list;
 

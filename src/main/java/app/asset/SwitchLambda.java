@@ -51,7 +51,7 @@ import app.settings6.SettingsItemList;
  * pair an index with a matching captured value, or the cast throws ClassCastException on the first
  * invoke. Any index above 15 goes to the default case.
  */
-public final class SwitchLambda implements di.k {
+public final class SwitchLambda implements di.Function1 {
     public final int caseIndex;
     public final Object captured;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode does not change what invoke does. Every mode clears hideFlag and then sets showFlag.
  */
-public final class ToggleStateAction implements app.functions.Action {
+public final class ToggleStateAction implements di.Function0 {
     public final int mode;
     public final x0.v0_2 showFlag;
     public final x0.v0_2 hideFlag;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Remembered no-argument lambdas of the screens, one class for several kinds: kind 17 makes a dialog's visibility
  * state (hidden at first), kind 25 is the do-nothing default of an optional click callback.
  */
-public final class u0_2 implements di.a_2 {
+public final class u0_2 implements di.Function0 {
     public final int kind;
 
     public u0_2(int kind) {

@@ -6,7 +6,7 @@ import app.asset4.AssetItem;
  * kind 0 returns the item stored under the current timestamp value. Any other kind reports whether
  * the form can be saved.
  */
-public final class AssetStateSelector implements di.a_2 {
+public final class AssetStateSelector implements di.Function0 {
    public final int kind;
    public final AssetEditorState state;
 

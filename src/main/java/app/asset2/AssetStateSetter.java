@@ -9,7 +9,7 @@ import y2.c0_2;
  * any other value the note. value must have the type that kind casts to, or a ClassCastException
  * is thrown.
  */
-public final class AssetStateSetter implements di.k {
+public final class AssetStateSetter implements di.Function1 {
    public final int kind;
    public final AssetEditorState state;
 

@@ -8,7 +8,7 @@ import app.state.v0_2;
  * Both kinds behave the same: a(true) is called on the focus manager first, then the flag is set
  * to true.
  */
-public final class FocusRequestAction implements di.a_2 {
+public final class FocusRequestAction implements di.Function0 {
    public final int kind;
    public final p1.g_2 focusManager;
    public final v0_2 flag;

@@ -7,7 +7,7 @@ import qh.z_2;
  * every case a(true) is called on the focus manager before the checked value is stored. A null
  * value passes the cast and is stored unchanged.
  */
-public final class FocusedStateSetter implements di.k {
+public final class FocusedStateSetter implements di.Function1 {
    public final int kind;
    public final p1.g_2 focusManager;
    public final AssetEditorState state;

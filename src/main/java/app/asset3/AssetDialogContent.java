@@ -32,7 +32,7 @@ import java.util.Arrays;
  * prompt, 3 underlined supporting prompt, 4 delete icon, 5 delete prompt text, 6 clear icon, other
  * search-icon text.
  */
-public final class AssetDialogContent implements Function2 {
+public final class AssetDialogContent implements di.Function2 {
     public static final AssetDialogContent deleteAssetContent = new AssetDialogContent(0);
     public static final AssetDialogContent hideContent = new AssetDialogContent(1);
     public static final AssetDialogContent hideAssetPromptContent = new AssetDialogContent(2);

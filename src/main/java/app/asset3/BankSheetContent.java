@@ -13,7 +13,7 @@ import java.util.List;
  * variant 0 shows the asset sheet and any other value the bank sheet. Both get the same list,
  * dismiss callback and click callback.
  */
-public final class BankSheetContent implements Function2 {
+public final class BankSheetContent implements di.Function2 {
     public final List items;
     public final Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function2 onItemClick;

@@ -13,7 +13,7 @@ import app.ui3.TextKt;
  * Label for a dialog text button. variant chooses the string: 0 hide, 1 cancel, 2 delete, and any
  * other value cancel.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements di.Function3 {
     public static final DialogButtonContent hideContent = new DialogButtonContent(0);
     public static final DialogButtonContent cancelContent = new DialogButtonContent(1);
     public static final DialogButtonContent deleteContent = new DialogButtonContent(2);

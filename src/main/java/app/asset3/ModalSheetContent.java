@@ -35,7 +35,7 @@ import app.util2.ViewUtils;
  * Content for a modal bottom sheet. Variant 0 shows a five-column selection grid; variant 1 shows
  * a search field above a selectable list.
  */
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements di.Function3 {
     public final int variant;
     public final MutableState2 selectedItemState;
     public final Function2 onItemSelected;

@@ -43,7 +43,7 @@ import wk.d0_2;
  * Zero-argument callback that picks an action on the receiver held in this.a according to
  * caseIndex. The receiver's runtime type must match the branch, or the cast throws.
  */
-public final class DeepLinkHandler extends ei.a_2 implements di.a_2 {
+public final class DeepLinkHandler extends ei.a_2 implements di.Function0 {
     public final int caseIndex;
 
     /**

@@ -35,7 +35,7 @@ import app.ui.ModifierCompanion;
  * Kinds 0 and 1 fill a button row, showing a spinner while state holds ResultLoading and a label
  * otherwise. Any other kind fills a top app bar whose action resets state.
  */
-public final class ActionContent implements ComposeFunction3 {
+public final class ActionContent implements di.Function3 {
     public final int kind;
     public final MutableState2 state;
 

@@ -46,7 +46,7 @@ import java.util.List;
  * Function1, and any other kind takes Bank with ComposeFunction2. A mismatched pair throws
  * ClassCastException on the first item rendered.
  */
-public final class ItemContent extends Lambda implements ComposeFunction4 {
+public final class ItemContent extends Lambda implements di.Function4 {
     public final int kind;
     public final List items;
     public final Object state;

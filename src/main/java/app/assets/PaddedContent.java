@@ -43,7 +43,7 @@ import java.util.List;
  * from the list go through a setter bound to actions. Kind 0 uses reorderableList, and any other
  * kind uses reorderableCategoryGrid.
  */
-public final class PaddedContent implements ComposeFunction3 {
+public final class PaddedContent implements di.Function3 {
     public final int kind;
     public final MutableState2 items;
     public final MutableState2 actions;

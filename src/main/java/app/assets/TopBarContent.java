@@ -16,7 +16,7 @@ import app.state.Composer;
 /**
  * Top bar slots: kind 0 is the order title, and any other kind is the back icon.
  */
-public final class TopBarContent implements ComposeFunction2 {
+public final class TopBarContent implements di.Function2 {
     /**
      * These shared instances are wrapped once by ComposableSingletons.
      */

@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 
 /** Passes the asset balance to {@code applyAmount}; kind 0 passes its absolute value. */
-public final class AmountApplier implements Function0 {
+public final class AmountApplier implements di.Function0 {
     /**
      * Kind 0 passes the absolute balance, any other kind passes it with its sign: a balance of
      * -12.5 gives 12.5 for kind 0 and -12.5 otherwise.

@@ -29,7 +29,7 @@ import uicore.ModifierCompanion;
  * Row content for a text button: a clock icon, a spacer, then a label for timeMillis relative to
  * today's date.
  */
-public final class DateLabelComposable implements Function3 {
+public final class DateLabelComposable implements di.Function3 {
     public final long timeMillis;
 
     public DateLabelComposable(final long timeMillis) {

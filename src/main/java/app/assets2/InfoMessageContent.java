@@ -28,7 +28,7 @@ import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
 /** Row with an info icon and a message showing the given amount. */
-public final class InfoMessageContent implements Function2 {
+public final class InfoMessageContent implements di.Function2 {
     public final float amount;
 
     public InfoMessageContent(float amount) {

@@ -35,7 +35,7 @@ import uicore.ModifierCompanion;
  * Body of an animated switch laid out as one row: expanded shows the two amounts, collapsed shows
  * the optional asset list and the type buttons.
  */
-public final class KeepingContentLambda implements Function4 {
+public final class KeepingContentLambda implements di.Function4 {
     public final TextFieldValue primaryInput;
     public final Function0 onPrimaryClick;
     public final TextFieldValue secondaryInput;

@@ -3,7 +3,7 @@ package app.assets2;
 import app.bill.model.BillType;
 import com.taltanix.android.ui.keeping.KeepingState;
 
-public final class KeepingSelectionLambda implements di.a_2 {
+public final class KeepingSelectionLambda implements di.Function0 {
     public final int variant;
     public final KeepingState keepingState;
 

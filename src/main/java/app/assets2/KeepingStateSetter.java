@@ -8,7 +8,7 @@ import jobs.BuildersKt;
 import jvm.Intrinsics;
 
 /** Writes a single value into the keeping state; {@code kind} picks the target. */
-public final class KeepingStateSetter implements Function1 {
+public final class KeepingStateSetter implements di.Function1 {
     /**
      * Branch by kind: 0 sets the asset, 1 the amount text, 2 the memo text, 3 the date in millis,
      * 4 the type index, and any other value launches an item update.

@@ -43,7 +43,7 @@ import uicore.ModifierCompanion;
  * a spacer and the transaction form. It takes the composer and the changed flags as arguments.
  * Every other field is only passed through to the children.
  */
-public final class ScreenBodyComposable implements Function2 {
+public final class ScreenBodyComposable implements di.Function2 {
     public final TextFieldValue fieldValue;
     public final Function1 onValueChange;
     public final long seed;

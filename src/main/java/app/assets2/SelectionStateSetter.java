@@ -10,7 +10,7 @@ import jvm.Intrinsics;
  * Both kinds do the same thing: store the chosen item in the keeping state and in the separate
  * selection state.
  */
-public final class SelectionStateSetter implements Function1 {
+public final class SelectionStateSetter implements di.Function1 {
     public final int kind;
     public final KeepingState keepingState;
     public final v0_2 selectionState;

@@ -10,7 +10,7 @@ import app.ui3.ec_2;
  * Runs one of seven sheet actions. Every branch launches on scope with a continuation built from
  * sheetState only, then hands onAction and showSheetState to the object passed to D.
  */
-public final class SheetActionCallback implements di.a_2 {
+public final class SheetActionCallback implements di.Function0 {
     // selects which sheet action invoke runs
     public final int variant;
     public final ec_2 sheetState;

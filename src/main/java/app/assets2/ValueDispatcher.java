@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds do the same thing: store items into state, then hand the argument to onChange. kind
  * only picks the cast, CategoryItem for 0 and CategoryInfo for any other value.
  */
-public final class ValueDispatcher implements di.k {
+public final class ValueDispatcher implements di.Function1 {
     public final int kind;
     public final x0.v0_2 state;
     public final List items;

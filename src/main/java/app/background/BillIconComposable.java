@@ -14,7 +14,7 @@ import bill.routes.StringRes;
  * Shared instances, one per type, each emitting a fixed icon or text label. The static fields are
  * the only instances used by the content lambda holders.
  */
-public final class BillIconComposable implements Function2 {
+public final class BillIconComposable implements di.Function2 {
     public static final BillIconComposable arrowDropDownIcon = new BillIconComposable(0);
     public static final BillIconComposable arrowDropDownIconSecond = new BillIconComposable(1);
     public static final BillIconComposable arrowDropDownIconThird = new BillIconComposable(2);

@@ -18,7 +18,7 @@ import app.ui3.ChipKt;
  * Builds the three filter chips: type 0 is date, 1 is category, and anything else is sort. Each
  * chip's label comes from BillListSectionContent with the matching type.
  */
-public final class BillListItemFactory implements Function3 {
+public final class BillListItemFactory implements di.Function3 {
     public final int type;
     public final BillListState billListState;
     public final MutableState2 onStateChange;

@@ -20,7 +20,7 @@ import bill.routes.StringRes;
  * Labels for the date, category and sort filter chips, taken from a BillListState snapshot. Type 0
  * is date, 1 is category, and anything else is sort.
  */
-public final class BillListSectionContent implements Function2 {
+public final class BillListSectionContent implements di.Function2 {
     public final int type;
     public final BillListState billListState;
 

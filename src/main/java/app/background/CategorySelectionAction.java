@@ -20,7 +20,7 @@ import app.ui.util2.SetUtils;
  * One Function1 serves five unrelated callbacks, selected by type. What firstState and secondState
  * hold depends on type, as the per-case names show.
  */
-public final class CategorySelectionAction implements Function1 {
+public final class CategorySelectionAction implements di.Function1 {
     public final int type;
     public final MutableState2 firstState;
     public final MutableState2 secondState;

@@ -12,7 +12,7 @@ import bill.routes.StringRes;
 /**
  * Stateless singleton that emits the "done" label inside a TextButton row.
  */
-public final class DoneButtonContent implements Function3 {
+public final class DoneButtonContent implements di.Function3 {
     public static final DoneButtonContent INSTANCE = new DoneButtonContent();
 
     @Override

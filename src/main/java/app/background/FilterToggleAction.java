@@ -9,7 +9,7 @@ import app.support.Intrinsics;
  * Click action bound to one BillListState snapshot. Type 0 toggles bit 1, type 1 toggles bit 2,
  * and any other type toggles bit 4.
  */
-public final class FilterToggleAction implements Function0 {
+public final class FilterToggleAction implements di.Function0 {
     public final int type;
     public final BillListState billListState;
     public final Function1 onStateChange;

@@ -20,7 +20,7 @@ import suspension.CoroutineSingletons;
 /**
  * Receives each book list from the combined flow and hands it to its own SelectedBookFinder.
  */
-public final class BookListCollector extends SuspendLambda implements Function2 {
+public final class BookListCollector extends SuspendLambda implements di.Function2 {
    public Object books;
    public final ImportExportViewModel this$0;
 

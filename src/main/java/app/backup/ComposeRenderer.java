@@ -43,7 +43,7 @@ import viewmodels.EntryViewModel;
  * chooses which one. The casts are unchecked, so each classId must be paired with the argument
  * types its branch expects, or a ClassCastException is thrown.
  */
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements di.Function2 {
    public final int $changed;
    public final int $r8$classId;
    public final Object f$0;

@@ -20,7 +20,7 @@ import runtime.State;
  * Click handler chosen by getReleaseVersion. A value of 0 imports the chosen book, 1 and 2 start a
  * WX or QQ login, and any other value requests an email code.
  */
-public final class ImportActionCallback implements Function0 {
+public final class ImportActionCallback implements di.Function0 {
    public final int getReleaseVersion;
    public final Function1 f$0;
    public final MutableState f$1;

@@ -30,7 +30,7 @@ import app.state.Composer;
  * Button content for the import/export screen. A classId of 0 gives the export variant and any
  * other value gives the import variant.
  */
-public final class ImportExportButtonContent implements Function3 {
+public final class ImportExportButtonContent implements di.Function3 {
    public final int $r8$classId;
    public final AccountResult f$0;
 

@@ -28,7 +28,7 @@ import text.SpanStyle;
  * and the default case draw importStatusContent for IncompatibleArrive, PlatformArrive and Success
  * respectively.
  */
-public final class ImportStatusRenderer implements Function2 {
+public final class ImportStatusRenderer implements di.Function2 {
    public final int $r8$classId;
    public final AnalyzeState f$0;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * Callback that turns one picked value into a new ScreenState and passes it to
  * $onScreenStateChange. $parent chooses which field is replaced.
  */
-public final class ScreenStateHandler implements di.k {
+public final class ScreenStateHandler implements di.Function1 {
     public final int $parent;
     public final di.k $onScreenStateChange;
     public final ScreenState $screenState;

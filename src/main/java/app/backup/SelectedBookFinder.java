@@ -23,7 +23,7 @@ import suspension.CoroutineSingletons;
 /**
  * Picks an initial book for the screen from one emitted book list.
  */
-public final class SelectedBookFinder extends SuspendLambda implements Function2 {
+public final class SelectedBookFinder extends SuspendLambda implements di.Function2 {
    public final ImportExportViewModel this$0;
    public final List $books;
 

@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
  * Renders one section for a captured AnalyzeState. classId 0 gives the source setting item, 1 the
  * target setting item, and any other value the file setting item.
  */
-public final class StateRenderer implements Function2 {
+public final class StateRenderer implements di.Function2 {
    public final int $changed;
    public final int $r8$classId;
    public final AnalyzeState f$0;

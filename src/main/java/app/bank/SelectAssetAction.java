@@ -8,7 +8,7 @@ import java.util.List;
  * A click on an asset of the asset sheet: an asset with banks opens the bank sheet (its banks go into
  * banksState); one without banks is picked at once.
  */
-public final class SelectAssetAction implements di.a_2 {
+public final class SelectAssetAction implements di.Function0 {
     public final AssetItem item;
     public final di.n_2 onItemClick;
     public final x0.v0_2 banksState;

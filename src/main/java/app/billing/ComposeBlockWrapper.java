@@ -82,7 +82,7 @@ import ui.Modifier;
  * Restart block stored in a recompose scope. kind picks which composable is called again with
  * receiver and model. changed holds the flags the original call received.
  */
-public final class ComposeBlockWrapper implements Function2 {
+public final class ComposeBlockWrapper implements di.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object model;

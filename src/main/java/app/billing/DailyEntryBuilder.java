@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
  * Groups bills under range titles in a shared map. It emits a MonthTitle only when a bill opens a
  * new range and returns null otherwise, including for a null bill.
  */
-public final class DailyEntryBuilder extends SuspendLambda implements Function3 {
+public final class DailyEntryBuilder extends SuspendLambda implements di.Function3 {
    public BillModel L$0;
    public final AssetDetailViewModel this$0;
    public final int $clampedRow;

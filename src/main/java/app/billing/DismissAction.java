@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * invoke into a no-op that still returns Unit. The index changes no behaviour. CreditBillingLambda
  * creates these with indices 0, 2 to 8, and 11 to 13.
  */
-public final class DismissAction implements di.a_2 {
+public final class DismissAction implements di.Function0 {
     public final g0_2 target;
     public final int index;
 

@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /** Composable lambda shared by two call sites; {@code kind} selects which composable is invoked. */
-public final class FeatureLambda implements Function2 {
+public final class FeatureLambda implements di.Function2 {
     public final int kind;
     public final Serializable first;
     public final Modifier2 modifier;

@@ -45,7 +45,7 @@ import java.util.Set;
  * Composable lambda shared by many screens; {@code kind} selects the composable to invoke
  * and {@code changed} holds the change flags passed on to it.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements di.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

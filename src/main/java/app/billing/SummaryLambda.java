@@ -39,7 +39,7 @@ import java.util.Map;
  * instance for every call, so per-call arguments stay with that call; context, and L$1 for id 0,
  * are shared by all calls.
  */
-public final class SummaryLambda extends SuspendLambda implements Function3 {
+public final class SummaryLambda extends SuspendLambda implements di.Function3 {
    public Object L$0;
    public final int $id;
    public final Object context;

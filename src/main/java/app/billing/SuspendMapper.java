@@ -15,7 +15,7 @@ import paging.PagingHandle;
  * Small three-argument suspend lambdas chosen by $id. Ids 0 and 2 return their first argument
  * unchanged, id 1 sets a shared flag and id 3 only touches the paging handle.
  */
-public final class SuspendMapper extends SuspendLambda implements Function3 {
+public final class SuspendMapper extends SuspendLambda implements di.Function3 {
    public final int $id;
    public Object L$0;
 

@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * Restart block for TransferInItem: id 0 redraws the amount and any other id the description. The
  * incoming flag argument is read but not used.
  */
-public final class TransferInRecompose implements Function2 {
+public final class TransferInRecompose implements di.Function2 {
    public final int $id;
    public final TransferInItem receiver;
    public final BillModel $model;

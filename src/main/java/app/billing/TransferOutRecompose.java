@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * Restart block for TransferOutItem. Its ids are the reverse of TransferInRecompose: id 0 redraws
  * the description and any other id the amount.
  */
-public final class TransferOutRecompose implements Function2 {
+public final class TransferOutRecompose implements di.Function2 {
    public final int $id;
    public final TransferOutItem receiver;
    public final BillModel $model;

@@ -5,7 +5,7 @@ import app.ui.helpers.UiHelpers;
 /**
  * Both modes run identical code. mode only tells instances apart.
  */
-public final class AnimateToListener implements di.k {
+public final class AnimateToListener implements di.Function1 {
     public final int mode;
     public final NestedScrollOffsetConnection owner;
     public final ListScrollState state;

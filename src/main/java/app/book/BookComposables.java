@@ -52,7 +52,7 @@ import app.vector.VectorConstants;
  * The only field is id, so each constant holds no other state and can be shared by every
  * composition that uses it.
  */
-public final class BookComposables implements Function2 {
+public final class BookComposables implements di.Function2 {
     public static final BookComposables ADD_BOOK_TITLE = new BookComposables(0);
     public static final BookComposables NAME_LABEL = new BookComposables(1);
     public static final BookComposables EMPTY_ICON = new BookComposables(2);

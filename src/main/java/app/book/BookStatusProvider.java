@@ -5,7 +5,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 import snapshot.SnapshotList;
 
-public final class BookStatusProvider implements Function0 {
+public final class BookStatusProvider implements di.Function0 {
     public final int kind;
     public final SnackbarHostController owner;
 

@@ -41,7 +41,7 @@ import app.permission.PermissionState;
  * branch. first and second are cast to the types each case expects, so mismatched arguments fail
  * with ClassCastException.
  */
-public final class ClickHandlers implements di.a_2 {
+public final class ClickHandlers implements di.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

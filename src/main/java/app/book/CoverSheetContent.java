@@ -20,7 +20,7 @@ import modifier.Modifier2;
  * Serves two unrelated sheets through shared Object fields. Kind, fixed by the constructor used,
  * decides how invoke casts those fields back.
  */
-public final class CoverSheetContent implements Function2 {
+public final class CoverSheetContent implements di.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

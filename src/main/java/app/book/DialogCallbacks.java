@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * cause): the sheet's show flag is cleared, then the chosen action (export bills, show book, hide
  * book, edit book, dismiss) runs.
  */
-public final class DialogCallbacks implements di.k {
+public final class DialogCallbacks implements di.Function1 {
     public final Function0 action;
     public final MutableState state;
     public final int kind;

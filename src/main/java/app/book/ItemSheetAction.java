@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
  * Sheet action that runs a coroutine on sheetState and, when it completes, hands the item to a
  * BookDeleteHandler.
  */
-public final class ItemSheetAction implements Function0 {
+public final class ItemSheetAction implements di.Function0 {
     public final int kind;
     public final Scope scope;
     public final ScrollStateHolder sheetState;

@@ -5,7 +5,7 @@ package app.book;
  * Types 1, 3, 4, 5 and any other value pass only state.bookId, so the callback must accept the
  * matching type.
  */
-public final class PageEventAction implements di.a_2 {
+public final class PageEventAction implements di.Function0 {
 
     public final int type;
     public final di.k callback;

@@ -9,7 +9,7 @@ import coroutines.Scope;
 import functions.Function0;
 import intrinsics.Intrinsics;
 
-public final class SheetActionCallback implements Function0 {
+public final class SheetActionCallback implements di.Function0 {
     public final int kind;
     public final Scope scope;
     public final ScrollStateHolder sheetState;

@@ -5,7 +5,7 @@ package app.book;
  * each writes the visibility state of its dialog or sheet. Kind 26 opens the book picker; every other kind closes
  * what it belongs to.
  */
-public final class StateSetterAction implements di.a_2, app.functions.Action {
+public final class StateSetterAction implements di.Function0 {
     public final x0.v0_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import modifier.Modifier2;
 
-public final class ValueChangeContent implements Function2 {
+public final class ValueChangeContent implements di.Function2 {
     public final int kind;
     public final Object value;
     public final Object modifier;

@@ -14,7 +14,7 @@ import app.account2.SignInRoute;
  * No-argument action that navigates according to kind. Any value above 5 falls to the default
  * branch.
  */
-public final class SettingsAction implements di.a_2 {
+public final class SettingsAction implements di.Function0 {
     // selects the navigation this instance performs
     public final int kind;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * Combines two lists into one sorted list. classId 0 pairs budget rows with their parent category;
  * any other value filters categories against an id list.
  */
-public final class BudgetCategoryMapper extends SuspendLambda implements Function3 {
+public final class BudgetCategoryMapper extends SuspendLambda implements di.Function3 {
     // selects which of the two mappings this instance performs
     public final int classId;
     public List budgets;

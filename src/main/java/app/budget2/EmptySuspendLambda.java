@@ -17,7 +17,7 @@ import app.functions.Function2;
 /**
  * Suspend lambda with an empty body: it only rethrows a failed result, then completes with Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements di.Function2 {
     public EmptySuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

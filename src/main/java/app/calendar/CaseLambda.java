@@ -120,7 +120,7 @@ import app.lang.VoidResult;
  * case casts the four captured fields to its own types, so the index and the objects passed in
  * must match; a mismatch fails with ClassCastException on the first call.
  */
-public final class CaseLambda implements PairAction {
+public final class CaseLambda implements di.Function2 {
 
     public final int caseIndex;
 

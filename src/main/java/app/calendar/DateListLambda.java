@@ -15,7 +15,7 @@ import java.util.Map;
  * Fills a LazyColumn with the calendar item first. That is followed by either the selected day's
  * summary header plus its bills, or a single empty-state item.
  */
-public final class DateListLambda implements di.k {
+public final class DateListLambda implements di.Function1 {
     public final AssetSource state;
     public final LocalDate selectionDate;
     public final Map billsByDate;

@@ -146,7 +146,7 @@ import app.state.v0_2;
  * Shared implementation of several one-argument callbacks; {@code kind} selects which body runs
  * and the three captured values are interpreted accordingly.
  */
-public final class TaltaNixLambda implements di.k {
+public final class TaltaNixLambda implements di.Function1 {
     /**
      * Selects the body that invoke runs. Values 0 to 21 each have a case, and any other value
      * falls through to the badge-summing default body. Each body casts first, second and third to

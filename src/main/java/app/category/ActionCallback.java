@@ -1,6 +1,6 @@
 package app.category;
 
-public final class ActionCallback implements di.a_2 {
+public final class ActionCallback implements di.Function0 {
     public final int kind;
     public final di.k callback;
     public final NamedItem item;

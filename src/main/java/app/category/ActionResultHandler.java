@@ -4,7 +4,7 @@ package app.category;
  * onDismissRequest always runs first. Then at most one branch fires, picked by action. An action
  * matching none of them only dismisses.
  */
-public final class ActionResultHandler implements di.k {
+public final class ActionResultHandler implements di.Function1 {
     public final di.a_2 onDismissRequest;
     public final CategoryLabelRes action;
     public final di.a_2 onDelete;

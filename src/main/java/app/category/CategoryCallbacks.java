@@ -10,7 +10,7 @@ import ei.Intrinsics;
  * The wrapped callback depends on kind. 0 filters text input, 1 merges a list of flags into one
  * int, and any other value passes an account's username.
  */
-public final class CategoryCallbacks implements di.k {
+public final class CategoryCallbacks implements di.Function1 {
     public final int kind;
     public final di.k callback;
 

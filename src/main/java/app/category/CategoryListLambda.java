@@ -7,7 +7,7 @@ import java.util.List;
  * a LazyVerticalGrid. The fields hold different types in each kind, so each branch casts them back
  * according to its own constructor.
  */
-public final class CategoryListLambda implements di.k {
+public final class CategoryListLambda implements di.Function1 {
     public final int kind;
     public final List items;
     public final Object expandItems;

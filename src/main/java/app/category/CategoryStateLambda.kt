@@ -5,7 +5,7 @@ package app.category
  * leaves the screen's expanded ids when it is there and joins them when it is not. kind is the
  * merged lambda's case; the screen makes kind 0 only.
  */
-class CategoryStateLambda(private val state: SnackbarDelegate, val kind: Int) : di.k {
+class CategoryStateLambda(private val state: SnackbarDelegate, val kind: Int) : di.Function1 {
     override fun invoke(p1: Any?): Any? {
         val expanded = state.itemListState.itemState
         if (!expanded.remove(p1)) {

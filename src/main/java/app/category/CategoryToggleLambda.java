@@ -1,6 +1,6 @@
 package app.category;
 
-public final class CategoryToggleLambda implements di.k {
+public final class CategoryToggleLambda implements di.Function1 {
     public final int kind;
     public final SnackbarDelegate categoryState;
 

@@ -3,7 +3,7 @@ package app.category;
 /**
  * Releases a disposable and a holder. Either may be null and is then skipped.
  */
-public final class DisposeAction implements di.a_2 {
+public final class DisposeAction implements di.Function0 {
     public final int switching_field;
     public final k2.i2_2 disposable;
     public final d.g0_2 holder;

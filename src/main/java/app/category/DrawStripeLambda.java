@@ -8,7 +8,7 @@ import app.budget.BudgetDimens;
  * Draws one slanted stripe on a Canvas. Both kinds share the math and differ only in which
  * stripeWidth dimension they subtract.
  */
-public final class DrawStripeLambda implements di.k {
+public final class DrawStripeLambda implements di.Function1 {
     public final int kind;
     public final int stripeIndex;
     public final long stripeColor;

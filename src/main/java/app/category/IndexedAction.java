@@ -4,7 +4,7 @@ package app.category;
  * Variant 0 calls target, a di.k, with the boxed index. Any other variant reads the element at
  * index from target's B0() list, with no bounds check here.
  */
-public final class IndexedAction implements di.a_2 {
+public final class IndexedAction implements di.Function0 {
     public final int variant;
     public final Object target;
     public final int index;

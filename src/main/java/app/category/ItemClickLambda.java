@@ -1,6 +1,6 @@
 package app.category;
 
-public final class ItemClickLambda implements di.a_2 {
+public final class ItemClickLambda implements di.Function0 {
     public final int kind;
     public final di.k onClick;
     public final ParentCategory item;

@@ -8,7 +8,7 @@ import app.anim.IndexedItemLambda;
  * Fills a lazy scope from items. Mode 0 builds a grid with a key lambda and content types. Any
  * other mode builds a column with content types only.
  */
-public final class ListBuilder implements di.k {
+public final class ListBuilder implements di.Function1 {
 
     public final int mode;
     public final ArrayList items;

@@ -2,7 +2,7 @@ package app.category;
 
 import java.util.ArrayList;
 
-public final class ListLayoutLambda implements di.k {
+public final class ListLayoutLambda implements di.Function1 {
     public final int kind;
     public final Object first;
     public final int value;

@@ -3,7 +3,7 @@ package app.category;
 /**
  * Action that does nothing and returns qh.z_2.a. Use the shared INSTANCE.
  */
-public final class NoOpAction implements di.a_2 {
+public final class NoOpAction implements di.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

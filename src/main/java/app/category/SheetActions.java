@@ -6,7 +6,7 @@ import app.ui3.ec_2;
  * Click action. It launches SheetActionsJob on scope and gives job.D an ActionResultHandler that
  * holds every callback and state flag this class holds.
  */
-public final class SheetActions implements di.a_2 {
+public final class SheetActions implements di.Function0 {
     public final bl.e_2 scope;
     public final ec_2 sheetState;
     public final di.a_2 onDismissRequest;

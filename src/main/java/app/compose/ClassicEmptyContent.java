@@ -18,7 +18,7 @@ import app.manifest.AssetStrings;
 /**
  * Content with an Arrangement receiver that shows the empty hidden-asset text.
  */
-public final class ClassicEmptyContent implements Function3 {
+public final class ClassicEmptyContent implements di.Function3 {
     public static final ClassicEmptyContent INSTANCE = new ClassicEmptyContent();
 
     @Override

@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
  * Content lambda taking (Composer, changed flags). An fData of 0 shows the hidden-asset text, and
  * any other value shows the wallet icon.
  */
-public final class ComposeContentFactory implements Function2 {
+public final class ComposeContentFactory implements di.Function2 {
 
     public final int fData;
     /**

@@ -63,7 +63,7 @@ import ui.ModifierCompanion;
  * and any other value renders the about content. Each field's type depends on fData: in case 0
  * fFirstCallback is a KeyEventDispatcher, and in the other case it is a Function0.
  */
-public final class PaddedContent implements Function3 {
+public final class PaddedContent implements di.Function3 {
 
     public final int fData;
     public final Object fValue1;

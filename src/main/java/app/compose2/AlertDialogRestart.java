@@ -12,7 +12,7 @@ import app.ui3.ScrollStateHolder;
 import ui.Modifier2;
 
 /** Restart block of AlertDialogKt.AlertDialog: composes it again with the values it resolved. */
-public final class AlertDialogRestart implements Function2 {
+public final class AlertDialogRestart implements di.Function2 {
     private final Function0 onDismissRequest;
     private final Modifier2 modifier;
     private final ScrollStateHolder state;

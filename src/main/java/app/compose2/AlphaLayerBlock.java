@@ -1,6 +1,6 @@
 package app.compose2;
 
-public final class AlphaLayerBlock implements di.k {
+public final class AlphaLayerBlock implements di.Function1 {
     public final float $alpha;
 
     public AlphaLayerBlock(float alpha) {

@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.graphics.DashPathEffect;
 
-public final class DashedDividerDraw implements di.k {
+public final class DashedDividerDraw implements di.Function1 {
     public final long $lineColor;
     public final float $inset;
     public final float $strokeWidth;

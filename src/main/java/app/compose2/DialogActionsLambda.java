@@ -19,7 +19,7 @@ import widgets.TextWidgets;
  * close IconButton. Kinds 4, 5, 6, 8 and 10 emit nothing. Any kind outside 0-9 takes the default
  * branch, which also emits nothing.
  */
-public final class DialogActionsLambda implements Function2 {
+public final class DialogActionsLambda implements di.Function2 {
     public static final DialogActionsLambda closeButton = new DialogActionsLambda(0);
     public static final DialogActionsLambda closeIcon = new DialogActionsLambda(1);
     public static final DialogActionsLambda doneButton = new DialogActionsLambda(2);

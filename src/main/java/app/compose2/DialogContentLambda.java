@@ -12,7 +12,7 @@ import ui.ModifierCompanion;
  * Adapts a column-scoped Function3 to Function2. The wrapped content is always invoked with
  * ColumnReceiver.INSTANCE and changed flags 0.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements di.Function2 {
     public final Function3 content;
     public final int kind;
 

@@ -14,7 +14,7 @@ import widgets.TextWidgets;
  * Restart block for TextWidgets.StyledText. It stores every argument and the original flag words
  * so the call can be repeated on recomposition.
  */
-public final class DialogLambda2 implements Function2 {
+public final class DialogLambda2 implements di.Function2 {
     public final Selection2 selection;
     public final Modifier2 modifier;
     public final long color;

@@ -14,7 +14,7 @@ import ui.Modifier2;
  * Restart block for AppScreens.DialogPanel. It holds the arguments and flag words needed to repeat
  * that call.
  */
-public final class DialogPanelLambda implements Function2 {
+public final class DialogPanelLambda implements di.Function2 {
     public final Modifier2 modifier;
     public final Function3 firstContent;
     public final Function3 secondContent;

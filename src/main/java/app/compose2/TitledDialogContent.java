@@ -13,7 +13,7 @@ import functions.Function3;
  * Content of AlertDialogKt.AlertDialogWithTitle's sheet: a bar of containerColor holding the title and the actions
  * (in a row scope), then the dialog's content in the sheet's column.
  */
-public final class TitledDialogContent implements Function3 {
+public final class TitledDialogContent implements di.Function3 {
     private final Function3 actions;
     private final long containerColor;
     private final Function2 title;

@@ -11,7 +11,7 @@ import app.ui3.ScrollStateHolder;
 import ui.Modifier2;
 
 /** Restart block of AlertDialogKt.AlertDialogWithTitle: composes it again with the values it resolved. */
-public final class TitledDialogRestart implements Function2 {
+public final class TitledDialogRestart implements di.Function2 {
     private final Modifier2 modifier;
     private final Function2 title;
     private final Function0 onDismissRequest;

@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * Kind 0 builds an e8.a_2 and any other kind builds a y7.a_2, so only 0 versus non-zero matters.
  */
-public final class ImageLoaderFactory implements di.a_2 {
+public final class ImageLoaderFactory implements di.Function0 {
     public final int kind;
     public final BillApp app;
 

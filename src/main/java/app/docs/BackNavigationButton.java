@@ -14,7 +14,7 @@ import app.state.Composer;
  * Two composable bodies picked by classId: Plain draws nothing, and WithIcon draws the back arrow
  * icon.
  */
-public final class BackNavigationButton implements Function2 {
+public final class BackNavigationButton implements di.Function2 {
     public final int classId;
     public static final BackNavigationButton Plain = new BackNavigationButton(0);
     public static final BackNavigationButton WithIcon = new BackNavigationButton(1);

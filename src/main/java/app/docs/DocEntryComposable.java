@@ -17,7 +17,7 @@ import app.state.ComposerKt;
  * Recompose callback that re-runs a composable with the captured argument. kind 0 calls WebPage;
  * any other kind calls SettingsTitleText.
  */
-public final class DocEntryComposable implements Function2 {
+public final class DocEntryComposable implements di.Function2 {
     public final int kind;
     public final String argument;
     public final int changed;

@@ -20,7 +20,7 @@ import app.state.Composer;
  * Navigation destination that shows a help page in a web view, with the address built from the
  * back-stack arguments.
  */
-public final class DocWebPageScreen implements ComposeFunction4 {
+public final class DocWebPageScreen implements di.Function4 {
     public static final DocWebPageScreen INSTANCE = new DocWebPageScreen();
 
     @Override

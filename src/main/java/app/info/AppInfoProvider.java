@@ -41,7 +41,7 @@ import java.util.List;
  * Computes one app or device value per kind and serves as a lazy initializer for AppComponents.
  * Kinds 0 to 9 have their own cases; any other kind returns the secure Android ID.
  */
-public final class AppInfoProvider implements Function0 {
+public final class AppInfoProvider implements di.Function0 {
     public final int kind;
     public final AppComponents owner;
 

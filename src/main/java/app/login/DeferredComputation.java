@@ -165,7 +165,7 @@ import types.captured.CapturedTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /** Runs one of several deferred computations, picked by {@code caseId}, against {@code receiver}. */
-public final class DeferredComputation implements Producer {
+public final class DeferredComputation implements di.Function0 {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have their own cases; any other value is handled
      * as a type projection.

@@ -13,7 +13,7 @@ import screens.RouteScreens;
  * One class backs two composable screens, chosen by index. screenOne and screenTwo are the two
  * shared instances.
  */
-public final class RouteComposable implements ComposeFunction4 {
+public final class RouteComposable implements di.Function4 {
     public static final RouteComposable screenOne = new RouteComposable(0);
     public static final RouteComposable screenTwo = new RouteComposable(1);
 

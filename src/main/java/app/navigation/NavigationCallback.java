@@ -19,7 +19,7 @@ import qh.z_2;
  * 基础导航回调
  */
 
-public final class NavigationCallback implements k {
+public final class NavigationCallback implements di.Function1 {
     public final i0_2 navController;
     public final int samOverrideMarker;
 

@@ -6,7 +6,7 @@ package app.navigation;
  * references to the same method of the same receiver are equal. The last constructor argument
  * tells the references apart.
  */
-public final class NavigationFunctionRef extends app.internal.FunctionReferenceBase implements di.a_2 {
+public final class NavigationFunctionRef extends app.internal.FunctionReferenceBase implements di.Function0 {
     public final int switching_field;
 
     public NavigationFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {

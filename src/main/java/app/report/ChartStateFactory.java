@@ -4,7 +4,7 @@ import app.taltanix.data.EditTextDelegate;
 
 import java.util.List;
 
-public final class ChartStateFactory implements di.a_2 {
+public final class ChartStateFactory implements di.Function0 {
     
     public final List $allYears;
     public final EditTextDelegate $summary;

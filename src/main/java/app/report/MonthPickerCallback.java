@@ -11,7 +11,7 @@ import java.time.ZoneId;
  * Kind 0 takes a YearMonth and selects that month; other kinds take an Integer year and select
  * that year. Both then hide the picker by setting the visible state to false.
  */
-public final class MonthPickerCallback implements di.k {
+public final class MonthPickerCallback implements di.Function1 {
     
     public final int kind;
     public final TimeSelectorBase $state;

@@ -9,7 +9,7 @@ import datetime.YearRange;
  * Lazy factory for chart-screen state. Kind 0 builds the period picker, kind 1 the line-chart
  * adapter and any other kind the pie-chart adapter.
  */
-public final class OverviewStateFactory implements di.a_2 {
+public final class OverviewStateFactory implements di.Function0 {
     public final int kind;
     public final ChartScreenState viewModel;
 

@@ -10,7 +10,7 @@ import u.h0_2;
  * Finds the local match for a remote category (kind 0) or book (any other kind). It tries the uuid
  * mapping before the name mapping.
  */
-public final class RemoteCategoryMapper implements di.k {
+public final class RemoteCategoryMapper implements di.Function1 {
     public final int kind;
     public final e_2 nameMapping;
     public final e_2 uuidMapping;

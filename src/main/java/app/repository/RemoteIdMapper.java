@@ -10,7 +10,7 @@ import u.h0_2;
  * Looks up the local entity with the remote entity's uuid. Kind 0 handles assets and any other
  * kind handles bills.
  */
-public final class RemoteIdMapper implements di.k {
+public final class RemoteIdMapper implements di.Function1 {
     public final int kind;
     public final e_2 uuidMapping;
 

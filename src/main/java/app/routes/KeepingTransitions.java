@@ -8,7 +8,7 @@ import app.account.AccountTransitions;
  * is popped; the screen below only fades: the same transitions as the sign-in destination's, so
  * each hands on to its AccountTransitions twin.
  */
-public final class KeepingTransitions implements di.k {
+public final class KeepingTransitions implements di.Function1 {
     public static final KeepingTransitions enter = new KeepingTransitions(AccountTransitions.loginEnter);
     public static final KeepingTransitions exit = new KeepingTransitions(AccountTransitions.loginExit);
     public static final KeepingTransitions popEnter = new KeepingTransitions(AccountTransitions.loginPopEnter);

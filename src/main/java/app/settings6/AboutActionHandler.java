@@ -13,7 +13,7 @@ import app.calendar.SwitchLambda;
 import app.calendar.SwitchedCallback;
 import app.ui3.Content;
 
-public final class AboutActionHandler implements di.a_2 {
+public final class AboutActionHandler implements di.Function0 {
     public final int action;
     public final Context context;
     public final coroutines.CoroutineScope scope;

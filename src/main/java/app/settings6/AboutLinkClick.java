@@ -14,7 +14,7 @@ import app.nav.NavigationController;
  * One click handler for several about and settings links. Kind selects the action, and the
  * navigation controller must be non-null for every kind.
  */
-public final class AboutLinkClick implements Function0 {
+public final class AboutLinkClick implements di.Function0 {
    public final int kind;
    public final HostController navController;
 

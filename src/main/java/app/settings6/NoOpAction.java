@@ -1,6 +1,6 @@
 package app.settings6;
 
-public final class NoOpAction implements di.a_2 {
+public final class NoOpAction implements di.Function0 {
 
     public final int id;
 

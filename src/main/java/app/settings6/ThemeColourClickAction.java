@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.theme.ThemeColour;
 
-public final class ThemeColourClickAction implements di.a_2 {
+public final class ThemeColourClickAction implements di.Function0 {
     public final int index;
     public final di.k onThemeColourSelected;
     public final ThemeColour colour;

@@ -8,7 +8,7 @@ import app.asset.StateSaverFunction;
 import grid.ListItemProvider;
 import app.lists.IndexedListLambda;
 
-public final class ThemeColourGrid implements di.k {
+public final class ThemeColourGrid implements di.Function1 {
     public final List colours;
     public final int selectedIndex;
     public final ParcelableSnapshotMutableIntState localThemeColour;

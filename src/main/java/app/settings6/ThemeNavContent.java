@@ -12,7 +12,7 @@ import app.state.Composer;
  * Navigation content in two variants chosen by kind. Kind 0 shows the background route; any other
  * kind shows the theme settings route.
  */
-public final class ThemeNavContent implements Function4 {
+public final class ThemeNavContent implements di.Function4 {
    public static final ThemeNavContent contentLambda = new ThemeNavContent(0);
    public static final ThemeNavContent previewLambda = new ThemeNavContent(1);
    public final int kind;

@@ -31,7 +31,7 @@ import app.state.q0;
 /**
  * Shared factory for lazily created values, selected by index.
  */
-public final class RouteFactory implements di.a_2 {
+public final class RouteFactory implements di.Function0 {
   public final int index;
 
   public RouteFactory(int index) {

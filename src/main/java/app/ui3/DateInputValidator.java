@@ -19,7 +19,7 @@ import java.util.Locale;
  * Filters date text input against the digit pattern and reports the parsed UTC millis, or null,
  * through onResult.
  */
-public final class DateInputValidator extends Lambda implements Function1 {
+public final class DateInputValidator extends Lambda implements di.Function1 {
     public final DateInputFormat formatter;
     public final MutableState2 resultText;
     public final Function1 onResult;

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 // Several no-argument callbacks merged into one class; kind selects the behaviour.
-public final class DeferredAction extends ei.o_2 implements di.a_2 {
+public final class DeferredAction extends ei.o_2 implements di.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -29,7 +29,7 @@ import java.util.Set;
  * Two callbacks share this class. Kind 0 fills the date picker with month pages, and any other
  * kind runs one recomposition frame. The Object fields are cast differently per kind.
  */
-public final class RecomposerFrameAction extends Lambda implements Function1 {
+public final class RecomposerFrameAction extends Lambda implements di.Function1 {
     public final int kind;
     public final Object recomposer;
     public final Object changes;

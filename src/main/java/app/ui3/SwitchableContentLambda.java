@@ -17,7 +17,7 @@ import app.ui.functions.Function2;
  * outlined one, and any other value a chip. The Object fields hold different types depending on
  * the kind.
  */
-public final class SwitchableContentLambda extends Lambda implements Function2 {
+public final class SwitchableContentLambda extends Lambda implements di.Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Modifier modifier;

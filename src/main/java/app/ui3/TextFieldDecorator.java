@@ -35,7 +35,7 @@ import app.ui.functions.Function2;
  * full window insets. The second is padded by their horizontal part only and is sized from height
  * minus spacing.
  */
-public final class TextFieldDecorator extends Lambda implements Function2 {
+public final class TextFieldDecorator extends Lambda implements di.Function2 {
     public final WindowInsets windowInsets;
     public final float spacing;
     public final TextStyle2 textStyle;

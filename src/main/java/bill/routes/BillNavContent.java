@@ -40,7 +40,7 @@ import ui.UiHelpers;
 import app.util5.UiUtils;
 
 // Content of the composable destinations; variant selects the screen that is shown.
-public final class BillNavContent implements ComposeFunction4 {
+public final class BillNavContent implements di.Function4 {
     /**
      * Fixed at construction, so an instance always renders the same branch of invoke. Values 0 to
      * 5 pick a case; any other value, negative ones included, falls to default.

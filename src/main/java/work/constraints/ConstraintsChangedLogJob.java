@@ -19,7 +19,7 @@ import workstate.ConstraintsState;
 import workutil.ManifestTypeToken;
 
 // Logs a message when the constraints change
-public final class ConstraintsChangedLogJob extends SuspendLambda implements Function2 {
+public final class ConstraintsChangedLogJob extends SuspendLambda implements di.Function2 {
     public final ScaffoldDefaults constraints;
 
     public ConstraintsChangedLogJob(final ScaffoldDefaults constraints, final Continuation continuation) {

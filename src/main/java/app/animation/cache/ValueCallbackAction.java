@@ -3,7 +3,7 @@ package app.animation.cache;
 /**
  * The callback always receives value unchanged, and the result is always unit.
  */
-public final class ValueCallbackAction implements di.a_2 {
+public final class ValueCallbackAction implements di.Function0 {
     public final int kind;
     public final di.k callback;
     public final String value;

@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 // Draws a full-height rectangle with a bottom and a top rectangle sized by the two fractions.
-public final class CanvasDrawer implements di.k {
+public final class CanvasDrawer implements di.Function1 {
     public final float firstFraction;
     public final float secondFraction;
     public final long color1;

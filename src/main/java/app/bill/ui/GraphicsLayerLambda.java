@@ -8,7 +8,7 @@ import app.state.n2_2;
  * Sets one float property of the graphics layer scope from the state. Kind 0 passes the value to
  * e, and any other kind passes it to b.
  */
-public final class GraphicsLayerLambda implements di.k {
+public final class GraphicsLayerLambda implements di.Function1 {
     // Selects which graphics layer property is driven by the state.
     public final int kind;
     public final n2_2 animatedState;

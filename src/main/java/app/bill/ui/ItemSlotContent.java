@@ -11,7 +11,7 @@ import app.state.Composer;
  * and mask. `kind` 0 is used for the footer and 1 for the leading slot, and both run identical
  * code.
  */
-public final class ItemSlotContent implements Function2 {
+public final class ItemSlotContent implements di.Function2 {
     public final int kind;
     public final Function3 content;
     public final BillAssetView bill;

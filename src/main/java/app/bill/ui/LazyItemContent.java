@@ -19,7 +19,7 @@ import java.util.List;
  * Item lambda for a lazy list. It renders one BillListItem per index into `$items`, and every item
  * shares the same modifier, enabled flag and slot lambdas.
  */
-public final class LazyItemContent extends Lambda implements ComposeFunction4 {
+public final class LazyItemContent extends Lambda implements di.Function4 {
     public final List $items;
     public final Modifier2 $modifier;
     public final boolean $enabled;

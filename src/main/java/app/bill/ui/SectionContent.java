@@ -44,7 +44,7 @@ import datepicker.DatePickerComponents;
  * example, 13 builds a Surface around 12, 12 applies the title style around 11, and 11 lays out a
  * Box around the caller's content.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements di.Function2 {
     public final int $r8$classId;
     public final Function2 f$0;
 

@@ -4,7 +4,7 @@ package app.bill.ui;
  * Calls the callback with the inverted value: variant 0 is the select callback,
  * any other variant the visibility callback.
  */
-public final class ToggleLambda implements di.a_2 {
+public final class ToggleLambda implements di.Function0 {
     public final int variant;
     public final di.k onChanged;
     public final boolean current;

@@ -11,7 +11,7 @@ import app.bill.model.BookEntity;
  * One callback class serves three sheet actions chosen by kind. Kind 0 takes a Float, kind 1 a
  * BookEntity, and any other kind passes obj through to onDone as the selected item.
  */
-public final class DismissCallbacks implements di.k {
+public final class DismissCallbacks implements di.Function1 {
     public final int kind;
     public final bl.e_2 scope;
     public final ec_2 sheetState;

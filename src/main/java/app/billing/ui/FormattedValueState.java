@@ -6,7 +6,7 @@ import app.state.q0;
 
 import app.util4.NumberFormats;
 
-public final class FormattedValueState implements di.a_2 {
+public final class FormattedValueState implements di.Function0 {
     public final float value;
 
     public FormattedValueState(float value) {

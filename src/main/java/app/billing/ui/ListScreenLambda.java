@@ -15,7 +15,7 @@ import unnamed.StringUtils;
  * lazy vertical grid, and kind 2 fills a lazy bill column. The Object fields change meaning with
  * the kind.
  */
-public final class ListScreenLambda implements di.k {
+public final class ListScreenLambda implements di.Function1 {
     public final int kind;
     public final Object $value;
     public final Object $onValueChange;

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.ui3.ec_2;
 
-public final class OnCompletionHandler implements di.k {
+public final class OnCompletionHandler implements di.Function1 {
     public final ec_2 sheetState;
     public final di.a_2 onDismissRequest;
     public final di.k onDone;

@@ -105,7 +105,7 @@ import java.util.Iterator;
  * built the instance. Only kind 0 uses the fields as their names suggest. The other kinds put
  * unrelated values in them, such as a Context in onShare for kind 3.
  */
-public final class BookContentLambda implements Function2 {
+public final class BookContentLambda implements di.Function2 {
     public final int kind;
     public final Object args;
     public final Object param;

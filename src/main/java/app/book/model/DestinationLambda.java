@@ -15,7 +15,7 @@ import app.functions.Function2;
  * This re-runs drawLabel with the arguments captured when it was first built. obj2 is ignored, and
  * the saved flags get their lowest bit set before reuse.
  */
-public final class DestinationLambda implements Function2 {
+public final class DestinationLambda implements di.Function2 {
     public final TopLevelDestination destination;
     public final boolean enabled;
     public final boolean expanded;

@@ -39,7 +39,7 @@ import com.tencent.mmkv.MMKV;
  * One Function0 for many call sites: selector picks the branch, and each branch casts receiver to
  * its own type, so pairing a selector with the wrong receiver throws ClassCastException.
  */
-public final class MainActionsLambda extends FunctionReferenceBase implements Function0, app.navactions.BookStateHolder {
+public final class MainActionsLambda extends FunctionReferenceBase implements di.Function0 {
     public final int selector;
 
     /**

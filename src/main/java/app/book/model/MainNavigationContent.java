@@ -12,7 +12,7 @@ import app.state.CompositionKey;
  * Branch 0 draws the navigation bar. Any other branch shows the modal content when the current
  * top-level destination is HOME and search is active.
  */
-public final class MainNavigationContent implements functions.Function2 {
+public final class MainNavigationContent implements di.Function2 {
     public final int branch;
     public final com.taltanix.android.ui.main.MainScreenState viewModel;
 

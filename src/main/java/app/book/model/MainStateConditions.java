@@ -9,7 +9,7 @@ import com.taltanix.android.ui.main.MainScreenState;
  * Boolean conditions over one MainScreenState; selector 0 and 1 pick a check, and any other value
  * uses the last one.
  */
-public final class MainStateConditions implements Function0 {
+public final class MainStateConditions implements di.Function0 {
     public final int selector;
     public final MainScreenState state;
 

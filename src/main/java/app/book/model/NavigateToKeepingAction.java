@@ -9,7 +9,7 @@ import navigation.NavigationOptions;
  * Coroutine body that clears the null state flow and then navigates to the Keeping route with no
  * arguments.
  */
-public final class NavigateToKeepingAction extends coroutines.SuspendLambda implements functions.Function2 {
+public final class NavigateToKeepingAction extends coroutines.SuspendLambda implements di.Function2 {
     public final MainScreenState viewModel;
 
     public NavigateToKeepingAction(MainScreenState mainScreenState, app.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import com.taltanix.android.ui.main.MainScreenState;
  * Coroutine body that clears Defaults.defaultValue and then navigates to the import route built
  * from route.
  */
-public final class NavigateToRouteAction extends coroutines.SuspendLambda implements functions.Function2 {
+public final class NavigateToRouteAction extends coroutines.SuspendLambda implements di.Function2 {
     public final MainScreenState viewModel;
     public final String route;
 

@@ -8,7 +8,7 @@ import app.navigation.PopUpToBuilder;
 /**
  * Stateless and shared through INSTANCE.
  */
-public final class PopUpToBuilderLambda implements Function1 {
+public final class PopUpToBuilderLambda implements di.Function1 {
     public static final PopUpToBuilderLambda INSTANCE = new PopUpToBuilderLambda();
 
     @Override

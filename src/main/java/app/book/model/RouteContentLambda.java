@@ -25,7 +25,7 @@ import app.state.CompositionKey;
  * types in each branch, so a constructor call must pass the types that its branch casts to, or
  * invoke throws ClassCastException.
  */
-public final class RouteContentLambda implements functions.ComposeFunction4 {
+public final class RouteContentLambda implements di.Function4 {
     public final int branch;
     public final Object callback;
     public final Object onSelect;

@@ -32,7 +32,7 @@ import com.taltanix.android.ui.main.MainScreenState;
  * One Function1 for many setters: selector picks the branch, and both receiver and argument are
  * cast per branch, so a wrong pairing throws ClassCastException.
  */
-public final class ViewModelSetterLambda extends FunctionReferenceBase implements Function1, app.navactions.BillsNavigateAction {
+public final class ViewModelSetterLambda extends FunctionReferenceBase implements di.Function1 {
     public final int selector;
 
     /**

@@ -12,7 +12,7 @@ import jobs.CoroutineScope;
 import suspend.SuspendLambda;
 
 /** Shows the text of {@code message} through {@code toastShower}. */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements di.Function2 {
     public final ContextToastShower toastShower;
     public final Message2 message;
 

@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 
 /** Maps a {@link BillModel} to a {@link BillItem}. */
-public final class MapperCoroutine extends SuspendLambda implements Function2 {
+public final class MapperCoroutine extends SuspendLambda implements di.Function2 {
     public Object model;
 
     @Override

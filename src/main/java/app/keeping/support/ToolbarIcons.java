@@ -9,7 +9,7 @@ import bill.routes.StringRes;
 import functions.Function2;
 
 /** Toolbar content: kind 0 draws the "bill" title, any other kind the back arrow. */
-public final class ToolbarIcons implements Function2 {
+public final class ToolbarIcons implements di.Function2 {
     public final int kind;
     /**
      * Shared instances; ComposableSingletons wraps exactly these two.

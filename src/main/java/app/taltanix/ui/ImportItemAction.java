@@ -7,7 +7,7 @@ import app.bill.result.ImportRecordModel;
 import qh.z_2;
 
 // Passes the record id of an import item to the chosen callback.
-public final class ImportItemAction implements di.a_2 {
+public final class ImportItemAction implements di.Function0 {
     /**
      * 0 navigates, 1 uses deleteRecord, and any other id uses deleteRecordOnly.
      */

@@ -7,7 +7,7 @@ import qh.z_2;
 import x0.v0_2;
 
 // Shared callback class: the case id selects which state change runs.
-public final class ToggleStateAction implements di.a_2 {
+public final class ToggleStateAction implements di.Function0 {
     /**
      * Fixed at construction. Callers are bound to these numbers, so renumbering or reordering
      * cases changes what existing callbacks do.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The budget settings screen's carry-over, aggregated and mode callbacks. selector picks the
  * case; each launches the view model's job that stores that setting in the budget prefs.
  */
-public final class BudgetCallbackAdapter extends ei.a_2 implements di.k {
+public final class BudgetCallbackAdapter extends ei.a_2 implements di.Function1 {
     public final int selector;
 
     public BudgetCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -17,7 +17,7 @@ import app.stat.CategoryInfo;
  * selectedState holds a different value per kind. For kind 0 it is the selected CategoryInfo,
  * which may be null; for every other kind it is the displayed List.
  */
-public final class SelectionCallback implements di.k {
+public final class SelectionCallback implements di.Function1 {
     public final int kind;
     public final x0.v0_2 selectedState;
     public final Function2 onSelect;

@@ -10,7 +10,7 @@ import app.privacy.ScreenState;
  * null-check message names the state the caller is expected to pass. The check guards only against
  * null and cannot tell one holder from another, so a wrong holder is written without error.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements di.Function0 {
     public final int kind;
     public final x0.v0_2 stateHolder;
 

@@ -41,7 +41,7 @@ import transitions.TransitionUtils;
  * size transitions. scrollState holds a List of entries, and density holds a Boolean. In the
  * default branch the fields are placeables, a MeasureScope and float states.
  */
-public final class PlacementLambda extends LambdaBase implements Function1 {
+public final class PlacementLambda extends LambdaBase implements di.Function1 {
     public final int branch;
     public final Object cache;
     public final Object holder;

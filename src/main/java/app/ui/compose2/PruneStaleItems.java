@@ -32,7 +32,7 @@ import utils.SharedUtils;
  * Coroutine block that clears per-entry values once a navigation transition has settled on its
  * target.
  */
-public final class PruneStaleItems extends SuspendLambda implements Function2 {
+public final class PruneStaleItems extends SuspendLambda implements di.Function2 {
     public final AnimatedTransition owner;
     public final NavStore store;
     public final Map entries;

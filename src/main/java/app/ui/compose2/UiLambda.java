@@ -134,7 +134,7 @@ import values.SizeProvider;
  * ClassCastException on the first invoke, not at construction. Any index not listed below,
  * including a negative one, runs the default branch.
  */
-public final class UiLambda extends LambdaBase implements Function1 {
+public final class UiLambda extends LambdaBase implements di.Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

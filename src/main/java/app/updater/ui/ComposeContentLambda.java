@@ -150,7 +150,7 @@ import app.shape.RoundedShape;
 import app.shape.ShapeHolder;
 
 // Composable content lambdas, selected by index.
-public final class ComposeContentLambda implements Callback2 {
+public final class ComposeContentLambda implements di.Function2 {
     /**
      * Selects which body invoke runs. Values 0 to 25 pick a case, and any other value falls
      * through to the upgrade settings section.

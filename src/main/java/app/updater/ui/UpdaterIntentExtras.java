@@ -12,7 +12,7 @@ import app.functions.Callback0;
  * Reads the updater activity's launch arguments. Index 0 returns the upgrade info and any other
  * index returns the startup flag.
  */
-public final class UpdaterIntentExtras implements Callback0 {
+public final class UpdaterIntentExtras implements di.Function0 {
     public final int index;
     public final UpdaterActivity activity;
 

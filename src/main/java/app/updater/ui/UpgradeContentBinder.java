@@ -15,7 +15,7 @@ import app.graphics.FocusUtils;
 /**
  * Applies the upgrade text, size and colour to a TextView each time it is invoked.
  */
-public final class UpgradeContentBinder implements Callback1 {
+public final class UpgradeContentBinder implements di.Function1 {
     public final UpgradeInfo info;
     public final float textSize;
     public final long textColor;

@@ -11,7 +11,7 @@ import qh.z_2;
  * The update block of the upgrade dialog's release-notes view: shows the upgrade's notes in the
  * TextView at the given size (pixels) and colour (a packed Compose colour).
  */
-public final class UpgradeInfoViewUpdater implements di.k {
+public final class UpgradeInfoViewUpdater implements di.Function1 {
     public final UpgradeInfo upgradeInfo;
     public final float textSize;
     public final long textColor;

@@ -7,7 +7,7 @@ import jvminternal.FunctionReference;
 /**
  * This Function0 describes the no-argument EmittableText constructor.
  */
-public final class EmittableTextFactory extends FunctionReference implements Function0 {
+public final class EmittableTextFactory extends FunctionReference implements di.Function0 {
     public static final EmittableTextFactory INSTANCE =
             new EmittableTextFactory(0, EmittableText.class, "<init>", "<init>()V", 0);
 

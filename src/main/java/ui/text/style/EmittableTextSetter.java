@@ -12,7 +12,7 @@ import widget.WidgetModifier;
  * Each instance sets one EmittableText field, chosen by index. The receiver must be an
  * EmittableText, or the cast throws.
  */
-public final class EmittableTextSetter extends Lambda implements Function2 {
+public final class EmittableTextSetter extends Lambda implements di.Function2 {
     public static final EmittableTextSetter SET_TEXT = new EmittableTextSetter(2, 0);
     public static final EmittableTextSetter SET_MODIFIER = new EmittableTextSetter(2, 1);
     public static final EmittableTextSetter SET_STYLE = new EmittableTextSetter(2, 2);

@@ -24,7 +24,7 @@ import lang.Unit;
  * Builds the category screen for a navigation destination and hands it three callbacks bound to
  * the same navigator.
  */
-public final class CategoryComposable implements ComposeFunction4 {
+public final class CategoryComposable implements di.Function4 {
     public final NavStore $navigator;
 
     public CategoryComposable(NavStore navStore) {

@@ -33,7 +33,7 @@ import tabs.KeepingTab;
 /**
  * Draws one tab per item in the list. The tab at selectedIndex is shown as selected.
  */
-public final class KeepingItemsContent implements Function2 {
+public final class KeepingItemsContent implements di.Function2 {
     public final List items;
     public final KeepingState state;
     public final int selectedIndex;
