@@ -4,7 +4,7 @@
 // handler. Other kinds are not stood in for yet.
 package a0;
 
-public class b_2 implements di.k {
+public class b_2 implements di.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -3,7 +3,7 @@
 // (the same effect as app.anim.DisposableEffectBlock kind 8).
 package a0;
 
-public final class j_2 implements di.k {
+public final class j_2 implements di.Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

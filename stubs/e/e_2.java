@@ -2,7 +2,7 @@
 // back callback's enabled flag to the latest value.
 package e;
 
-public final class e_2 implements di.a_2 {
+public final class e_2 implements di.Function0 {
     private final androidx.activity.OnBackPressedCallback callback;
     private final boolean enabled;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ListItemProvider implements di.k {
+public final class ListItemProvider implements di.Function1 {
     public final Function2 key;
     public final List items;
     public final int kind;

@@ -2,7 +2,7 @@
 // onTextLayout, which, as in the library, does nothing with the layout result.
 package m9;
 
-public final class e_2 implements di.k {
+public final class e_2 implements di.Function1 {
     private final int kind;
 
     public e_2(int kind) {

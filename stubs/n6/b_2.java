@@ -3,7 +3,7 @@
 // for a destination that is no graph); generateSequence walks them.
 package n6;
 
-public class b_2 implements di.k {
+public class b_2 implements di.Function1 {
     public static final b_2 k = new b_2(0);
     public static final b_2 l = new b_2(1);
 

@@ -5,7 +5,7 @@
 // the effect that hands the launcher to the state while it stays. Other kinds are not made by the program's files.
 package o6;
 
-public class u_2 implements di.k {
+public class u_2 implements di.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for Accompanist's default onPermissionResult of rememberPermissionState (te.b_2.a): the result is ignored.
 package te;
 
-public final class b_2 implements di.k {
+public final class b_2 implements di.Function1 {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -2,7 +2,7 @@
 // back from the list [hour, minute, is24hour].
 package u0;
 
-public class ie_2 implements di.k {
+public class ie_2 implements di.Function1 {
     public static final ie_2 g = new ie_2();
 
     @Override

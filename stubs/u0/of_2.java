@@ -2,7 +2,7 @@
 // TimePickerState of the given hour, minute and 24-hour flag.
 package u0;
 
-public class of_2 implements di.a_2 {
+public class of_2 implements di.Function0 {
     public final int hour;
     public final int minute;
     public final boolean is24Hour;

@@ -3,7 +3,7 @@
 // build: index -> the given lambda (first) applied to the list (second) at that index.
 package x;
 
-public class s1_2 implements di.k {
+public class s1_2 implements di.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

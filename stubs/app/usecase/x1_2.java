@@ -2,7 +2,7 @@
 // the kind the program makes is 0, rememberScrollState's initial state: a ScrollState (app.usecase.c2_2) at 0.
 package app.usecase;
 
-public final class x1_2 implements di.a_2 {
+public final class x1_2 implements di.Function0 {
     public final int kind;
 
     public x1_2(int kind) {

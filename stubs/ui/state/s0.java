@@ -3,7 +3,7 @@
 // build: index -> the given lambda (first) applied to the list (second) at that index.
 package ui.state;
 
-public class s0 implements di.k {
+public class s0 implements di.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Initial value of a saved flag of the asset list (kind 0 = action sheet shown, 1 = delete dialog shown): a
  * mutable state holding false.
  */
-public final class FalseStateFactory implements Function0 {
+public final class FalseStateFactory implements di.Function0 {
     public final int kind;
 
     public FalseStateFactory(int kind) {

@@ -4,7 +4,7 @@ package asset;
  * The span of an item of the year/month picker grid (kind 12): every 13th item, a year's header, takes the whole
  * line; a month takes one cell.
  */
-public final class GridSpanLambda implements kotlin.jvm.functions.Function2 {
+public final class GridSpanLambda implements di.Function2 {
     public final int kind;
 
     public GridSpanLambda(int kind) {

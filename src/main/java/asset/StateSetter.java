@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Dismisses a dialog or sheet of the asset list by setting its shown flag to false (kind 2 = hide dialog,
  * 3 = action sheet, 4 = delete dialog).
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements di.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -18,7 +18,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolv
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class c_2 implements Function0<Object> {
+public final class c_2 implements di.Function0 {
     private final TaskManager owner;
     private final int kind;
 

@@ -11,7 +11,7 @@ import tabs.KeepingTab;
  * and Transfer are the bill types in their order); kind 1 is a transfer's in/out conflict: money
  * moved from an asset to that same asset.
  */
-public final class KeepingDerivedValue implements Function0 {
+public final class KeepingDerivedValue implements di.Function0 {
     public final KeepingState state;
     public final int kind;
 

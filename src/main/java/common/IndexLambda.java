@@ -4,7 +4,7 @@ package common;
  * Key and content type of an item of the year/month picker grid, by its index (13 items a year: the header, then
  * the twelve months): kind 22 gives the key (the index), kind 12 the content type (0 for a header, 1 for a month).
  */
-public final class IndexLambda implements kotlin.jvm.functions.Function1 {
+public final class IndexLambda implements di.Function1 {
     public final int kind;
 
     public IndexLambda(int kind) {

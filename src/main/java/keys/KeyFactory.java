@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The asset list's item lambdas, merged into one class: kind 1 gives an entry's key (KeyedItem.getKey), kind 2 its
  * content type (the entry's class: summary card, type header or asset row).
  */
-public final class KeyFactory implements Function1 {
+public final class KeyFactory implements di.Function1 {
     public final int kind;
 
     public KeyFactory(int kind) {

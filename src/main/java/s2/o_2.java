@@ -7,7 +7,7 @@ import app.taltanix.data.AmountEntry;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements Function0 {
+public final class o_2 implements di.Function0 {
     private final AmountEntry owner;
     private final int kind;
 

@@ -16,7 +16,7 @@ import ui.Modifier2;
  * A scaffold's content lambda, picked by kind. Kind 13 is the main screen's body: the nav graph of
  * the MainScreenState it holds, inside the padding the scaffold's bars leave.
  */
-public final class ScaffoldContentLambda implements Function3 {
+public final class ScaffoldContentLambda implements di.Function3 {
     public final Object target;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A username predicate. kind 0 tests a UserInfo's uname against account; any other kind tests
  * another Account's username.
  */
-public final class AccountMatcher implements Function1 {
+public final class AccountMatcher implements di.Function1 {
 
     public final int kind;
 

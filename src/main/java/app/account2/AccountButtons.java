@@ -14,7 +14,7 @@ import app.state.o_2;
  * Holds one instance per account-screen button label. The Function3 takes a row scope, the
  * composer and an int of flags, and `index` picks which string that button shows.
  */
-public final class AccountButtons implements Function3 {
+public final class AccountButtons implements di.Function3 {
     public final int index;
 
     public static final AccountButtons authNowButton;

@@ -14,7 +14,7 @@ import app.ui3.v7_2;
  * use indices 0 to 17, and 17 or higher falls into default. Some pairs render the same thing: 2
  * and 3, 14 and 15, and 16 and default. Indices 11 and 12 emit nothing.
  */
-public final class AccountContentLambdas implements Function2 {
+public final class AccountContentLambdas implements di.Function2 {
     public static final AccountContentLambdas passwordHintInput = new AccountContentLambdas(0);
     public static final AccountContentLambdas confirmPasswordErrorInput = new AccountContentLambdas(1);
     public static final AccountContentLambdas confirmPasswordInput = new AccountContentLambdas(2);

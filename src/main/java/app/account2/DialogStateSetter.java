@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The index decides what invoke writes to activeDialogState. Indices 0 and 1 write false, and any
  * other index writes true.
  */
-public final class DialogStateSetter implements Function0 {
+public final class DialogStateSetter implements di.Function0 {
     public final int index;
     public final MutableState activeDialogState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes a text and a code. It stores the code, runs the autofill callback if there is one, then
  * raises the confirm dialog flag.
  */
-public final class VerifyCodeConfirmHandler implements Function2 {
+public final class VerifyCodeConfirmHandler implements di.Function2 {
     public final k2.i2_2 $autoFillCode;
     public final MutableState $showConfirmDialog$delegate;
     public final MutableState $verifyCodeState$delegate;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument lambda over a captured value (kind 29): reads a start-up plan's
  * coordination state: COMPLETED once no node is left incomplete, else WAITING.
  */
-public final class LambdaRouter implements Function0 {
+public final class LambdaRouter implements di.Function0 {
     public final Object captured;
     public final int kind;
 

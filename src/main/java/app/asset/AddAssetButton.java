@@ -14,7 +14,7 @@ import app.ui3.ke_2;
 /**
  * Row content for a text button: an add icon, a fixed gap, then the add-asset label.
  */
-public final class AddAssetButton implements Function3 {
+public final class AddAssetButton implements di.Function3 {
     public static final AddAssetButton INSTANCE = new AddAssetButton();
 
     @Override

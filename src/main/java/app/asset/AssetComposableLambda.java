@@ -22,7 +22,7 @@ import app.ui3.xf;
  * names do not match the call's parameter order, and the slots are filled differently for each
  * case.
  */
-public final class AssetComposableLambda implements Function2 {
+public final class AssetComposableLambda implements di.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

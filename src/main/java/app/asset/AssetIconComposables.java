@@ -14,7 +14,7 @@ import x.c2_2;
  * One class backs eleven small composables. kind selects the body in invoke, and each public
  * constant fixes one kind from 0 to 10.
  */
-public final class AssetIconComposables implements Function2 {
+public final class AssetIconComposables implements di.Function2 {
     public final int kind;
 
     public static final AssetIconComposables assetIcon = new AssetIconComposables(0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The asset list's type-header toggle (kind 0, the only one): the group's type leaves the collapsed types when it is
  * in them and joins them otherwise, so the header opens or closes its asset rows.
  */
-public final class ResourceStore implements Function0 {
+public final class ResourceStore implements di.Function0 {
     public final CollapseTypesFragment collapse;
     public final AssetGroup group;
     public final int kind;

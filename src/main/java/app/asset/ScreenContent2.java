@@ -113,7 +113,7 @@ import unnamed.StringUtils;
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body runs.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements di.Function3 {
     /**
      * Each field's meaning depends on kind, and each constructor assigns the fields in its own
      * order. The body casts every field to the type that kind expects, so a value stored in the

@@ -37,14 +37,14 @@ public final class ScreenContentLambda implements di.Function2 {
     /**
      * Variant 3. Here onSwitchHidden and onDeleteAsset hold Function0 values, not Function1.
      */
-    public ScreenContentLambda(AccountList accountList, functions.Function0 function0, ui.Modifier2 modifier2, functions.Function0 function02, functions.Function1 function1, functions.Function1 function12, functions.Function0 function03, functions.Function1 function13, int i) {
+    public ScreenContentLambda(AccountList accountList, di.a_2 function0, ui.Modifier2 modifier2, di.a_2 function02, di.k function1, di.k function12, di.a_2 function03, di.k function13, int i) {
         this.variant = 3;
         this.state = accountList;
         this.screenState = function0;
         this.modifier = modifier2;
         this.onSwitchHidden = function02;
-        this.onNavigateEdit = function1;
-        this.onNavigateDetail = function12;
+        this.onNavigateEdit = (functions.Function1) function1;
+        this.onNavigateDetail = (functions.Function1) function12;
         this.onDeleteAsset = function03;
         this.onNavigateOrder = function13;
         this.changedFlags = i;

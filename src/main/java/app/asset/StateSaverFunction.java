@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks one of many two-argument callbacks by mode. Each mode casts both arguments to fixed types,
  * so a caller passing the wrong type for its mode gets a ClassCastException.
  */
-public final class StateSaverFunction implements Function2 {
+public final class StateSaverFunction implements di.Function2 {
     public final int mode;
 
     public StateSaverFunction(int mode) {

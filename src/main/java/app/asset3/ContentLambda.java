@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Row content for one bank. kind 0 shows the branch name or account code, kind 1 the bank name,
  * and any other kind the bank icon.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements di.Function2 {
     public final int kind;
     public final Bank item;
 

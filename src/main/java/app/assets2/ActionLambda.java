@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 0 calls AmountLabel, 1 calls AmountText, and any other value calls transferIndicator.
  * onClick holds a Function0 for modes 0 and 1, and a k1.r_2 otherwise.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements di.Function2 {
     public final int mode;
     public final float size;
     public final Object onClick;

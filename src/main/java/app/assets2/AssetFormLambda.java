@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls ComposeHelpers.TransactionForm again with every captured argument. The Integer argument is
  * only checked for null.
  */
-public final class AssetFormLambda implements Function2 {
+public final class AssetFormLambda implements di.Function2 {
     public final long amount;
     public final String supportingText;
     public final KeepingAsset unit;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 class with two behaviours chosen by variant. The meaning of primary, secondary and
  * flag depends on which constructor built the instance.
  */
-public final class AssetSelectAction implements Function0 {
+public final class AssetSelectAction implements di.Function0 {
     public final int variant;
     public final Object primary;
     public final boolean flag;

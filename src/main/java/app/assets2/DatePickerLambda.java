@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Despite its name, this calls ComposeHelpers.AmountField with the captured timestamp and
  * onDateSelected. The Integer argument is read and ignored.
  */
-public final class DatePickerLambda implements Function2 {
+public final class DatePickerLambda implements di.Function2 {
     public final long timestamp;
     public final Function1 onDateSelected;
     public final int changedBits;

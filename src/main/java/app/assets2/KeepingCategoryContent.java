@@ -22,7 +22,7 @@ import app.state.n2_2;
  * SelectionStateSetter variant 0. Any other variant reads categoryGroups and uses
  * CategorySynchronizer with SelectionStateSetter variant 1.
  */
-public final class KeepingCategoryContent implements Function2 {
+public final class KeepingCategoryContent implements di.Function2 {
     public final int variant;
     public final KeepingState keepingState;
     public final KeepingViewModel keepingViewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls CategoryComponents.CategoryChip again with the captured arguments. The Integer argument is
  * only checked for null.
  */
-public final class ModifiedBlockLambda implements Function2 {
+public final class ModifiedBlockLambda implements di.Function2 {
     public final k1.r_2 modifier;
     public final int type;
     public final long tint;

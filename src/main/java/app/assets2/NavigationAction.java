@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the wrapped action. Variants 0, 2 and the default check it for null first; variant 1 calls
  * it unchecked. Any variant above 2 takes the default path.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements di.Function0 {
     public final int variant;
     public final Function0 action;
 

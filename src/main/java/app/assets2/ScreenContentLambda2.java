@@ -37,7 +37,7 @@ import app.state.o2_2;
  * calls AccountScreenContent, and any other value calls ScreenContent.render. The untyped fields
  * mean different things for each kind, and each constructor sets which meaning applies.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements di.Function2 {
     public final int kind;
     public final Object keyboardController;
     public final Object receiver;

@@ -16,7 +16,7 @@ import app.ui3.v7_2;
  * Wallet composables chosen by variant: 0 is the balance row, 1 is the balance text, 2 is the
  * name, and any other value is the icon.
  */
-public final class WalletContent implements Function2 {
+public final class WalletContent implements di.Function2 {
     public final int variant;
     public final KeepingAsset wallet;
 

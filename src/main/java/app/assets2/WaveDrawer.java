@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one filled triangle per call. index picks one of five horizontal slots and wraps every
  * five, so index 7 uses slot 2.
  */
-public final class WaveDrawer implements Function1 {
+public final class WaveDrawer implements di.Function1 {
     public final int index;
     public final long color;
     public final boolean isTop;

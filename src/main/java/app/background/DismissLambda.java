@@ -10,7 +10,7 @@ import app.ui3.jd_2;
  * Every id except 1 calls onDismissRequest and never reads its argument, so a null argument is
  * fine for those ids. Id 1 takes a jd_2 value.
  */
-public final class DismissLambda implements Function1 {
+public final class DismissLambda implements di.Function1 {
     public final int $r8$classId;
     public final Function0 onDismissRequest;
 

@@ -12,7 +12,7 @@ import app.ui3.a2_2;
  * Each $r8$classId builds one chip. Id 0 reads bit 1, id 1 reads bit 2, and any other id reads bit
  * 4. They pass index 0, 1 or 2 to FilterToggleAction, so an unknown id behaves like id 2.
  */
-public final class FilterChipItem implements Function3 {
+public final class FilterChipItem implements di.Function3 {
     public final int $r8$classId;
     public final BillListState state;
     public final Function1 onToggle;

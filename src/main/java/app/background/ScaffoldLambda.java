@@ -14,7 +14,7 @@ import app.ui3.k0_2;
  * other id call k0_2.b with a title key. They pass PrivacyPageContent ids 8, 9 and 26
  * respectively.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements di.Function2 {
     public final int $r8$classId;
     public final BillResetCallable theme;
     public final Function0 content;

@@ -10,7 +10,7 @@ import app.ui3.ec_2;
  * DismissLambda ignores its Throwable argument and calls onDismissRequest. Every id launches the
  * sheet's hide job; the ids tell the four call sites apart.
  */
-public final class SheetActionLambda implements Function0 {
+public final class SheetActionLambda implements di.Function0 {
     public final int $r8$classId;
     public final bl.e_2 scope;
     public final ec_2 sheetState;

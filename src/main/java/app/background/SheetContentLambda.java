@@ -12,7 +12,7 @@ import app.ui3.v7_2;
  * passed to v7_2.i. They use SheetActionLambda ids 0, 1 and 3, so id 2 is never built here. Any id
  * other than 0 or 1 runs the third body.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements di.Function2 {
     public final int $r8$classId;
     public final bl.e_2 scope;
     public final ec_2 sheetState;

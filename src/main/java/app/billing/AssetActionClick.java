@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * 1 passes it in the first slot. Any other index also passes it first, but with OUTLAY instead of
  * TRANSFER. The float is always 0. model and model.asset must be non-null when invoked.
  */
-public final class AssetActionClick implements Function0<Object>, qh.Function {
+public final class AssetActionClick implements di.Function0, qh.Function {
     public final FilterCallback callback;
     public final BillDetailModel model;
     public final int index;

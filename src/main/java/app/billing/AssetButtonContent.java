@@ -17,7 +17,7 @@ import app.ui3.zf_2;
  * Row content for four buttons, picked by index. Any index above 2, or a negative one, falls to
  * the default and draws only the current-repayment text.
  */
-public final class AssetButtonContent implements Function3 {
+public final class AssetButtonContent implements di.Function3 {
     public static final AssetButtonContent OutlinedAddButton = new AssetButtonContent(0);
     public static final AssetButtonContent PaymentButton = new AssetButtonContent(1);
     public static final AssetButtonContent TransferButton = new AssetButtonContent(2);

@@ -28,7 +28,7 @@ import app.state.o2_2;
  * Kind 0 lays out an asset's settlement, repayment and grace cells in one row; any other kind
  * draws the asset card.
  */
-public final class AssetScheduleItem implements Function3 {
+public final class AssetScheduleItem implements di.Function3 {
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
     public final Asset asset;

@@ -13,7 +13,7 @@ import app.ui3.ke_2;
  * Six fixed renderers picked by index. The shared instances are the constants below. Any index
  * above 4, or a negative one, falls to the default branch and draws the More icon.
  */
-public final class AssetTopBarActions implements Function2 {
+public final class AssetTopBarActions implements di.Function2 {
     public static final AssetTopBarActions DetailAction = new AssetTopBarActions(0);
     public static final AssetTopBarActions BackArrowAction = new AssetTopBarActions(1);
     public static final AssetTopBarActions RecordAction = new AssetTopBarActions(2);

@@ -33,7 +33,7 @@ import app.state.v0_2;
  * Seven actions over three captured values, chosen by kind. Kind 6, and any other value not
  * listed, runs the asset item branch.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements di.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

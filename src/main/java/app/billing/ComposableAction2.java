@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders the asset detail and any other kind renders the billing detail, both for the same
  * owner and content.
  */
-public final class ComposableAction2 implements Function2 {
+public final class ComposableAction2 implements di.Function2 {
     public final int kind;
     public final BillItemCallbacks owner;
     public final BillModel content;

@@ -100,7 +100,7 @@ import app.state.v0_2;
  * fourth slots mean different things for each kind. invoke always returns Unit.INSTANCE, so
  * callers get nothing back beyond what is composed.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements di.Function3 {
     public final int kind;
     public final Object second;
     public final Object third;

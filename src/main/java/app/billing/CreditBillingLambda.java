@@ -26,7 +26,7 @@ import app.ui3.vf_2;
  * 0, each build a new CreditBillingLambda with the index listed just before them: 7, 9, 11 or 13.
  * Each such pair therefore shares the same target.
  */
-public final class CreditBillingLambda implements Function2 {
+public final class CreditBillingLambda implements di.Function2 {
     public final int index;
     public final g0_2 target;
 

@@ -58,7 +58,7 @@ import app.state.v0_2;
  * action's captured values, but every constructor fills them in a different order, so a new call
  * site must match the casts in the method it selects.
  */
-public final class StateActionHandler implements Function0 {
+public final class StateActionHandler implements di.Function0 {
     public final int kind;
     public final Object fourth;
     public final Object first;

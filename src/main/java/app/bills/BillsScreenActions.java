@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda shared by two screens. kind 0 re-invokes CompatUtils.homeScreen and kind 1 re-invokes
  * BookScreen. Field names fit the kind 1 arguments; kind 0 stores other values in the same slots.
  */
-public final class BillsScreenActions implements Function2 {
+public final class BillsScreenActions implements di.Function2 {
     public final int kind;
     public final Object state;
     public final Object screenState;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Navigation destination body. It holds the bills screen's state holders and callbacks and passes
  * them on unchanged at each composition.
  */
-public final class BillsScreenContent implements Function4 {
+public final class BillsScreenContent implements di.Function4 {
     public final LazyListState lazyListState;
     public final BookStateHolder bookStateHolder;
     public final BookStateHolder bookStateHolder2;

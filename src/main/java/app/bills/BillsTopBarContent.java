@@ -35,7 +35,7 @@ import kotlin.reflect.KFunction;
  * slots mean different things per kind and are cast back in invoke, so constructor arguments must
  * follow that layout.
  */
-public final class BillsTopBarContent implements Function2 {
+public final class BillsTopBarContent implements di.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object model;

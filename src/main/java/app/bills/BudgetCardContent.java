@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 recomposes BudgetOverview and any other kind recomposes BudgetCard. Both take modifier,
  * budget and click in the same order, so one class serves both.
  */
-public final class BudgetCardContent implements Function2 {
+public final class BudgetCardContent implements di.Function2 {
     public final int kind;
     public final Modifier modifier;
     public final BudgetItem budget;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import ei.Intrinsics;
 
 // Child composables of the book management screen, selected by case index.
-public final class ComposeBookButtons implements Function3 {
+public final class ComposeBookButtons implements di.Function3 {
     /**
      * The eleven singletons are the only instances built here. caseIndex 0 to 9 picks a button or
      * card, and 10 or any other value falls to the EmptyContent branch.

@@ -8,7 +8,7 @@ import app.ui.util2.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements di.Function2 {
     public final int caseIndex;
     /**
      * The mode is captured at construction and both cases read it, so a different mode needs a new

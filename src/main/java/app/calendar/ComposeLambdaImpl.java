@@ -34,7 +34,7 @@ import java.util.Map;
  * in each constructor. Fields mean different things per classId, so every cast in invoke must
  * match what that constructor stored.
  */
-public final class ComposeLambdaImpl implements Function2 {
+public final class ComposeLambdaImpl implements di.Function2 {
     public final int classId;
     public final int changed;
     public final int changedFlags;

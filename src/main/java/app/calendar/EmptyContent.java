@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for the empty state. It shows the calendar_no_bills string and nothing else.
  */
-public final class EmptyContent implements Function3 {
+public final class EmptyContent implements di.Function3 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override

@@ -19,7 +19,7 @@ import x1.g0_2;
  * One class serves two composable bodies. classId 0 draws the add icon, and any other value draws
  * the location icon.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements di.Function2 {
     public static final IconLambda addIconLambda = new IconLambda(0);
     public static final IconLambda myLocationIconLambda = new IconLambda(1);
     public final int classId;

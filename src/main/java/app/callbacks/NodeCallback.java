@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Called once a node's dependencies have completed: queues the node for its runner. */
-public final class NodeCallback implements Function0 {
+public final class NodeCallback implements di.Function0 {
     public final NodeRunner runner;
     public final LocalTaskNode node;
     public final int kind;

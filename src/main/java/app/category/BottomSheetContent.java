@@ -27,7 +27,7 @@ import app.ui3.i7_2;
  * kind. A field's meaning therefore depends on the constructor: onAddClick is an x0.v0_2 in kind 0
  * but a Function1 passed on as overlays in kind 1.
  */
-public final class BottomSheetContent implements Function3 {
+public final class BottomSheetContent implements di.Function3 {
     public final int kind;
     public final Object items;
     public final Object state;

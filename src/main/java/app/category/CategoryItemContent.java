@@ -14,7 +14,7 @@ import app.ui3.ke_2;
  * Kinds 0 and 2 draw the category icon, kind 1 and the default draw its name; any kind above 2
  * behaves like kind 1.
  */
-final public class CategoryItemContent implements Function2 {
+final public class CategoryItemContent implements di.Function2 {
   public final int kind;
   public final NamedItem category;
 

@@ -32,7 +32,7 @@ import q2.u_2;
  * Each kind value selects an unrelated one-argument lambda body, so a kind number is fixed by
  * whoever built the instance, and renumbering cases breaks those call sites.
  */
-final public class CategoryLambdas implements Function1 {
+final public class CategoryLambdas implements di.Function1 {
   public final int kind;
 
   public CategoryLambdas(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Lays out the category grid; every captured field ends up inside the remembered grid content, so
  * each one must take part in the change check below.
  */
-final public class CategoryListContent implements Function2 {
+final public class CategoryListContent implements di.Function2 {
   public final List items;
   public final NamedItem category;
   public final List children;

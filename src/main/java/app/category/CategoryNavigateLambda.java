@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a two-argument navigate callback to a single id argument, fixing the second argument from
  * the kind.
  */
-final public class CategoryNavigateLambda implements Function1 {
+final public class CategoryNavigateLambda implements di.Function1 {
   public final int kind;
   public final Function2 navigate;
 

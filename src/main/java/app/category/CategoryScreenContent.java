@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 reads categoryList and builds navigation lambdas of kinds 0 and 1; any other kind reads
  * categoryTree and uses kinds 2 and 3.
  */
-final public class CategoryScreenContent implements Function2 {
+final public class CategoryScreenContent implements di.Function2 {
   public final int kind;
   public final CategoryViewModel viewModel;
   public final SnackbarDelegate context;

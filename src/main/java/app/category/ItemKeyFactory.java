@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Span factories chosen by index: every index except 3 returns a span of 5 for group entries and 1
  * otherwise. Index 3 only null-checks its two strings and returns Unit.
  */
-public final class ItemKeyFactory implements Function3 {
+public final class ItemKeyFactory implements di.Function3 {
     public final int index;
 
     public ItemKeyFactory(int index) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Re-invokes MenuItems.CheckableItem with the captured row arguments. Only modifier, item and
  * onClick are null-checked; selectedItem is passed as is.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements di.Function2 {
     public final k1.r_2 modifier;
     public final NamedItem item;
     public final boolean checked;

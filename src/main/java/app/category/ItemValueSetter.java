@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemValueSetter implements Function1 {
+public final class ItemValueSetter implements di.Function1 {
     public final int index;
     public final Function2 setter;
     public final ParentCategory item;

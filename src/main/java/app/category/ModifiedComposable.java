@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Re-invokes one of two color composables with the captured arguments. Index 0 calls
  * PickerDialogs.colorOption, and any other index calls BudgetScreens.SectionHeader.
  */
-public final class ModifiedComposable implements Function2 {
+public final class ModifiedComposable implements di.Function2 {
     public final int index;
     public final k1.r_2 modifier;
     public final int value;

@@ -116,7 +116,7 @@ public abstract class PickerDialogs {
 
          x0.v0_2 selection = (x0.v0_2)cached;
          composer.p(false);
-         AlertDialogKt.AlertDialogWithTitle(null, titleSlot, onDismissRequest, f1.b_2.e(-86121552, new SheetContentFactory(1, onDone, (app.state.MutableState2) selection), composer), null, 0L, null, f1.b_2.e(-2080674404, new ComposeLambda2(items, selection, 5), composer), composer, dirty & 112 | 12585984 | dirty & 896, 113);
+         AlertDialogKt.AlertDialogWithTitle(null, titleSlot, (functions.Function0) onDismissRequest, f1.b_2.e(-86121552, new SheetContentFactory(1, onDone, (app.state.MutableState2) selection), composer), null, 0L, null, f1.b_2.e(-2080674404, new ComposeLambda2(items, selection, 5), composer), composer, dirty & 112 | 12585984 | dirty & 896, 113);
          restartTitle = titleSlot;
       }
 
@@ -179,7 +179,7 @@ public abstract class PickerDialogs {
          x0.v0_2 itemsState = (x0.v0_2)cachedItems;
          composer.p(false);
          f0.c0_2 gridState = f0.d0_2.a(0, composer, 3);
-         AlertDialogKt.AlertDialogWithTitle(null, headerSlot, onDismissRequest, f1.b_2.e(-170545323, new SheetContentFactory(2, onDone, (app.state.MutableState2) selection), composer), null, 0L, null, f1.b_2.e(-1310918167, new TabPagerContent(gridState, itemsState, items, selection, 1), composer), composer, resolved & 112 | 12585984 | resolved & 896, 113);
+         AlertDialogKt.AlertDialogWithTitle(null, headerSlot, (functions.Function0) onDismissRequest, f1.b_2.e(-170545323, new SheetContentFactory(2, onDone, (app.state.MutableState2) selection), composer), null, 0L, null, f1.b_2.e(-1310918167, new TabPagerContent(gridState, itemsState, items, selection, 1), composer), composer, resolved & 112 | 12585984 | resolved & 896, 113);
       }
 
       x0.f1_2 scope = composer.r();

@@ -28,7 +28,7 @@ import app.ui3.y6_2;
  * pass content as the click callback to a v7_2 or y6_2 function together with a fixed label
  * lambda.
  */
-public final class PrivacyPageContent implements Function2 {
+public final class PrivacyPageContent implements di.Function2 {
     public final int index;
     public final Function0 content;
 

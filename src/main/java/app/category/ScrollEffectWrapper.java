@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Re-invokes one of three scroll effects on receiver, passing state. Index 0 selects the color
  * effect, index 1 the category effect, and any other index the linkage effect.
  */
-public final class ScrollEffectWrapper implements Function2 {
+public final class ScrollEffectWrapper implements di.Function2 {
     public final int index;
     public final CategoryEditState receiver;
     public final CategoryEditState state;

@@ -17,7 +17,7 @@ import app.ui3.zf_2;
  * The arguments must have the types the chosen branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements di.Function3 {
     public final int kind;
     public final String label;
 

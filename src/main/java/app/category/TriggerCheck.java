@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two checks share this class, chosen by index. Index 0 tests whether the form can be saved, and
  * every other index reads the list state.
  */
-public final class TriggerCheck implements Function0 {
+public final class TriggerCheck implements di.Function0 {
     public final int index;
     public final CategoryEditState owner;
 

@@ -4,7 +4,7 @@ import app.work.WorkManagerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WidgetBody implements Function2 {
+public final class WidgetBody implements di.Function2 {
     public final int variant;
     public final TodayRepository state;
     public final TodayWidget updater;

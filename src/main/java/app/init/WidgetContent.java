@@ -15,7 +15,7 @@ import java.util.Arrays;
  * One Function3 serves four widget parts chosen by variant: 0 is the date row, 1 the outcome card
  * body, 2 the income card body, and any other value both cards stacked.
  */
-public final class WidgetContent implements Function3 {
+public final class WidgetContent implements di.Function3 {
     public final int variant;
     public final TodayState state;
 

@@ -3,7 +3,7 @@ package app.init;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WidgetIconContent implements Function2 {
+public final class WidgetIconContent implements di.Function2 {
     public static final WidgetIconContent INSTANCE = new WidgetIconContent();
 
     @Override

@@ -9,7 +9,7 @@ import w5.u_2;
  * Variant 0 lays out the date row; any other value fills the available size and hosts the stacked
  * amount cards through WidgetContent variant 3.
  */
-public final class WidgetScaffold implements Function2 {
+public final class WidgetScaffold implements di.Function2 {
     public final int variant;
     public final TodayState state;
 

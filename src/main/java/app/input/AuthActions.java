@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click and factory actions selected by kind. The meaning of the five fields depends on kind, and
  * each case casts them accordingly.
  */
-public final class AuthActions implements Function0 {
+public final class AuthActions implements di.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * index, kind 1 the month of the last visible row, and any other kind the first month whose row
  * lies fully inside the viewport.
  */
-public final class PageListSupplier implements Function0 {
+public final class PageListSupplier implements di.Function0 {
     public final int kind;
     public final AssetSource owner;
 

@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and kind 1 draws one budget page. Each constructor fixes kind, and the casts in invoke depend on
  * which constructor was used, so the field types differ between modes.
  */
-public final class PagerItemContent implements Function4 {
+public final class PagerItemContent implements di.Function4 {
     public final int kind;
     public final Object itemProvider;
     public final Object pageProvider;

@@ -10,7 +10,7 @@ import n6.NavOptionsBuilder;
  * The navOptions block of the main screen's top-level destinations (kind 19): pop up to the start of the main
  * graph, saving the state of what is popped, launch single top and restore the saved state.
  */
-public final class MainScreenLambda implements Function1 {
+public final class MainScreenLambda implements di.Function1 {
     public final MainScreenState state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Title text for the privacy policy dialog. The single shared instance holds no state.
  */
-public final class PolicyTitleLambda implements Function2 {
+public final class PolicyTitleLambda implements di.Function2 {
     public static final PolicyTitleLambda instance = new PolicyTitleLambda();
 
     @Override

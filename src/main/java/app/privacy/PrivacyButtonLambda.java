@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Labels for six buttons. kind 0 is try it out, 1 sign in, 2 skip, 3 allow, 4 policy agree, and 5
  * or any other kind policy refuse.
  */
-public final class PrivacyButtonLambda implements Function3 {
+public final class PrivacyButtonLambda implements di.Function3 {
     public static final PrivacyButtonLambda allow;
     public static final PrivacyButtonLambda policyAgree;
     public static final PrivacyButtonLambda policyRefuse;

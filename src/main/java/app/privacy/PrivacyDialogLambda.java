@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart block. kind 0 calls PrivacyGate again, and any other kind calls PrivacyScaffold. For the
  * second, the three actions are dismiss, agree and refuse, in that order.
  */
-public final class PrivacyDialogLambda implements Function2 {
+public final class PrivacyDialogLambda implements di.Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;

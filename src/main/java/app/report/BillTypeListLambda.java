@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda for the bill-type list. It keeps every argument of the first call so it can draw
  * the list again.
  */
-public final class BillTypeListLambda implements Function2 {
+public final class BillTypeListLambda implements di.Function2 {
     public final int $$default;
     public final BillType $billType;
     public final List $items;

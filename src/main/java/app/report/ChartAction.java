@@ -16,7 +16,7 @@ import app.state.n2_2;
  * The (list, value) constructor sets kind 0 and the (value, state) constructor sets kind 1. value2
  * holds the list or the state to match.
  */
-public final class ChartAction implements Function1 {
+public final class ChartAction implements di.Function1 {
     public final int kind;
     public final float value;
     public final Object value2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChartScreenContent implements Function4 {
+public final class ChartScreenContent implements di.Function4 {
     public final int variant;
     public final TimeRangeCallback callback;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the chosen value into one ChartScreenState field. kind 0 sets the year, 1 the line bill
  * type, and any other value the pie bill type.
  */
-public final class ChartStateCallback implements Function1 {
+public final class ChartStateCallback implements di.Function1 {
 
     public final ChartScreenState chartState;
     public final int kind;

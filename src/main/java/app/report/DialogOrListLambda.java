@@ -18,7 +18,7 @@ import java.util.List;
  * One class for two callers. kind selects which meaning the shared Object fields have, and invoke
  * casts them to match.
  */
-public final class DialogOrListLambda implements Function2 {
+public final class DialogOrListLambda implements di.Function2 {
 
     /**
      * Holds the item list when kind is 0, and the dismiss Function0 when kind is 1.

@@ -14,7 +14,7 @@ import app.ui3.m2_2;
  * Renders one of nine fixed pieces of UI chosen by kind. Use the shared instances below. Kind 8
  * and any unlisted value reach the default branch and draw nothing.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements di.Function2 {
     public static final IconContent emptyStateTextContent = new IconContent(0);
     public static final IconContent emptyStateTextAltContent = new IconContent(1);
     public static final IconContent arrowLeftIconContent = new IconContent(2);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls a row function again with the same captured arguments. The constructor's last parameter
  * picks which row function.
  */
-public final class ItemContentWrapper implements Function2 {
+public final class ItemContentWrapper implements di.Function2 {
     public final int kind;
     public final k1.r_2 modifier;
     public final ComparedChartItem item;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restart lambda that draws the legend again with the values it captured.
  */
-public final class ItemListContentLambda implements Function2 {
+public final class ItemListContentLambda implements di.Function2 {
     public final int $$changed;
     public final int $$default;
     public final List $items;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a LineChart for a given Context. The three colors go through E(), and the select state
  * feeds the selection listener.
  */
-public final class LineChartFactory implements Function1 {
+public final class LineChartFactory implements di.Function1 {
     public final long textColor;
     public final long indicatorColor;
     public final long levelLineColor;

@@ -14,7 +14,7 @@ import app.ui3.zf_2;
  * Works like IconContent but takes a receiver as its first argument. Kind 7 and any unlisted value
  * take the default branch.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements di.Function3 {
     public static final ListItemContent emptyContent = new ListItemContent(0);
     public static final ListItemContent emptyContentAlt = new ListItemContent(1);
     public static final ListItemContent spacedContent = new ListItemContent(2);

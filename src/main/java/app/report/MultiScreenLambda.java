@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for four calls. kind selects which call runs and how the Object and Function fields
  * are cast.
  */
-public final class MultiScreenLambda implements Function2 {
+public final class MultiScreenLambda implements di.Function2 {
     public final int $$default;
     public final int $$dirty;
     public final Function $accountingColor;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves seven callbacks. Despite its name, the field holds whichever int state the
  * caller passed, and kind decides how the argument becomes an int.
  */
-public final class PieChartState implements Function1 {
+public final class PieChartState implements di.Function1 {
     public final int kind;
     public final ParcelableSnapshotMutableIntState selectPieIndex;
 

@@ -31,7 +31,7 @@ import app.state.p_2;
  * A single Function0 class serves many lazy initialisers. routeIndex selects what invoke builds,
  * so changing an index changes the value for every caller that passes it.
  */
-public final class RouteValueFactory implements Function0 {
+public final class RouteValueFactory implements di.Function0 {
     public final int routeIndex;
 
     public RouteValueFactory(int routeIndex) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui3.ke_2;
 
 /** Composable value texts of the settings items; {@link #kind} selects which one is drawn. */
-public final class SettingsItemText implements Function2 {
+public final class SettingsItemText implements di.Function2 {
     /**
      * kind 0 shows the chart group, 1 the month start date, 2 the icon shape and 3 the
      * amount-float label. Any other value shows the theme mode from darkThemeConfig.

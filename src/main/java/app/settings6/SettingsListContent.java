@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column body of the settings surface. It always shows the theme mode section, then shows the
  * colour section unless the layout is compact with dynamic colour on.
  */
-public final class SettingsListContent implements Function2 {
+public final class SettingsListContent implements di.Function2 {
     public final SettingsUiState state;
     public final boolean isCompact;
     public final di.k onItemClick;

@@ -14,7 +14,7 @@ import app.usecase.c2_2;
  * Content lambda taking padding values, a composer and a changed mask. It lays out in order: icon
  * row, divider, favor title and panel, divider, then the switch item.
  */
-public final class SettingsPage implements Function3 {
+public final class SettingsPage implements di.Function3 {
     public final BillHelper binding;
     public final c2_2 theme;
     public final di.a_2 onBackClick;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Takes padding from its caller and places the settings list in a Surface inset by it.
  */
-public final class SettingsScaffoldContent implements Function3 {
+public final class SettingsScaffoldContent implements di.Function3 {
     public final SettingsUiState state;
     public final boolean isCompact;
     public final di.k onItemClick;

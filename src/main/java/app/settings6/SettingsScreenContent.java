@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One instance per fixed settings label; the variant chosen at construction decides which branch
  * of invoke runs. The shared constants below use every variant from 0 to 29 once.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements di.Function2 {
     /**
      * Some constants render identical output: variant 12 matches 0, 22 matches 1, 26 matches 7 and
      * 28 matches 2. Renumbering any constant changes what every wrapper built from it renders.

@@ -12,7 +12,7 @@ import app.usecase.c2_2;
  * the same call can be repeated with a new composer. Each field is forwarded under the parameter
  * it is named after.
  */
-public final class SettingsScreenContent2 implements Function2 {
+public final class SettingsScreenContent2 implements di.Function2 {
     public final SettingsUiState $uiState;
     public final xf $navController;
     public final c2_2 $scope;

@@ -6,7 +6,7 @@ import app.ui3.c7_2;
 import app.ui3.ke_2;
 
 /** Composable title texts of the theme settings; {@link #kind} selects which one is drawn. */
-public final class SettingsTitleLabels implements Function2 {
+public final class SettingsTitleLabels implements di.Function2 {
     /**
      * The int given to each instance becomes kind. Any kind above 4 falls to the default branch,
      * which draws the dynamic-color supporting text.

@@ -12,7 +12,7 @@ import app.state.n2_2;
  * One class serves two lambdas, and adapter$tmp0 picks the body. What the long and Object fields
  * mean depends on that choice, so the caller must pass matching types.
  */
-public final class ProgressLambda implements Function1 {
+public final class ProgressLambda implements di.Function1 {
     public final int adapter$tmp0;
     public final long updateServiceState$lambda$7;
     public final Object progressValue$delegate;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bodies for slots that receive a scope receiver. Kind 0 draws a badge, kind 2 one text, and every
  * other kind falls through to the last text.
  */
-public final class SearchActionContent implements Function3 {
+public final class SearchActionContent implements di.Function3 {
     public static final SearchActionContent BadgeContent = new SearchActionContent(0);
     public static final SearchActionContent TextButtonContent = new SearchActionContent(1);
     public static final SearchActionContent TextButtonAltContent = new SearchActionContent(2);

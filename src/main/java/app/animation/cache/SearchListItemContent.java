@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws a menu icon inside a badged box. Kind 1 is a lazy list item that acts only when the
  * list is not empty.
  */
-public final class SearchListItemContent implements Function3 {
+public final class SearchListItemContent implements di.Function3 {
     public final int kind;
     public final Function0 onClick;
     public final boolean isEmpty;

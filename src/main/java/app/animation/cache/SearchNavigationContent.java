@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart body. Kind 0 calls searchBar again, and any other kind calls searchScreen. The single
  * callback field serves as onSearch in one case and navigateToBillDetail in the other.
  */
-public final class SearchNavigationContent implements Function2 {
+public final class SearchNavigationContent implements di.Function2 {
     public final int kind;
     public final SearchViewModel searchViewModel;
     public final Function1 callback;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two constructors fill the same untyped fields with different types, and kind decides how invoke
  * casts them. Field names do not describe the contents in kind 1.
  */
-public final class SearchRouteContent implements Function2 {
+public final class SearchRouteContent implements di.Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final Function1 callback;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs five composable bodies; kind picks which one invoke draws. Each body receives a
  * composer and a changed-flags integer and always returns Unit.
  */
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements di.Function2 {
     public static final SearchScreenContent TitleText = new SearchScreenContent(0);
     public static final SearchScreenContent ButtonLabel = new SearchScreenContent(1);
     public static final SearchScreenContent HistoryIcon = new SearchScreenContent(2);

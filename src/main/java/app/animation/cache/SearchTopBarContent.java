@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restart body that calls accountSelector again with the captured arguments.
  */
-public final class SearchTopBarContent implements Function2 {
+public final class SearchTopBarContent implements di.Function2 {
     public final boolean isSelected;
     public final Account account;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeEffect implements Function1 {
+public final class ComposeEffect implements di.Function1 {
     public final int kind;
     public final Object captured;
     public final boolean enabled;

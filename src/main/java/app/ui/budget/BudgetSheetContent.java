@@ -14,7 +14,7 @@ import app.budget3.HasCategories;
  * any other value restarts BudgetScreens.CategoryContent. model and callback must match the types for that kind,
  * or the casts throw ClassCastException.
  */
-public final class BudgetSheetContent implements Function2 {
+public final class BudgetSheetContent implements di.Function2 {
     public final int kind;
     public final k1.r_2 modifier;
     public final Object model;

@@ -10,7 +10,7 @@ import app.stat.TotalBudgetState;
  * Kind 0 draws the divider from the model's categoriesBudget and expense; any other kind draws the
  * total budget title.
  */
-public final class BudgetTitleContent implements Function2 {
+public final class BudgetTitleContent implements di.Function2 {
     public final int kind;
     public final TotalBudgetState model;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs onDismissRequest, then onAction. The three kinds behave the same and differ only in the
  * name in the null-check message: $onEdit, $onLookBill or $onDelete.
  */
-public final class DismissAndActionCallback implements Function0 {
+public final class DismissAndActionCallback implements di.Function0 {
     public final int kind;
     public final Function0 onDismissRequest;
     public final Function0 onAction;

@@ -8,7 +8,7 @@ import sheet.SheetComposables;
  * Draws the sheet divider from the stored start and end values. p2 must be an Integer, and its
  * value is ignored.
  */
-public final class DividerContent implements Function2 {
+public final class DividerContent implements di.Function2 {
     public final float startDp;
     public final float endDp;
     public final int changed;

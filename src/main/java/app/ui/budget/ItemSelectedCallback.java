@@ -9,7 +9,7 @@ import app.stat.CategoryInfo;
  * Passes the captured item to onItemSelected. Both kinds do the same thing; the callback's result
  * is discarded and Unit is returned.
  */
-public final class ItemSelectedCallback implements Function0 {
+public final class ItemSelectedCallback implements di.Function0 {
 
     public final int kind;
     public final Function1 onItemSelected;

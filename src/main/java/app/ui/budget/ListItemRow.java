@@ -10,7 +10,7 @@ import app.stat.CategoryInfo;
  * Renders one BudgetCard from the captured arguments, passed in constructor order. Only item and
  * onClick are null-checked; item2 is passed on unchecked.
  */
-public final class ListItemRow implements Function2 {
+public final class ListItemRow implements di.Function2 {
     public final k1.r_2 modifier;
     public final boolean enabled;
     public final CategoryInfo item;

@@ -11,7 +11,7 @@ import app.ui3.m2_2;
 
 import app.state.o_2;
 
-public final class CloseIconContent implements Function2 {
+public final class CloseIconContent implements di.Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override

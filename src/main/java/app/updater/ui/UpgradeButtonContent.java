@@ -12,7 +12,7 @@ import app.ui3.ke_2;
 
 import app.state.o_2;
 
-public final class UpgradeButtonContent implements Function3 {
+public final class UpgradeButtonContent implements di.Function3 {
     public static final UpgradeButtonContent INSTANCE = new UpgradeButtonContent();
 
     @Override
