@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each variant picks one action: 0 and 1 hand si.s_2.n a different store file name, and any other
  * value opens the store page and returns Unit.
  */
-public final class StoreSupplier implements di.Function0 {
+public final class StoreSupplier implements Function0 {
     public final int variant;
     public final android.content.Context context;
 

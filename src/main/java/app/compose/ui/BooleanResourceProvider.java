@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both index branches behave the same: they reject a null Resources, then return the stored flag
  * without reading anything from it.
  */
-public final class BooleanResourceProvider implements di.Function1 {
+public final class BooleanResourceProvider implements Function1 {
     public final int index;
     public final boolean value;
 
