@@ -81,8 +81,8 @@ public abstract class MenuItems {
             // shift of 6 bits, so for example 16 << 6 = 1024.
             ClickableRow(
                     modifier,
-                    MenuItemsSingletons.menuButtonIcon,
-                    MenuItemsSingletons.menuButtonContent,
+                    ComposableCache.lambda2,
+                    ComposableCache.lambda3,
                     onClick,
                     composer,
                     (i2 & 14) | 432 | ((i2 << 6) & 7168));
@@ -553,7 +553,7 @@ public abstract class MenuItems {
             final var iconButton = (di.a_2) iconButtonValue;
             composer.p(false);
 
-            v7_2.i(iconButton, null, false, null, null, MenuItemsSingletons.iconButtonContent, composer, 196614, 30);
+            v7_2.i(iconButton, null, false, null, null, ComposableCache.lambda1, composer, 196614, 30);
 
             composer.p(true);
             composer.R(-725132793);
