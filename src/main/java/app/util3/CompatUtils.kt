@@ -83,7 +83,7 @@ import app.bills.BillsLoaded as HomeLoaded
 import app.home.HomeLoading
 import app.bills.SelectionBar as HomeScaffoldContent
 import app.bills.BillsScreenActions as HomeScreenRestart
-import app.home.HomeSingletons
+import app.bills.ReportPresets
 import app.bills.SelectionState as HomeState
 import app.bills.BillsState as HomeUiState
 import app.bills.BillsViewModel as HomeViewModel
@@ -1339,7 +1339,7 @@ abstract class CompatUtils {
                 // onClick as the first argument.
                 TextButtonView.show(
                     onClick, androidx.compose.foundation.layout.a_2.i(modifierRoot, 12f, 0.0f, 2), false, null, null, null, null, null,
-                    null, HomeSingletons.actionLabel, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508
+                    null, ReportPresets.halfYearPreset, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508
                 )
                 // end(true) closes the node group opened by startReusableNode.
                 composer.end(true)
@@ -1489,7 +1489,7 @@ abstract class CompatUtils {
                     currentModifier = ModifierRoot.INSTANCE
                 }
                 AppScreens.placeholderMessage(
-                    currentModifier, null, HomeSingletons.emptyImage, 0L, HomeSingletons.emptyText, null, null, composer,
+                    currentModifier, null, ReportPresets.fourYearPreset, 0L, ReportPresets.fiveYearPreset, null, null, composer,
                     (dirty and 0xe) or 0x6180, 106
                 )
             }
