@@ -191,3 +191,23 @@ class ReorderableElement(val state: ReorderableState) : androidx.compose.ui.Modi
 
 fun reorderable(modifier: androidx.compose.ui.Modifier, state: ReorderableState): androidx.compose.ui.ModifierValue =
     k1.o_2.of(modifier.then(ReorderableElement(state)))
+
+/**
+ * ReorderableItem(state, key, modifier, index, content) for a lazy list item (orientationLocked) or a lazy grid item: a
+ * box whose content is told whether its item is the one being dragged (by index when given, else by key); the dragged
+ * item is drawn above its siblings (nothing is measured, so there is no drag offset to draw it at).
+ */
+fun ReorderableItem(
+    state: ReorderableState,
+    key: Any?,
+    modifier: Any?,
+    index: Int?,
+    content: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+    composer: app.state.Composer,
+) {
+    val isDragging = if (index != null) index == state.draggingItemIndex else state.isDragging(key)
+    val base = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier
+    composer.emitNode(if (isDragging) base.then(androidx.compose.ui.ZIndexElement(1f)) else base)
+    content.invoke(androidx.compose.foundation.layout.b_2.a, isDragging, composer, 0)
+    composer.endNode()
+}

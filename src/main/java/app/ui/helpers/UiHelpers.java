@@ -164,4 +164,18 @@ public final class UiHelpers {
                     return mutable.toPreferences();
                 }, continuation));
     }
+
+    /** LazyItemScope.ReorderableItem(state, key, modifier, index, orientationLocked, content): the reorderable list item. */
+    public static void renderLazyItem(androidx.compose.foundation.lazy.b_2 scope, app.taltanix.flows.ListReorderState state,
+            Object key, Object modifier, Integer index, boolean orientationLocked, kotlin.jvm.functions.Function4 content,
+            app.state.Composer composer, int changed) {
+        app.taltanix.flows.ReorderableKt.ReorderableItem(state, key, modifier, index, content, composer);
+    }
+
+    /** LazyGridItemScope.ReorderableItem(state, key, modifier, index, content): the reorderable grid item. */
+    public static void renderLazyAnimatedItem(app.grid.GridItemScope scope, app.taltanix.flows.GridReorderState state,
+            Object key, Object modifier, Integer index, kotlin.jvm.functions.Function4 content, app.state.Composer composer,
+            int changed) {
+        app.taltanix.flows.ReorderableKt.ReorderableItem(state, key, modifier, index, content, composer);
+    }
 }
