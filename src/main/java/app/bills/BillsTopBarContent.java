@@ -6,7 +6,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import app.book.BookStateLambda;
 import app.bookimport.BookImportState;
-import app.adapters.OneArgFunctionRef;
+import app.asset.CallbackAdapter;
 import app.backup.BillViewModel;
 import app.report.PieChartState;
 import app.common.BillsTopBarKt;
@@ -18,7 +18,6 @@ import app.state.Composer;
 import app.runtime.Composers;
 import app.runtime.EmptyMarker;
 import app.runtime.State;
-import app.topbar.BillsTopBarState;
 import app.ui.Modifier;
 
 import com.taltanix.lib.account.Account;
@@ -88,32 +87,32 @@ public final class BillsTopBarContent implements Function2 {
                     Account account = uiState instanceof AccountHolder ? ((AccountHolder) uiState).getAccount() : null;
                     boolean enabled = uiState instanceof SettingsHolder ? ((SettingsHolder) uiState).getSettings().cloudSync : false;
                     composer.startReplaceGroup(1126744234);
-                    TopBarViewModel viewModel = (TopBarViewModel) this.handler;
+                    SelectionState viewModel = (SelectionState) this.handler;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object rememberedClick = composer.rememberedValue();
                     // The click reference is recreated only when the view model instance changes.
                     if (viewModelChanged || rememberedClick == empty) {
-                        rememberedClick = new d.f0_2(0, viewModel, TopBarViewModel.class, "onLeadingIconClick", "onLeadingIconClick()V", 0, 23);
+                        rememberedClick = new d.f0_2(0, viewModel, SelectionState.class, "onLeadingIconClick", "onLeadingIconClick()V", 0, 23);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     KFunction leadingIconClick = (KFunction) rememberedClick;
                     composer.end(false);
                     composer.startReplaceGroup(1126746535);
-                    TopBarViewModel searchViewModel = (TopBarViewModel) this.handler;
+                    SelectionState searchViewModel = (SelectionState) this.handler;
                     // The same view model is keyed again here, because each remember group tracks
                     // its own key.
                     boolean searchViewModelChanged = composer.changed(searchViewModel);
                     Object rememberedToggle = composer.rememberedValue();
                     if (searchViewModelChanged || rememberedToggle == empty) {
-                        rememberedToggle = new EventHandler(1, searchViewModel, TopBarViewModel.class, "toggleSearchBar", "toggleSearchBar(Z)V", 0, 15);
+                        rememberedToggle = new EventHandler(1, searchViewModel, SelectionState.class, "toggleSearchBar", "toggleSearchBar(Z)V", 0, 15);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     KFunction toggleSearchBar = (KFunction) rememberedToggle;
                     composer.end(false);
                     Function0 onLeadingIconClick = (Function0) leadingIconClick;
                     Function1 onToggleSearchBar = (Function1) toggleSearchBar;
-                    BillsTopBarState topBarState = (BillsTopBarState) this.extra;
-                    BillsTopBarKt.BillsTopBar(modifier, (TopBarViewModel) this.handler, topBarState, account, enabled, (Function1) this.callback, onLeadingIconClick, (Function0) this.action, onToggleSearchBar, composer, 0);
+                    Object topBarState = this.extra;
+                    BillsTopBarKt.BillsTopBar(modifier, (SelectionState) this.handler, topBarState, account, enabled, (Function1) this.callback, onLeadingIconClick, (Function0) this.action, onToggleSearchBar, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +134,7 @@ public final class BillsTopBarContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new OneArgFunctionRef(1, viewModel, BillViewModel.class, "import",
+                        remembered = new CallbackAdapter(1, viewModel, BillViewModel.class, "import",
                                 "import(Lcom/taltanix/core/database/entity/BookEntity;)Lkotlinx/coroutines/Job;", 8,
                                 18);
                         composer.updateRememberedValue(remembered);

@@ -107,7 +107,7 @@ public final class SelectionBar implements di.o_2 {
             SearchViewModel searchViewModel = this.listState;
             di.k onBack = this.onBack;
             di.a_2 onExit = this.onExit;
-            f1.a_2 header = f1.b_2.e(432017725, new HeaderContent(countState, textFieldState, selectionState, searchViewModel, onBack, onExit, 0), composer);
+            f1.a_2 header = f1.b_2.e(432017725, new BillsTopBarContent(countState, textFieldState, selectionState, searchViewModel, onBack, onExit, 0), composer);
             BillsViewModel billsViewModel = this.amountState;
             di.a_2 onDelete = this.onDelete;
             di.a_2 onSelectAll = this.onSelectAll;

@@ -64,4 +64,12 @@ public final class SelectionState {
             setQuery("");
         }
     }
+
+    /**
+     * The home top bar's leading icon (BillsTopBarContent's reference kind 23): hands on to onDismiss, the
+     * toggleDrawer the home screen built this state with.
+     */
+    public final void onLeadingIconClick() {
+        this.onDismiss.invoke();
+    }
 }

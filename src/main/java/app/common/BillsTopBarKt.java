@@ -12,10 +12,11 @@ public final class BillsTopBarKt {
 
     /**
      * The title (the signed-in account's nickname or user name, else the app's name), the leading icon, the search
-     * toggle (showing or hiding the search bar of topBarState), the sync action when cloud sync is on, and the
-     * search field while the search bar is shown, handing what is typed to onSearch.
+     * toggle (showing or hiding the search bar: the home search state's active flag), the sync action when cloud
+     * sync is on, and the search field while the search bar is shown, handing what is typed to onSearch.
+     * viewModel is what the home scaffold hands on in that slot; nothing here shows what the bar reads of it.
      */
-    public static void BillsTopBar(Object modifier, app.bills.TopBarViewModel viewModel, app.topbar.BillsTopBarState topBarState,
+    public static void BillsTopBar(Object modifier, app.bills.SelectionState homeState, Object viewModel,
             Account account, boolean cloudSync, Function1 onSearch, Function0 onLeadingIconClick, Function0 onSync,
             Function1 onToggleSearchBar, Composer composer, int changed) {
         composer.emitNode(modifier);
@@ -27,7 +28,7 @@ public final class BillsTopBarKt {
         }
         iconButton(onLeadingIconClick, l2.a_2.icon("Filled.Menu"), "Menu", composer);
         text(title, composer);
-        boolean searching = topBarState.isSearchBarVisible();
+        boolean searching = homeState.isActive();
         textButton(l2.a_2.W(com.taltanix.android.R.string.search_bill, composer), () -> onToggleSearchBar.invoke(!searching), composer);
         if (cloudSync) {
             textButton(l2.a_2.W(com.taltanix.android.R.string.home_cloud_sync, composer), onSync, composer);
