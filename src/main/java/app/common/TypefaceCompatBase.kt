@@ -73,7 +73,6 @@ import app.asset2.ComposeContentLambda as ChartLambda
 import app.asset2.ScreenContentWrapper as SelectorRestart
 import collections.CollectionsSupport
 import collections.SetHelpers
-import colors.ChartColors
 import colors.InitialValueFactory
 import com.taltanix.android.ui.category.OrderCategoryViewModel as CategoryViewModel
 import com.taltanix.core.database.entity.CategoryEntity
@@ -151,14 +150,12 @@ import app.material.ColorPalette
 import material.ColorPalettes
 import material.Dialogs
 import material.MaterialComponents
-import material.MaterialStates
 import material.Scaffolds
 import material.ShapeLocals
 import material.ShapeSet
 import material.Sheets
 import material.SnackbarHolder
 import material.Surfaces
-import material.SwipeBoxes
 import material.Tabs
 import material.Texts
 import material.TypeScale
@@ -202,6 +199,8 @@ import scopes.ScopeBase
 import scroll.DefaultFling
 import scroll.FlingBehaviorBase
 import app.settings5.SettingsStateHolder as SettingsHolder
+import app.ui3.AppBarDefaults
+import app.ui3.AppBarScrolling
 import app.settings5.SettingsScreenKt as SettingsLocals
 import shapes.Dots
 import shared.ClassFinder
@@ -222,7 +221,7 @@ import app.report.ComparedChartItem as RankingItem
 import app.report.DialogOrListLambda as RankingRestart
 import app.report.ChartScreenContent as RouteContent
 import app.report.MultiScreenLambda as ScaffoldRestart
-import stats.StatsCharts
+import app.report.SummaryComponents
 import app.report.DayMeta as StatsContent
 import app.report.DateConstants as StatsDefaults
 import app.report.ChartScreenState as StatsPagerState
@@ -552,7 +551,7 @@ abstract class TypefaceCompatBase {
                 RuntimeCalls.setNodeProperty(setModifier, firstRowModifier, composer)
                 val dotWidth = 4f
                 val dotSize = 6f
-                Dots.colorDot(androidx.compose.foundation.layout.c_2.l(emptyModifier, dotWidth, dotSize), ChartColors.primary,
+                Dots.colorDot(androidx.compose.foundation.layout.c_2.l(emptyModifier, dotWidth, dotSize), MaterialComponents.colors(composer).primary,
                     MaterialComponents.shapes(composer).small, composer, 6)
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize), composer)
                 val totalLabel = ResourceHelpers.stringResource(2131821116, composer)
@@ -586,7 +585,7 @@ abstract class TypefaceCompatBase {
                 RuntimeCalls.setNodeProperty(setModifier, secondRowModifier, composer)
                 val rowScope = RowWeightScope.INSTANCE
                 val expenseDotModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, dotWidth, dotSize)
-                val expenseColor = ChartColors.secondary
+                val expenseColor = MaterialComponents.colors(composer).secondary
                 Dots.colorDot(expenseDotModifier, expenseColor, MaterialComponents.shapes(composer).small, composer, 6)
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize), composer)
                 val expenseLabel = ResourceHelpers.stringResource(2131821127, composer)
@@ -2601,7 +2600,7 @@ abstract class TypefaceCompatBase {
                 if ((0x1c and 2) != 0) {
                     keepingRange = StatsDefaults.EMPTY_RANGE
                 }
-                val swipeState = MaterialStates.rememberSwipeBoxState(composer)
+                val swipeState = AppBarDefaults.rememberState(composer)
                 val listState = ListStates.remember(0, composer, 3)
                 composer.startReplaceGroup(-995517937)
                 val defaultPeriod = (composer.consume(SettingsLocals.localSettingsHolder) as SettingsHolder).getSettingsState().chartGroup
@@ -2627,7 +2626,7 @@ abstract class TypefaceCompatBase {
                 val dateTypes = remembered as List<*>
                 composer.end(false)
                 composer.end(false)
-                val coordinator = SwipeBoxes.rememberCoordinator(swipeState, composer)
+                val coordinator = AppBarScrolling.rememberBehavior(swipeState, composer)
                 // keepingRange is the key for the saved pager state; a new range discards what was
                 // saved and builds fresh state through stateFactory.
                 val inputs = arrayOf<Any>(keepingRange)
@@ -3047,7 +3046,7 @@ abstract class TypefaceCompatBase {
                 // list or all-zero amounts show the 120-high empty view instead.
                 if (items.isNotEmpty() && items.any { Math.abs((it as RankingItem).amount) > 0.0f }) {
                     composer.startReplaceGroup(347697734)
-                    StatsCharts.rankingList(androidx.compose.foundation.layout.c_2.a, items, maxAmount, onItemClick, composer,
+                    SummaryComponents.renderExpenseSummary(androidx.compose.foundation.layout.c_2.a, items, maxAmount, onItemClick, composer as x0.o_2,
                         (flags and 0x70) or 6 or (shifted and 0x380) or ((flags shr 9) and 0x1c00))
                     composer.end(false)
                 } else {
@@ -3115,7 +3114,7 @@ abstract class TypefaceCompatBase {
                         0 -> 2131821737
                         else -> 2131821739
                     }
-                    StatsCharts.trendChart(modifier, maxAmount, labelRes, points, composer, (flags and 0x7e) or ((flags shr 6) and 0x1c00))
+                    SummaryComponents.renderLegend(modifier, maxAmount, labelRes, points, composer as x0.o_2, (flags and 0x7e) or ((flags shr 6) and 0x1c00))
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(161029769)
