@@ -46,7 +46,7 @@ import app.manifest.AssetStrings
 import assets.AssetRecord
 import backhandler.BackOwners
 import backup.BackupSource
-import backup.ResultListener
+import app.updater.UpgradeCallback as ResultListener
 import app.calendar.SwitchLambda as ItemsBuilder
 import app.calendar.TaltaNixLambda as ListItems
 import app.calendar.ScreenLambda as ListRestart
@@ -59,7 +59,7 @@ import app.background.SortOption as SortType
 import billres.BillStrings
 import binary.BuiltInsExtensions
 import binary.BuiltInsVersion
-import bridge.CallbackAdapter
+import app.log.TaggedWrapper as CallbackAdapter
 import builtins.SpecialBuiltinNames
 import categories.CategoryEventEffect
 import app.category.CategoryTabsContent as TabsContent
