@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.category.data.BillRepository
 import app.category.data.SearchBillLoader
+import com.taltanix.android.common.db.entity.SearchKeywordEntity
 import app.db.sql.SearchKeywordQueryTask as SearchKeywordCallable
 import app.db.sql.TintHelper as SearchKeywordDao_Impl
 import datetime.DayRange
@@ -23,18 +24,21 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class SearchViewModel(private val repo: BillRepository,
+class SearchViewModel(internal val repo: BillRepository,
 scope: KeywordStore,
 app: Application) : AndroidViewModel(app) {
 
     internal val store = scope
     /** How many records are consumed. */
-    private var pageOffset = 0
+    internal var pageOffset = 0
     /** The date header that the latest loaded records belong to. */
-    private var currentDateModel: SearchBillDateModel? = null
+    internal var currentDateModel: SearchBillDateModel? = null
     /** Current state of search. */
-    private val mutableKeyword = MutableStateFlow(SearchState())
+    internal val mutableKeyword = MutableStateFlow(SearchState())
     val keywordState = mutableKeyword.asStateFlow()
+    /** The search results shown: summary, date headers and records, as [search] lists them. */
+    internal val mutableResults = MutableStateFlow<List<Any>>(emptyList())
+    val resultState = mutableResults.asStateFlow()
     /** The latest search keywords, at most 4. */
     val pagingState = MappedFlow(
         run {
@@ -45,7 +49,7 @@ app: Application) : AndroidViewModel(app) {
             CoroutinesRoom.createFlow(dao.database as RoomDatabase, false, arrayOf("search_keyword"), SearchKeywordCallable(dao, t6.w_2(query), 1))
         }.flowOn(Dispatchers.Default),
         7
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList<SearchKeywordEntity>())
 
     /**
      * Loads search results for [keyword] starting at [pageOffset]. Pages of 200 records are fetched until
@@ -60,7 +64,7 @@ app: Application) : AndroidViewModel(app) {
             if (records.isEmpty()) break
             // currentDateModel outlives this call, so a later call whose first record falls on the
             // same day keeps adding to the existing header instead of adding a new one.
-            var dateModel = currentDateModel ?: SearchBillDateModel(DayRange(records.first().bill.time), 0f, 0f).also {
+            var dateModel = currentDateModel ?: SearchBillDateModel(DayRange(records.first().bill.createAt), 0f, 0f).also {
                 currentDateModel = it
                 result.add(it)
             }
@@ -69,23 +73,23 @@ app: Application) : AndroidViewModel(app) {
             if (count >= 200) {
                 // Keep only the records of the current day.
                 val range = dateModel.time
-                val end = records.indexOfFirst { it.bill.time !in range }
+                val end = records.indexOfFirst { it.bill.createAt !in range }
                 if (end != -1) records = records.subList(0, end)
             }
             for (record in records) {
                 val bill = record.bill
                 val time = dateModel.time
                 val amount = bill.amount
-                if (bill.time in time) {
+                if (bill.createAt in time) {
                     // Positive amounts add to outlay and negative ones to income. For example,
                     // amounts 5 and -3 on one day give outlay 5 and income -3.
                     dateModel = SearchBillDateModel(time, amount.coerceAtLeast(0f) + dateModel.outlay, amount.coerceAtMost(0f) + dateModel.income)
                 } else {
-                    dateModel = SearchBillDateModel(DayRange(bill.time), amount.coerceAtLeast(0f), amount.coerceAtMost(0f))
+                    dateModel = SearchBillDateModel(DayRange(bill.createAt), amount.coerceAtLeast(0f), amount.coerceAtMost(0f))
                     currentDateModel = dateModel
                     result.add(dateModel)
                 }
-                result.add(SearchBillModel(bill, record.category, record.asset, record.label))
+                result.add(SearchBillModel(bill, record.category, record.asset, record.bookName))
             }
             // Only kept records advance the offset, so records cut off above are fetched again by
             // the next call.
