@@ -14,11 +14,6 @@ public final class PrivacyState {
         this.value = value;
     }
 
-    /** The state before anything is chosen (value 0, as the store reads it when nothing is stored). */
-    public PrivacyState() {
-        this(0);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof PrivacyState)) {

@@ -1,13 +1,7 @@
 package app.privacy
 
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.SaverScope
 
-/**
- * Saves the privacy page's agreement state as its int value and restores it from that value.
- */
-object PrivacyStateSaver : Saver<PrivacyState, Int> {
-    override fun SaverScope.save(value: PrivacyState): Int = value.value
-
-    override fun restore(value: Int): PrivacyState = PrivacyState(value)
-}
+/** The saver AppUtils.PrivacyGate remembers the privacy page's screen state with: ScreenState's own saver. */
+@Suppress("UNCHECKED_CAST")
+val PrivacyStateSaver: Saver<ScreenState, Any> = ScreenState.saver as Saver<ScreenState, Any>

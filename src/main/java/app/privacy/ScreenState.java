@@ -20,6 +20,11 @@ public final class ScreenState {
         this.value = value;
     }
 
+    /** The start: state 1, the privacy sheet (calendar.RouteProvider case 5 starts the same state). */
+    public ScreenState() {
+        this(1);
+    }
+
     static {
         saver = UiHelpers.createListSaver(
                 new StateSaverFunction(24),

@@ -70,8 +70,8 @@ import app.exception.AppException
 import app.exception.CallCanceledException
 import app.flow.AbortCollectionException
 import app.flow.SourceCollector
-import app.category.PrivacyPageContent
-import app.privacy.PrivacyState
+import app.privacy.PrivacyPageContent
+import app.privacy.ScreenState as PrivacyState
 import app.privacy.PrivacyStateSaver
 import app.privacy.RefuseButton
 import app.privacy.SignInButton
