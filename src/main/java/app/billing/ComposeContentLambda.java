@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements di.n_2 {
                 eg.e_2 dispatcher = (eg.e_2) this.fourth;
                 eg.e_2 dispatcher2 = (eg.e_2) this.fifth;
                 eg.e_2 dispatcher3 = (eg.e_2) this.sixth;
-                kotlin.jvm.functions.Function4 filterCallback = (kotlin.jvm.functions.Function4) this.seventh;
+                di.Function4 filterCallback = (di.Function4) this.seventh;
                 di.n_2 onHideAsset = (di.n_2) this.eighth;
                 ei.n_2.g(onHideAsset, "$onHideAsset");
                 di.k onDeleteAsset = (di.k) this.ninth;

@@ -93,7 +93,7 @@ public final class ScreenLambda implements di.Function2 {
                 eg.e_2 onOpenBook = (eg.e_2) this.first;
                 eg.e_2 onOpenCategory = (eg.e_2) this.second;
                 eg.e_2 onOpenAsset = (eg.e_2) this.third;
-                kotlin.jvm.functions.Function4 onFilterChange = (kotlin.jvm.functions.Function4) this.fourth;
+                di.Function4 onFilterChange = (di.Function4) this.fourth;
                 // No slot is null-checked in this branch.
                 int assetRouteFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 AssetDetailViewModel detailViewModel = (AssetDetailViewModel) this.fifth;

@@ -4,7 +4,6 @@ import com.taltanix.android.ui.keeping.KeepingRoutes;
 
 import app.bill.model.BillType;
 
-import ei.k;
 import ei.n_2;
 
 import n6.s_2;
@@ -14,7 +13,7 @@ import qh.z_2;
 /**
  * 筛选回调
  */
-public final class FilterCallback extends k implements kotlin.jvm.functions.Function4 {
+public final class FilterCallback extends app.internal.FunctionReferenceBase implements di.Function4 {
 
 
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -31,8 +30,8 @@ public final class FilterCallback extends k implements kotlin.jvm.functions.Func
     public final void invoke0(Long p0, Long p1, BillType p2, float p3) {
         n_2.g(p2, "p2");
 
-        ((MainNavigator)super.b).getClass();
-        final MainNavigator navigator = (MainNavigator)super.b;
+        ((MainNavigator)this.receiver).getClass();
+        final MainNavigator navigator = (MainNavigator)this.receiver;
 
 
         // The bill type is passed as its ordinal, so reordering the BillType constants changes

@@ -64,7 +64,7 @@ import app.asset4.Asset
 import app.messages.Message2
 import app.bill.model.AssetType2
 import app.manifest.AssetStrings
-import app.update.UpdateManager
+import app.state.GlobalState as UpdateManager
 import app.asset2.ScreenContentWrapper
 import com.taltanix.app.updater.UpgradeInfo
 import java.io.Closeable
@@ -658,11 +658,12 @@ abstract class UiUtils {
 
         /**
          * Only a strictly larger versionCode counts as new; an equal one returns false. When
-         * UpdateManager.config is null, ei.n_2.m("config") is called before the comparison.
+         * the updater's config (UpdateManager.instance, set by the initUpdater start task) is null,
+         * ei.n_2.m("config") is called before the comparison.
          */
         @JvmStatic
         fun hasNewVersion(context: Context, info: UpgradeInfo): Boolean {
-            if (UpdateManager.config == null) {
+            if (UpdateManager.instance == null) {
                 ei.n_2.m("config")
             }
             return info.versionCode > app.ui.util2.CommonUtils.getVersionCode(context)
@@ -895,7 +896,7 @@ abstract class UiUtils {
             navigateUp: eg.e_2,
             navigateToEdit: eg.e_2,
             navigateToItem: eg.e_2,
-            listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+            listConfig: di.Function4,
             viewModel: AssetDetailViewModel?,
             composer: x0.o_2,
             changed: Int
@@ -1042,7 +1043,7 @@ abstract class UiUtils {
             navigateToEdit: eg.e_2,
             navigateUp: eg.e_2,
             navigateToItem: eg.e_2,
-            listConfig: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+            listConfig: di.Function4,
             onHide: di.n_2,
             onDelete: di.k,
             composer: x0.o_2,
