@@ -50,7 +50,6 @@ import keepingui.KeepingScreens;
 import lambda.ComposableLambda;
 
 
-import navhost.AssetNavigator;
 import app.navigation.MainScreenKt;
 import app.navigation.MainNavigator;
 import app.navigation.TimeRangeCallback;
@@ -152,11 +151,11 @@ public final class ComposeBlockWrapper implements di.Function2 {
                 Intrinsics.checkNotNullParameter(dayTitle, "$model");
                 UiHelpers.dayTitle((Modifier) receiver, dayTitle, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // Neither value is null-checked. The receiver must be an AssetNavigator and the model
-            // an AssetViewModel.
+            // Neither value is null-checked. The receiver must be the asset sheet's item-click
+            // callback (a Function2) and the model an AssetViewModel.
             case 5:
                 ((Number) obj2).intValue();
-                CompatUtils.recordListScreen((AssetNavigator) receiver, (AssetViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                CompatUtils.recordListScreen((di.Function2) receiver, (AssetViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be the text field value (y2.c0_2) and the model its Function1 change callback.
             case 6:

@@ -7,7 +7,7 @@ import d0.c2_2;
 import d0.f2_2;
 import d0.m1_2;
 
-import app.animation.cache.SearchViewModel;
+import app.book.SyncViewModel;
 import app.asset.LambdaDispatcher;
 import app.calendar.SwitchedCallback;
 import app.insets.FixedInsets;
@@ -29,7 +29,7 @@ public final class SelectionBar implements di.o_2 {
     public final BillsState scrollState;
     public final di.n_2 content;
     public final ParcelableSnapshotMutableIntState countState;
-    public final SearchViewModel listState;
+    public final SyncViewModel listState;
     public final di.k onBack;
     public final di.a_2 onExit;
     public final boolean isEditing;
@@ -38,7 +38,7 @@ public final class SelectionBar implements di.o_2 {
     public final di.k onToggle;
     public final di.k onPreview;
 
-    public SelectionBar(SelectionState selectionState, ListScrollState listScrollState, BillsViewModel billsViewModel, BillsState textFieldState, di.n_2 function2, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, SearchViewModel searchViewModel, di.k function1, di.a_2 function0, boolean z, di.a_2 function02, di.a_2 function03, di.k function12, di.k function13) {
+    public SelectionBar(SelectionState selectionState, ListScrollState listScrollState, BillsViewModel billsViewModel, BillsState textFieldState, di.n_2 function2, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, SyncViewModel searchViewModel, di.k function1, di.a_2 function0, boolean z, di.a_2 function02, di.a_2 function03, di.k function12, di.k function13) {
         this.state = selectionState;
         this.editState = listScrollState;
         this.amountState = billsViewModel;
@@ -104,7 +104,7 @@ public final class SelectionBar implements di.o_2 {
             k1.r_2 contentModifier = ComposeHelpers.adjustModifier(f2_2.a(modifier, insets).k(androidx.compose.foundation.layout.c_2.c));
             ParcelableSnapshotMutableIntState countState = this.countState;
             BillsState textFieldState = this.scrollState;
-            SearchViewModel searchViewModel = this.listState;
+            SyncViewModel searchViewModel = this.listState;
             di.k onBack = this.onBack;
             di.a_2 onExit = this.onExit;
             f1.a_2 header = f1.b_2.e(432017725, new HeaderContent(countState, textFieldState, selectionState, searchViewModel, onBack, onExit, 0), composer);

@@ -30,7 +30,7 @@ import androidx.compose.foundation.gestures.Orientation
 import app.anim.ScrollByBlock
 import app.anim.Scrollable
 import app.animation.AnimationSpecs
-import app.args.ScreenArgs
+import di.Function2 as ScreenArgs
 import app.backhandler.BackCallback
 import app.backhandler.BackEnabledEffect
 import app.backhandler.BackHandlerRestart
@@ -142,12 +142,12 @@ import app.owners.ViewModelOwners
 import datepicker.BookScreenLambda as HomeListContent
 import datepicker.SwitchingComposable as PickerDialogContent
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
-import app.recordlist.ListViewModel
+import app.asset2.AssetViewModel as ListViewModel
 import app.records.PopBackAction
 import app.billing.ComposeBlockWrapper as ScreenRestart
 import app.records.SearchStateFactory
 import app.records.SearchStateRestore
-import app.recordviews.RecordList
+import app.asset3.BankSheets as RecordList
 import app.reorder.DragCancelAnimation
 import app.reorder.ReorderDragEffect
 import app.reorder.ReorderLayoutEffect
@@ -1032,7 +1032,7 @@ abstract class CompatUtils {
                 // Clears the viewModel slot before the bits are passed on.
                 val contentDirty = dirty and 0x70.inv()
                 composer.endDefaults()
-                val itemsState = ComposeHelpers.collectAsState(listViewModel!!.items, composer)
+                val itemsState = ComposeHelpers.collectAsState(listViewModel!!.summaryFlow, composer)
                 val backOwner = LocalBackDispatcher.current(composer)
                 val dispatcher = backOwner?.dispatcher()
                 val items = itemsState.getValue() as List<*>
@@ -1048,9 +1048,9 @@ abstract class CompatUtils {
                 val backAction = onBack as () -> Unit
                 composer.end(false)
                 // Moves the screenArgs slot from slot 0 (bits 1..3) to slot 2 (bits 7..9), which
-                // is its position as the third argument of RecordList.content. Example: shl 6
+                // is its position as the third argument of RecordList.showAssetSheet. Example: shl 6
                 // turns 0x4 into 0x100.
-                RecordList.content(items, backAction, screenArgs, composer, (contentDirty shl 6) and 0x380)
+                RecordList.showAssetSheet(items, backAction, screenArgs, composer, (contentDirty shl 6) and 0x380)
             }
             // endRestartGroup returns null when nothing in the body can trigger recomposition.
             // Otherwise the restart block reruns this function with the original changed flags,
