@@ -16,10 +16,10 @@ import app.ui3.k0_2;
  */
 public final class ScaffoldLambda implements di.Function2 {
     public final int $r8$classId;
-    public final EditTextDelegate theme;
+    public final app.ui3.wf_2 theme;
     public final Function0 content;
 
-    public ScaffoldLambda(EditTextDelegate billResetCallable, Function0 function0, int i) {
+    public ScaffoldLambda(app.ui3.wf_2 billResetCallable, Function0 function0, int i) {
         this.$r8$classId = i;
         this.theme = billResetCallable;
         this.content = function0;

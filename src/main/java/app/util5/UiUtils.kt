@@ -45,7 +45,7 @@ import app.bill.BillStrings
 import app.bill.ui.ValueLambda
 import app.background.SaveStateCoroutine
 import app.background.BillListState
-import app.bills.BillListTopBar
+import app.background.ScaffoldLambda as BillListTopBar
 import app.background.BillEditViewModel
 import app.category.PrivacyPageContent
 import app.book.BookComposableLambdas
