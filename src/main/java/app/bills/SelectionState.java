@@ -72,4 +72,14 @@ public final class SelectionState {
     public final void onLeadingIconClick() {
         this.onDismiss.invoke();
     }
+
+    /**
+     * The selection bar's exit (SelectionBar's reference kind 24, called by name): empties the
+     * selection and reports onSelectionChange(false), as the bar's delete and the bills' selection
+     * actions do when they leave selection mode.
+     */
+    public final void exitEditing() {
+        this.selection.clear();
+        this.onSelectionChange.invoke(Boolean.FALSE);
+    }
 }
