@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.assets2.ActionLambda2;
 import common.CommonComposables;
-import slots.ButtonSlots;
+import app.book.model.DialogSpecs;
 import app.bills.VisibilityContent;
 
 import app.ui3.k2_2;
@@ -46,8 +46,8 @@ public abstract class SheetButtons {
     public static final void SheetActionButton(final di.a_2 onClick, final k1.r_2 modifier, final boolean active,
             final r1.u0_2 colors, long containerColor, long contentColor, final t6_2 shape, final c0.k border,
             final app.state.Composer composer, final int changed) {
-        f1.a_2 leading = ButtonSlots.leading;
-        f1.a_2 trailing = ButtonSlots.trailing;
+        f1.a_2 leading = DialogSpecs.dialogExit;
+        f1.a_2 trailing = DialogSpecs.dialogEnter;
         ei.n_2.g(onClick, "onClick");
         composer.T(-2007600921);
         int dirty;
