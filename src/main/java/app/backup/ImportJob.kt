@@ -12,7 +12,11 @@ import logging.LogHolder
 class ImportJob(
 	private val viewModel: BillViewModel,
 	private val source: BookEntity,
-) {
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** As its Java callers launch it (completion is the launch's and unused): runs [run]. */
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 	suspend fun run() {
 		val channel = viewModel.eventChannel
 
