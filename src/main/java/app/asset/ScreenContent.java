@@ -85,7 +85,7 @@ import app.report.NoPeriods;
 import app.screens.common.ScreenHelpers;
 import app.settings2.SettingPreferences;
 import app.settings6.ContentLambdasB;
-import app.settings6.SettingsSwitchLambda;
+import app.settings6.SettingsIcons;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.asset2.ComposableLambdaCache;
@@ -1139,9 +1139,9 @@ public final class ScreenContent implements di.Function3 {
                         f1.a_2 firstTitle = ContentLambdasB.secondLambda;
                         f1.a_2 firstSummary = ContentLambdasB.thirdLambda;
                         SettingPreferences preferences = (SettingPreferences) selection;
-                        Callback onChange = (Callback) callback;
+                        di.k onChange = (di.k) callback;
                         ListItemHelper.listItem(0.0F, 0.0F, 199686, 470, firstTitle, null, firstSummary, null,
-                                ContentLambdas.remember(-947329928, new SettingsSwitchLambda(preferences, onChange, 0),
+                                ContentLambdas.remember(-947329928, new SettingsIcons(preferences, onChange, 0),
                                         composer),
                                 null, null, composer);
                         composer.startReplaceGroup(-571034452);
