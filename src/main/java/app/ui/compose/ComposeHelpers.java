@@ -231,4 +231,10 @@ public final class ComposeHelpers {
             u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
         }
     }
+
+    /** A settings entry: its supporting text in a button that runs onClick (e.g. opening the setting's screen). */
+    public static void settingItem(String supportingText, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        optionButton(supportingText, false, onClick, composer);
+    }
 }
