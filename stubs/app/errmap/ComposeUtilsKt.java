@@ -4,7 +4,8 @@
 // getAccountBalanceWalletIcon = Icons.Filled.AccountBalanceWallet, getArrowBackIcon = Icons.AutoMirrored.Filled.ArrowBack,
 // getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack),
 // IntSize(width, height) = androidx.compose.ui.geometry.Size(width, height), packed the same way; navHostContent =
-// navigation-compose's NavHost (l2.a_2.i) taking Kotlin classes as routes.
+// navigation-compose's NavHost (l2.a_2.i) taking Kotlin classes as routes; iconImage(icon, modifier, tint) = material3
+// Icon (u0.c7_2.b) of the held image.
 package app.errmap;
 
 import app.state.Composer;
@@ -81,5 +82,10 @@ public final class ComposeUtilsKt {
     /** kotlin.ResultKt.createFailure: the failed Result value holding the exception. */
     public static Object toFailure(Throwable exception) {
         return l2.a_2.C(exception);
+    }
+
+    public static void iconImage(app.compose2.PainterHolder icon, Object modifier, long tint, Composer composer,
+            int changed) {
+        u0.c7_2.b(icon.painter, null, modifier, tint, composer, 0, 0);
     }
 }

@@ -237,4 +237,10 @@ public final class ComposeHelpers {
             int changed) {
         optionButton(supportingText, false, onClick, composer);
     }
+
+    /** A surface of the given colour and shape filling modifier (the date picker dialog's backdrop). */
+    public static void RoundedSurface(k1.r_2 modifier, long color, Object shape, Composer composer, int changed) {
+        composer.emitNode(androidx.compose.foundation.a_2.a(modifier, color, shape));
+        composer.endNode();
+    }
 }
