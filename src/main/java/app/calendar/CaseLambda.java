@@ -70,7 +70,6 @@ import app.billing.CreditBillingLambda;
 import app.billing.StateActionHandler;
 import app.billing.ui2.BillComposables;
 
-import app.asset.SwitchLambda;
 import app.asset.CallbackAdapter;
 import app.asset.ScreenContent;
 
@@ -604,7 +603,7 @@ public final class CaseLambda implements di.Function2 {
                     boolean changed2 = composer.changedInstance(importExportViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == compositionKey) {
-                        remembered2 = new SwitchLambda(importExportViewModel, 9);
+                        remembered2 = new app.asset.SwitchLambda(importExportViewModel, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     di.k onAction = (di.k) remembered2;
