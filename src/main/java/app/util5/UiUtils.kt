@@ -24,7 +24,7 @@ import app.asset.AssetComposeLambda
 import app.asset.DefaultStateProvider
 import app.asset.InitialValueLambda
 import app.asset.CallbackAdapter
-import app.asset.ScreenContentLambda
+import app.asset.ScreenContent2 as ScreenContentLambda
 import app.asset.SetStateFlagAction
 import app.billing.AssetComposables
 import app.billing.ComposeScreenLambda as AssetContentLambda
@@ -1277,7 +1277,7 @@ abstract class UiUtils {
                     resolvedTopBarState = u0.k0_2.h(composer)
                 }
                 composer.q()
-                val scrollBehavior = u0.vf_2.b(resolvedTopBarState, composer)
+                val scrollBehavior = app.ui3.AppBarScrolling.rememberPinnedBehavior(resolvedTopBarState as app.ui3.xf, composer)
                 u0.za_2.a(
                     null,
                     f1.b_2.e(-236373927, BillListTopBar(scrollBehavior, onBack, 0), composer),
