@@ -2,7 +2,7 @@
 // snackbar, composer, changed) = SnackbarHost, a layout node showing the current message; the message is dismissed
 // after the short snackbar duration (4 s) as by the real host. separator (also divider, horizontalDivider), IconButton
 // and button hand on to u0.v7_2 (HorizontalDivider, IconButton, TextButton); defaultShape =
-// ModalBottomSheetDefaults.properties. showDialog = a dialog host node (u0.Containers.dialog).
+// ModalBottomSheetDefaults.properties. showDialog = a dialog host node (as u0.j_2.d).
 package app.ui3
 
 import androidx.compose.ui.node.LayoutNode
@@ -85,9 +85,12 @@ object ComposeHelper {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     /** showDialog(scope, modifier, flag, _, _, content): the dialog host ComposeContentLambda kinds 9/22 call in their
-     *  scope; a dialog node of the screen composing content (u0.Containers.dialog); the call hands no dismiss action. */
+     *  scope; a dialog node of the screen composing content (as u0.j_2.d); the call hands no dismiss action. */
     @JvmStatic
-    fun showDialog(scope: Any?, modifier: Any?, flag: Boolean, a: Any?, b: Any?, content: Any,
-                   composer: app.state.Composer, changed: Int, defaults: Int) =
-        u0.Containers.dialog(null, if (defaults and 2 != 0) null else modifier, composer, content)
+    fun showDialog(scope: Any?, modifier: Any?, flag: Boolean, a: Any?, b: Any?, content: Function2<Any?, Any?, Any?>,
+                   composer: app.state.Composer, changed: Int, defaults: Int) {
+        composer.emitNode(if (defaults and 2 != 0) null else modifier)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
 }
