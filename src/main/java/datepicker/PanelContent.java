@@ -10,8 +10,6 @@ import app.asset3.IconComposables;
 import labels.ButtonLabels;
 import lambdas.ComposableLambdaFactory;
 import app.ui3.ComposeHelper;
-import material.TextStyleHolder;
-import material.TextStyleLocals;
 import material.TextStyleProvider;
 import app.state.ComposerEmptySlot;
 import runtime.ComposerImpl;
@@ -179,16 +177,16 @@ public final class PanelContent implements di.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Any variant above 6 renders variant 6 inside the adjusted style below and
                     // passes the same callback on.
-                    ProvidableLocal localTextStyle = TextStyleLocals.LocalTextStyleHolder;
-                    TextStyle textStyle = ((TextStyleHolder) composer8.consume(localTextStyle)).style;
+                    ProvidableLocal localTextStyle = u0.ke_2.a;
+                    s2.j0_2 textStyle = (s2.j0_2) composer8.consume(localTextStyle);
                     // Font size is read from the same local style so the line height follows it.
-                    long fontSize = ((TextStyleHolder) composer8.consume(localTextStyle)).style.spanStyle.fontSize;
+                    long fontSize = ((s2.b0_2) ((s2.j0_2) composer8.consume(localTextStyle)).a).fontSize;
                     // The 0xff00000000 mask keeps only the unit bits of the packed font size, so
                     // the line height uses the same unit. A 16 sp font gives a 19.2 sp line
                     // height.
                     ki.h0_2.C(fontSize);
                     // Same style with a line height of 1.2 times the font size
-                    TextStyleProvider.provide(TextStyle.a(textStyle, 0L, 0L, null, null, 0L, 0,
+                    TextStyleProvider.provide(s2.j0_2.a(textStyle, 0L, 0L, null, null, 0L, 0,
                             ki.h0_2.c0((float) (j3.m_2.c(fontSize) * 1.2), 0xff00000000L & fontSize), null, null, 16646143),
                             ComposableLambdaFactory.create(-1002270073, new PanelContent(6, this.callback), composer8), composer8, 48);
                     break;
