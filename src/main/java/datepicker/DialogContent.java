@@ -11,11 +11,10 @@ import graphics.Shape;
 import app.errmap.ComposeUtilsKt;
 import internal.Intrinsics;
 import app.compose2.PainterHolder;
-import render.ContentRenderer;
+import app.support.SupportUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import app.ui.compose.ComposeHelpers;
-import tokens.TextToken;
 import ui.Modifier;
 import app.util2.ViewUtils;
 
@@ -76,12 +75,12 @@ public final class DialogContent implements di.Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                TextToken textToken = (TextToken) this.first;
+                s2.j0_2 textToken = (s2.j0_2) this.first;
                 Intrinsics.checkNotNullParameter(textToken, "$textToken");
                 Function2 content = (Function2) this.second;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int flags = Composers.updateChangedFlags(this.changedFlags | 1);
-                ContentRenderer.render(this.value, textToken, content, composer, flags);
+                SupportUtils.ProvideContentColorTextStyle(this.value, textToken, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
