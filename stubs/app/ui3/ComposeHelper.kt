@@ -84,13 +84,10 @@ object ComposeHelper {
                    composer: app.state.Composer, changed: Int, defaults: Int) =
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
-    /** showDialog(scope, modifier, flag, _, _, content): the dialog host ComposeContentLambda kinds 9/22 call in their
-     *  scope; a dialog node of the screen composing content (as u0.j_2.d); the call hands no dismiss action. */
+    /** showDialog(onClick, modifier, enabled, colors, interactionSource, content): IconButton (u0.v7_2.i) under the name
+     *  ComposeContentLambda kinds 9/22 call; the same call form as app.asset.ComposeLambda's v7_2.i detail button. */
     @JvmStatic
-    fun showDialog(scope: Any?, modifier: Any?, flag: Boolean, a: Any?, b: Any?, content: Function2<Any?, Any?, Any?>,
-                   composer: app.state.Composer, changed: Int, defaults: Int) {
-        composer.emitNode(if (defaults and 2 != 0) null else modifier)
-        content.invoke(composer, 0)
-        composer.endNode()
-    }
+    fun showDialog(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                   content: Function2<Any?, Any?, Any?>, composer: app.state.Composer, changed: Int, defaults: Int) =
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }

@@ -11,8 +11,6 @@ import com.taltanix.core.database.entity.CategoryEntity;
 
 import coroutines.CoroutineHolder;
 
-import app.scope.ContentScope;
-
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnPolicies;
@@ -390,10 +388,10 @@ public final class ComposeContentLambda implements di.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableBlock content = ComposableSingletonsA.content;
-                        // The dialog body is a shared singleton block; case 22 makes the same call
-                        // with a different block.
-                        ComposeHelper.showDialog((ContentScope) value, null, false, null, null, content, composer, 196608,
+                        ComposableBlock content = ComposableSingletonsA.textFieldLambda;
+                        // An icon button clicking the captured action, its icon a shared singleton
+                        // block; case 22 makes the same call with a different block.
+                        ComposeHelper.showDialog((di.a_2) value, null, false, null, null, content, composer, 196608,
                                 30);
                     }
                     return unit;
@@ -656,7 +654,7 @@ public final class ComposeContentLambda implements di.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableBlock content = BudgetLambdas.content;
-                        ComposeHelper.showDialog((ContentScope) value, null, false, null, null, content, composer, 196608,
+                        ComposeHelper.showDialog((di.a_2) value, null, false, null, null, content, composer, 196608,
                                 30);
                     }
                     return unit;
