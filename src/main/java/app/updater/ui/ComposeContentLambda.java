@@ -700,7 +700,7 @@ public final class ComposeContentLambda implements di.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsComposables.upgradeSection((UpgradeState) value, composer, 0);
+                        SettingsComposables.UpgradeContent((UpgradeState) value, composer, 0);
                     }
                     return unit;
                 }
