@@ -36,8 +36,8 @@ public final class d_2 implements s2.r_2 {
     }
 
     private static float fontSizePx(s2.j0_2 style, j3.b_2 density) {
-        if (style != null && style.a instanceof s2.b0_2) {
-            long fontSize = ((s2.b0_2) style.a).fontSize;
+        if (style != null) {
+            long fontSize = style.a.fontSize;
             if (j3.m_2.b(fontSize) == j3.m_2.SP) {
                 return j3.m_2.c(fontSize) * density.m() * density.getDensity();
             }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextStyle: kept and passed on, not used for drawing (a = span style,
-// b = paragraph style); a(style, ...) = copy with the overrides recorded.
+// Stand-in for androidx.compose.ui.text.TextStyle: kept and passed on, not used for drawing (a = span style b0_2,
+// b = paragraph style s_2); a(style, ...) = copy with the overrides set.
 package s2;
 
 public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppearance, app.textstyle.TextAppearance {
-    public final Object a;
-    public final Object b;
+    public final b0_2 a;
+    public final s_2 b;
 
-    public j0_2(Object a, Object b) {
+    public j0_2(b0_2 a, s_2 b) {
         this.a = a;
         this.b = b;
     }
@@ -23,29 +23,26 @@ public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppear
 
     /**
      * TextStyle.copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...,
-     * mask) as R8 left it: a style whose span part holds the base span with the given color, font size, weight, style
-     * and letter spacing, and whose paragraph part holds the base paragraph with the given text align and line
-     * height. A set mask bit (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign,
-     * 17 lineHeight) keeps the base's value.
+     * mask) as R8 left it: the base style with the given color, font size, weight, style and letter spacing in its
+     * span part and the given text align and line height in its paragraph part. A set mask bit (0 color, 1 fontSize,
+     * 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign, 17 lineHeight) keeps the base's value.
      */
     public static j0_2 a(j0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object x8, Object x9, int mask) {
-        java.util.List<Object> span = new java.util.ArrayList<>();
-        span.add(style.a);
-        if ((mask & 1) == 0) span.add("color=" + color);
-        if ((mask & 2) == 0) span.add("fontSize=" + fontSize);
-        if ((mask & 4) == 0) span.add(fontWeight);
-        if ((mask & 8) == 0) span.add(fontStyle);
-        if ((mask & 0x80) == 0) span.add("letterSpacing=" + letterSpacing);
-        java.util.List<Object> paragraph = new java.util.ArrayList<>();
-        paragraph.add(style.b);
-        if ((mask & 0x8000) == 0) paragraph.add("textAlign=" + textAlign);
-        if ((mask & 0x20000) == 0) paragraph.add("lineHeight=" + lineHeight);
-        return new j0_2(span.size() == 1 ? style.a : span, paragraph.size() == 1 ? style.b : paragraph);
+        b0_2 s = style.a;
+        s_2 p = style.b;
+        b0_2 span = new b0_2((mask & 1) == 0 ? color : s.color, (mask & 2) == 0 ? fontSize : s.fontSize,
+                (mask & 4) == 0 ? fontWeight : s.fontWeight, (mask & 8) == 0 ? fontStyle : s.fontStyle, s.fontSynthesis,
+                s.fontFamily, s.fontFeatureSettings, (mask & 0x80) == 0 ? letterSpacing : s.letterSpacing,
+                s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow, 0);
+        s_2 paragraph = new s_2((mask & 0x8000) == 0 ? textAlign : p.a, p.b, (mask & 0x20000) == 0 ? lineHeight : p.c,
+                p.d, p.e, p.f, p.g, p.h, p.i);
+        return new j0_2(span, paragraph);
     }
 
-    /** TextStyle.Default: no span style set, every paragraph value unset. */
-    public static final j0_2 d = new j0_2(null, new s_2());
+    /** TextStyle.Default: every span and paragraph value unset. */
+    public static final j0_2 d = new j0_2(new b0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            null, null, 0x3FFF), new s_2());
 
     /**
      * merge(other): a style with other's span and paragraph settings laid over this one's (the values other leaves
@@ -55,19 +52,6 @@ public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppear
         if (other == null || other.equals(d)) {
             return this;
         }
-        return new j0_2(over(a, other.a), over(b, other.b));
-    }
-
-    private static Object over(Object base, Object top) {
-        if (top == null || top.equals(base)) {
-            return base;
-        }
-        if (base == null) {
-            return top;
-        }
-        java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(base);
-        parts.add(top);
-        return parts;
+        return new j0_2(a.merge(other.a), b.a(other.b));
     }
 }
