@@ -82,7 +82,7 @@ final public class CategoryListContent implements di.Function2 {
           | startRestartGroup.f(this.navigateToModifyCategory) | startRestartGroup.f(this.footer);
       Object rememberedContent = startRestartGroup.G();
       if (anyChanged || rememberedContent == empty) {
-        rememberedContent = new CategoryGridItems(items, this.category, children, this.onSelect, this.onEdit,
+        rememberedContent = new CategoryListLambda(items, this.category, children, this.onSelect, this.onEdit,
             this.onToggleExpand, this.onDelete, this.navigateToAddChild, this.navigateToModifyCategory, this.footer);
         startRestartGroup.b0(rememberedContent);
       }

@@ -70,8 +70,8 @@ public final class CategoryListLambda implements di.Function1 {
                     di.n_2 footerContent = this.footerContent;
                     di.n_2 itemContent = (di.n_2) this.itemContent;
                     di.n_2 headerContent = this.headerContent;
-                    // items fills both list parameters of CategoryListContent.
-                    CategoryListContent content = new CategoryListContent(items, expandItems, onItemExpandChanged, items, onAddChildClick, onModifyCategory, onDeleteCategory, onConvertToParent, headerContent, footerContent, itemContent);
+                    // items fills both list parameters of ListEntryContent.
+                    ListEntryContent content = new ListEntryContent(items, expandItems, onItemExpandChanged, items, onAddChildClick, onModifyCategory, onDeleteCategory, onConvertToParent, headerContent, footerContent, itemContent);
                     // There is one entry per item. Size, key and content type all read the same
                     // items list, so they stay in step.
                     lazyListScope.p(size, key, contentType, new f1.a_2(content, -632812321, true));
@@ -81,7 +81,7 @@ public final class CategoryListLambda implements di.Function1 {
                 {
                     f0.j_2 lazyGridScope = (f0.j_2) obj;
                     List items = this.items;
-                    ParentState parent = (ParentState) this.expandItems;
+                    NamedItem parent = (NamedItem) this.expandItems;
                     ei.n_2.g(parent, "$parent");
                     // In kind 1, onConvertToParent holds the children list, not a callback.
                     List children = (List) this.onConvertToParent;
@@ -97,7 +97,7 @@ public final class CategoryListLambda implements di.Function1 {
                     di.k onAddChildClick = this.onAddChildClick;
                     di.k onModifyCategory = this.onModifyCategory;
                     di.k onDeleteCategory = this.onDeleteCategory;
-                    ItemListContent content = new ItemListContent(items, parent, children, onItemExpandChanged, onAddChildClick, onModifyCategory, onDeleteCategory, headerContent, footerContent);
+                    ActionRowContent content = new ActionRowContent(items, parent, children, onItemExpandChanged, onAddChildClick, onModifyCategory, onDeleteCategory, headerContent, footerContent);
                     lazyGridScope.o(size, key, null, contentType, new f1.a_2(content, 699646206, true));
                     // In kind 1, itemContent holds the footer action. It is wrapped into one extra
                     // grid slot placed after the items.
@@ -121,7 +121,7 @@ public final class CategoryListLambda implements di.Function1 {
      * Kind 1 constructor. The parent and children go into fields named for kind 0, so the casts in
      * invoke must follow this layout.
      */
-    public CategoryListLambda(List list, ParentState parentState, List list2, di.k function1, di.k function12, di.k function13, di.k function14, di.n_2 function2, di.n_2 function22, di.a_2 function0) {
+    public CategoryListLambda(List list, NamedItem parentState, List list2, di.k function1, di.k function12, di.k function13, di.k function14, di.n_2 function2, di.n_2 function22, di.a_2 function0) {
         this.kind = 1;
         this.items = list;
         this.expandItems = parentState;
