@@ -21,6 +21,7 @@ public final class ActionRowContent extends ei.o_2 implements di.p_2 {
     public final di.n_2 trailingIcon;
 
     public ActionRowContent(List items, NamedItem header, List labels, di.k onEdit, di.k onDelete, di.k onShare, di.k onMove, di.n_2 leadingIcon, di.n_2 trailingIcon) {
+        super(4);
         this.items = items;
         this.header = header;
         this.labels = labels;
@@ -30,7 +31,6 @@ public final class ActionRowContent extends ei.o_2 implements di.p_2 {
         this.onMove = onMove;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
-        super(4);
     }
 
     @Override

@@ -82,8 +82,9 @@ final public class CategoryListContent implements di.Function2 {
           | startRestartGroup.f(this.navigateToModifyCategory) | startRestartGroup.f(this.footer);
       Object rememberedContent = startRestartGroup.G();
       if (anyChanged || rememberedContent == empty) {
-        rememberedContent = new CategoryListLambda(items, this.category, children, this.onSelect, this.onEdit,
-            this.onToggleExpand, this.onDelete, this.navigateToAddChild, this.navigateToModifyCategory, this.footer);
+        rememberedContent = new CategoryListLambda(items, this.category, children, (di.k) this.onSelect, (di.k) this.onEdit,
+            (di.k) this.onToggleExpand, (di.k) this.onDelete, (di.n_2) this.navigateToAddChild,
+            (di.n_2) this.navigateToModifyCategory, this.footer);
         startRestartGroup.b0(rememberedContent);
       }
       final Function1 root = (Function1) rememberedContent;

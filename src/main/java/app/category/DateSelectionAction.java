@@ -1,7 +1,6 @@
 package app.category;
 
 import di.Function0;
-import di.Function1;
 import qh.Unit;
 
 /**
@@ -9,10 +8,10 @@ import qh.Unit;
  */
 public final class DateSelectionAction implements Function0 {
     public final int position;
-    public final Function1 callback;
+    public final di.k callback;
     public final ParentCategory state;
 
-    public DateSelectionAction(Function1 callback, ParentCategory state, int position) {
+    public DateSelectionAction(di.k callback, ParentCategory state, int position) {
         this.position = position;
         this.callback = callback;
         this.state = state;

@@ -26,6 +26,7 @@ public final class ListEntryContent extends ei.o_2 implements di.p_2 {
     public final di.n_2 footerSlot;
 
     public ListEntryContent(List items, i1.s_2 selection, di.k onEdit, List ids, di.k onSelect, di.k onDelete, di.k onShare, di.k onMove, di.n_2 leadingSlot, di.n_2 trailingSlot, di.n_2 footerSlot) {
+        super(4);
         this.items = items;
         this.selection = selection;
         this.onEdit = onEdit;
@@ -37,7 +38,6 @@ public final class ListEntryContent extends ei.o_2 implements di.p_2 {
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;
         this.footerSlot = footerSlot;
-        super(4);
     }
 
     @Override
