@@ -57,7 +57,7 @@ public final class AnimatedContentLambda implements di.p_2 {
                     // The flags are i << 3 & 896 | 199686. For example, i = 0 gives 199686 and i =
                     // 16 gives 128 | 199686 = 199814. The mask 896 never overlaps the constant's
                     // bits.
-                    ComposeHelpers.InputPanel(modifier, (y2.c0_2) this.firstArg, stateObserver, (p1.n_2) this.secondArg, (di.a_2) this.firstCallback, onChange, (di.k) this.secondCallback, composer, i << 3 & 896 | 199686);
+                    ComposeHelpers.fieldEditorSurface(modifier, (y2.c0_2) this.firstArg, stateObserver, (p1.n_2) this.secondArg, (di.a_2) this.firstCallback, onChange, (di.k) this.secondCallback, composer, i << 3 & 896 | 199686);
                     composer.R(100171327);
                     Object effectBlock = composer.G();
                     p1.n_2 focusResult = (p1.n_2) this.secondArg;

@@ -119,7 +119,7 @@ public final class DispatchingComposable implements di.n_2 {
                 ei.n_2.g(settings, "$settings");
                 int flags3 = x0.p_2.g0(this.changedBits | 1);
                 di.k onConfirm4 = (di.k) this.secondary;
-                ComposeHelpers.ScaffoldWithSheet(settings, (di.k) this.tertiary,
+                app.db.util.ComposeHelpers.BudgetScreen(settings, (di.k) this.tertiary,
                         (di.k) this.quaternary, (di.k) this.quinary, onConfirm4, composer,
                         flags3, this.defaultBits);
                 return qh.z_2.a;

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements di.n_2 {
                 // The low bit is always set on the stored flags before they go through x0.p_2.g0,
                 // whatever the caller passed. Every case does the same.
                 int updatedFlags = x0.p_2.g0(this.flags | 1);
-                ComposeHelpers.InputPanel((k1.r_2) this.primaryArg, textValue, inputOptions, focusRequester, onDismissRequest, onFocusChanged, onValueChange, composer, updatedFlags);
+                ComposeHelpers.fieldEditorSurface((k1.r_2) this.primaryArg, textValue, inputOptions, focusRequester, onDismissRequest, onFocusChanged, onValueChange, composer, updatedFlags);
                 return qh.z_2.a;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements di.n_2 {
                 int updatedFlags2 = x0.p_2.g0(this.flags | 1);
                 // transactions and accountResult come from extraArgOne and extraArgTwo and are
                 // cast without going through ei.n_2.g.
-                ComposeHelpers.ImportContent(state, (List) this.extraArgOne, (AccountResult) this.extraArgTwo, onFinish, backStackEntry, onImport, (k1.r_2) this.primaryArg, composer, updatedFlags2);
+                ComposeHelpers.importScaffold(state, (List) this.extraArgOne, (AccountResult) this.extraArgTwo, onFinish, backStackEntry, onImport, (k1.r_2) this.primaryArg, composer, updatedFlags2);
                 return qh.z_2.a;
             }
             case 3: {
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements di.n_2 {
                 di.n_2 secondCallbackFn = (di.n_2) this.secondCallback;
                 // PasswordDialog takes onPasswordChanged third and accountResult fourth. That
                 // differs from the field order used to store them.
-                ComposeHelpers.PasswordDialog((k1.r_2) this.primaryArg, passwordFieldValue, (di.k) this.firstCallback, (AccountResult) this.extraArgOne, commitButtonText, onDismissAction, secondCallbackFn, composer, updatedFlags3);
+                ComposeHelpers.passwordInputColumn((k1.r_2) this.primaryArg, passwordFieldValue, (di.k) this.firstCallback, (AccountResult) this.extraArgOne, commitButtonText, onDismissAction, secondCallbackFn, composer, updatedFlags3);
                 return qh.z_2.a;
             }
             case 4: {

@@ -1557,10 +1557,10 @@ public abstract class ComposeHelpers {
                     | ((0xe000 & dirty) != 16384 ? 0 : 1);
             Object cachedContent = composer.G();
             if (invalid != 0 || cachedContent == x0.l_2.a) {
-                cachedContent = new ba.p_2(items, onOpen, onDelete, onDeleteOnly);
+                cachedContent = new app.billing.CaseDispatcher(items, onOpen, onDelete, onDeleteOnly);
                 composer.b0(cachedContent);
             }
-            di.k content = (di.k) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             u_2.e(modifier, null, contentPadding, false, null, null, null, false, content, composer,
                     dirty & 0xe | 0x180, 250);

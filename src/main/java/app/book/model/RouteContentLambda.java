@@ -190,13 +190,13 @@ public final class RouteContentLambda implements di.Function4 {
                             }
                             functions.Function0 function03 = (functions.Function0) remembered3;
                             composer.endGroup(false);
-                            app.ui.ComposeHelpers.importItem(
+                            app.ui.ComposeHelpers.recordCard(
                                     modifier3,
                                     importRecordModel,
                                     function0,
                                     function02,
                                     function03,
-                                    composer,
+                                    (x0.o_2) composer,
                                     0
                             );
                             // The group surrounds the conditional divider, so rows with and

@@ -131,7 +131,7 @@ public final class BudgetComposableLambda implements di.n_2 {
                     composer.p(false);
                     // The four handlers are all di.k, so swapping two still compiles. Keep the
                     // order: display-in-home, carry-over, aggregated, then mode.
-                    ComposeHelpers.ScaffoldWithSheet(budgetPrefs, onDisplayInHome, onCarryOver, onAggregated, (di.k) modeCallback, composer, 0, 0);
+                    ComposeHelpers.BudgetScreen(budgetPrefs, onDisplayInHome, onCarryOver, onAggregated, (di.k) modeCallback, composer, 0, 0);
                 }
                 break;
             case 1:
