@@ -965,7 +965,7 @@ public abstract class ComposeHelpers {
                 di.k onSelect = (di.k) cachedSelect;
                 composer.p(false);
                 // flags >> 3 & 0x380 moves options from slot 4 into the callee's slot 3.
-                kj.r_2.d(pickerTitle, selection, options, onClose, onSelect, composer, flags >> 3 & 0x380 | 0x6c06);
+                bookPickerDialog(pickerTitle, selection, options, onClose, onSelect, composer, flags >> 3 & 0x380 | 0x6c06);
             }
             composer.p(false);
             k1.o_2 modifierCompanion = k1.o_2.a;
@@ -2468,4 +2468,20 @@ public abstract class ComposeHelpers {
     }
 
     public abstract String describe();
+
+    /**
+     * The import's book picker: a dialog with the title over the book list (the books in selection filled, see
+     * app.ui.compose.ComposeHelpers.itemSelector); choosing a book hands the set of that book to onSelect, dismissing
+     * the dialog runs onClose.
+     */
+    public static final void bookPickerDialog(f1.a_2 title, Set selection, List options, di.a_2 onClose, di.k onSelect,
+            x0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> ((kotlin.jvm.functions.Function2) title).invoke(c, ch);
+        kotlin.jvm.functions.Function2 listSlot = (c, ch) -> {
+            di.k choose = book -> onSelect.invoke(java.util.Collections.singleton(book));
+            app.ui.compose.ComposeHelpers.itemSelector(options, choose, selection, (x0.o_2) c, 0);
+            return qh.z_2.a;
+        };
+        u0.Containers.dialog(onClose, null, composer, titleSlot, listSlot);
+    }
 }
