@@ -1,7 +1,7 @@
 package execution;
 
 import app.taltanix.data.BillDaoImpl;
-import app.taltanix.data.BillResetCallable;
+import app.taltanix.data.AmountEntry;
 import app.taltanix.data.CategoryQueryDao;
 import app.taltanix.data.DelegatingAdapter;
 import app.util5.MiscHelper;
@@ -100,9 +100,9 @@ public final class ExecutionPlan implements AnnotationArgumentsReader {
    public final AnnotationArgumentVisitor visitAnnotation(Name name, ClassId annotationType) {
       ArrayList arguments = new ArrayList();
       // A nested annotation gets its own collector and argument list, both handed to
-      // BillResetCallable with this collector and the name.
+      // AmountEntry with this collector and the name.
       ExecutionPlan nested = ((CategoryQueryDao)this.nodes).createPlan(annotationType, SourceElement.NO_SOURCE, arguments);
-      return new BillResetCallable(nested, this, name, arguments);
+      return new AmountEntry(nested, this, name, arguments);
    }
 
    /**
