@@ -243,4 +243,9 @@ public final class ComposeHelpers {
         composer.emitNode(androidx.compose.foundation.a_2.a(modifier, color, shape));
         composer.endNode();
     }
+
+    /** ThemedHorizontalDivider(modifier): the material horizontal divider with the theme's default thickness and colour. */
+    public static void ThemedHorizontalDivider(k1.r_2 modifier, x0.o_2 composer, int changed) {
+        u0.v7_2.h(modifier, 0.0F, 0L, composer, 0, 6);
+    }
 }
