@@ -45,8 +45,8 @@ import asset.StateSetter
 import app.manifest.AssetStrings
 import assets.AssetRecord
 import backhandler.BackOwners
-import backup.BackupSource
 import app.updater.UpgradeCallback as ResultListener
+import app.work.WorkManagerUtils
 import app.calendar.SwitchLambda as ItemsBuilder
 import app.calendar.TaltaNixLambda as ListItems
 import app.calendar.ScreenLambda as ListRestart
@@ -77,7 +77,7 @@ import colors.InitialValueFactory
 import com.taltanix.android.ui.category.OrderCategoryViewModel as CategoryViewModel
 import com.taltanix.core.database.entity.CategoryEntity
 import com.google.android.material.datepicker.h0_2
-import compat.TaskCallbacks
+import app.util5.MiscHelper as TaskCallbacks
 import compat.TypefaceCompatUtil
 import compose.NodeHelpers
 import corners.RectCorners
@@ -176,7 +176,7 @@ import protobuf.ExtensionRegistry
 import protobuf.InvalidProtoException
 import protobuf.ProtoMessage
 import protoerrors.UninitializedMessage
-import records.TimeSettings
+import datetime.FixedDateRange as TimeSettings
 import reorder.DragCancel
 import reorder.DragEffect
 import reorder.ReorderableGridState
@@ -230,7 +230,7 @@ import app.report.HasBills as StatsSummary
 import app.report.StatsViewModel
 import app.report.BillTypeListLambda as TrendRestart
 import storage.StorageHandle
-import sync.SyncEntryPoint
+import app.sync2.SyncEntryPoint
 import text.TextAlignment
 import app.settings2.FavorShapeChoice as IconShape
 import tracing.TraceChecks
@@ -706,7 +706,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        suspend fun awaitBackupResult(source: BackupSource): Result<Any?> {
+        suspend fun awaitBackupResult(source: Any?): Result<Any?> {
             // suspendCoroutine allows a single resume; both listeners share one adapter, so at
             // most one of them may complete the continuation.
             return suspendCoroutine { continuation ->
@@ -1151,7 +1151,7 @@ abstract class TypefaceCompatBase {
                 }
                 val onFilterChange = filterChange as (Any?) -> Unit
                 composer.end(false)
-                ListLayouts.filterBar(expanded, billListState.filterFlags, onToggle, onFilterChange, composer, 0)
+                WorkManagerUtils.showDateRangePicker(expanded, billListState.date, onToggle, onFilterChange, composer, 0)
                 composer.startReplaceGroup(-1788188999)
                 if (sortVisible.value as Boolean) {
                     val title = ResourceHelpers.stringResource(BillStrings.bill_list_sort_by, composer)
@@ -2595,7 +2595,7 @@ abstract class TypefaceCompatBase {
                 val uiState = ComposeUtils.collectState(viewModel.stats, composer)
                 val settings = ComposeUtils.collectState(viewModel.timeSettings, composer)
                 val selectedTab = (ComposeUtils.collectState(viewModel.settings, composer).value as Number).toInt()
-                var keepingRange = (settings.value as TimeSettings).keepingRange()
+                var keepingRange = (settings.value as TimeSettings).range
                 composer.startReplaceGroup(1155122381)
                 if ((0x1c and 2) != 0) {
                     keepingRange = StatsDefaults.EMPTY_RANGE

@@ -434,4 +434,10 @@ public final class AppComponent2 implements AppGraph, WorkerFactoryEntryPoint, S
         oh.d_2 provider13 = oh.b_2.a(randomVar);
         this.randomProvider = provider13;
     }
+
+    /** SyncEntryPoint: the update check's request, built on the update API's Retrofit service. */
+    @Override
+    public final app.sync2.UpdateCheckCall syncService() {
+        return new app.sync2.UpdateCheckCall(net.ellazo.ApiFactory.create(app.updater.ui.UpdateApi.class).fetchUpgradeInfo());
+    }
 }

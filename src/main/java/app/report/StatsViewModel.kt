@@ -13,6 +13,8 @@ import app.bookstore.BookRepository
 import app.category.data.BillRepository
 import app.settings2.SettingsStore
 import datetime.DateRange
+import datetime.FixedDateRange
+import app.data.SuspendWorker
 import java.math.BigDecimal
 import java.util.Calendar
 import java.math.RoundingMode
@@ -58,6 +60,15 @@ class StatsViewModel(
         BookRepository.getInstance(getApplication<Application>()).readonlyState
             .mapLatest { book -> StatsEvents.Summary.Ready(book) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), StatsEvents.Summary.Loading)
+
+    /**
+     * The keeping range: from the first to the last bill's date (SuspendWorker kind 1), read again whenever the bill
+     * count changes; the empty range until the first read.
+     */
+    val timeSettings: StateFlow<FixedDateRange> = billCount
+        .mapLatest { SuspendWorker(1, this@StatsViewModel).execute() as FixedDateRange }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), FixedDateRange(DateConstants.EMPTY_RANGE))
 
     @JvmField
     val selectedCategory = mutableStateOf<ChartRequest2?>(null)
