@@ -151,11 +151,12 @@ public final class StateSaverFunction implements di.Function2 {
                 ChartScreenState state = (ChartScreenState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(state, "state");
-                // Six values are saved in this order: chart type, selected type, selected id,
-                // range start, range end and selection. Restoring depends on this order.
-                return rh.p_2.a0((BillType) state.chartTypeState.getValue(), state.getSelectedType(),
-                        state.getSelectedId(), ((DateRange) state.getPeriodPicker().rangeState.getValue()).getStart(),
-                        ((DateRange) state.getPeriodPicker().rangeState.getValue()).getEnd(), state.selection);
+                // Six values are saved in this order: the line chart's bill type, the period type's
+                // title id, the first day of the week, the picked range's start and end, and the
+                // pie chart's bill type. Restoring (report.StateRestorer) depends on this order.
+                return rh.p_2.a0((BillType) state.lineBillTypeState.getValue(), state.getYear(),
+                        state.initialYear, ((DateRange) state.getSummary().currentTimeState.getValue()).getStartMillis(),
+                        ((DateRange) state.getSummary().currentTimeState.getValue()).getEndMillis(), state.getPieBillType());
             }
             case 12: {
                 f0.x_2 spanScope = (f0.x_2) obj;
