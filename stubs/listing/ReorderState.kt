@@ -1,5 +1,6 @@
-// Stand-in for the reorderable library's ReorderableLazyListState under the name listing.ReorderState (see
-// app.taltanix.flows.ListReorderState).
+// Stand-in for the kizitonwose calendar's CalendarState under the name listing.ReorderState (TypefaceCompatBase's
+// calendar list, the library's Calendar composable merged there, and its restart ReorderListRestart): it is eg.j_2
+// (see app.input.AssetSource).
 package listing
 
-typealias ReorderState = app.taltanix.flows.ListReorderState
+typealias ReorderState = eg.j_2
