@@ -1,6 +1,6 @@
 package app.compose2;
 
-import buttons.ButtonSingletons;
+import app.book.model.DialogSpecs;
 
 import app.ui3.t6_2;
 
@@ -20,9 +20,9 @@ public final class ClickableCardContent implements di.n_2 {
     public final int $$changed;
 
     public ClickableCardContent(di.a_2 onClick, k1.r_2 bodyModifier, boolean active, r1.u0_2 backgroundBrush, long tint, long tintColor, t6_2 buttonColors, c0.k interactionSource, int changed) {
-        // Reading the singleton holder makes sure it is initialized.
-        f1.a_2 defaultContent = ButtonSingletons.defaultContent;
-        f1.a_2 defaultContentAgain = ButtonSingletons.defaultContent;
+        // Reading the singleton holder SheetActionButton reads (DialogSpecs) makes sure it is initialized.
+        f1.a_2 defaultContent = DialogSpecs.dialogExit;
+        f1.a_2 defaultContentAgain = DialogSpecs.dialogEnter;
         this.$onClick = onClick;
         this.$bodyModifier = bodyModifier;
         this.$active = active;
@@ -40,8 +40,8 @@ public final class ClickableCardContent implements di.n_2 {
         ((Integer) obj2).getClass();
         // These holder reads match the constructor's, so the holder is initialized before
         // SheetActionButton runs.
-        f1.a_2 defaultContent = ButtonSingletons.defaultContent;
-        f1.a_2 defaultContentAgain = ButtonSingletons.defaultContent;
+        f1.a_2 defaultContent = DialogSpecs.dialogExit;
+        f1.a_2 defaultContentAgain = DialogSpecs.dialogEnter;
         ei.n_2.g(this.$onClick, "$onClick");
         SheetButtons.SheetActionButton(this.$onClick, this.$bodyModifier, this.$active, this.$backgroundBrush, this.$tint, this.$tintColor, this.$buttonColors, this.$interactionSource, composer, x0.p_2.g0(this.$$changed | 1));
         return qh.z_2.a;

@@ -151,7 +151,7 @@ public final class LabeledValueContent implements di.n_2 {
                         if (amount == 0.0F) {
                             amountText = "0.0";
                         } else {
-                            String formatted = NumberFormats.amountFormat.format(Float.valueOf(amount));
+                            String formatted = NumberFormats.MAX_2_DIGITS.format(Float.valueOf(amount));
                             ei.n_2.f(formatted, "format(...)");
                             amountText = uk.q_2.O(formatted, ",", "");
                         }

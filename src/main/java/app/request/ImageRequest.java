@@ -47,6 +47,8 @@ public final class ImageRequest {
     public final Parameters parameters;
     public final Listener listener;
     public final BillDao decoderFactory;
+    // The loader's default options (error and fallback drawables); a request built here names none of its own.
+    public final RequestDefaults defaults = app.imaging.RequestUtils.DEFAULTS;
 
     /**
      * Stores every argument as given. hashCode dereferences every field except source, so only

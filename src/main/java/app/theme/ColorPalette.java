@@ -112,4 +112,12 @@ public abstract class ColorPalette {
         });
     }
 
+    // The four tokens below were lost from the block above; they take the app's colour resources
+    // (values/colors.xml): the light background, the text colour on it, and two greys for the dimmed
+    // sign-in marks of the dark theme.
+    public static final long accentColor = p0.d(0xFFF5F5F5L); // app_background_color
+    public static final long warmColor = p0.d(0xFF1B1B1FL); // system_on_background_light
+    public static final long greyColor = p0.d(0xFF9E9E9EL); // app_theme_gray
+    public static final long mutedColor = p0.d(0xFF607D8BL); // color1
+
 }

@@ -92,7 +92,7 @@ public abstract class ThemeProvider {
       if (paletteChanged || remembered == empty) {
         // Out-of-range indices fall back to the default palette.
         ColorScheme[] palettes = ColorSchemes.SCHEMES;
-        remembered = x0.p_2.U(backgroundTheme >= 0 && backgroundTheme < palettes.length ? palettes[backgroundTheme] : DefaultThemeColors.INSTANCE, q0.f);
+        remembered = x0.p_2.U(backgroundTheme >= 0 && backgroundTheme < palettes.length ? palettes[backgroundTheme] : DefaultColorScheme.INSTANCE, q0.f);
         composer.b0(remembered);
       }
       n2_2 paletteState = (v0_2) remembered;

@@ -32,7 +32,6 @@ import app.http.CallErrors;
 import app.http.HttpCall;
 import app.http.HttpResponse;
 import app.http.ResponseCallback;
-import app.image.LoaderOptions;
 import app.imaging.HardwareBitmapPolicy;
 import app.imaging.HardwareBitmaps;
 import app.imaging.LimitedHardwarePolicy;
@@ -94,6 +93,7 @@ import app.viewcompat.WindowInsetsHelper;
 import app.work.WorkToken;
 import app.work.WorkTokenRegistry;
 
+import coil.ImageLoader;
 import coil.memory.MemoryCache;
 
 import java.io.IOException;
@@ -622,7 +622,7 @@ public final class ComponentAdapter implements NullabilityResolver, MemoryStore,
         this.second = outputRegistry;
     }
 
-    public ComponentAdapter(LoaderOptions loaderOptions, NetworkStateHolder networkStateHolder) {
+    public ComponentAdapter(ImageLoader imageLoader, NetworkStateHolder networkStateHolder) {
         this.classId = 6;
         this.first = networkStateHolder;
         int sdk = Build.VERSION.SDK_INT;

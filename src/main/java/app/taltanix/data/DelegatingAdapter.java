@@ -620,4 +620,14 @@ public class DelegatingAdapter implements viewsupport.FlingTarget, snapping.Snap
     public app.bookstore.BookRepository getBookRepository() {
         return (app.bookstore.BookRepository) delegate;
     }
+
+    /** As a font request's callback (androidx.core TypefaceCompat's adapter): the font, handed on to the FontCallback (delegate). */
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+        ((androidx.core.content.res.ResourcesCompat.FontCallback) delegate).onFontRetrieved(typeface);
+    }
+
+    /** As a font request's callback: the failure reason, handed on to the FontCallback (delegate). */
+    public void onTypefaceRequestFailed(int reason) {
+        ((androidx.core.content.res.ResourcesCompat.FontCallback) delegate).onFontRetrievalFailed(reason);
+    }
 }
