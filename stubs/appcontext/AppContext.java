@@ -1,5 +1,6 @@
-// Stand-in for the sign-in SDK's global context holder (appcontext.AppContext): context = the application context the
-// SDK was set up with; its session client builds its main-thread handler from it.
+// Stand-in for the QQ open SDK's global context holder (Global, under the tree's name appcontext.AppContext; a sign-in
+// service: plain stand-in): context = the application context the
+// SDK was set up with; a request listener builds its main-thread handler from it.
 package appcontext;
 
 import android.content.Context;

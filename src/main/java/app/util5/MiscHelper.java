@@ -106,7 +106,7 @@ import result.RequestResult;
 
 import room.RoomSqlQuery;
 
-import session.SessionClient;
+import app.qqauth.UiListener;
 
 
 import splash.PreDrawListener;
@@ -149,7 +149,7 @@ public class MiscHelper implements CallListener, BodyConverter, SpanFilter, com.
         new DatabaseStatement(workDatabase, 8);
     }
 
-    public MiscHelper(SessionClient session) {
+    public MiscHelper(UiListener session) {
         this.type = 16;
         this.data = session;
         // AppContext.context must be set before this constructor runs.
