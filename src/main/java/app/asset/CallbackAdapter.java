@@ -170,7 +170,7 @@ public final class CallbackAdapter extends ei.a_2 implements di.Function1 {
                 wk.d0_2.x(androidx.lifecycle.v0_2.i(billViewModel), null, null, new ImportJob(billViewModel, (BookEntity) obj, null), 3);
                 return Unit.INSTANCE;
             case 19:
-                ((z0.d_2) this.a).b((p2.k) obj);
+                ((z0.d_2) this.a).b(obj);
                 return Unit.INSTANCE;
             case 20:
                 long longValue10 = ((Number) obj).longValue();
