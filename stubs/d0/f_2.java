@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (one of its Horizontal/Vertical/HorizontalOrVertical types).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (SpaceBetween, SpaceEvenly ...):
+// both a Horizontal (g_2) and a Vertical (i_2) arrangement.
 package d0;
 
-public interface f_2 {
+public interface f_2 extends g_2, i_2 {
 }

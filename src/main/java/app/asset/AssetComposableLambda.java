@@ -148,7 +148,7 @@ public final class AssetComposableLambda implements di.Function2 {
                 xf xfVar = (xf) this.eighth;
                 int i2 = this.defaultBits;
                 // third and fourth are cast without a null check, unlike the other captures.
-                app.util5.UiUtils.BillListContent(lazyPagingItems, billListState, (List) this.third, (oc_2) this.fourth, (di.k) function14,
+                app.util5.UiUtils.BillListContent((androidx.paging.compose.d_2) lazyPagingItems, billListState, (List) this.third, (oc_2) this.fourth, (di.k) function14,
                         (di.a_2) function0, (di.k) function15, xfVar, composer2, iG03, i2);
                 return Unit.INSTANCE;
             }

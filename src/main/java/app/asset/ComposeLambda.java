@@ -1138,7 +1138,7 @@ public final class ComposeLambda implements di.n_2 {
                     return unit;
                 }
             // Body 14. first is the t5_2 picker state, read for its start, end and display mode on
-            // every run, and second is the jc.x0_2 passed through unchanged.
+            // every run, and second is the date formatter (u0.q3_2) passed through unchanged.
             case 14:
                 {
                     x0.o_2 composer = (x0.o_2) obj;
@@ -1151,7 +1151,7 @@ public final class ComposeLambda implements di.n_2 {
                         Long endMillis = pickerState.c();
                         int displayMode = pickerState.b();
                         k1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, jc.v_2.c);
-                        defaults.b(startMillis, endMillis, displayMode, (jc.x0_2) second, padded, composer, 221184);
+                        defaults.b(startMillis, endMillis, displayMode, (u0.q3_2) second, padded, composer, 221184);
                     }
                     return unit;
                 }

@@ -70,7 +70,7 @@ public final class LazyListContentLambda implements di.Function1 {
                 // dispatcher does the same for placementListener.onItemPlaced.
                 app.input.KeyEventDispatcher keyEventDispatcher = new app.input.KeyEventDispatcher(1, assetSource.itemProvider, app.intcache.IntKeyedCache.class, "get", "get(I)Ljava/lang/Object;", 0, 0);
                 app.input.KeyEventDispatcher keyEventDispatcher2 = new app.input.KeyEventDispatcher(1, assetSource.placementListener, app.input.ModifierHolder.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 1);
-                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.onEdit;
+                app.lambda.ComposableLambda composableLambda = (app.lambda.ComposableLambda) this.onEdit;
                 functions.ComposeFunction4 switchContent = (functions.ComposeFunction4) this.onSwitch;
                 functions.ComposeFunction5 deleteContent = (functions.ComposeFunction5) this.onDelete;
                 app.input.PagerContent.showPager(lazyRow, i, keyEventDispatcher, (app.input.ScaffoldDefaults) this.target, composableLambda, (functions.ComposeFunction4) this.onDetail, (functions.ComposeFunction5) this.onOrder, switchContent, deleteContent, keyEventDispatcher2);

@@ -149,14 +149,14 @@ public final class ScreenContentWrapper implements di.n_2 {
                 ActionRowKt.ActionRow((k1.r_2) this.first, (di.a_2) this.third, (di.a_2) this.second, composer, x0.p_2.g0(changedBits | 1), changedFlags);
                 return z_2.a;
             }
-            // Default covers kind 7 and any unlisted value: first must be a BillResetCallable and
+            // Default covers kind 7 and any unlisted value: first must be an EditTextDelegate (the top bar scroll behaviour ThemeSettings hands on) and
             // third a List.
             default: {
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Object onThemeColourSelected = this.second;
                 ei.n_2.g(onThemeColourSelected, "$onThemeColourSelected");
-                ThemeSettings.ThemeColourSection((BillResetCallable) this.first, changedBits, (app.functions.Function1) onThemeColourSelected, (List) this.third, composer, x0.p_2.g0(changedFlags | 1));
+                ThemeSettings.ThemeColourSection((app.taltanix.data.EditTextDelegate) this.first, changedBits, (app.functions.Function1) onThemeColourSelected, (List) this.third, composer, x0.p_2.g0(changedFlags | 1));
                 return z_2.a;
             }
         }

@@ -91,7 +91,7 @@ public final class ModalSheetContent implements di.Function3 {
                     }
                     Function1 onCellClick = (Function1) remembered;
                     composer3.endGroup(false);
-                    ViewUtils.RenderSearchFieldWithDefaults(gridColumns, null, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, onCellClick, composer3, 1772544, 406);
+                    ViewUtils.RenderSearchFieldWithDefaults(gridColumns, null, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, onCellClick, (x0.o_2) composer3, 1772544, 406);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 onDeleteRecordOnly = (Function0) this.value3;
                 Intrinsics.checkNotNullParameter(onDeleteRecordOnly, "$onDeleteRecordOnly");
                 int dialogFlags = p_2.g0(this.changed | 1);
-                ComposeHelpers.renderDeleteDialog(this.enabled, onDismissRequest, onLookupBill, onDeleteRecord, onDeleteRecordOnly, composer, dialogFlags);
+                ComposeHelpers.recordOptionsSheet(this.enabled, onDismissRequest, onLookupBill, onDeleteRecord, onDeleteRecordOnly, composer, dialogFlags);
                 return unit;
             // Only the consent-row constructor sets caseIndex 5, so this is the only way this
             // branch is reached.

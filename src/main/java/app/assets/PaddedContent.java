@@ -112,7 +112,7 @@ public final class PaddedContent implements di.Function3 {
                 }
                 Function1 function1 = (Function1) remembered;
                 createPaddedContent.end(false);
-                CompatUtils.reorderableList(drawData, function1, (app.runtime.UiComposer) createPaddedContent, 48);
+                CompatUtils.reorderableList(drawData, (kotlin.jvm.functions.Function1) function1, (app.runtime.UiComposer) createPaddedContent, 48);
                 // end(true) closes the node opened by startReusableNode. Every non-skipping path
                 // must reach it.
                 createPaddedContent.end(true);

@@ -60,7 +60,7 @@ public final class KeepingStateSetter implements di.Function1 {
                 Integer index = (Integer) obj;
                 KeepingState state = this.keepingState;
                 Intrinsics.checkNotNullParameter(state, "$keepingState");
-                state.typeState.setIndex(index.intValue());
+                state.statusState.setIntValue(index.intValue());
                 return Unit.INSTANCE;
             }
             default: {
