@@ -14,10 +14,7 @@ import app.ui3.ButtonKt;
 import material.ChipDefaults;
 import app.ui3.ColorScheme;
 import app.ui3.ComposeHelper;
-import material.ContentColorLocal;
-import material.DimensionsLocal;
 import app.ui3.ScaffoldHelper;
-import material.ScreenDimensions;
 import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import material.TypographyLocal;
@@ -195,7 +192,7 @@ public final class ComposableSlot implements di.Function2 {
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier2 e = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 64, 0.0f, 2);
                     float f2 = ChipDefaults.iconSize;
-                    colors.IconColors iconColors = ChipDefaults.iconColors(graphics.ColorValue.primary, 0L, 0L, composer5, 510);
+                    colors.IconColors iconColors = ChipDefaults.iconColors(r1.v_2.f, 0L, 0L, composer5, 510);
                     app.assets2.KeepingAsset keepingAsset = (app.assets2.KeepingAsset) this.target;
                     lambdas.ComposableLambda composableLambda;
                     // Credit cards and other assets get different WalletContent bodies, variant 0
@@ -285,10 +282,10 @@ public final class ComposableSlot implements di.Function2 {
                     }
                     app.state.ComposerKt.set(app.modifier.ComposeLayout2.SetModifier, materializeModifier, composer9);
                     layout.Spacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion4, f4), composer9);
-                    ui.Modifier2 clip = clipping.ComposeHelpers.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), ((ScreenDimensions) composer9.consume(DimensionsLocal.INSTANCE)).shape);
-                    scale.ContentScale contentScale = scale.ContentScaleHolder.INSTANCE;
-                    themes.ThemeColor themeColor = (themes.ThemeColor) this.target;
-                    image.ImageHelper.image(painter.ResourceHelper.painterResource(themeColor.iconRes, composer9, 0), "Wallpaper", clip, null, contentScale, 0.0f, null, composer9, 24624, 104);
+                    androidx.compose.ui.ModifierValue clip = app.ui.compose.ComposeHelpers.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), ((u0.yb_2) composer9.consume(u0.zb_2.a)).c);
+                    h2.ContentScaleValue contentScale = app.measure.ContentScales.CROP;
+                    app.theme.ThemeColour themeColor = (app.theme.ThemeColour) this.target;
+                    app.image.ImageHelper.image(app.painter.PainterHelper.painterResource(themeColor.iconRes, composer9), "Wallpaper", clip, null, contentScale, 0.0f, null, composer9, 24624, 104);
                     float f5 = 16;
                     layout.Spacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion4, f5), composer9);
                     ui.Modifier2 m3 = androidx.compose.foundation.layout.a_2.m(modifierCompanion4, f4, 0.0f, 2);
@@ -317,7 +314,7 @@ public final class ComposableSlot implements di.Function2 {
                     // keeps the group count stable.
                     composer9.startReplaceableGroup(-1708451692);
                     if (this.flag) {
-                        ui.Modifier2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 20), ((graphics.ColorValue) composer9.consume(ContentColorLocal.INSTANCE)).value, shapes.ShapeHolder.INSTANCE), 3);
+                        ui.Modifier2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 20), ((r1.v_2) composer9.consume(u0.c3_2.a)).a, j0.f_2.a), 3);
                         ButtonKt.Icon(res.ComposeUtilsKt.getCheckIcon(), "Check", k, ((ColorScheme) composer9.consume(ThemeColors.localColors)).icon, composer9, 48, 0);
                         layout.Spacer.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion4, f5), composer9);
                     }
