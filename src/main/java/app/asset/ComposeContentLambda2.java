@@ -13,7 +13,7 @@ import app.budget3.BudgetOverviewViewModel;
 import app.ui.budget.BudgetScreens;
 import app.navigation.KeepingActionCallback;
 import app.composables.ComposableSingletons3;
-import app.importexport.ImportState;
+import app.backup.AnalyzeState;
 import app.backup.ScreenState;
 
 import com.taltanix.android.ui.keeping.KeepingState;
@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 AccountScreens.AccountScreenContent((k1.r_2) first, books, (AccountResult) third, screenState, (di.a_2) fifth, onScreenStateChange, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 6:
-                ImportState importState = (ImportState) second;
+                AnalyzeState importState = (AnalyzeState) second;
                 ei.n_2.g(importState, "$state");
                 List importBooks = (List) third;
                 ei.n_2.g(importBooks, "$books");
@@ -144,7 +144,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 ei.n_2.g(onAbandon, "$onAbandon");
                 di.k onImport = (di.k) sixth;
                 ei.n_2.g(onImport, "$onImport");
-                kl.b_2.m((k1.r_2) first, importState, importBooks, (AccountResult) fourth, onAbandon, onImport, composer, x0.p_2.g0(changed | 1));
+                app.ui.ComposeHelpers.importContent((k1.r_2) first, importState, importBooks, (AccountResult) fourth, onAbandon, onImport, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 7:
                 androidx.paging.compose.d_2 lazyPagingItems = (androidx.paging.compose.d_2) first;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 ei.n_2.g(deleteRecordOnly, "$deleteRecordOnly");
                 di.a_2 onFinish = (di.a_2) sixth;
                 ei.n_2.g(onFinish, "$onFinish");
-                kl.b_2.k(lazyPagingItems, snackbarHostState, navigateToImportBillList, deleteRecord, deleteRecordOnly, onFinish, composer, x0.p_2.g0(changed | 1));
+                app.ui.ComposeHelpers.recordListScaffold(lazyPagingItems, snackbarHostState, navigateToImportBillList, deleteRecord, deleteRecordOnly, onFinish, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 8:
                 di.a_2 onDialogDismiss = (di.a_2) second;

@@ -314,9 +314,9 @@ public final class ComposeLambda2 implements Function3 {
                composer.K();
             } else {
                // `first` must be the paging value and `second` the Function1 passed through to
-               // RenderPagingItems.
-               ViewUtils.RenderPagingItems(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues),
-                     (androidx.paging.compose.d_2) first, (Function1) second, composer, 64);
+               // the bill list (SupportUtils.PagedBillList, with its remembered list state).
+               app.support.SupportUtils.PagedBillList(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues),
+                     (androidx.paging.compose.d_2) first, (Function1) second, null, composer, 64);
             }
             return unit;
          }

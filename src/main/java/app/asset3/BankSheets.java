@@ -187,7 +187,7 @@ public abstract class BankSheets {
             }
             composer.end(false);
             // The factory is remembered once and passed as the initializer of the query state.
-            MutableState2 queryState = SupportUtils.rememberMutableStateSaved(new Object[0], saver, (Function0) remembered, composer, 3072);
+            MutableState2 queryState = (MutableState2) b2.c_2.Q(new Object[0], saver, (Function0) remembered, composer, 3072);
             TextFieldValue query = (TextFieldValue) queryState.getValue();
             composer.startReplaceGroup(1397705620);
             // A single | is used so both changed() calls run on every pass and the composer's
