@@ -59,7 +59,7 @@ import navigation.NavBackStackEntry;
 import app.state.Composer;
 import app.state.ScopeUpdateScope;
 
-import screens.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -142,20 +142,20 @@ public final class ComposeBlockWrapper implements di.Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 TitleItem titleItem = ((TitleItem) model);
                 Intrinsics.checkNotNullParameter(titleItem, "$model");
-                UiHelpers.titleItem(modifier, titleItem, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                UiHelpers.renderMonthSummary(modifier, (MonthTitle) titleItem, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver Modifier is not null-checked in this case. The DayTitle model is.
             case 4:
                 ((Number) obj2).intValue();
                 DayTitle dayTitle = (DayTitle) model;
                 Intrinsics.checkNotNullParameter(dayTitle, "$model");
-                UiHelpers.dayTitle((Modifier) receiver, dayTitle, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                UiHelpers.renderDayHeader((Modifier) receiver, dayTitle, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Neither value is null-checked. The receiver must be the asset sheet's item-click
             // callback (a Function2) and the model an AssetViewModel.
             case 5:
                 ((Number) obj2).intValue();
-                CompatUtils.recordListScreen((di.Function2) receiver, (AssetViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                CompatUtils.recordListScreen((di.Function2) receiver, (AssetViewModel) model, (runtime.UiComposer) obj, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be the text field value (y2.c0_2) and the model its Function1 change callback.
             case 6:

@@ -62,7 +62,7 @@ public final class FeatureLambda implements di.Function2 {
                 String body = (String) this.second;
                 Intrinsics.checkNotNullParameter(body, "$body");
                 int changed = ComposeFlags.updateChangedFlags(this.intValue | 1);
-                UiUtils.LabeledValue(this.modifier, title, body, this.longValue, composer, changed, this.otherIntValue);
+                UiUtils.LabeledValue(this.modifier, title, body, this.longValue, (x0.o_2) composer, changed, this.otherIntValue);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

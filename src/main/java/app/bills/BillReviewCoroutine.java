@@ -83,7 +83,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 // below, which gives IGNORE.
                 long updateAt = billEntity != null ? billEntity.updateAt : 0L;
                 int count = num != null ? num.intValue() : 0;
-                boolean recentBill = updateAt > AppEvaluateState.billTimeThreshold;
+                boolean recentBill = updateAt > AppLaunchInfo.startTimeMillis;
                 long installTime = AppGlobals.getComponents().getStartTime();
                 long now = System.currentTimeMillis();
                 LocalDate installDate = Instant.ofEpochMilli(installTime).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -131,7 +131,7 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                 AppPrefs appPrefs = this.appPrefs;
                 Account account = (Account) this.detail;
                 boolean amountVisible = settingPreferences.amountVisible;
-                int level = AppEvaluateState.level;
+                int level = AppLaunchInfo.defaultValue;
                 // The sync hint needs a signed-out user and a login request that was not today. At
                 // least 86400000 ms, one day, must separate that request and now in either
                 // direction.

@@ -4,16 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.ZIndexElement;
 
-import app.book.BookStateLambda;
-import app.bookimport.BookImportState;
+import app.book.StateSetterAction;
+import app.backup.AnalyzeState;
 import app.asset.CallbackAdapter;
 import app.backup.BillViewModel;
 import app.report.PieChartState;
 import app.common.BillsTopBarKt;
 import app.compose.ComposeOutlines;
 import app.events.EventHandler;
-import app.importing.ImportResult;
-import app.importscreen.BookImportScreenKt;
+import eventresult.AccountResult;
 import app.state.Composer;
 import app.runtime.Composers;
 import app.runtime.EmptyMarker;
@@ -123,9 +122,9 @@ public final class BillsTopBarContent implements di.Function2 {
                 } else {
                     // The three State values are read on every composition, so a change in any of
                     // them recomposes this content.
-                    BookImportState importState = (BookImportState) ((State) this.handler).getValue();
+                    AnalyzeState importState = (AnalyzeState) ((State) this.handler).getValue();
                     List books = (List) ((State) this.extra).getValue();
-                    ImportResult importResult = (ImportResult) ((State) this.callback).getValue();
+                    AccountResult importResult = (AccountResult) ((State) this.callback).getValue();
                     composer.startReplaceGroup(-182552673);
                     BillViewModel viewModel = (BillViewModel) this.receiver;
                     // Keyed on the instance, so a different BillViewModel rebuilds the
@@ -144,12 +143,12 @@ public final class BillsTopBarContent implements di.Function2 {
                     // This value has no key. It is created on first composition and keeps the
                     // State it captured then.
                     if (rememberedAction == empty) {
-                        rememberedAction = new BookStateLambda((State) this.action, 29);
+                        rememberedAction = new StateSetterAction((x0.v0_2) this.action, 29);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
                     composer.end(false);
-                    BookImportScreenKt.BookImportContent(importState, books, importResult, onAction, (d.f0_2) this.model, onImport, null, composer, 3072);
+                    app.ui.ComposeHelpers.importScaffold(importState, books, importResult, (di.a_2) onAction, (d.f0_2) this.model, (di.k) onImport, null, (x0.o_2) composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ import app.messages.MessageCentral;
 import app.billing.ModelFlow;
 import app.scheduling.BackgroundDispatcher;
 import app.settings2.SettingsStore;
-import app.state.StateProvider;
+import app.store.ContextRepository;
 import app.symbols.Symbol;
 import app.taltanix.flows.SuspendWork;
 
@@ -61,7 +61,7 @@ public final class BillsViewModel extends androidx.lifecycle.a_2 implements Mess
     public final StateFlow headerState;
     public final StateFlow billsState;
 
-    public BillsViewModel(Application app, StateProvider flowHolder, BillRepository billsRepository, BillHelper bookRepository, MessageCentral sharedMessageCentral1, DataSourceHolder accountSource, SettingsStore settingPreferencesRepository, Map billsCacheMap) {
+    public BillsViewModel(Application app, ContextRepository flowHolder, BillRepository billsRepository, BillHelper bookRepository, MessageCentral sharedMessageCentral1, DataSourceHolder accountSource, SettingsStore settingPreferencesRepository, Map billsCacheMap) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(sharedMessageCentral1, "sharedMessageCentral");

@@ -42,7 +42,7 @@ public final class ClickHandler implements Function2 {
                 return Unit.a;
             // Any mode other than 0, 1 or 2 renders the privacy policy text.
             default:
-                AppUtils.PrivacyPolicyText($callback, composer, x0.p_2.g0(this.$$changed | 1));
+                AppUtils.PrivacyPolicyText($callback);
                 return Unit.a;
         }
     }

@@ -103,7 +103,7 @@ public final class SyncStatusContent implements di.n_2 {
             di.a_2 function02 = this.onClear;
             di.k function14 = this.onValueChange;
             // Arguments are positional. The five stored callbacks must stay in this order.
-            CompatUtils.homeList(selectionState, this.textState, (app.ui.UiModifier) scrollModifier, selectedIds, function1, function12, function0, function13, function02, function14, this.onSubmit, composer, 0, 0);
+            CompatUtils.homeList(selectionState, this.textState, (app.ui.UiModifier) scrollModifier, selectedIds, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function1) function13, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function1) function14, (kotlin.jvm.functions.Function1) this.onSubmit, composer, 0, 0);
             composer.p(true);
             return qh.z_2.a;
         }

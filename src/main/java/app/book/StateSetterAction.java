@@ -2,8 +2,8 @@ package app.book;
 
 /**
  * Button and dismiss actions of the book, export and import dialogs, the book picker and the load-error dialog (kind 27, ViewUtils.RenderErrorState), merged into one class (R8):
- * each writes the visibility state of its dialog or sheet. Kind 26 opens the book picker; every other kind closes
- * what it belongs to.
+ * each writes the visibility state of its dialog or sheet. Kind 26 opens the book picker and kind 29 the import
+ * screen's exit prompt (its back click); every other kind closes what it belongs to.
  */
 public final class StateSetterAction implements di.Function0 {
     public final x0.v0_2 state;
@@ -16,7 +16,7 @@ public final class StateSetterAction implements di.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 26 ? Boolean.TRUE : Boolean.FALSE);
+        this.state.setValue(this.kind == 26 || this.kind == 29 ? Boolean.TRUE : Boolean.FALSE);
         return qh.z_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class BillNavContent implements di.Function4 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
-                UiUtils.BillListRoute(function1, null, composer, 0);
+                UiUtils.BillListRoute(function1, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;

@@ -178,4 +178,43 @@ public final class UiHelpers {
             int changed) {
         app.taltanix.flows.ReorderableKt.ReorderableItem(state, key, modifier, index, content, composer);
     }
+
+    /** NestedScrollSource.equals-impl0: two inline-class int values (a scroll source, a type code) are the same. */
+    public static boolean areIntsEqual(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * The month header of an asset's bill list: the month (the range when it covers only part of the month) with its
+     * income and expense totals (restart: ComposeBlockWrapper kind 3).
+     */
+    public static void renderMonthSummary(k1.r_2 modifier, app.billing.MonthTitle title, app.state.Composer composer,
+            int changed) {
+        composer.emitNode(modifier);
+        text(title.partialMonth ? title.range.a + " ~ " + title.range.b
+                : java.time.YearMonth.from(title.date).toString(), composer);
+        amountTexts(title.inflow, title.outflow, composer);
+        composer.endNode();
+    }
+
+    /** The day header of an asset's bill list: the day with its income and expense totals (restart: kind 4). */
+    public static void renderDayHeader(k1.r_2 modifier, app.billing.DayTitle title, app.state.Composer composer,
+            int changed) {
+        composer.emitNode(modifier);
+        text(title.date.toString(), composer);
+        amountTexts(title.inflow, title.outflow, composer);
+        composer.endNode();
+    }
+
+    private static void amountTexts(float inflow, float outflow, app.state.Composer composer) {
+        text(l2.a_2.W(bill.routes.StringRes.bill_income, composer) + " "
+                + app.billing.ui2.BillComposables.formatAmount(inflow, composer), composer);
+        text(l2.a_2.W(bill.routes.StringRes.bill_exp, composer) + " "
+                + app.billing.ui2.BillComposables.formatAmount(outflow, composer), composer);
+    }
+
+    private static void text(String text, app.state.Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }
