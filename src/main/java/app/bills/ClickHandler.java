@@ -42,7 +42,7 @@ public final class ClickHandler implements Function2 {
                 return Unit.a;
             // Any mode other than 0, 1 or 2 renders the privacy policy text.
             default:
-                AppUtils.PrivacyPolicyText($callback);
+                AppUtils.PrivacyPolicyText((kotlin.jvm.functions.Function1) $callback);
                 return Unit.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.bills;
 
 import app.book.model.DialogSpecs;
-import app.book.model.ScreenTransitionContent;
+import app.book.model.BadgeLambdas;
 import app.book.model.ScreenTransitions;
 import app.compose2.AnimatedVisibilityContent;
 import app.compose2.SheetButtons;
@@ -61,7 +61,7 @@ public final class VisibilityContent implements di.n_2 {
                         // The two branches use different group keys, so toggling z swaps the group
                         // instead of reusing it.
                         composer2.R(1933952961);
-                        u0.n0_2.b(ScreenTransitions.popEnter, null, f1.b_2.e(-1445793320, new ScreenTransitionContent(3), composer2), composer2, 390);
+                        u0.n0_2.b(ScreenTransitions.popEnter, null, f1.b_2.e(-1445793320, new BadgeLambdas(3), composer2), composer2, 390);
                         composer2.p(false);
                         break;
                     } else {
