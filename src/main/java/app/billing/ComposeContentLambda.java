@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements di.n_2 {
                 int changed2 = x0.p_2.g0(this.changedFlags | 1);
                 di.a_2 seventhAction = (di.a_2) this.seventh;
                 di.a_2 eighthAction = (di.a_2) this.eighth;
-                app.ui.UiUtils.DrawerScaffold(drawerState, (BookState[]) this.second, (di.k) this.ninth, (di.a_2) this.third, (di.a_2) this.fourth, (di.a_2) this.fifth, (di.a_2) this.sixth, seventhAction, eighthAction, composer3, changed2);
+                app.drawer.MainDrawer.DrawerScaffold(drawerState, (BookState[]) this.second, (di.k) this.ninth, (di.a_2) this.third, (di.a_2) this.fourth, (di.a_2) this.fifth, (di.a_2) this.sixth, seventhAction, eighthAction, composer3, changed2);
                 return unit;
             default:
                 x0.o_2 composer4 = (x0.o_2) obj;

@@ -84,40 +84,10 @@ public final class UiUtils {
         composer.endNode();
     }
 
-    /**
-     * The main screen's navigation drawer sheet: the books (the default one selected; a click hands the book to
-     * onSelectBook), then the items for book management, budget management, bill import, bill export, feedback and
-     * settings (their labels and icons the drawer's IconComposables), each calling its callback. The drawer state is
-     * the drawer's own (open or closed), read where the drawer is laid out.
-     */
-    public static void DrawerScaffold(u0.h6_2 drawerState, app.book.model.BookState[] books, di.k onSelectBook,
-            di.a_2 onBookManagement, di.a_2 onSettings, di.a_2 onFeedback, di.a_2 onExport, di.a_2 onImportManagement,
-            di.a_2 onBudget, x0.o_2 composer, int changed) {
-        composer.emitNode(null);
-        for (app.book.model.BookState book : books) {
-            app.ui3.MenuComponents.item((c, ch) -> {
-                u0.ke_2.b(book.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
-                        (app.state.Composer) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, app.ui.helpers.UiHelpers.isPrivate(book), () -> onSelectBook.invoke(book), null, null, null, null, null,
-                    null, composer, 0, 0);
-        }
-        drawerItem(app.book.model.IconComposables.collectionsLabel, app.book.model.IconComposables.collectionsBookmark,
-                onBookManagement, composer);
-        drawerItem(app.book.model.IconComposables.signalLabel, app.book.model.IconComposables.signalCellularAlt,
-                onBudget, composer);
-        drawerItem(app.book.model.IconComposables.loginLabel, app.book.model.IconComposables.login,
-                onImportManagement, composer);
-        drawerItem(app.book.model.IconComposables.outputLabel, app.book.model.IconComposables.outputIcon, onExport,
-                composer);
-        drawerItem(app.book.model.IconComposables.feedbackLabel, app.book.model.IconComposables.feedback, onFeedback,
-                composer);
-        drawerItem(app.book.model.IconComposables.actionLabel, app.book.model.IconComposables.actionIcon, onSettings,
-                composer);
-        composer.endNode();
-    }
-
-    private static void drawerItem(di.n_2 label, di.n_2 icon, di.a_2 onClick, x0.o_2 composer) {
-        app.ui3.MenuComponents.item(label, false, onClick, null, icon, null, null, null, null, composer, 0, 0);
+    /** The drawer's settings item (its label and icon the drawer's IconComposables), calling navigateToSettings. */
+    public static void renderAdBanner(kotlin.jvm.functions.Function0 navigateToSettings, app.state.Composer composer,
+            int changed) {
+        app.ui3.MenuComponents.item(app.book.model.IconComposables.actionLabel, false, navigateToSettings, null,
+                app.book.model.IconComposables.actionIcon, null, null, null, null, composer, 0, 0);
     }
 }

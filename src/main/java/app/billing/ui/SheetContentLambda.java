@@ -5,7 +5,7 @@ import app.ui3.ec_2;
 import app.billing.ui2.BillComposables;
 
 /**
- * Restart callback that reruns BillComposables.showEditDialog with the captured arguments.
+ * Restart callback that reruns BillComposables.AmountInputSheet (the amount entry sheet) with the captured arguments.
  */
 public final class SheetContentLambda implements di.n_2 {
     public final di.a_2 onDismissRequest;
@@ -47,7 +47,7 @@ public final class SheetContentLambda implements di.n_2 {
         int changed = x0.p_2.g0(changedFlags | 1);
         ec_2 $sheetState = this.sheetState;
         int defaultFlags = this.defaultFlags;
-        BillComposables.showEditDialog($onDismissRequest, modifier, enabled, spacing, content, footer, $sheetState,
+        BillComposables.AmountInputSheet($onDismissRequest, modifier, enabled, spacing, (f1.a_2) content, footer, $sheetState,
                 $onDone, $composer, changed, defaultFlags);
         return qh.z_2.a;
     }
