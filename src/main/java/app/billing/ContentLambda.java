@@ -13,7 +13,6 @@ import app.content.CategoryDao;
 import datepicker.BookScreenLambda;
 import datepicker.DatePickerItems;
 import datepicker.DatePickerStrings;
-import app.theme.AppColors;
 import app.theme.RouteFactory;
 import app.theme.ThemeLocals;
 import app.topbar.TopBarContent;
@@ -278,7 +277,7 @@ public final class ContentLambda implements di.n_2 {
                     di.n_2 title = (di.n_2) this.fourth;
                     if (title != null) {
                         x0.x_2 contentColorLocal = u0.c3_2.a;
-                        x0.p_2.a(unnamed.c_2.v(((AppColors) composer6.k(ThemeLocals.appColors)).titleColor, contentColorLocal), f1.b_2.e(-149715280, new SectionContent(title, 23), composer6), composer6, 56);
+                        x0.p_2.a(unnamed.c_2.v(((app.theme.LoadState) composer6.k(ThemeLocals.themeLocal)).color, contentColorLocal), f1.b_2.e(-149715280, new SectionContent(title, 23), composer6), composer6, 56);
                         // The 24 spacer is added only together with a title.
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.c(companion, 24), composer6);
                     }
