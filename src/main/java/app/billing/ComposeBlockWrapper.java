@@ -45,7 +45,7 @@ import jvminternal.Intrinsics;
 
 import app.keeping.support.KeepingViewModel;
 
-import keepingui.KeepingScreens;
+import app.keeping.support.KeepingScreens;
 
 import lambda.ComposableLambda;
 
@@ -307,7 +307,7 @@ public final class ComposeBlockWrapper implements di.Function2 {
                 ((Number) obj2).intValue();
                 Function1 function12 = (Function1) receiver;
                 Intrinsics.checkNotNullParameter(function12, "$navigateToBillDetail");
-                KeepingScreens.keepingList(function12, (KeepingViewModel) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                KeepingScreens.keepingList((di.k) function12, (KeepingViewModel) model, (x0.o_2) composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a MainScreenState and the model a Modifier, both unchecked.
             case 25:

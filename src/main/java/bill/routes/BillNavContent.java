@@ -35,7 +35,6 @@ import app.state.Composer;
 import app.state.ComposerEmptySlot;
 import app.state.CompositionKey;
 
-import ui.UiHelpers;
 
 import app.util5.UiUtils;
 
@@ -96,7 +95,7 @@ public final class BillNavContent implements di.Function4 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 composer2.endReplaceableGroup(false);
-                UiHelpers.showBillDetailScreen(function12, null, composer2, 0);
+                app.keeping.support.KeepingScreens.keepingList((di.k) function12, null, (x0.o_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope animatedScope3 = (AnimatedScope) obj;
