@@ -83,4 +83,11 @@ public final class UiUtils {
         androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
         composer.endNode();
     }
+
+    /** The drawer's settings item (its label and icon the drawer's IconComposables), calling navigateToSettings. */
+    public static void renderAdBanner(kotlin.jvm.functions.Function0 navigateToSettings, app.state.Composer composer,
+            int changed) {
+        app.ui3.MenuComponents.item(app.book.model.IconComposables.actionLabel, false, navigateToSettings, null,
+                app.book.model.IconComposables.actionIcon, null, null, null, null, composer, 0, 0);
+    }
 }
