@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: material icons (g0 = Filled.VisibilityOff,
+// Stand-in for an R8-merged class under its obfuscated name: material icons (g0 = Filled.VisibilityOff, U = Filled.Help,
 // N = Filled.ArrowDropDown, each an ImageVector built once and known by its name; h_2 = the cache field of
 // Outlined.RadioButtonUnchecked that its caller fills), v = foundation's SelectionHandle, and C(modifier, shape) = androidx.compose.ui.draw.clip
 // (recorded on the modifier, not drawn). The same merged class as app.ui.compose.r_2 (navOptions n0 and the
@@ -49,5 +49,10 @@ public final class r_2 extends app.ui.compose.r_2 {
         }
         composer.emitNode(placed);
         composer.endNode();
+    }
+
+    /** Filled.Help (the icon the category screen's help button shows with the "help" description). */
+    public static x1.f_2 U() {
+        return l2.a_2.icon("Filled.Help");
     }
 }

@@ -1,6 +1,7 @@
 // Text member: t(text, ..., style, composer, changed, changed1) = material3 Text without minLines.
 // Icon member: O() = Icons.Filled.MoreHoriz.
 // Glance member: f(provider, modifier, contentScale, colorFilter, composer, changed) = Image.
+// Rotate member: Y(modifier, degrees) = Modifier.rotate.
 // Circular reveal member: C(x, y, width, height) = MathUtils.distanceToFurthestCorner from (x, y) over (0, 0, width, height).
 package kl;
 
@@ -53,4 +54,9 @@ public class b_2 {
 
     /** The cache field of the Filled.Description icon, filled by its first user. */
     public static x1.f_2 j;
+
+    /** Rotate member: Y(modifier, degrees) = Modifier.rotate (draw.DrawModifiers.rotate). */
+    public static androidx.compose.ui.ModifierValue Y(androidx.compose.ui.Modifier modifier, float degrees) {
+        return draw.DrawModifiers.rotate(modifier, degrees);
+    }
 }

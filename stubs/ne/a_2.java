@@ -3,7 +3,7 @@
 // kizitonwose calendar's HorizontalCalendar; r0(label) = androidx.tracing's truncated section label (at most 127
 // characters, the limit of android.os.Trace); z(onDismissRequest, confirmButton, modifier, dismissButton,
 // modeToggleButton, content) = the time picker dialog, an alert dialog holding the mode toggle and the picker;
-// O(looper) = HandlerCompat.createAsync.
+// O(looper) = HandlerCompat.createAsync; l/k = the program's tinted icon (painter / ImageVector).
 package ne;
 
 public final class a_2 {
@@ -66,6 +66,16 @@ public final class a_2 {
      * nothing is drawn.
      */
     public static void l(Object modifier, w1.b_2 painter, long tint, long background, float elevation,
+            kotlin.jvm.functions.Function0 onClick, app.state.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        composer.endNode();
+    }
+
+    /** The same tinted icon over an ImageVector: k(modifier, imageVector, tint, background, elevation, onClick, ...). */
+    public static void k(Object modifier, x1.f_2 imageVector, long tint, long background, float elevation,
             kotlin.jvm.functions.Function0 onClick, app.state.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.emitNode(modifier);
         if (onClick != null) {

@@ -38,4 +38,13 @@ public final class CursorQueryUtil {
     public static void insertText(app.toast.ToastShower shower, String message) {
         showToast(shower, message);
     }
+
+    /** The same show$default step under the names the category and account screens' message effects call. */
+    public static void performAction(app.toast.ToastShower shower, String message) {
+        showToast(shower, message);
+    }
+
+    public static void save(app.toast.ToastShower shower, String message) {
+        showToast(shower, message);
+    }
 }

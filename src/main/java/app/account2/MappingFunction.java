@@ -3,6 +3,7 @@ package app.account2;
 import app.asset3.KeyedItem;
 import base.Unit;
 import app.budget.BudgetMode;
+import app.data.ResultState;
 import com.tencent.mmkv.MMKV;
 import app.settings2.DarkThemeConfig;
 import functions.Function1;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements di.Function2 {
     /**
      * Variant 3. Here onSwitchHidden and onDeleteAsset hold Function0 values, not Function1.
      */
-    public ScreenContentLambda(AccountList accountList, di.a_2 function0, ui.Modifier2 modifier2, di.a_2 function02, di.k function1, di.k function12, di.a_2 function03, di.k function13, int i) {
+    public ScreenContentLambda(AccountList accountList, di.a_2 function0, k1.r_2 modifier2, di.a_2 function02, di.k function1, di.k function12, di.a_2 function03, di.k function13, int i) {
         this.variant = 3;
         this.state = accountList;
         this.screenState = function0;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements di.Function2 {
             default: {
                 app.state.Composer composer4 = (app.state.Composer) obj;
                 ((Number) obj2).intValue();
-                app.account2.PageScreens.PageColumn((AccountList) this.state, (functions.Function0) this.screenState, (ui.Modifier2) this.modifier, (functions.Function0) this.onSwitchHidden, this.onNavigateEdit, this.onNavigateDetail, (functions.Function0) this.onDeleteAsset, (functions.Function1) this.onNavigateOrder, composer4, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                app.account2.PageScreens.PageColumn((AccountList) this.state, (functions.Function0) this.screenState, (k1.r_2) this.modifier, (functions.Function0) this.onSwitchHidden, this.onNavigateEdit, this.onNavigateDetail, (functions.Function0) this.onDeleteAsset, (functions.Function1) this.onNavigateOrder, composer4, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return base.Unit.INSTANCE;
             }
         }

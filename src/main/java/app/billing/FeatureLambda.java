@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class FeatureLambda implements di.Function2 {
     public final int kind;
     public final Serializable first;
-    public final Modifier2 modifier;
+    public final k1.r_2 modifier;
     public final Object second;
     public final long longValue;
     public final int intValue;
@@ -26,7 +26,7 @@ public final class FeatureLambda implements di.Function2 {
      * Kind 1 builds the grid panel. Here intValue is passed through as a plain argument and
      * otherIntValue supplies the change flags.
      */
-    public FeatureLambda(ArrayList items, Modifier2 modifier, int intValue, long longValue, di.k onItemClick, int otherIntValue) {
+    public FeatureLambda(ArrayList items, k1.r_2 modifier, int intValue, long longValue, di.k onItemClick, int otherIntValue) {
         this.kind = 1;
         this.first = items;
         this.modifier = modifier;

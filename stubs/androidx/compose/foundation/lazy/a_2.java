@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope modifiers: a(scope, modifier) = animateItem (the
-// modifier as is; nothing is animated), b(scope) = fillParentMaxWidth (recorded).
+// modifier as is; nothing is animated; c(scope) = animateItem with its defaults), b(scope) = fillParentMaxWidth (recorded).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.ModifierValue;
@@ -12,5 +12,10 @@ public final class a_2 {
 
     public static ModifierValue b(Object scope) {
         return new ModifierNodeElement("fillParentMaxWidth", 1f);
+    }
+
+    /** animateItem with its defaults (animateItem$default on the Modifier companion): nothing is animated. */
+    public static ModifierValue c(Object scope) {
+        return a(scope, k1.o_2.a);
     }
 }

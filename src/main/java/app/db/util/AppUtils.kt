@@ -217,6 +217,30 @@ fun PrivacyScaffold(
     )
 }
 
+/** The call form the Java restart blocks use: the composer and changed flags, the composable running on the composer the runtime holds. */
+@Composable
+fun PrivacyPolicyText(onClick: (String) -> Unit, composer: app.state.Composer?, changed: Int) = PrivacyPolicyText(onClick)
+
+@Composable
+fun PrivacyGate(
+    onEnter: () -> Unit,
+    onRefuse: () -> Unit,
+    navigateToSignIn: () -> Unit,
+    navigateToWeb: (String) -> Unit,
+    composer: app.state.Composer?,
+    changed: Int
+) = PrivacyGate(onEnter, onRefuse, navigateToSignIn, navigateToWeb)
+
+@Composable
+fun PrivacyScaffold(
+    onEnter: () -> Unit,
+    onRefuse: () -> Unit,
+    navigateToSignIn: () -> Unit,
+    navigateToWeb: (String) -> Unit,
+    composer: app.state.Composer?,
+    changed: Int
+) = PrivacyScaffold(onEnter, onRefuse, navigateToSignIn, navigateToWeb)
+
 fun ReceiveChannel<*>.closeConsumer(cause: Throwable?) {
     // A cause that is not a CancellationException is wrapped in one and kept as its cause. A null
     // cause gives a plain CancellationException.
