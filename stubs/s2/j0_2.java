@@ -5,10 +5,13 @@ package s2;
 public class j0_2 implements text.TextStyle, app.text.TextStyle, text.TextAppearance, app.textstyle.TextAppearance {
     public final b0_2 a;
     public final s_2 b;
+    /** The span style under its real name (the same object as a). */
+    public final b0_2 spanStyle;
 
     public j0_2(b0_2 a, s_2 b) {
         this.a = a;
         this.b = b;
+        this.spanStyle = a;
     }
 
     @Override

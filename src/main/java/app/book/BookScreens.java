@@ -510,7 +510,7 @@ public abstract class BookScreens {
             composer.p(false);
             // (resolvedDirty >> 3) & 14 moves the value slot into the text field call's first
             // slot.
-            ea_2.a(value, onChange, fieldModifier, false, false, null, null, ComposeLambdaHolder.PlaceholderLambda, null, null, null, null, null, isError, null,
+            ea_2.a(value, onChange, fieldModifier, false, false, null, null, ComposeLambdaHolder.TertiaryLambda, null, null, null, null, null, isError, null,
                     keyboardOptions, null, false, 0, 0, null, null, null, composer, ((resolvedDirty >> 3) & 14) | 12582912, 196608, 0, 8347512);
             d0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), composer);
             k1.g_2 endAlignment = k1.b_2.o;

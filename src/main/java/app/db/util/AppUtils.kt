@@ -241,6 +241,25 @@ fun PrivacyScaffold(
     changed: Int
 ) = PrivacyScaffold(onEnter, onRefuse, navigateToSignIn, navigateToWeb)
 
+/**
+ * The toast shower a screen shows its messages with: over the screen's snackbar host, in the given scope (by
+ * default one remembered for this composition), with the current context; kept while these stay the same.
+ */
+@Composable
+fun rememberToastShower(
+    scope: CoroutineScope?,
+    snackbarHostState: app.ui3.Content,
+    composer: app.state.Composer?,
+    changed: Int,
+    defaults: Int
+): app.toast.ContextToastShower {
+    val context = LocalContext.current
+    val coroutineScope = if (defaults and 1 != 0 || scope == null) rememberCoroutineScope() else scope
+    return remember(coroutineScope, snackbarHostState, context) {
+        app.toast.ContextToastShower(coroutineScope, snackbarHostState, context)
+    }
+}
+
 fun ReceiveChannel<*>.closeConsumer(cause: Throwable?) {
     // A cause that is not a CancellationException is wrapped in one and kept as its cause. A null
     // cause gives a plain CancellationException.
