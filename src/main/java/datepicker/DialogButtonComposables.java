@@ -24,4 +24,7 @@ public abstract class DialogButtonComposables {
         DatePickerLabels datePickerLabels = DatePickerLabels.emptyFive;
         todayLambda = new f1.a_2(datePickerLabels, 1100480828, false);
     }
+
+    /** The back arrow of the budget page's top bar (PrivacyPageContent kind 25's navigation icon). */
+    public static final f1.a_2 ignoreConfirmLambda = new f1.a_2(app.keeping.support.ToolbarIcons.arrowBackIcon, -1247392843, false);
 }

@@ -22,4 +22,7 @@ public abstract class ToggleComposables {
         DatePickerButtonContent datePickerButtonContent3 = DatePickerButtonContent.currentDayButton;
         valueChangeLambda = new f1.a_2(datePickerButtonContent3, -2092233624, false);
     }
+
+    /** The back arrow of the theme page's top bar (PrivacyPageContent's default kind, the navigation icon). */
+    public static final f1.a_2 ignoreSettingLambda = new f1.a_2(app.keeping.support.ToolbarIcons.arrowBackIcon, 1121038261, false);
 }
