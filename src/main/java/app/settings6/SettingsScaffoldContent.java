@@ -22,6 +22,22 @@ public final class SettingsScaffoldContent implements di.Function3 {
     public final EditTextDelegate settingsSection;
     public final int selectedIndex;
     public final di.k onBack;
+    /** 0: the settings list above; 1: the theme page's dynamic colour item (R8 merged both into this class). */
+    public final int kind;
+    public final app.settings2.SettingPreferences preferences;
+
+    /** Kind 1: the dynamic colour item ThemeModeSection shows while dynamic colour is supported. */
+    public SettingsScaffoldContent(app.settings2.SettingPreferences preferences, di.k onDynamicColorChange, int kind) {
+        this.state = null;
+        this.isCompact = false;
+        this.onItemClick = onDynamicColorChange;
+        this.onToggle = null;
+        this.settingsSection = null;
+        this.selectedIndex = 0;
+        this.onBack = null;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
 
     public SettingsScaffoldContent(SettingsUiState state, boolean isCompact, di.k onItemClick, di.k onToggle, EditTextDelegate settingsSection, int selectedIndex, di.k onBack) {
         this.state = state;
@@ -31,10 +47,22 @@ public final class SettingsScaffoldContent implements di.Function3 {
         this.settingsSection = settingsSection;
         this.selectedIndex = selectedIndex;
         this.onBack = onBack;
+        this.kind = 0;
+        this.preferences = null;
     }
 
     @Override
     public final Object invoke(Object paddingValues, Object composerArg, Object changed) {
+        if (this.kind == 1) {
+            // Headline and supporting text of the dynamic colour setting, its switch (SettingsIcons' default kind)
+            // trailing and handing changes to onItemClick (the onDynamicColorChange given).
+            Composer itemComposer = (Composer) composerArg;
+            app.ui3.ScaffoldHelper.ListItem(0.0F, 0.0F, 3078, 500, SettingsTitleKeys.dynamic_color_title_key, null,
+                    SettingsTitleKeys.dynamic_color_supporting_title_key, null,
+                    ComposableLambdaFactory.create(-925050583, new SettingsIcons(this.preferences, this.onItemClick, 4), itemComposer),
+                    null, null, itemComposer);
+            return Unit.INSTANCE;
+        }
         int compositionContext = ((Number) changed).intValue();
         PaddingProvider paddingProvider = (PaddingProvider) paddingValues;
         Composer composer = (Composer) composerArg;

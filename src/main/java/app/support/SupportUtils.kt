@@ -378,6 +378,27 @@ abstract class SupportUtils {
         }
 
         /**
+         * The Java call form (inputs, saver, key, init, composer, changed, defaults): bit 1 of defaults leaves the
+         * saver to autoSaver, bit 2 the key to the composite key.
+         */
+        @JvmStatic
+        @Composable
+        fun rememberSaveable(
+            inputs: Array<Any?>,
+            saver: Saver<Any, out Any>?,
+            key: String?,
+            init: () -> Any,
+            composer: app.state.Composer?,
+            changed: Int,
+            defaults: Int
+        ): Any = rememberSaveable(
+            *inputs,
+            saver = if (defaults and 2 != 0 || saver == null) autoSaver() else saver,
+            key = if (defaults and 4 != 0) null else key,
+            init = init
+        )
+
+        /**
          * The pointerInput block is keyed on Unit, so the block started with the first state keeps
          * running across recompositions.
          */

@@ -217,29 +217,33 @@ fun PrivacyScaffold(
     )
 }
 
-/** The call form the Java restart blocks use: the composer and changed flags, the composable running on the composer the runtime holds. */
+/**
+ * The call form the Java restart blocks use: the composer and changed flags, the composable running on the composer
+ * the runtime holds; the callbacks come as the tree's function types, so their results are left unread.
+ */
 @Composable
-fun PrivacyPolicyText(onClick: (String) -> Unit, composer: app.state.Composer?, changed: Int) = PrivacyPolicyText(onClick)
+fun PrivacyPolicyText(onClick: (String) -> Any?, composer: app.state.Composer?, changed: Int) =
+    PrivacyPolicyText(onClick = { tag: String -> onClick(tag); Unit })
 
 @Composable
 fun PrivacyGate(
-    onEnter: () -> Unit,
-    onRefuse: () -> Unit,
-    navigateToSignIn: () -> Unit,
-    navigateToWeb: (String) -> Unit,
+    onEnter: () -> Any?,
+    onRefuse: () -> Any?,
+    navigateToSignIn: () -> Any?,
+    navigateToWeb: (String) -> Any?,
     composer: app.state.Composer?,
     changed: Int
-) = PrivacyGate(onEnter, onRefuse, navigateToSignIn, navigateToWeb)
+) = PrivacyGate({ onEnter(); Unit }, { onRefuse(); Unit }, { navigateToSignIn(); Unit }, { url: String -> navigateToWeb(url); Unit })
 
 @Composable
 fun PrivacyScaffold(
-    onEnter: () -> Unit,
-    onRefuse: () -> Unit,
-    navigateToSignIn: () -> Unit,
-    navigateToWeb: (String) -> Unit,
+    onEnter: () -> Any?,
+    onRefuse: () -> Any?,
+    navigateToSignIn: () -> Any?,
+    navigateToWeb: (String) -> Any?,
     composer: app.state.Composer?,
     changed: Int
-) = PrivacyScaffold(onEnter, onRefuse, navigateToSignIn, navigateToWeb)
+) = PrivacyScaffold({ onEnter(); Unit }, { onRefuse(); Unit }, { navigateToSignIn(); Unit }, { url: String -> navigateToWeb(url); Unit })
 
 /**
  * The toast shower a screen shows its messages with: over the screen's snackbar host, in the given scope (by
