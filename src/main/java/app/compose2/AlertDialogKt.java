@@ -365,7 +365,7 @@ public abstract class AlertDialogKt {
             ScrollStateHolder state,
             long containerColor,
             ShapeProvider properties,
-            ComposableLambda content,
+            f1.a_2 content,
             Composer composer,
             int changed,
             int defaults) {

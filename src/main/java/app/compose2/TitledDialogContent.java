@@ -20,10 +20,10 @@ public final class TitledDialogContent implements di.Function3 {
     private final CoroutineScope scope;
     private final ScrollStateHolder state;
     private final Function0 onDismissRequest;
-    private final ComposableLambda content;
+    private final f1.a_2 content;
 
     public TitledDialogContent(Function3 actions, long containerColor, Function2 title, CoroutineScope scope,
-            ScrollStateHolder state, Function0 onDismissRequest, ComposableLambda content) {
+            ScrollStateHolder state, Function0 onDismissRequest, f1.a_2 content) {
         this.actions = actions;
         this.containerColor = containerColor;
         this.title = title;

@@ -19,12 +19,12 @@ public final class TitledDialogRestart implements di.Function2 {
     private final ScrollStateHolder state;
     private final long containerColor;
     private final ShapeProvider properties;
-    private final ComposableLambda content;
+    private final f1.a_2 content;
     private final int changed;
     private final int defaults;
 
     public TitledDialogRestart(Modifier2 modifier, Function2 title, Function0 onDismissRequest, Function3 actions,
-            ScrollStateHolder state, long containerColor, ShapeProvider properties, ComposableLambda content,
+            ScrollStateHolder state, long containerColor, ShapeProvider properties, f1.a_2 content,
             int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
