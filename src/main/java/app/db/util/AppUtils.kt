@@ -217,6 +217,53 @@ fun PrivacyScaffold(
     )
 }
 
+/**
+ * The call form the Java restart blocks use: the composer and changed flags, the composable running on the composer
+ * the runtime holds; the callbacks come as the tree's function types, so their results are left unread.
+ */
+@Composable
+fun PrivacyPolicyText(onClick: (String) -> Any?, composer: app.state.Composer?, changed: Int) =
+    PrivacyPolicyText(onClick = { tag: String -> onClick(tag); Unit })
+
+@Composable
+fun PrivacyGate(
+    onEnter: () -> Any?,
+    onRefuse: () -> Any?,
+    navigateToSignIn: () -> Any?,
+    navigateToWeb: (String) -> Any?,
+    composer: app.state.Composer?,
+    changed: Int
+) = PrivacyGate({ onEnter(); Unit }, { onRefuse(); Unit }, { navigateToSignIn(); Unit }, { url: String -> navigateToWeb(url); Unit })
+
+@Composable
+fun PrivacyScaffold(
+    onEnter: () -> Any?,
+    onRefuse: () -> Any?,
+    navigateToSignIn: () -> Any?,
+    navigateToWeb: (String) -> Any?,
+    composer: app.state.Composer?,
+    changed: Int
+) = PrivacyScaffold({ onEnter(); Unit }, { onRefuse(); Unit }, { navigateToSignIn(); Unit }, { url: String -> navigateToWeb(url); Unit })
+
+/**
+ * The toast shower a screen shows its messages with: over the screen's snackbar host, in the given scope (by
+ * default one remembered for this composition), with the current context; kept while these stay the same.
+ */
+@Composable
+fun rememberToastShower(
+    scope: CoroutineScope?,
+    snackbarHostState: app.ui3.Content,
+    composer: app.state.Composer?,
+    changed: Int,
+    defaults: Int
+): app.toast.ContextToastShower {
+    val context = LocalContext.current
+    val coroutineScope = if (defaults and 1 != 0 || scope == null) rememberCoroutineScope() else scope
+    return remember(coroutineScope, snackbarHostState, context) {
+        app.toast.ContextToastShower(coroutineScope, snackbarHostState, context)
+    }
+}
+
 fun ReceiveChannel<*>.closeConsumer(cause: Throwable?) {
     // A cause that is not a CancellationException is wrapped in one and kept as its cause. A null
     // cause gives a plain CancellationException.
