@@ -44,4 +44,8 @@ public final class BudgetRepository {
     public final Object updateBudget(long j, float f, kotlin.coroutines.Continuation continuation) {
         return CoroutineBuildersKt.withContext(ioDispatcher, new BudgetUpdateAmount(this, j, f, null), continuation);
     }
+    /** Carries what was left of each budget of the previous period into the current period's budget, on ioDispatcher. */
+    public final Object carryOver(kotlin.coroutines.Continuation continuation) {
+        return CoroutineBuildersKt.withContext(ioDispatcher, new BudgetCarryOver(this, null), continuation);
+    }
 }

@@ -85,4 +85,60 @@ public final class ValueHolder implements AccountListener, app.support.ActionLis
     public x.c0_2 get(int index) {
         return (x.c0_2) this.value;
     }
+    /**
+     * As the budget store: the expense (sum of |amount| of expense bills whose flag is in flags) of the current
+     * book between start and end, both included; of one category, or of every category when categoryId is null.
+     */
+    public final Object queryExpense(Long categoryId, long start, long end, java.util.List flags, kotlin.coroutines.Continuation<? super Float> continuation) {
+        AccountRepository dao = getDatabase();
+        StringBuilder builder = new StringBuilder("select ifnull(sum(abs(bill_amount)),0) from bill where bill_book_id = ? "
+                + "and bill_bill_type = 0 and bill_create_at between ? and ? and bill_flag in (");
+        sa.b_2.g(builder, flags.size());
+        builder.append(")");
+        if (categoryId != null) {
+            builder.append(" and bill_category_id = ?");
+        }
+        t6.w_2 query = t6.w_2.a(3 + flags.size() + (categoryId != null ? 1 : 0), builder.toString());
+        query.L(1, ((app.bookstore.BookRepository) this.value).getCurrent().getId());
+        query.L(2, start);
+        query.L(3, end);
+        int index = 4;
+        for (Object flag : flags) {
+            query.L(index, ((Number) flag).longValue());
+            index++;
+        }
+        if (categoryId != null) {
+            query.L(index, categoryId);
+        }
+        com.taltanix.core.database.AppDatabase_Impl database = (com.taltanix.core.database.AppDatabase_Impl) dao.getListenersOrDatabase();
+        java.util.concurrent.Callable sum = () -> {
+            android.database.Cursor cursor = app.db.util.c0_2.u(database, query, false);
+            try {
+                return Float.valueOf(cursor.moveToFirst() ? cursor.getFloat(0) : 0f);
+            } finally {
+                cursor.close();
+                query.b();
+            }
+        };
+        return t6.g_2.o(database, new android.os.CancellationSignal(), sum, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** As the budget store: sets the carried balance of the budget with this id; the number of rows changed. */
+    public final Object updateBalance(long id, float balance, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        com.taltanix.core.database.AppDatabase_Impl database = (com.taltanix.core.database.AppDatabase_Impl) getDatabase().getListenersOrDatabase();
+        java.util.concurrent.Callable update = () -> {
+            y6.i_2 statement = database.d("update budget set budget_balance = ? where budget_id = ?");
+            statement.w(1, balance);
+            statement.L(2, id);
+            database.c();
+            try {
+                Integer count = Integer.valueOf(statement.b());
+                database.q();
+                return count;
+            } finally {
+                database.k();
+            }
+        };
+        return t6.g_2.p(database, update, (kotlin.coroutines.Continuation) continuation);
+    }
 }
