@@ -9,4 +9,6 @@ public class q_2 {
     public int c;
     public int d;
     public q_2 f;
+    /** isAttached: the node is attached to a layout node. */
+    public boolean m;
 }

@@ -112,4 +112,8 @@ object c1_2 {
         }
         return null
     }
+
+    /** first(), as Coil's draw-size resolver waits for the first size (MultiDelegate.s). */
+    @JvmStatic
+    suspend fun p(flow: Flow<*>): Any? = flow.first()
 }

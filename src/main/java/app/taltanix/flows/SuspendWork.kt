@@ -656,7 +656,7 @@ class SuspendWork(
             previous.c.a(null)
         }
         val config = fetcher.c
-        val refreshEvents = fetcher.e.c as q6.m_2
+        val refreshEvents = fetcher.e.c as kotlinx.coroutines.flow.Flow<Unit>
         val snapshot = q6.t1_2(initialKey, pagingSource, config, refreshEvents, state, fetcher::refresh)
         // Returns the new generation rather than Unit. Its type is what case 9 takes as previous,
         // so it can be passed back in on the next call.
