@@ -223,4 +223,7 @@ public abstract class DatePickerComponents {
          endRestartGroup.d = new ColoredContentSlot(slot, contentColor, containerColor, headlineContentHeight, content, changed);
       }
    }
+
+   // The recommended touch size for accessibility (48 dp); the year cell reads it before sizing itself.
+   public static final float DefaultSize = (float) 48;
 }

@@ -3,7 +3,7 @@ package app.budget;
 import qh.z_2;
 
 import app.ui.budget.BudgetScreens;
-import app.ui.settings.SettingsScreens;
+import app.db.util.ComposeHelpers;
 
 /**
  * Budget Composables
@@ -43,7 +43,7 @@ public final class BudgetContentFunction implements di.p_2 {
                 n6.m_2 it = (n6.m_2) arg1;
                 x0.o_2 composer = (x0.o_2) arg2;
                 ei.l_2.J((Number) arg3, animatedScope, "$this$composable", it, "it");
-                SettingsScreens.SettingsScreen(null, composer, 0);
+                ComposeHelpers.ViewModelScreen(null, composer, 0);
                 return z_2.a;
             }
         }
