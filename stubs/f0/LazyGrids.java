@@ -13,7 +13,7 @@ public final class LazyGrids {
     }
 
     /** The item scope handed to span functions and item content. */
-    static final class ItemScopeImpl implements l_2, x_2, app.grid.GridItemScope {
+    static final class ItemScopeImpl implements l_2, x_2, app.grid.GridItemScope, grid.GridCellScope {
         final int maxLineSpan;
         int currentLineSpan;
 

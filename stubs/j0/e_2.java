@@ -4,7 +4,7 @@ package j0;
 
 import java.util.Objects;
 
-public class e_2 implements r1.u0_2, app.shape.RoundedShape, graphics.CategoryDao {
+public class e_2 implements r1.u0_2, app.shape.RoundedShape, graphics.CategoryDao, shapes.RoundShape {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

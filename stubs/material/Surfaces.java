@@ -28,4 +28,12 @@ public final class Surfaces {
             Function2 content, Composer composer, int changed) {
         surface(modifier, r1.p0.a, color, contentColor, tonalElevation, 0.0f, border, content, composer, changed, 0);
     }
+
+    /** clickable = the clickable Surface (as clickableSurface). */
+    public static void clickable(Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
 }
