@@ -65,4 +65,9 @@ public class n_2 {
         clearFocus();
         return true;
     }
+
+    /** Whether any requester holds the focus. */
+    public static boolean anyFocused() {
+        return focused != null;
+    }
 }

@@ -13,4 +13,14 @@ public class b_2 implements p1.g_2 {
         p1.n_2.clearFocus();
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * e(direction) = moveFocus(FocusDirection): one window and no layout, so there is no neighbour to move to; the
+     * focus leaves its holder. True when a requester held it.
+     */
+    public boolean e(int focusDirection) {
+        boolean moved = p1.n_2.anyFocused();
+        p1.n_2.clearFocus();
+        return moved;
+    }
 }
