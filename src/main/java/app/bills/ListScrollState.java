@@ -8,7 +8,7 @@ import app.calendar.DispatchingFunction;
  * Holds the offset for a lazy list, a value derived from it, and the nested scroll connection that
  * updates it.
  */
-public final class ListScrollState {
+public final class ListScrollState implements search.SearchBarScrollBehavior {
     public final e0.a0_2 lazyListState;
     public final float maxOffset;
     public final x.l_2 animationSpec;
@@ -28,5 +28,11 @@ public final class ListScrollState {
         this.derivedOffset = x0.p_2.H(new DispatchingFunction(this, 16));
         // The connection gets this instance, so the offset field must already be set, and it is.
         this.nestedScrollConnection = new NestedScrollOffsetConnection(this);
+    }
+
+    /** The search bar's scroll offset (SearchBarScrollBehavior): the offset the nested scroll connection keeps. */
+    @Override
+    public float getScrollOffset() {
+        return this.offset.getFloatValue();
     }
 }

@@ -9,4 +9,29 @@ public abstract class BudgetComposables {
 
     public static final f1.a_2 settingsComposable =
             new f1.a_2(BudgetContentFunction.settingsContent, -1740594194, false);
+
+    /**
+     * A category budget's card (restart: calendar ComposeLambdaWrapper kind 28): the category's name with the budget
+     * amount, the expense and the balance, in a button that runs onClick (e.g. opening the budget).
+     */
+    public static void budgetCard(k1.r_2 modifier, app.stat.ParentBudgetState budget, di.a_2 onClick,
+            x0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
+            app.state.Composer cardComposer = (app.state.Composer) c;
+            cardText(budget.getCategory().name, cardComposer);
+            cardText(String.format(l2.a_2.W(BudgetStringIds.budget_budget_amount_format, cardComposer),
+                    app.billing.ui2.BillComposables.formatAmount(budget.getBudgetAmount(), cardComposer)), cardComposer);
+            cardText(String.format(l2.a_2.W(BudgetStringIds.budget_exp_amount_format, cardComposer),
+                    app.billing.ui2.BillComposables.formatAmount(budget.getExpense(), cardComposer)), cardComposer);
+            cardText(String.format(l2.a_2.W(BudgetStringIds.budget_balance_format, cardComposer),
+                    app.billing.ui2.BillComposables.formatAmount(budget.getRemaining(), cardComposer)), cardComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.v7_2.o(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    private static void cardText(String text, app.state.Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }

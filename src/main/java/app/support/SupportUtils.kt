@@ -535,6 +535,15 @@ abstract class SupportUtils {
             )
         }
 
+        /**
+         * SearchBarLayout in the form its Java callers use: the search bar and the content as composable lambdas of
+         * (composer, changed), run on the composer passed.
+         */
+        @JvmStatic
+        fun SearchBarLayout(modifier: Modifier, searchBarScrollBehavior: SearchBarScrollBehavior, searchBar: (Any?, Any?) -> Any?,
+            content: (Any?, Any?) -> Any?, composer: app.state.Composer, changed: Int) =
+            SearchBarLayout(modifier, searchBarScrollBehavior, { searchBar(composer, 0) }, { content(composer, 0) })
+
         @Composable
         fun PagerRow(
             state: PagerState,

@@ -243,4 +243,13 @@ public final class ComposeHelpers {
         composer.emitNode(androidx.compose.foundation.a_2.a(modifier, color, shape));
         composer.endNode();
     }
+
+    /**
+     * The asset picker (restart: calendar ScreenLambda kind 13): the asset list handing the chosen asset to
+     * onAssetSelect (the selected one filled), then the button that runs navigateToAddAsset.
+     */
+    public static void AssetPicker(java.util.List assets, app.assets2.KeepingAsset selected, di.a_2 navigateToAddAsset,
+            di.k onAssetSelect, x0.o_2 composer, int changed) {
+        AssetListSection(assets, selected, navigateToAddAsset, onAssetSelect, composer, changed);
+    }
 }
