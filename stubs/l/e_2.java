@@ -48,4 +48,10 @@ public class e_2 {
 
     /** The cached Icons.Filled.AccountBalanceWallet (built by its first user, then reused). */
     public static x1.f_2 c;
+
+    /** r(): the icon the keeping sheet's time chip leads with (DatePickerLabels variant 3). Which Material icon it is
+     *  is not shown in the tree; icons are recorded by name, not drawn, so it is the clock icon (Outlined.Schedule). */
+    public static x1.f_2 r() {
+        return l2.a_2.icon("Outlined.Schedule");
+    }
 }

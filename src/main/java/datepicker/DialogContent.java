@@ -69,7 +69,7 @@ public final class DialogContent implements di.Function2 {
                 // Setting the low bit marks the restarted call as forced, so it redraws instead of
                 // skipping. The rest of changedFlags is passed on with it.
                 int flags = Composers.updateChangedFlags(this.changedFlags | 1);
-                ViewUtils.ShowDateTimePicker(this.value, onDismissRequest, onDone, composer, flags);
+                ViewUtils.ShowDateTimePicker(this.value, onDismissRequest, onDone, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -40,7 +40,7 @@ import java.time.YearMonth;
 
 import java.util.List;
 
-import app.platform.CategoryListState;
+import k2.i2_2;
 
 import app.book.SnackbarHostController;
 import app.book.BookState;
@@ -358,7 +358,7 @@ public final class CaseLambda implements di.Function2 {
                     // pass renders the value current at that moment.
                     CategoryDialogState dialogState = (CategoryDialogState) ((MutableState2) captured4).getValue();
                     composer.startReplaceableGroup(1170529277);
-                    CategoryListState listState = (CategoryListState) captured2;
+                    i2_2 listState = (i2_2) captured2;
                     boolean changedList = composer.changed(listState);
                     NewCategoryViewModel newCategoryViewModel = (NewCategoryViewModel) captured3;
                     boolean changed1 = changedList | composer.changedInstance(newCategoryViewModel);

@@ -252,4 +252,36 @@ public final class ComposeHelpers {
             di.k onAssetSelect, x0.o_2 composer, int changed) {
         AssetListSection(assets, selected, navigateToAddAsset, onAssetSelect, composer, changed);
     }
+
+    /**
+     * The export screen's options (its scaffold's content, calendar AccountContentLambda kind 2): the book choice, the
+     * bill type and order filters, each handing the changed ScreenState to onStateChange, then the export button that
+     * runs onExport (disabled while an export runs, i.e. while result is ResultLoading).
+     */
+    public static void ExportOptionsContent(k1.r_2 modifier, java.util.List books, eventresult.AccountResult result,
+            app.backup.ScreenState state, kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function1 onStateChange, x0.o_2 composer, int changed) {
+        composer.emitNode(modifier);
+        di.k onBookChange = book -> {
+            java.util.List chosen = new java.util.ArrayList(state.books);
+            if (!chosen.remove(book)) {
+                chosen.add(book);
+            }
+            return onStateChange.invoke(app.backup.ScreenState.copy(state, chosen, null, null, null, 14));
+        };
+        BookPicker(null, books, new java.util.LinkedHashSet(state.books), onBookChange, composer, 0);
+        billTypeFilter(null, state.billType,
+                type -> onStateChange.invoke(app.backup.ScreenState.copy(state, null, null, (BillType) type, null, 11)),
+                composer, 0);
+        sortByFilter(null, state.sortBy,
+                order -> onStateChange.invoke(app.backup.ScreenState.copy(state, null, null, null, (SortOrder) order, 7)),
+                composer, 0);
+        boolean exporting = result == eventresult.ResultLoading.INSTANCE;
+        u0.v7_2.b(onExport, null, !exporting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            u0.ke_2.b(l2.a_2.W(BillExportStringIds.export_export, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 1, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
 }

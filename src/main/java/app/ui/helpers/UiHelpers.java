@@ -178,37 +178,4 @@ public final class UiHelpers {
             int changed) {
         app.taltanix.flows.ReorderableKt.ReorderableItem(state, key, modifier, index, content, composer);
     }
-
-    /**
-     * A month's title row in an asset's bill list: the month (or the range it covers, when that is not the whole
-     * month) with its income and expense totals.
-     */
-    public static void renderMonthSummary(k1.r_2 modifier, app.billing.MonthTitle title, app.state.Composer composer,
-            int changed) {
-        composer.emitNode(modifier);
-        summaryText(title.partialMonth ? title.range.a + " ~ " + title.range.b
-                : java.time.YearMonth.from(title.date).toString(), composer);
-        summaryText(l2.a_2.W(bill.routes.StringRes.bill_income, composer) + " "
-                + app.billing.ui2.BillComposables.formatAmount(title.inflow, composer), composer);
-        summaryText(l2.a_2.W(bill.routes.StringRes.bill_exp, composer) + " "
-                + app.billing.ui2.BillComposables.formatAmount(title.outflow, composer), composer);
-        composer.endNode();
-    }
-
-    /** A day's header row in an asset's bill list: the day with its income and expense totals. */
-    public static void renderDayHeader(k1.r_2 modifier, app.billing.DayTitle title, app.state.Composer composer,
-            int changed) {
-        composer.emitNode(modifier);
-        summaryText(title.date.toString(), composer);
-        summaryText(l2.a_2.W(bill.routes.StringRes.bill_income, composer) + " "
-                + app.billing.ui2.BillComposables.formatAmount(title.inflow, composer), composer);
-        summaryText(l2.a_2.W(bill.routes.StringRes.bill_exp, composer) + " "
-                + app.billing.ui2.BillComposables.formatAmount(title.outflow, composer), composer);
-        composer.endNode();
-    }
-
-    private static void summaryText(String text, app.state.Composer composer) {
-        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
-                composer, 0, 0, 0);
-    }
 }
