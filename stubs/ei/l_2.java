@@ -95,4 +95,24 @@ public class l_2 {
             int defaults) {
         scope.o(count, (defaults & 2) != 0 ? null : key, null, null, itemContent);
     }
+
+    /**
+     * k, b, h, e: MeasurePolicy's default intrinsic sizes (min/max intrinsic width/height, measured through the
+     * policy). This runtime measures nothing and no layout asks a child for its intrinsic size, so they fail plainly.
+     */
+    public static int k(h2.MeasurePolicy policy, h2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("intrinsic measurement: nothing is measured in this runtime");
+    }
+
+    public static int b(h2.MeasurePolicy policy, h2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return k(policy, scope, measurables, size);
+    }
+
+    public static int h(h2.MeasurePolicy policy, h2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return k(policy, scope, measurables, size);
+    }
+
+    public static int e(h2.MeasurePolicy policy, h2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return k(policy, scope, measurables, size);
+    }
 }

@@ -5,4 +5,8 @@ package h2;
 public abstract class v0_2 {
     public int x;
     public int y;
+
+    /** Its measured size (nothing is measured in this runtime, so both stay 0 unless a measure sets them). */
+    public int width;
+    public int height;
 }
