@@ -132,7 +132,7 @@ public final class SwitchingComposable implements di.o_2 {
                         f1.a_2 title = DatePickerLambdas.rangeTitle;
                         t5_2 state = (t5_2) this.value;
                         s5_2.a(state, modifier, formatter, title,
-                                f1.b_2.e(2001548763, new lambdas.PairContent(state, formatter, 14), composer), this.enabled,
+                                f1.b_2.e(2001548763, new app.asset.ComposeLambda(state, formatter, 14), composer), this.enabled,
                                 null, composer, 27696);
                     }
                     return qh.z_2.a;

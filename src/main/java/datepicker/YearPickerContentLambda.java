@@ -82,7 +82,7 @@ public final class YearPickerContentLambda implements di.n_2 {
                     x0.p_2.c0(setModifier, columnMaterialized, composer);
                     d0.e_2.b(androidx.compose.foundation.layout.c_2.c(companion, padding), composer);
                     s2.j0_2 textStyle = ((yf_2) composer.k(zf_2.a)).n;
-                    ke_2.a(textStyle, f1.b_2.e(-1897633594, new HeaderContentLambda(10), composer), composer, 48);
+                    ke_2.a(textStyle, f1.b_2.e(-1897633594, new DatePickerLabels(10), composer), composer, 48);
                     this.leadingSlot.g(composer, 0);
 
                     // Row node holding the content slot, a weighted spacer and the trailing and footer slots

@@ -110,9 +110,9 @@ public final class AccountContentLambda implements Function3 {
                     BillComposables.weekdayHeader(0, composer);
                     d0.e_2.b(androidx.compose.foundation.layout.c_2.c(k1.o_2.a, 8), composer);
                     k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.s();
-                    // In this kind, content must be a TaltaNixLambda. It goes to DayContentLambda
+                    // In this kind, content must be a TaltaNixLambda. It goes to the day content (ComposableLambda kind 0)
                     // together with the Map in third and the date in fourth.
-                    f1.a_2 composableLambda = f1.b_2.e(1047607153, new DayContentLambda((Map) this.third, (LocalDate) this.fourth, (TaltaNixLambda) content, 0), composer);
+                    f1.a_2 composableLambda = f1.b_2.e(1047607153, new ComposableLambda((Map) this.third, (LocalDate) this.fourth, (TaltaNixLambda) content, 0), composer);
                     ne.a_2.w(fillMaxSize, (eg.j_2) this.second, false, false, false, null, null, composableLambda, null, null, null, null, composer, 12582918, 0);
                     composer.p(true);
                     break;

@@ -78,7 +78,7 @@ public final class DateListLambda implements di.Function1 {
             lazyListScope.o(null, null, summaryContent);
             BillList.LazyBillItems(lazyListScope, bills, false, navigateToBillDetail, 29);
         } else {
-            EmptyBillsLambda emptyBills = new EmptyBillsLambda(modifierCompanion, 0);
+            PlaceholderLambda emptyBills = new PlaceholderLambda(modifierCompanion, 0);
             unnamed.c_2.h(lazyListScope, new f1.a_2(emptyBills, -1601798130, true));
         }
         return qh.z_2.a;
