@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers (recorded) and PaddingValues.
 // k(mod, all), l(mod, h, v), m(mod, h, v, mask), n(mod, s, t, e, b), o(mod, s, t, e, b, mask), j(mod, values),
 // a(h, v, mask)/c(s, t, e, b, mask) = PaddingValues, h(mod, offset) = offset, i(mod, x, y, mask) = offset$default,
-// d(mod) = aspectRatio(1f) (square, as the avatars use it).
+// d(mod) = aspectRatio(1f) (square, as the avatars use it), q(mod, size)/g(mod) = width/height(IntrinsicSize).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -57,5 +57,15 @@ public class a_2 {
 
     public static androidx.compose.ui.ModifierValue d(androidx.compose.ui.Modifier m) {
         return k1.o_2.of(m).k(new ModifierNodeElement("aspectRatio", 1f));
+    }
+
+    /** q(mod, size) = width(IntrinsicSize) with the enum unboxed as R8 does it (1 Min, 2 Max); recorded. */
+    public static androidx.compose.ui.ModifierValue q(androidx.compose.ui.Modifier m, int intrinsicSize) {
+        return k1.o_2.of(m).k(new ModifierNodeElement("width", intrinsicSize == 1 ? "IntrinsicSize.Min" : "IntrinsicSize.Max"));
+    }
+
+    /** g(mod) = height(IntrinsicSize.Min) (its one caller's size, folded in); recorded. */
+    public static androidx.compose.ui.ModifierValue g(androidx.compose.ui.Modifier m) {
+        return k1.o_2.of(m).k(new ModifierNodeElement("height", "IntrinsicSize.Min"));
     }
 }
