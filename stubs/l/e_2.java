@@ -52,6 +52,6 @@ public class e_2 {
     /** j(context): called only by app.ui.LambdaDispatcher (kind 12), which nothing in the tree creates with that kind;
      *  what it builds from the context is not shown, so it fails plainly instead of making something up. */
     public static Object j(android.content.Context context) {
-        throw new UnsupportedOperationException("l.e_2.j(Context): not shown in the tree");
+        throw new UnsupportedOperationException("not shown in the program");
     }
 }
