@@ -44,7 +44,7 @@ public final class BudgetTitleContent implements di.Function2 {
                         composer.K();
                     } else {
                         // Title depends on whether a total budget has been set yet.
-                        u0.ke_2.b(l2.a_2.W(this.model.budget.budgetAmount == 0.0F ? BudgetStrings.budget_set_total_budget
+                        u0.ke_2.b(l2.a_2.W(this.model.budget.amount == 0.0F ? BudgetStrings.budget_set_total_budget
                                 : BudgetStrings.budget_edit_total_budget, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
