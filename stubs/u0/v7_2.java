@@ -2,7 +2,7 @@
 // i = IconButton, d = Card, a = AlertDialog, h/p = HorizontalDivider/VerticalDivider, x/A/z(composer) =
 // MaterialTheme.colorScheme/typography/shapes, n = SnackbarHost (handed on to app.ui3.ComposeHelper), B =
 // iconButtonColors, g = FilledIconButton, q/r/s = CardDefaults.cardColors/cardColors(...)/cardElevation, c = clickable
-// Card, v = defaultLocale, w = dynamicTonalPalette. A button is a clickable layout node (disabled when enabled is false)
+// Card, v = defaultLocale, w = dynamicTonalPalette, C = CardDefaults.outlinedCardBorder. A button is a clickable layout node (disabled when enabled is false)
 // whose content lambda composes its label; a dialog is a node of the screen holding its title, text and buttons.
 package u0;
 
@@ -166,5 +166,11 @@ public class v7_2 {
     /** dynamicTonalPalette(context). */
     public static app.ui3.tf_2 w(android.content.Context context) {
         return new app.ui3.tf_2(context);
+    }
+
+    /** CardDefaults.outlinedCardBorder(enabled): a 1dp border in outlineVariant, or onSurface at 12% when disabled. */
+    public static y.u_2 C(int changed, Composer composer, boolean enabled) {
+        k2_2 colors = x(composer);
+        return new y.u_2(1f, enabled ? colors.B : r1.v_2.compositeOver(r1.v_2.b(0.12f, colors.q), colors.p));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its obfuscated name: a = width (dp), b = the brush or
-// colour it is drawn with (nothing is drawn; the border is recorded).
+// colour it is drawn with (nothing is drawn; the border is recorded); static a = copy(width).
 package y;
 
 import java.util.Objects;
@@ -26,5 +26,10 @@ public class u_2 {
     @Override
     public String toString() {
         return "BorderStroke(width=" + a + ", brush=" + b + ")";
+    }
+
+    /** copy(width): the same brush at another width (dp). */
+    public static u_2 a(u_2 border, float width) {
+        return new u_2(width, border.b);
     }
 }

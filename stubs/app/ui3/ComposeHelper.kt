@@ -90,4 +90,9 @@ object ComposeHelper {
     fun showDialog(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
                    content: Function2<Any?, Any?, Any?>, composer: app.state.Composer, changed: Int, defaults: Int) =
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** The privacy policy button's label, under the name PrivacyPageContent (case 24) reads it by: the program's
+     *  label (app.taltanix.ui.TaltanixComposables.privacyText). */
+    @JvmField
+    val privacyLambda: f1.a_2 = app.taltanix.ui.TaltanixComposables.privacyText
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tencent MMKV (native on Android only): a small working key-value store, one per id, kept in the
 // app's SharedPreferences file of that id. The obfuscated members are named as the callers call them:
 // m = mmkvWithID, a = decodeBool(key, false), c = decodeLong(key, default) (decodeLong too), d/e = decodeString, h = encode(long),
-// i = encode(key, true), j = encode(String).
+// i = encode(key, true), j = encode(String), b = decodeInt("count", -1).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -85,5 +85,11 @@ public final class MMKV {
     /** The default store (MMKV's id "mmkv.default"). */
     public static MMKV defaultMMKV() {
         return mmkvWithID("mmkv.default");
+    }
+
+    /** b = decodeInt("count", -1) under its merged name: the account count TransactionRunner keeps (stored with h,
+     *  a long) in the accounts store, the store the one caller (the main screen's account action) reads it from. */
+    public int b() {
+        return (int) store.getLong("count", -1L);
     }
 }

@@ -253,7 +253,7 @@ public final class PagerItemContent implements di.Function4 {
                         // keeps this period until its cache entry is replaced.
                         LocalDate onDeductionChange = LocalDate.now();
                         DateRange cached = holidayData2.dateRange(onDeductionChange);
-                        IndexedFlow indexedFlow = (IndexedFlow) budgetButton.budgetStore.flow;
+                        IndexedFlow indexedFlow = (IndexedFlow) budgetButton.budgetStore.getAssetRecordManager();
                         long startMillis = cached.getStartMillis();
                         long endMillis = cached.getEndMillis();
                         DelegatingAdapter anchor = budgetButton.preferences;

@@ -84,7 +84,7 @@ public final class MainActionsLambda extends FunctionReferenceBase implements di
             case 4:
                 MainScreenState mainScreenState5 = (MainScreenState) this.receiver;
                 mainScreenState5.getClass();
-                ((TransactionRunner) AccountManager.remote.transactionRunner).getClass();
+                ((TransactionRunner) AccountManager.remote.getTransactionRunnerOrStatement()).getClass();
                 // Storage can be absent, and then the count comes from the fallback below.
                 MMKV storage = KeyValueStoreHolder.getStorage();
                 Integer valueOf = storage != null ? Integer.valueOf(storage.b()) : null;

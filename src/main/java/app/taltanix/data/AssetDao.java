@@ -25,4 +25,11 @@ public final class AssetDao implements AccountListener {
         new EntityDeleteUpdateAdapter(appDatabase_Impl, 28);
         new EntityDeleteUpdateAdapter(appDatabase_Impl, 29);
     }
+
+    /** The instance made by kind (AboutDefaults' kind 12, which nothing reads further): no database or adapters. */
+    public AssetDao(int kind) {
+        this.database = null;
+        this.insertAdapter = null;
+        this.updateAdapter = null;
+    }
 }
