@@ -1,11 +1,11 @@
 package app.compose2;
 
-import offset.StateOffset;
+import app.report.ChartAction;
 
 import app.ui3.dd_2;
 
 /**
- * Box content: a square of 20 × size, aligned by k1.b_2.i and moved by a remembered StateOffset,
+ * Box content: a square of 20 × size, aligned by k1.b_2.i and moved by a remembered ChartAction offset,
  * holding a surface with variant 1 content.
  */
 public final class PaddedItemContent implements di.o_2 {
@@ -45,9 +45,9 @@ public final class PaddedItemContent implements di.o_2 {
             Object remembered = composer.G();
             // The offset block is remembered and only rebuilt when its key changes.
             if (keyChanged || remembered == x0.l_2.a) {
-                // A new StateOffset is built only when zIndex changes or nothing is stored yet; a
+                // A new offset block is built only when zIndex changes or nothing is stored yet; a
                 // new $offsetState alone keeps the old block.
-                remembered = new StateOffset(zIndex, this.$offsetState);
+                remembered = new ChartAction(zIndex, this.$offsetState);
                 composer.b0(remembered);
             }
             di.k offsetBlock = (di.k) remembered;

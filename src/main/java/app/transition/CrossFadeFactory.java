@@ -1,9 +1,10 @@
 package app.transition;
 
-import app.request.j_2;
-import app.request.o_2;
-
-import coroutine.n_2;
+import coil.decode.DataSource;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
 
 public final class CrossFadeFactory implements TransitionFactory {
     public final int durationMillis;
@@ -22,13 +23,13 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     @Override
-    public final TransitionRunnable createTransition(n_2 requestContext, j_2 requestData) {
-        // Only o_2 results can fade. Any other request data gets NoTransition, and so does an o_2
-        // whose c is MEMORY_CACHE.
-        if (!(requestData instanceof o_2)) {
+    public final Transition createTransition(TransitionTarget requestContext, ImageResult requestData) {
+        // Only SuccessResults can fade. Any other request data gets NoTransition, and so does a
+        // SuccessResult whose data source is MEMORY_CACHE.
+        if (!(requestData instanceof SuccessResult)) {
             return new NoTransition(requestContext, requestData);
         }
-        if (((o_2) requestData).c == x7.e_2.MEMORY_CACHE) {
+        if (((SuccessResult) requestData).getDataSource() == DataSource.MEMORY_CACHE) {
             return new NoTransition(requestContext, requestData);
         }
         return new CrossFadeTransition(requestContext, requestData, this.durationMillis, this.isCrossFadeEnabled);

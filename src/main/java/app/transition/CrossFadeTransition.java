@@ -2,23 +2,24 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.j_2;
-import app.request.o_2;
+import coil.drawable.CrossfadeDrawable;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.size.Scale;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
 
-import app.size.g_2;
-
-import coroutine.n_2;
-
-public final class CrossFadeTransition implements TransitionRunnable {
-    public final n_2 request;
-    public final j_2 target;
+public final class CrossFadeTransition implements Transition {
+    public final TransitionTarget request;
+    public final ImageResult target;
     public final int durationMillis;
     public final boolean isCrossFadeEnabled;
 
     /**
      * Durations of zero or less are rejected, the same rule as CrossFadeFactory.
      */
-    public CrossFadeTransition(n_2 requestContext, j_2 requestData, int i, boolean z) {
+    public CrossFadeTransition(TransitionTarget requestContext, ImageResult requestData, int i, boolean z) {
         this.request = requestContext;
         this.target = requestData;
         this.durationMillis = i;
@@ -29,20 +30,20 @@ public final class CrossFadeTransition implements TransitionRunnable {
     }
 
     @Override
-    public final void run() {
+    public final void transition() {
         this.request.getClass();
-        j_2 result = this.target;
-        Drawable drawable = result.a();
-        g_2 scale = result.b().w;
-        boolean isSuccess = result instanceof o_2;
-        // fadeStart is true for any result that is not o_2, and for an o_2 result whose g is
-        // false.
-        boolean fadeStart = !isSuccess || !((o_2) result).g;
+        ImageResult result = this.target;
+        Drawable drawable = result.getDrawable();
+        Scale scale = result.getRequest().getScale();
+        boolean isSuccess = result instanceof SuccessResult;
+        // fadeStart is true for any result that is not a SuccessResult, and for a SuccessResult
+        // whose placeholder was not cached.
+        boolean fadeStart = !isSuccess || !((SuccessResult) result).isPlaceholderCached();
         boolean isCrossFadeEnabled = this.isCrossFadeEnabled;
         int durationMillis = this.durationMillis;
-        new z7.a_2(drawable, scale, durationMillis, fadeStart, isCrossFadeEnabled);
+        new CrossfadeDrawable(null, drawable, scale, durationMillis, fadeStart, isCrossFadeEnabled);
         if (!isSuccess) {
-            boolean isError = result instanceof g8.e_2;
+            boolean isError = result instanceof ErrorResult;
         }
     }
 }

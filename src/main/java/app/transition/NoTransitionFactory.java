@@ -1,12 +1,12 @@
 package app.transition;
 
-import app.request.j_2;
-
-import coroutine.n_2;
+import coil.request.ImageResult;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
 
 public final class NoTransitionFactory implements TransitionFactory {
     @Override
-    public final TransitionRunnable createTransition(n_2 requestContext, j_2 requestData) {
+    public final Transition createTransition(TransitionTarget requestContext, ImageResult requestData) {
         return new NoTransition(requestContext, requestData);
     }
 

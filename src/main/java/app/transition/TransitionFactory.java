@@ -1,8 +1,8 @@
 package app.transition;
 
-import app.request.j_2;
-
-import coroutine.n_2;
+import coil.request.ImageResult;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
 
 public interface TransitionFactory {
     /**
@@ -10,5 +10,5 @@ public interface TransitionFactory {
      */
     NoTransitionFactory NONE = new NoTransitionFactory();
 
-    TransitionRunnable createTransition(n_2 requestContext, j_2 requestData);
+    Transition createTransition(TransitionTarget requestContext, ImageResult requestData);
 }
