@@ -5,7 +5,7 @@
 // getDeleteIcon = Icons.Filled.Delete, packFloats = androidx.compose.ui.util.packFloats (q1.f_2.pack),
 // IntSize(width, height) = androidx.compose.ui.geometry.Size(width, height), packed the same way; navHostContent =
 // navigation-compose's NavHost (l2.a_2.i) taking Kotlin classes as routes; iconImage(icon, modifier, tint) = material3
-// Icon (u0.c7_2.b) of the held image.
+// Icon (u0.c7_2.b) of the held image; menuIcon = the program's menu button (an IconButton with the MoreVert icon).
 package app.errmap;
 
 import app.state.Composer;
@@ -87,5 +87,16 @@ public final class ComposeUtilsKt {
     public static void iconImage(app.compose2.PainterHolder icon, Object modifier, long tint, Composer composer,
             int changed) {
         u0.c7_2.b(icon.painter, null, modifier, tint, composer, 0, 0);
+    }
+
+    /**
+     * The program's menu button merged into this class (SearchListItemContent kind 0, inside a badged box): an icon
+     * button showing the menu icon (Filled.MoreVert) that runs onClick, which opens the menu; enabled as given.
+     */
+    public static void menuIcon(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean enabled) {
+        u0.v7_2.i(onClick, null, enabled, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon("Filled.MoreVert"), null, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

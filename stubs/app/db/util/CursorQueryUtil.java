@@ -1,6 +1,6 @@
 // Stands in for androidx.room.util.DBUtil under a readable second name (app.db.util.CursorQueryUtil):
 // query(db, query, maybeCopy) hands on to t2.c0_2.u, the real DBUtil.query. The same R8 class holds the program's
-// show$default helpers of ToastShower: showError(shower, res) and showToast(shower, text) show it short, with no label.
+// show$default helpers of ToastShower: showError(shower, res) and showToast(shower, text) show it short, with no label; and the About screen's content (aboutContent).
 package app.db.util;
 
 import android.database.Cursor;
@@ -46,5 +46,39 @@ public final class CursorQueryUtil {
 
     public static void save(app.toast.ToastShower shower, String message) {
         showToast(shower, message);
+    }
+
+    // The same R8 class holds the program's About screen content (PaddedContent's about kind calls it).
+
+    /**
+     * The About screen's content: a column of text buttons, one per action, each labelled with the settings_about
+     * string that names it: the user agreement, the privacy policy, the third-party SDK statement and sharing (the
+     * four the screen hands in), then joining the QQ group, the Xiaohongshu page, copying the group number and
+     * rating the app in the market (the four handlers the screen builds).
+     */
+    public static void aboutContent(Object modifier, kotlin.jvm.functions.Function0 onUserAgreement,
+            kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onSdkStatement,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onQqGroup,
+            kotlin.jvm.functions.Function0 onXiaohongshu, kotlin.jvm.functions.Function0 onCopyGroupNumber,
+            kotlin.jvm.functions.Function0 onRate, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        aboutRow(com.taltanix.android.R.string.settings_about_user_agreement_protocol, onUserAgreement, composer);
+        aboutRow(com.taltanix.android.R.string.settings_about_user_privacy_protocol, onPrivacyPolicy, composer);
+        aboutRow(com.taltanix.android.R.string.settings__about_thirty_sdk_statement, onSdkStatement, composer);
+        aboutRow(com.taltanix.android.R.string.settings_about_share_us, onShare, composer);
+        aboutRow(com.taltanix.android.R.string.settings_about_contact_us, onQqGroup, composer);
+        aboutRow(com.taltanix.android.R.string.settings_about_follow_me, onXiaohongshu, composer);
+        aboutRow(com.taltanix.android.R.string.settings_about_qq_group_number, onCopyGroupNumber, composer);
+        aboutRow(com.taltanix.android.R.string.settings_about_encourage_us, onRate, composer);
+        composer.endNode();
+    }
+
+    private static void aboutRow(int labelRes, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
+        String label = l2.a_2.W(labelRes, composer);
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (row, c, ch) -> {
+            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                    (app.state.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

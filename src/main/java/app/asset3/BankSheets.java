@@ -19,7 +19,7 @@ import app.state.MutableState2;
 import app.state.ScopeUpdateScope;
 import app.support.SupportUtils;
 import app.ui.budget.StateSetter;
-import app.category.TextFieldLambda;
+import app.ui.budget.TextFieldLambda;
 import app.ui3.ColorScheme;
 import app.ui3.ModalBottomSheetKt;
 import app.ui3.Shapes;

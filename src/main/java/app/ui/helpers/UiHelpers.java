@@ -217,4 +217,17 @@ public final class UiHelpers {
         u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * A category's text field (restart: app.category.TextFieldLambda): the given text, each edit handed to
+     * onValueChange, labelled with the category's name in the given colour.
+     */
+    public static void renderTextField(long color, String value, app.category.CategoryInfo entry, di.k onValueChange,
+            x0.o_2 composer, int changed) {
+        app.ui3.TextFields.outlinedTextField(value, onValueChange, null, true, false, null, (c, ch) -> {
+            u0.ke_2.b(entry.name, null, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                    (app.state.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
 }
