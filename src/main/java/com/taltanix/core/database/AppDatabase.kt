@@ -108,7 +108,7 @@ abstract class AppDatabase : RoomDatabase() {
 						Migrations.migration1To2, Migrations.migration2To3, Migrations.migration3To4,
 						Migrations.migration4To5, Migrations.migration5To6, Migrations.migration6To7,
 						Migrations.migration7To8, Migrations.migration8To9, Migrations.migration9To10,
-						ContextMigration(appContext, 10, 11), Migrations.migration11To12,
+						ContextMigration(appContext, 0), Migrations.migration11To12,
 						Migrations.migration12To13, Migrations.migration13To14,
 						Migrations.migration14To15, Migrations.migration15To16,
 					)
