@@ -19,4 +19,18 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         // model, the five-second start policy and SettingPreferences.DEFAULT as initial value.
         this.settingsState = zk.c1_2.u(settingPreferencesRepository.settingsState, scope, started, initialValue);
     }
+
+    /** The notify page's cloud sync switch: stores the flag through the repository in this view model's scope. */
+    public final void updateNotifySync(boolean enabled) {
+        app.work.WorkManagerUtils.delayBy(androidx.lifecycle.v0_2.i(this), preferencesRepository.ioDispatcher, null,
+                (scope, continuation) -> preferencesRepository.repository.userPreferences.updateData(
+                        new app.settings2.NotifySettingUpdater(enabled, null), (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** The feature page's asset switch: stores the flag through the repository in this view model's scope. */
+    public final void updateAssetEnabled(boolean enabled) {
+        app.work.WorkManagerUtils.delayBy(androidx.lifecycle.v0_2.i(this), preferencesRepository.ioDispatcher, null,
+                (scope, continuation) -> preferencesRepository.repository.userPreferences.updateData(
+                        new app.settings2.AssetToggleUpdate(enabled, null), (kotlin.coroutines.Continuation) continuation), 2);
+    }
 }
