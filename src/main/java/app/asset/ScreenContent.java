@@ -79,7 +79,7 @@ import app.privacy.VectorDrawableIds;
 import app.report.ChartLoading;
 import app.report.DayMeta;
 import app.report.ChartStateCallback;
-import app.report.ChartStateHolder;
+import app.report.ChartScreenState;
 import app.report.HasBills;
 import app.report.NoPeriods;
 import app.screens.common.ScreenHelpers;
@@ -592,7 +592,7 @@ public final class ScreenContent implements di.Function3 {
                     }
                     return done;
                 }
-            // Chart screen: items is the ChartStateHolder, selection the current DayMeta
+            // Chart screen: items is the ChartScreenState, selection the current DayMeta
             // and callback the action passed to the chart content.
             case 6:
                 {
@@ -629,11 +629,11 @@ public final class ScreenContent implements di.Function3 {
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         ComposerKt.update(setModifier, columnMaterialized, composer);
                         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-                        ChartStateHolder holder = (ChartStateHolder) items;
-                        List tabs = holder.tabs;
+                        ChartScreenState holder = (ChartScreenState) items;
+                        List tabs = holder.items;
                         // The tab list and selected index are read from the holder on every pass;
                         // the tab callback is remembered against the holder only.
-                        int selectedTab = holder.selectedTab();
+                        int selectedTab = holder.getYear();
                         composer.startReplaceGroup(-148288736);
                         boolean holderChanged = composer.changed(holder);
                         Object cached = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class ScreenContent implements di.Function3 {
                         composer.end(false);
                         app.common.TypefaceCompatBase.dateTypeTabs(tabs, selectedTab, onTabSelected, (runtime.UiComposer) composer, 0);
                         SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.c(root, 8), composer);
-                        UiUtils.chartHeader(androidx.compose.foundation.layout.c_2.a, holder.chartData(), composer, 6,
+                        UiUtils.chartHeader(androidx.compose.foundation.layout.c_2.a, holder.getSummary(), composer, 6,
                                 0);
                         ModifierChain boxModifier = columnScope.weightFill(root, true);
                         LayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false);
@@ -683,10 +683,10 @@ public final class ScreenContent implements di.Function3 {
                                 throw Errors.noBranchMatched(-2130197910, composer, false);
                             }
                             composer.startReplaceGroup(-1611309196);
-                            ScreenHelpers.chartContent(androidx.compose.ui.input.nestedscroll.a_2.a(
+                            app.common.TypefaceCompatBase.statsList(k1.o_2.of(androidx.compose.ui.input.nestedscroll.a_2.a(
                                     androidx.compose.foundation.layout.c_2.c,
-                                    (ScrollConnection) holder.scrollBehavior.connection, null), holder, (HasBills) state,
-                                    (Callback) callback, composer, 0);
+                                    (ScrollConnection) holder.summary.handleDrawable, null)), holder, (HasBills) state,
+                                    (Callback) callback, (runtime.UiComposer) composer, 0);
                             composer.end(false);
                         }
                         // Closes the box, then the column, matching the two startNode calls above.

@@ -90,4 +90,21 @@ public final class UiUtils {
         app.ui3.MenuComponents.item(app.book.model.IconComposables.actionLabel, false, navigateToSettings, null,
                 app.book.model.IconComposables.actionIcon, null, null, null, null, composer, 0, 0);
     }
+
+    /**
+     * The chart screen's period header: the selector's range text and, when it has one, its sub-label (as the range
+     * button's content shows them).
+     */
+    public static void chartHeader(k1.r_2 modifier, app.report.TimeSelectorBase selector, Composer composer, int changed,
+            int defaults) {
+        composer.emitNode(modifier);
+        u0.ke_2.b(selector.formatRangeText((x0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        String subLabel = selector.getTodayLabel((x0.o_2) composer);
+        if (subLabel != null) {
+            u0.ke_2.b(subLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
 }
