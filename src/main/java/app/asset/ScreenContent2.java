@@ -1,6 +1,5 @@
 package app.asset;
 
-import account.AccountScreens;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -873,8 +872,9 @@ public final class ScreenContent2 implements di.Function3 {
                         Function2 onSubmit = (Function2) fourthValue;
                         // state must hold the TextFieldValue, callback the AccountResult, and
                         // first the message String, matching the kind 9 constructor.
-                        AccountScreens.AccountForm(formModifier, (TextFieldValue) stateValue, (Function1) thirdValue,
-                                (AccountResult) callbackValue, (String) firstValue, onBack, onSubmit, composer, 0);
+                        app.ui.ComposeHelpers.passwordInputColumn(formModifier, (TextFieldValue) stateValue,
+                                (di.k) thirdValue, (AccountResult) callbackValue, (String) firstValue,
+                                (di.a_2) (Object) onBack, (di.n_2) (Object) onSubmit, (x0.o_2) composer, 0);
                     }
                     return unit;
                 }

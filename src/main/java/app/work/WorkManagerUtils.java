@@ -107,4 +107,59 @@ public final class WorkManagerUtils {
         i7.u_2.e(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * The bill list's custom date range dialog, shown while show is true and opening on date (nothing picked when date
+     * is all time). Confirming with both ends picked hands on DateRangePresets(dayRange(start, end)), as the range
+     * picker's confirm (SwitchedCallback case 12) does, then closes the dialog through onDismissRequest; cancel and
+     * dismissing close it.
+     */
+    public static void showDateRangePicker(boolean show, ji.g_2 date, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function1 onDateRangeChange, app.state.Composer composer, int changed) {
+        if (!show) {
+            return;
+        }
+        composer.startReplaceGroup(-1420157083);
+        Object remembered = composer.rememberedValue();
+        if (remembered == x0.l_2.a) {
+            boolean allTime = date.equals(app.compose2.DateRangePresets.allTime);
+            remembered = new u0.t5_2(allTime ? null : date.a, allTime ? null : date.b, null, u0.m3_2.b, 0, u0.m3_2.d,
+                    java.util.Locale.getDefault());
+            composer.updateRememberedValue(remembered);
+        }
+        u0.t5_2 state = (u0.t5_2) remembered;
+        composer.end(false);
+        kotlin.jvm.functions.Function0 onConfirm = () -> {
+            Long start = state.d();
+            Long end = state.c();
+            if (start != null && end != null) {
+                onDateRangeChange.invoke(new app.compose2.DateRangePresets(
+                        app.compose2.DateRangeKt.dayRange(start.longValue(), end.longValue())));
+            }
+            onDismissRequest.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.material.AlertDialogView.show(onDismissRequest,
+                (c, ch) -> textButton(onConfirm, app.compose.ui.DateRangeStrings.common_confirm, (app.state.Composer) c),
+                null,
+                (c, ch) -> textButton(onDismissRequest, app.compose.ui.DateRangeStrings.common_cancel, (app.state.Composer) c),
+                null, 0.0f, null, null, (scope, c, ch) -> {
+                    u0.s5_2.a(state, null, null, (c2, ch2) -> {
+                        u0.ke_2.b(l2.a_2.W(app.compose.ui.DateRangeStrings.common_choose_date_range, (app.state.Composer) c2),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                                (app.state.Composer) c2, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, (app.state.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    private static Object textButton(kotlin.jvm.functions.Function0 onClick, int label, app.state.Composer composer) {
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+            u0.ke_2.b(l2.a_2.W(label, (app.state.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1,
+                    true, 1, 1, null, null, (app.state.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }
