@@ -86,7 +86,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
         // received.
         switch (this.caseIndex) {
             case 0:
-                ki.h0_2.b((MainActionsLambda) first, (MainActionsLambda) second, (eg.e_2) third, (eg.e_2) fourth, (KeepingActionCallback) (Object) fifth, (AssetViewModel) sixth, composer, x0.p_2.g0(changed | 1));
+                AssetRoutes.AssetDetailRoute((MainActionsLambda) first, (MainActionsLambda) second, (eg.e_2) third, (eg.e_2) fourth, (KeepingActionCallback) (Object) fifth, (AssetViewModel) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 1:
                 f1.a_2 defaultContent = ComposableSingletons3.defaultContent;

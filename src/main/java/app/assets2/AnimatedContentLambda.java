@@ -108,7 +108,7 @@ public final class AnimatedContentLambda implements di.p_2 {
                 KeyEventDispatcher state = (KeyEventDispatcher) (Object) this.firstCallback;
                 KeyEventDispatcher restoreScrollPosition = (KeyEventDispatcher) (Object) this.secondCallback;
                 KeepingActionCallback onNavigateUp = (KeepingActionCallback) this.thirdArg;
-                ScreenHelpers.AssetDetailRoute(navController, parentState, state, restoreScrollPosition, onNavigateUp, null, composer, 0);
+                app.asset.AssetRoutes.AssetDetailRoute(navController, parentState, state, restoreScrollPosition, onNavigateUp, null, composer, 0);
                 return qh.z_2.a;
             }
         }
