@@ -35,11 +35,11 @@ public final class AssetRoutes {
                 new Object[0], CollapseTypesFragment.collapseSaver, null,
                 new StateFactory(kotlin.collections.CollectionsKt.emptyList(), 0), composer, 0, 4);
         Object cachedHost = composer.G();
-        u0.oc_2 snackbarHostState;
+        app.ui3.oc_2 snackbarHostState;
         if (cachedHost == x0.l_2.a) {
             snackbarHostState = ei.l_2.H(composer);
         } else {
-            snackbarHostState = (u0.oc_2) cachedHost;
+            snackbarHostState = (app.ui3.oc_2) cachedHost;
         }
         composer.R(-1851220310);
         boolean vmChanged = composer.h(vm);

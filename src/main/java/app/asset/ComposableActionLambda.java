@@ -1,7 +1,6 @@
 package app.asset;
 
 import app.billing.ui2.BillComposables;
-import app.dialog.ScreenContent;
 import app.report.SummaryComponents;
 import app.screens.common.ScreenHelpers;
 
@@ -10,7 +9,7 @@ import app.state.p_2;
 
 /**
  * This lambda re-invokes one of several two-callback composables with the stored callbacks and
- * flags, chosen by kind. Any kind above 4 shows ConfirmDialog.
+ * flags, chosen by kind. Kind 4 is the asset delete confirm dialog and any kind above 4 the hide one.
  */
 public final class ComposableActionLambda implements di.n_2 {
     public final int kind;
@@ -70,7 +69,7 @@ public final class ComposableActionLambda implements di.n_2 {
                 ei.n_2.g(onDismissRequest, "$onDismissRequest");
                 di.a_2 onConfirmClick = this.secondCallback;
                 ei.n_2.g(onConfirmClick, "$onConfirmClick");
-                ScreenContent.ConfirmPrompt(onDismissRequest, onConfirmClick, composer, p_2.g0(this.changedFlags | 1));
+                sheets.SheetDialogs.confirmDelete(onDismissRequest, onConfirmClick, composer, p_2.g0(this.changedFlags | 1));
                 return qh.z_2.a;
             }
             default: {
@@ -78,7 +77,7 @@ public final class ComposableActionLambda implements di.n_2 {
                 ei.n_2.g(onDismissRequest, "$onDismissRequest");
                 di.a_2 onConfirmClick = this.secondCallback;
                 ei.n_2.g(onConfirmClick, "$onConfirmClick");
-                ScreenContent.ConfirmDialog(onDismissRequest, onConfirmClick, composer, p_2.g0(this.changedFlags | 1));
+                sheets.SheetDialogs.confirmHide(onDismissRequest, onConfirmClick, composer, p_2.g0(this.changedFlags | 1));
                 return qh.z_2.a;
             }
         }

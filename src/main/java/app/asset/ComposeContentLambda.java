@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         k1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(heightModifier, stateAction, null,
                                 assetAction, 47);
                         oe.c_2 colors = f7_2.a(r1.v_2.f, 0L, ((k2_2) composer.k(m2_2.a)).q, composer, 478);
-                        String subtitle = UiUtils.resolveText(asset.label, composer);
+                        String subtitle = app.util5.UiUtils.assetTypeLabel(asset.assetType, composer);
                         composer.R(-1279526465);
                         // A null subtitle passes null in place of a content slot.
                         f1.a_2 subtitleContent = subtitle == null ? null

@@ -653,7 +653,7 @@ public final class ComposeContentLambda implements di.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableBlock content = BudgetLambdas.content;
+                        ComposableBlock content = BudgetLambdas.detailButtonContent;
                         ComposeHelper.showDialog((di.a_2) value, null, false, null, null, content, composer, 196608,
                                 30);
                     }
