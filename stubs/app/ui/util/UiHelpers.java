@@ -78,19 +78,10 @@ public class UiHelpers {
         return l2.a_2.icon("Outlined.DeleteForever");
     }
 
-    /**
-     * The program's bottom-bar item content (kept in this merged class, whose callers name it here): the
-     * destination's icon, with its title as the content description, and the title under it. The second flag is
-     * false at its one call; what it would change is not shown.
-     */
+    /** The program's bottom-bar item content, kept in this merged class whose callers name it here (the body is the
+     *  program's: NavBarLambdas.destinationContent). */
     public static void drawLabel(boolean selected, boolean enabled, app.book.model.NavigationTarget destination,
             Composer composer, int changed) {
-        String title = l2.a_2.W(destination.getTitleRes(), composer);
-        composer.emitNode(null);
-        u0.c7_2.a(app.painter.PainterHelper.painterResource(destination.getIconRes(), composer), title, null, 0L,
-                composer, 0, 0);
-        u0.ke_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0,
-                0, 0);
-        composer.endNode();
+        app.book.model.NavBarLambdas.destinationContent(selected, enabled, destination, composer);
     }
 }
