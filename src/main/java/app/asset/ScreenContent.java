@@ -696,7 +696,7 @@ public final class ScreenContent implements di.Function3 {
                     return done;
                 }
             // Bill detail: callback is an optional BillModel, and items and selection are the two
-            // actions passed to SupportUtils.actions.
+            // actions passed to BillComposables.bottomPanel (delete, then modify).
             case 7:
                 {
                     PaddingProvider padding = (PaddingProvider) receiver;
@@ -734,12 +734,12 @@ public final class ScreenContent implements di.Function3 {
                         composer.startReplaceGroup(341143694);
                         BillModel bill = (BillModel) callback;
                         if (bill != null) {
-                            SupportUtils.summary(androidx.compose.foundation.layout.c_2.a, bill, composer, 6);
+                            BillComposables.billDetailBody(androidx.compose.foundation.layout.c_2.a, bill, composer, 6);
                         }
                         composer.end(false);
                         SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.c(root, 24), composer);
                         SpacerHelper.spacer(columnScope.weightFill(root, true), composer);
-                        SupportUtils.actions((Action) items, (Action) selection, composer, 0);
+                        BillComposables.bottomPanel((Action) items, (Action) selection, composer, 0);
                         SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.c(root, 32), composer);
                         composer.end(true);
                     }

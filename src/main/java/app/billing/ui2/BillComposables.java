@@ -308,4 +308,23 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
     public static void billCard(Object modifier, app.bill.result.BillModel model, app.state.Composer composer, int changed) {
         billDetailBody(modifier, model, composer, changed);
     }
+
+    /**
+     * The bill detail's bottom actions (restart: app.asset.ComposableActionLambda kind 3): a row of a delete and an edit
+     * button, calling onDelete and onModify.
+     */
+    public static void bottomPanel(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onModify,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(null);
+        actionButton(onDelete, com.taltanix.android.R.string.delete, composer);
+        actionButton(onModify, com.taltanix.android.R.string.edit, composer);
+        composer.endNode();
+    }
+
+    private static void actionButton(kotlin.jvm.functions.Function0 onClick, int label, app.state.Composer composer) {
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+            line(l2.a_2.W(label, (app.state.Composer) c), (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
