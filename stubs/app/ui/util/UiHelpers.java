@@ -77,4 +77,11 @@ public class UiHelpers {
     public static x1.f_2 getDeleteForeverIcon() {
         return l2.a_2.icon("Outlined.DeleteForever");
     }
+
+    /** The program's bottom-bar item content, kept in this merged class whose callers name it here (the body is the
+     *  program's: NavBarLambdas.destinationContent). */
+    public static void drawLabel(boolean selected, boolean enabled, app.book.model.NavigationTarget destination,
+            Composer composer, int changed) {
+        app.book.model.NavBarLambdas.destinationContent(selected, enabled, destination, composer);
+    }
 }
