@@ -91,11 +91,11 @@ public final class CategoryContent implements di.n_2 {
                         long color = this.color;
                         boolean invalid = listChanged | composer.e(color);
                         Object content = composer.G();
-                        // CategoryGridItems is rebuilt only when categories, callback or color
+                        // ColorRowLambda is rebuilt only when categories, callback or color
                         // report a change, or when the slot holds the empty marker. Otherwise the
                         // earlier instance is reused.
                         if (invalid || content == empty) {
-                            content = new CategoryGridItems(color, callback, categories);
+                            content = new ColorRowLambda(color, (di.Function1) callback, categories);
                             composer.b0(content);
                         }
                         di.k gridContent = (di.k) content;

@@ -223,7 +223,7 @@ public final class CategoryEditState {
          boolean invalid = (dirty & 14) == 4;
          Object cached = composer.G();
          if (invalid || cached == x0.l_2.a) {
-            cached = new StateLaunchedEffect(state, null);
+            cached = new CategoryCheckCoroutine(state, null);
             composer.b0(cached);
          }
 

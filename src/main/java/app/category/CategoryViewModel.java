@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.taltanix.data.CategoryFlowSharing;
 import app.taltanix.data.DelegatingAdapter;
 import app.bookstore.BookRepository;
-import app.category.data.CategoryFlowAdapter;
+import app.category.data.CategoryFlow;
 import app.core2.SharedState;
 import app.messages.Message2;
 import app.messages.MessageCentral;
@@ -42,7 +42,7 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         BookRepository repository2 = (BookRepository) delegating.delegate;
         CategoryFlowSharing sharing = new CategoryFlowSharing(1, null);
         al.o_2 source = zk.c1_2.v(repository2.readonlyState, sharing);
-        zk.g_2 flow = zk.c1_2.k(new CategoryFlowAdapter(source, 1));
+        zk.g_2 flow = zk.c1_2.k(new CategoryFlow(source, 1));
         // categoryTree and categoryList are built the same way. They differ only in the
         // CategoryFlowSharing tag (1 or 2) and the ConditionalFlow variant (0 or 1), and both get
         // this view model's scope, zk.f1_2.a(2, 5000L) and Loading.INSTANCE.
@@ -55,7 +55,7 @@ public final class CategoryViewModel extends AndroidViewModel implements Message
         BookRepository repository = (BookRepository) delegating.delegate;
         CategoryFlowSharing sharing2 = new CategoryFlowSharing(2, null);
         al.o_2 source2 = zk.c1_2.v(repository.readonlyState, sharing2);
-        zk.g_2 categoryList2 = zk.c1_2.k(new CategoryFlowAdapter(source2, 1));
+        zk.g_2 categoryList2 = zk.c1_2.k(new CategoryFlow(source2, 1));
         this.categoryList = zk.c1_2.u(new ConditionalFlow(categoryList2, this, 1), androidx.lifecycle.v0_2.i(this),
                 zk.f1_2.a(2, 5000L), initial);
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.asset.ComposeLambda;
 import app.asset.ComposeLambda2;
 import app.billing.FeatureLambda;
-import app.billing.TabPagerContent;
+import app.billing.ComposeScreenLambda;
 import app.calendar.ComposeLambdaWrapper;
 import app.calendar.ScreenLambda;
 import app.calendar.SheetContentFactory;
@@ -179,7 +179,7 @@ public abstract class PickerDialogs {
          x0.v0_2 itemsState = (x0.v0_2)cachedItems;
          composer.p(false);
          f0.c0_2 gridState = f0.d0_2.a(0, composer, 3);
-         AlertDialogKt.AlertDialogWithTitle(null, headerSlot, (functions.Function0) onDismissRequest, f1.b_2.e(-170545323, new SheetContentFactory(2, onDone, (app.state.MutableState2) selection), composer), null, 0L, null, f1.b_2.e(-1310918167, new TabPagerContent(gridState, itemsState, items, selection, 1), composer), composer, resolved & 112 | 12585984 | resolved & 896, 113);
+         AlertDialogKt.AlertDialogWithTitle(null, headerSlot, (functions.Function0) onDismissRequest, f1.b_2.e(-170545323, new SheetContentFactory(2, onDone, (app.state.MutableState2) selection), composer), null, 0L, null, f1.b_2.e(-1310918167, new ComposeScreenLambda(gridState, itemsState, items, selection, 1), composer), composer, resolved & 112 | 12585984 | resolved & 896, 113);
       }
 
       x0.f1_2 scope = composer.r();

@@ -58,7 +58,7 @@ public final class SheetActions implements di.Function0 {
         x0.v0_2 editState = this.editState;
         x0.v0_2 visibleState = this.visibleState;
         // launch the sheet job and handle the chosen action once it completes
-        wk.o1_2 job = wk.d0_2.x(scope, null, null, new SheetActionsJob(sheetState, null), 3);
+        wk.o1_2 job = wk.d0_2.x(scope, null, null, new app.book.PendingSignalJobAlt(sheetState, null), 3);
         di.a_2 onClose = this.onClose;
         di.a_2 onExtraAction = this.onExtraAction;
         di.a_2 onDelete = this.onDelete;

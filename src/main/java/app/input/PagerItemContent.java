@@ -16,7 +16,7 @@ import app.taltanix.data.BudgetFlowQuery;
 import app.taltanix.data.CategoryFlowSharing;
 import app.taltanix.data.DelegatingAdapter;
 import app.taltanix.data.EditTextDelegate;
-import app.taltanix.data.ManifestData;
+import data.FlaggedBillsQuery;
 import app.billing.ModelFlow;
 import app.billing.StateActionHandler;
 import app.bookstore.BookRepository;
@@ -260,7 +260,7 @@ public final class PagerItemContent implements di.Function4 {
                         List pairIndexes = Constants.pairIndexes;
                         TaggedWrapper taggedWrapper = (TaggedWrapper) anchor.delegate;
                         BookRepository bookRepository = (BookRepository) taggedWrapper.target;
-                        ManifestData dayGroups2 = new ManifestData(null, startMillis, endMillis, pairIndexes);
+                        FlaggedBillsQuery dayGroups2 = new FlaggedBillsQuery(null, startMillis, endMillis, pairIndexes);
                         LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, dayGroups2);
                         IndexedFlow totalBudgetFlow = new IndexedFlow(expenseFlow, 4);
                         BudgetRepository balanceCache = budgetButton.repository;

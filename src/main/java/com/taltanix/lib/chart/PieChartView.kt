@@ -213,6 +213,8 @@ internal class PieChartView : View {
      */
     fun setData(data: List<PieData>) {
         pieItems.clear()
+        // The listener is handed the slices' data with the tapped one, so it can tell the slice's position.
+        selectionData = data
         val total = data.sumOf { it.value.toDouble() }.toFloat()
         val gaps = if (data.size > 1) gapAngle * data.size else 0
         var angle = startAngle.toFloat()

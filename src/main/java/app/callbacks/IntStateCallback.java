@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import app.chart.PieData;
+import com.taltanix.lib.chart.BillDataChart;
+
+import java.util.List;
+
+import piechart.OnPieItemClickListener;
+
+/**
+ * The pie chart's click listener (PieChartState kind 0): writes the tapped slice's position among the chart's slices
+ * (the list the chart hands on with it) into the selected-index state the legend compares against. kind is the R8
+ * switch case.
+ */
+public final class IntStateCallback implements OnPieItemClickListener {
+    public final ParcelableSnapshotMutableIntState state;
+    public final int kind;
+
+    public IntStateCallback(ParcelableSnapshotMutableIntState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPieItemClick(PieData data, List<BillDataChart> bills) {
+        this.state.r(bills.indexOf(data));
+    }
+}
