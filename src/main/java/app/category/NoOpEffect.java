@@ -21,4 +21,7 @@ final public class NoOpEffect implements x0.f0_2 {
   public final void a() {
     int kind = this.kind;
   }
+
+  /** The instance TextStyles wraps as its headline slot (headlineStyle, which no file draws). */
+  public static final NoOpEffect headlineContent = new NoOpEffect(2);
 }

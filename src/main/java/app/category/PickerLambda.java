@@ -1,6 +1,5 @@
 package app.category;
 
-import app.ui.helpers.UiHelpers;
 import datepicker.DatePickerLayouts;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class PickerLambda implements di.n_2 {
          ei.n_2.g(onColorSelected, "$onColorSelected");
          // The lowest bit of changed is set before it is passed on with the stored arguments.
          int updated = x0.p_2.g0(this.changed | 1);
-         UiHelpers.renderRowSection(this.value, lazyListState, colorList, onColorSelected, this.modifier, composer, updated);
+         CategoryStateFactory.renderRowSection(this.value, lazyListState, colorList, onColorSelected, this.modifier, composer, updated);
          return qh.z_2.a;
       }
       default: {

@@ -1,6 +1,5 @@
 package app.category;
 
-import app.ui.helpers.UiHelpers;
 
 /**
  * Restart lambda for renderTextField. It re-runs it with the captured color, text, entry and
@@ -30,7 +29,7 @@ public final class TextFieldLambda implements di.n_2 {
       di.k onChange = this.onValueChange;
       ei.n_2.g(onChange, "$onValueChange");
       int updated = x0.p_2.g0(this.changed | 1);
-      UiHelpers.renderTextField(this.color, text, this.entry, onChange, composer, updated);
+      CategoryStateFactory.renderTextField(this.color, text, this.entry, onChange, composer, updated);
       return qh.z_2.a;
    }
 }

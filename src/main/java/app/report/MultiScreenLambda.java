@@ -85,7 +85,7 @@ public final class MultiScreenLambda implements di.Function2 {
                 int changedFlags = x0.p_2.g0(this.$$dirty | 1);
                 Function0 callback = (Function0) this.$title;
                 int defaults = this.$$default;
-                ComposeHelpers.NotificationPermissionRequest((Modifier) this.$chartState, (wk.b0_2) this.$chartTextColor, (Function0) this.$accountingColor, callback, state, changedFlags, defaults);
+                ComposeHelpers.NotificationPermissionScreen((k1.r_2) this.$chartState, (wk.b0_2) this.$chartTextColor, (di.a_2) this.$accountingColor, (di.a_2) callback, state, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import app.callbacks.IntStateCallback;
 import app.chart.PieData;
 import com.taltanix.lib.chart.PieChartView;
 import java.util.ArrayList;
@@ -51,5 +53,21 @@ public class PieChartViewTest {
         tapped.clear();
         tap(view, 220f, 220f);
         assertEquals(0, tapped.size());
+    }
+
+    @Test
+    public void aTapSelectsTheSlicesLegendRow() {
+        PieChartView view = new PieChartView(RuntimeEnvironment.getApplication());
+        view.setStartAngle(90);
+        ParcelableSnapshotMutableIntState selected = new ParcelableSnapshotMutableIntState(-1);
+        view.setOnItemSelectChangedListener(new IntStateCallback(selected, 12));
+        view.setData(Arrays.asList(new PieData(50f, -50f, 0xFFFF0000), new PieData(30f, -30f, 0xFF00FF00),
+                new PieData(20f, -20f, 0xFF0000FF)));
+        view.layout(0, 0, 400, 400);
+
+        tap(view, 330f, 330f);
+        assertEquals(2, selected.q());
+        tap(view, 10f, 200f);
+        assertEquals(0, selected.q());
     }
 }

@@ -479,7 +479,7 @@ public final class BookContentLambda implements di.Function2 {
                         // The permission request is only shown from API level 33 on.
                         if (Build.VERSION.SDK_INT >= 33) {
                             composer4.startReplaceGroup(-1138851207);
-                            ComposeHelpers.NotificationPermissionRequest(androidx.compose.foundation.layout.c_2.c, scope, (Function0) latestSetter.getValue(), (Function0) latestSetter.getValue(), composer4, 6, 0);
+                            ComposeHelpers.NotificationPermissionScreen(androidx.compose.foundation.layout.c_2.c, scope, (di.a_2) latestSetter.getValue(), (di.a_2) latestSetter.getValue(), (x0.o_2) composer4, 6, 0);
                             composer4.endGroup(false);
                         } else {
                             composer4.startReplaceGroup(-1138569665);
