@@ -58,7 +58,7 @@ public final class CategoryCheckCoroutine extends SuspendLambda implements Funct
             // every group holding the grid's current index gets a launch and becomes the selected one
             if (group.contains(new Integer(currentIndex))) {
                 SelectGroupCoroutine selectGroup = new SelectGroupCoroutine(state, i, null);
-                wk.d0_2.x(state.coroutineScope, null, null, selectGroup, 3).invokeOnCompletion(new StateUpdateLambda(state, 5));
+                wk.d0_2.x(state.coroutineScope, null, null, selectGroup, 3).D(new StateUpdateLambda(state, 5));
                 // selectedIndex changes immediately, before the launched coroutine finishes. When
                 // several groups match, the last one stays selected.
                 state.selectedIndex.r(i);
