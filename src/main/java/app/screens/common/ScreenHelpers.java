@@ -100,4 +100,74 @@ public final class ScreenHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * A category row's action menu (MenuItems.ExpandableMenuItem, OrderableItem): while expanded, a dropdown with one
+     * entry per label (CategoryLabelRes: edit, delete, order, migrate bills, transform to parent (children only), move
+     * to parent). Edit, delete, order and transform run their action; migrate and move first list the other categories,
+     * and the chosen one's id goes to the action (ItemValueSetter hands it on with the item's id). Choosing closes the
+     * menu through onDismiss. The actions come in the order: transform, edit, delete, order (OrderableItem names it
+     * onOrder), migrate, move.
+     */
+    public static void ItemActionsMenu(boolean expanded, app.category.NamedItem item, app.category.NamedItem parent,
+            java.util.List categories, java.util.List labels, di.a_2 onDismiss, di.a_2 onTransform, di.a_2 onEdit,
+            di.a_2 onDelete, di.a_2 onOrder, di.k onMigrate, di.k onMove, app.state.Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1463310213);
+        Object remembered = composer.rememberedValue();
+        if (remembered == x0.l_2.a) {
+            remembered = x0.p_2.U(null, x0.q0.f);
+            composer.updateRememberedValue(remembered);
+        }
+        x0.v0_2 pending = (x0.v0_2) remembered;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            pending.setValue(null);
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.r_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0f, 0f, null, (scope, c, ch) -> {
+            app.state.Composer menuComposer = (app.state.Composer) c;
+            di.k choice = (di.k) pending.getValue();
+            if (choice == null) {
+                for (Object entry : labels) {
+                    app.category.CategoryLabelRes label = (app.category.CategoryLabelRes) entry;
+                    menuEntry(l2.a_2.W(label.resId, menuComposer), () -> {
+                        if (label == app.category.CategoryLabelRes.LABEL_2131821082) {
+                            pending.setValue(onMigrate);
+                        } else if (label == app.category.CategoryLabelRes.LABEL_2131821084) {
+                            pending.setValue(onMove);
+                        } else {
+                            di.a_2 action = label == app.category.CategoryLabelRes.LABEL_2131821075 ? onEdit
+                                    : label == app.category.CategoryLabelRes.LABEL_2131821070 ? onDelete
+                                    : label == app.category.CategoryLabelRes.LABEL_2131821085 ? onOrder : onTransform;
+                            action.invoke();
+                            dismiss.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, menuComposer);
+                }
+            } else {
+                for (Object entry : categories) {
+                    app.category.NamedItem target = (app.category.NamedItem) entry;
+                    if (target.getId() == item.getId()) {
+                        continue;
+                    }
+                    menuEntry(target.getName(), () -> {
+                        choice.invoke(target.getId());
+                        dismiss.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, menuComposer);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void menuEntry(String label, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
+        u0.r_2.b((c, ch) -> {
+            text(label, (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, onClick, null, null, null, true, null, null, null, composer, 0);
+    }
 }
