@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements Function3 {
                k1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth,
                      horizontal, 0.0F, 2), 0.0F, 8, 0.0F, horizontal, 5);
                Function0 onClick = (Function0) first;
-               ScreenHelpers.BudgetScreen(modifier, (BudgetItem) second, onClick, composer, 0);
+               app.budget.BudgetCardKt.BudgetCard(modifier, (BudgetItem) second, onClick, composer, 0);
             }
             return unit;
          }

@@ -823,7 +823,7 @@ public final class ComposeScreenLambda implements di.Function3 {
                         // The five KeepingStateSetter instances differ only in their trailing int.
                         // Each int stays tied to the parameter position it is passed in here.
                         KeepingPanel.KeepingInput(fillMaxWidth, dateMillis, typeIndex, category, amount, note,
-                                viewModel.inputState, account, sell, discount, firstCallback, focusTarget,
+                                viewModel.transferCheck, account, sell, discount, firstCallback, focusTarget,
                                 secondCallback, onSellChange, onDiscountChange, thirdCallback, onDone, fourthCallback,
                                 fifthCallback, composer, 6, 0, 0);
                         composer.p(true);

@@ -119,5 +119,7 @@ public abstract class ColorPalette {
     public static final long warmColor = p0.d(0xFF1B1B1FL); // system_on_background_light
     public static final long greyColor = p0.d(0xFF9E9E9EL); // app_theme_gray
     public static final long mutedColor = p0.d(0xFF607D8BL); // color1
+    // The privacy page's notification icon tint (ComposeScreenLambda), the app's notification highlight colour.
+    public static final long iconTint = p0.d(0xFFFF9800L); // notification_message_high_light
 
 }
