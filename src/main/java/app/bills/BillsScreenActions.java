@@ -64,7 +64,7 @@ public final class BillsScreenActions implements di.Function2 {
      * slots hold Function0 or Function2 values. invoke casts each slot back by position, so
      * constructor and invoke must stay in step.
      */
-    public BillsScreenActions(ListScrollState lazyListState, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function2 function2, Function1 function12, Function1 function13, BillsViewModel vm, SyncViewModel topBarState, int flags, int flags2) {
+    public BillsScreenActions(app.lazylist.LazyListState lazyListState, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function2 function2, Function1 function12, Function1 function13, BillsViewModel vm, SyncViewModel topBarState, int flags, int flags2) {
         this.kind = 0;
         this.state = lazyListState;
         this.screenState = function0;
@@ -89,7 +89,7 @@ public final class BillsScreenActions implements di.Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) p1).getClass();
-                ListScrollState lazyListState = (ListScrollState) this.state;
+                app.lazylist.LazyListState lazyListState = (app.lazylist.LazyListState) this.state;
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                 // The low bit is set in the first flag word before update; the second word is
                 // updated as stored.

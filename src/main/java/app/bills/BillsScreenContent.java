@@ -9,9 +9,13 @@ import app.navactions.BookStateHolder;
 import app.navigation.KeepingActionCallback;
 import navigation.NavBackStackEntryWrapper;
 import app.state.Composer;
-import app.screens.ScreenStuff;
+import app.util3.CompatUtils;
+import app.runtime.UiComposer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -51,9 +55,10 @@ public final class BillsScreenContent implements di.Function4 {
         // The animated scope and back-stack entry are only checked; neither is passed to
         // BillsScreen.
         ComposeOutlines.checkComposableArgs((Number) changed, contentScope, "$this$composable", navBackStackEntryWrapper, "it");
+        // BillsScreen is the home screen, CompatUtils.homeScreen (its restart is BillsScreenActions kind 0).
         // The view model and top bar state slots get null and both flag words get 0. This differs
         // from the restart path in BillsScreenActions, which passes real values.
-        ScreenStuff.BillsScreen(this.lazyListState, this.bookStateHolder, this.bookStateHolder2, this.bookStateHolder3, this.eventHandler, this.bookStateHolder4, this.bookStateHolder5, this.navigationCallback, this.eventHandler2, this.navigateAction, null, null, composer, 0, 0);
+        CompatUtils.homeScreen(this.lazyListState, (Function0) this.bookStateHolder, (Function0) this.bookStateHolder2, (Function0) this.bookStateHolder3, (Function1) this.eventHandler, (Function0) this.bookStateHolder4, (Function0) this.bookStateHolder5, (Function2) this.navigationCallback, (Function1) this.eventHandler2, (Function1) this.navigateAction, null, null, (UiComposer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

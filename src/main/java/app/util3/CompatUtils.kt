@@ -1506,7 +1506,7 @@ abstract class CompatUtils {
          */
         @JvmStatic
         fun homeScreen(
-            lazyListState: ListScrollState,
+            lazyListState: app.lazylist.LazyListState,
             toggleDrawer: () -> Unit,
             onAddClick: () -> Unit,
             onSearchClick: () -> Unit,

@@ -1,0 +1,5 @@
+package app.book;
+
+/** The book screen's UI state: its one use (a cast in BillsScreenActions kind 1, which nothing creates) reads no member. */
+public interface BillUiState {
+}
