@@ -100,4 +100,38 @@ public final class ScreenHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * A budget's period title: the budget mode label of its type (monthly, yearly, weekly, daily; BudgetType follows
+     * BudgetMode's order, as ComposeHelpers.budgetModeLabel picks them). Restart: ComposeBlockWrapper kind 19.
+     */
+    public static void budgetTitle(k1.r_2 modifier, app.bill.model.BudgetType type, app.state.Composer composer,
+            int changed) {
+        int label;
+        switch (type) {
+            case Month: label = app.budget.BudgetStringIds.budget_mode_monthly; break;
+            case Year: label = app.budget.BudgetStringIds.budget_mode_yearly; break;
+            case Week: label = app.budget.BudgetStringIds.budget_mode_weekly; break;
+            default: label = app.budget.BudgetStringIds.budget_mode_daily; break;
+        }
+        composer.emitNode(modifier);
+        text(l2.a_2.W(label, composer), composer);
+        composer.endNode();
+    }
+
+    /**
+     * The stats chart card (restart: ComposeBlockWrapper kind 11, which nothing in the tree creates); its state's
+     * members are not shown, so its body is not shown in the program.
+     */
+    public static void chartCard(k1.r_2 modifier, stats.StatsChartState state, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
+
+    /**
+     * The stats list card (restart: ComposeBlockWrapper kind 12, which nothing in the tree creates); its state's
+     * members are not shown, so its body is not shown in the program.
+     */
+    public static void listCard(k1.r_2 modifier, stats.StatsListState state, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

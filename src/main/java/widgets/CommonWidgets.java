@@ -1,0 +1,19 @@
+package widgets;
+
+/**
+ * The shared item card and state content composables, named only by their restarts (DelegatingLambda kinds 0 and 2,
+ * which nothing in the tree creates); what their items and states hold is not shown, so their bodies are not shown in
+ * the program.
+ */
+public final class CommonWidgets {
+    private CommonWidgets() {
+    }
+
+    public static void ItemCard(k1.r_2 modifier, app.bill.ui.ListItemData item, x0.o_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
+
+    public static void StateContent(k1.r_2 modifier, state.ScreenState state, x0.o_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
+}
