@@ -129,6 +129,29 @@ public final class SettingsComposables {
         settingsScreen(navigateToThemeSetting, navigateToNotifySettings, navigateToFeatureSettings, composer, changed);
     }
 
+    /**
+     * The settings graph's start destination (BillNavContent kind 6, SettingsDestination): the general settings item
+     * (the favor settings page: title and description) over the theme, notification and feature items of
+     * settingsScreen, each calling its navigation callback. The view model slot comes as null from the graph and is not
+     * read. Restart: app.billing.ScreenLambda's default kind, under the name SettingsFavorRoute.
+     */
+    public static void SettingsRoute(androidx.lifecycle.b1_2 viewModel, kotlin.jvm.functions.Function0 navigateToGeneral,
+            kotlin.jvm.functions.Function0 navigateToTheme, kotlin.jvm.functions.Function0 navigateToNotify,
+            kotlin.jvm.functions.Function0 navigateToFeature, app.state.Composer composer, int changed) {
+        composer.emitNode(null);
+        settingsItem(com.taltanix.android.R.string.settings_favor_setting,
+                com.taltanix.android.R.string.settings_favor_setting_description, navigateToGeneral::invoke, composer);
+        settingsScreen(navigateToTheme::invoke, navigateToNotify::invoke, navigateToFeature::invoke, composer, changed);
+        composer.endNode();
+    }
+
+    /** SettingsRoute under the name its restart calls it by. */
+    public static void SettingsFavorRoute(androidx.lifecycle.b1_2 viewModel, kotlin.jvm.functions.Function0 navigateToGeneral,
+            kotlin.jvm.functions.Function0 navigateToTheme, kotlin.jvm.functions.Function0 navigateToNotify,
+            kotlin.jvm.functions.Function0 navigateToFeature, app.state.Composer composer, int changed) {
+        SettingsRoute(viewModel, navigateToGeneral, navigateToTheme, navigateToNotify, navigateToFeature, composer, changed);
+    }
+
     private static void settingsItem(int title, int supporting, di.a_2 onClick, app.state.Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c, ch) -> {
             text(l2.a_2.W(title, (app.state.Composer) c), (app.state.Composer) c);

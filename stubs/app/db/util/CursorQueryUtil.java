@@ -15,6 +15,31 @@ public final class CursorQueryUtil {
         return t2.c0_2.u(database, query, maybeCopy);
     }
 
+    /**
+     * The settings detail page (BillNavContent kind 5, SettingsDetailRoute), the program's own screen merged here: a
+     * column of rows, each labelled with its settings_about string, that run the privacy policy, user agreement and
+     * contact pages' callbacks; the fourth (the version row) is handed a callback that does nothing.
+     */
+    public static void NavHost(kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onUserAgreement,
+            kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function0 onVersion, app.state.Composer composer,
+            int changed, int defaults) {
+        composer.emitNode(null);
+        detailRow(com.taltanix.android.R.string.settings_about_user_privacy_protocol, onPrivacyPolicy, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_user_agreement_protocol, onUserAgreement, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_contact_us, onContact, composer);
+        detailRow(com.taltanix.android.R.string.settings_current_version, onVersion, composer);
+        composer.endNode();
+    }
+
+    private static void detailRow(int labelRes, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
+        String label = l2.a_2.W(labelRes, composer);
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (row, c, ch) -> {
+            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                    (app.state.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** shower.show(messageRes) with the default duration (Short) and no label. */
     public static void showError(app.toast.ToastShower shower, int messageRes) {
         shower.show(messageRes, 1, null);

@@ -248,4 +248,14 @@ public final class ComposeHelpers {
     public static void ThemedHorizontalDivider(k1.r_2 modifier, x0.o_2 composer, int changed) {
         u0.v7_2.h(modifier, 0.0F, 0L, composer, 0, 6);
     }
+
+    /**
+     * The import/export route as its restart names it (ComposeBlockWrapper's default kind, handed the
+     * ImportExportViewModel and the back stack entry); nothing in the tree creates that restart, and the export graph's
+     * start destination calls ReportScreen instead, so its body is not shown in the program.
+     */
+    public static void importExportRoute(androidx.lifecycle.AndroidViewModel viewModel, navigation.NavBackStackEntry entry,
+            app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }
