@@ -189,12 +189,13 @@ public final class ComposeBlockWrapper implements di.Function2 {
                 Intrinsics.checkNotNullParameter(settingPreferences, "$uiState");
                 MainScreenKt.MainContent(settingPreferences, (MainNavigator) model, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            // The receiver must be a NewCategoryViewModel and the model a non-null Function0.
+            // The receiver must be a NewCategoryViewModel and the model a non-null Function0. newCategory is the
+            // new-category screen, CategoryScreens.renderCategoryScreen.
             case 10:
                 ((Number) obj2).intValue();
                 Function0 function0 = (Function0) model;
                 Intrinsics.checkNotNullParameter(function0, "$onNext");
-                UiHelpers.newCategory((NewCategoryViewModel) receiver, function0, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
+                category.CategoryScreens.renderCategoryScreen((NewCategoryViewModel) receiver, function0, composer, ScopeUpdateScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // The receiver must be a non-null Modifier and the model a non-null StatsChartState.
             case 11:

@@ -1,0 +1,77 @@
+package category
+
+import app.calendar.SwitchedCallback
+import app.category.CategoryEditState
+import app.category.CategoryListItem
+import app.compose.support.ComposeSupport
+import com.taltanix.android.ui.category.NewCategoryViewModel
+import eventresult.EventResult
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The new-category screen (the category graph's CategoryRoute.New destination, BillNavContent kind 2; its restart,
+ * ComposeBlockWrapper kind 10, calls it with the view model and onNext). It edits a CategoryEditState over the view
+ * model's category list (the first icon is chosen, as CategoryEditState chooses it): the name field, and the save
+ * button that submits the category (SwitchedCallback kind 7: the snapshot of the edit state, CategorySubmitter). The
+ * view model's result events finish the screen (onBack) on success and post the error message otherwise, as
+ * CategorySaveHandler tells them apart.
+ */
+object CategoryScreens {
+    @JvmStatic
+    fun renderCategoryScreen(viewModel: NewCategoryViewModel?, onBack: Function0<*>, composer: app.state.Composer, changed: Int) {
+        val vm = viewModel ?: resolveViewModel(composer)
+        val source = ComposeSupport.collectAsState(vm.state, composer).value as CategoryListItem
+        composer.startReplaceGroup(-1096410327)
+        var editState = composer.rememberedValue()
+        if (composer.changed(source) || editState === x0.l_2.a) {
+            editState = CategoryEditState(
+                ArrayList(app.theme.ColorPalette.palette), androidx.lifecycle.v0_2.i(vm) as wk.b0_2,
+                e0.a0_2(0, 0), e0.a0_2(0, 0), f0.c0_2(0, 0), source
+            )
+            composer.updateRememberedValue(editState)
+        }
+        composer.endReplaceGroup()
+        val state = editState as CategoryEditState
+        val onSave = SwitchedCallback(null, vm, state, 7) as kotlin.jvm.functions.Function0<*>
+        @Suppress("UNCHECKED_CAST")
+        x0.p_2.f({ _: Any?, continuation: Any? ->
+            collectResults(vm, onBack, continuation as kotlin.coroutines.Continuation<Unit>)
+        } as Function2<Any?, Any?, Any?>, vm, composer)
+
+        composer.emitNode(null)
+        val field = composer.emitNode(null)
+        field.editableValue = state.name.value ?: ""
+        field.onValueChange = { text: Any? -> state.name.value = text.toString() }
+        composer.endNode()
+        val label = l2.a_2.W(com.taltanix.android.R.string.category_save, composer)
+        u0.v7_2.o({ onSave.invoke() }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                c as app.state.Composer, 0, 0, 0)
+            Unit
+        }, composer, 0, 0)
+        composer.endNode()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun collectResults(vm: NewCategoryViewModel, onBack: Function0<*>, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            (vm.events as Flow<Any?>).collect { event ->
+                val result = event as EventResult
+                if (result.handled || result.exception != null) {
+                    vm.sharedMessageCentral.postText(result.exception?.message ?: "Unknown")
+                } else {
+                    onBack.invoke()
+                }
+            }
+        }
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+    }
+
+    private fun resolveViewModel(composer: app.state.Composer): NewCategoryViewModel {
+        val owner = j6.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = q7.e_2.C(owner, composer)
+        val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
+        return ComposeSupport.resolveViewModel(NewCategoryViewModel::class.java, owner, factory, extras, composer) as NewCategoryViewModel
+    }
+}
