@@ -26,7 +26,7 @@ import format.AmountFormatter;
 import h2.i0_2;
 
 
-import indicator.Indicators;
+import app.util5.UiUtils;
 
 import app.bills.BillItem;
 
@@ -469,7 +469,7 @@ public abstract class TransactionRows {
             composer.p(false);
             ei.n_2.d(str);
             composer.p(false);
-            // A nonzero flag puts the text and BillIndicator in a row spaced 4 apart; zero
+            // A nonzero flag puts the text and the not-counted badge (UiUtils.NotCountedBadge) in a row spaced 4 apart; zero
             // shows the text alone, using the same text settings.
             if (bill.flag != 0) {
                 composer.R(1598356490);
@@ -495,7 +495,7 @@ public abstract class TransactionRows {
                 }
                 x0.p_2.c0(j2.j_2.d, materialized, composer);
                 ke_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                Indicators.BillIndicator(billAssetView.getBill().flag, 0, null, composer);
+                UiUtils.NotCountedBadge(billAssetView.getBill().flag, 0, null, composer);
                 composer.p(true);
                 composer.p(false);
             } else {

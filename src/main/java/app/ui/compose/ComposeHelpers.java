@@ -258,4 +258,13 @@ public final class ComposeHelpers {
             app.state.Composer composer, int changed) {
         throw new UnsupportedOperationException("not shown in the program");
     }
+
+    /**
+     * The home content's modifier after its insets padding and fill (SelectionBar): clipped to its bounds
+     * (Modifier.clipToBounds, recorded), so the list the collapsing header (HeaderScaffold) slides over stays inside the
+     * content area. Rests on the call site only: one modifier in, the modifier out, around a scroll-offset header.
+     */
+    public static k1.r_2 adjustModifier(androidx.compose.ui.Modifier modifier) {
+        return k1.o_2.of(modifier).k(new androidx.compose.ui.node.ModifierNodeElement("clipToBounds"));
+    }
 }
