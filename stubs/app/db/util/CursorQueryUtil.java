@@ -87,23 +87,14 @@ public final class CursorQueryUtil {
             kotlin.jvm.functions.Function0 onXiaohongshu, kotlin.jvm.functions.Function0 onCopyGroupNumber,
             kotlin.jvm.functions.Function0 onRate, app.state.Composer composer, int changed) {
         composer.emitNode(modifier);
-        aboutRow(com.taltanix.android.R.string.settings_about_user_agreement_protocol, onUserAgreement, composer);
-        aboutRow(com.taltanix.android.R.string.settings_about_user_privacy_protocol, onPrivacyPolicy, composer);
-        aboutRow(com.taltanix.android.R.string.settings__about_thirty_sdk_statement, onSdkStatement, composer);
-        aboutRow(com.taltanix.android.R.string.settings_about_share_us, onShare, composer);
-        aboutRow(com.taltanix.android.R.string.settings_about_contact_us, onQqGroup, composer);
-        aboutRow(com.taltanix.android.R.string.settings_about_follow_me, onXiaohongshu, composer);
-        aboutRow(com.taltanix.android.R.string.settings_about_qq_group_number, onCopyGroupNumber, composer);
-        aboutRow(com.taltanix.android.R.string.settings_about_encourage_us, onRate, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_user_agreement_protocol, onUserAgreement, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_user_privacy_protocol, onPrivacyPolicy, composer);
+        detailRow(com.taltanix.android.R.string.settings__about_thirty_sdk_statement, onSdkStatement, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_share_us, onShare, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_contact_us, onQqGroup, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_follow_me, onXiaohongshu, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_qq_group_number, onCopyGroupNumber, composer);
+        detailRow(com.taltanix.android.R.string.settings_about_encourage_us, onRate, composer);
         composer.endNode();
-    }
-
-    private static void aboutRow(int labelRes, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
-        String label = l2.a_2.W(labelRes, composer);
-        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (row, c, ch) -> {
-            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
-                    (app.state.Composer) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }
