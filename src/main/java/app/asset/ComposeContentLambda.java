@@ -501,8 +501,8 @@ public final class ComposeContentLambda implements di.n_2 {
                         composer.K();
                     } else {
                         KeepingState keepingState = (KeepingState) this.third;
-                        KeepingScreen.keepingScreen(null, keepingState, keepingState.uiState,
-                                (NavigationFunctionRef) this.second, (NavigationFunctionRef) this.first, composer, 0);
+                        KeepingScreen.keepingScreen(null, keepingState, keepingState.billTypes,
+                                (d.f0_2) this.second, (d.f0_2) this.first, composer, 0);
                     }
                     return unit;
                 }

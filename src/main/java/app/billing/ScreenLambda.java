@@ -281,7 +281,7 @@ public final class ScreenLambda implements di.Function2 {
                 int signInFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Function0 signInAction = (Function0) this.third;
                 Function0 signInCallback = (Function0) this.fourth;
-                ComposeHelpers.EmailSignInScreen((AccountViewModel) this.first, (String) this.second, signInAction, signInCallback, backStackEntry2, composer15, signInFlags);
+                app.account.AccountScreens.EmailSignInScreen((AccountViewModel) this.first, (String) this.second, signInAction, signInCallback, backStackEntry2, composer15, signInFlags);
                 return Unit.INSTANCE;
             // Here the launcher is in second, unlike case 14. Nothing is checked.
             case 15:

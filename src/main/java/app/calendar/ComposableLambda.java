@@ -437,7 +437,7 @@ public final class ComposableLambda implements di.p_2 {
                 if (email == null) {
                     email = "";
                 }
-                ComposeHelpers.EmailSignInScreen(null, email, (FeatureFlags) this.first, (FeatureFlags) this.second, (f0_2) this.third, composer7, 0);
+                app.account.AccountScreens.EmailSignInScreen(null, email, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (f0_2) this.third, composer7, 0);
                 return qh.z_2.a;
             case 7:
                 w.h animatedScope3 = (w.h) obj;

@@ -250,7 +250,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ((Integer) rawChanged).getClass();
                 KeepingState keepingState = (KeepingState) value2;
                 ei.n_2.g(keepingState, "$keepingState");
-                UiUtils.keepingScreen((k1.r_2) value1, keepingState, (d.f0_2) value3, composer16, x0.p_2.g0(changed | 1));
+                com.taltanix.android.ui.keeping.KeepingScreenKt.KeepingForm((k1.r_2) value1, keepingState, (d.f0_2) value3, composer16, x0.p_2.g0(changed | 1));
                 return unit;
             case 17:
                 x0.o_2 composer17 = (x0.o_2) rawComposer;

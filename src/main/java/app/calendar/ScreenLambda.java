@@ -405,7 +405,7 @@ public final class ScreenLambda implements di.n_2 {
                 int changed = x0.p_2.g0(this.flags | 1);
                 // username and verifyCode are both String, so only the first/second field order
                 // tells them apart.
-                ComposeUtilsKt.SignUpScreen(username, verifyCode, (AccountResult) this.thirdArg, signUp, composer21, changed);
+                app.account.AccountScreens.SignUpScreen(username, verifyCode, (AccountResult) this.thirdArg, signUp, composer21, changed);
                 return qh.z_2.a;
             case 21:
                 x0.o_2 composer22 = (x0.o_2) obj;

@@ -170,4 +170,34 @@ public final class AppScreens {
     public static void hiddenClickItem(di.a_2 onHiddenClick, app.state.Composer composer, int changed) {
         textButton(l2.a_2.W(app.book.StringIds.book_hidden_list, composer), onHiddenClick, composer);
     }
+
+    /**
+     * The book list's bottom bar (CaseLambda case 8, over the list's SnackbarHostController): while a book is being
+     * copied (current non-null) its name and a close button running onExitCoping; otherwise icon buttons for showing
+     * the hidden books only (onHiddenOnly), leaving them (onExitHidden) and the caller's two actions. The first argument
+     * is not read.
+     */
+    public static void paymentIcon(Object source, app.book.BookState current, kotlin.jvm.functions.Function0 onHiddenOnly,
+            kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onExitCoping, kotlin.jvm.functions.Function0 onExitHidden,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(null);
+        if (current != null) {
+            app.ui.UiUtils.label(current.name, composer);
+            iconButton(onExitCoping, "Filled.Close", composer);
+        } else {
+            iconButton(onHiddenOnly, "Outlined.Visibility", composer);
+            iconButton(onExitHidden, "Outlined.VisibilityOff", composer);
+            iconButton(onFirstAction, "Filled.Add", composer);
+            iconButton(onSecondAction, "Filled.MoreVert", composer);
+        }
+        composer.endNode();
+    }
+
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick, String icon, app.state.Composer composer) {
+        u0.v7_2.i(onClick, null, true, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon(icon), null, null, 0L, (app.state.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -90,4 +90,47 @@ public final class UiUtils {
         app.ui3.MenuComponents.item(app.book.model.IconComposables.actionLabel, false, navigateToSettings, null,
                 app.book.model.IconComposables.actionIcon, null, null, null, null, composer, 0, 0);
     }
+
+    /**
+     * The login screen's body (restart: app.calendar.AccountContentLambda kind 5, the scaffold's content in its
+     * padding): the sign-in title, the QQ and WeChat logins handing their LoginType to onLogin, the e-mail login, and
+     * the user agreement and privacy policy links. While the result loads the logins are disabled; a failed result
+     * shows its message.
+     */
+    public static void LoginContent(Object modifier, eventresult.AccountResult result, kotlin.jvm.functions.Function1 onLogin,
+            kotlin.jvm.functions.Function0 onEmailLogin, kotlin.jvm.functions.Function0 onUserAgreement,
+            kotlin.jvm.functions.Function0 onPrivacyPolicy, Composer composer, int changed) {
+        boolean enabled = !(result instanceof eventresult.ResultLoading);
+        composer.emitNode(modifier);
+        label(l2.a_2.W(com.taltanix.android.R.string.account_sign_in_your_account, composer), composer);
+        if (result instanceof eventresult.ErrorResult) {
+            label(String.valueOf(((eventresult.ErrorResult) result).exception.getMessage()), composer);
+        }
+        textButton(() -> onLogin.invoke(app.account2.LoginType.QQ), com.taltanix.android.R.string.account_qq_login, enabled, composer);
+        textButton(() -> onLogin.invoke(app.account2.LoginType.WeChat), com.taltanix.android.R.string.account_wchat_login, enabled,
+                composer);
+        textButton(onEmailLogin, com.taltanix.android.R.string.account_email_login, enabled, composer);
+        textButton(onUserAgreement, com.taltanix.android.R.string.account_user_agreement, true, composer);
+        textButton(onPrivacyPolicy, com.taltanix.android.R.string.account_privacy_policy, true, composer);
+        composer.endNode();
+    }
+
+    /** A line of text, as the screens' Text (u0.ke_2.b). */
+    public static void label(String text, Composer composer) {
+        u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A TextButton (u0.v7_2.o) labelled with a string resource, running onClick. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, int labelId, boolean enabled, Composer composer) {
+        textButton(onClick, l2.a_2.W(labelId, composer), enabled, composer);
+    }
+
+    /** A TextButton (u0.v7_2.o) with the given label, running onClick. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, String label, boolean enabled, Composer composer) {
+        u0.v7_2.o(onClick, null, enabled, null, null, null, null, null, null, (scope, c, ch) -> {
+            label(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

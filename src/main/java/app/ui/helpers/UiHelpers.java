@@ -217,4 +217,34 @@ public final class UiHelpers {
         u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * The category pager (restart: app.calendar.ComposeLambdaImpl classId 1): a tab per group (its label; a click hands
+     * its index to onGroupSelected), then the selected group's page of grids: each category labelled with its name, a
+     * click handing it to onCategorySelected. The list and grid states and the selected category are the caller's.
+     */
+    public static void renderPager(Object lazyListState, Object lazyGridState, java.util.ArrayList groups, int selectedGroup,
+            app.category.CategoryInfo selected, kotlin.jvm.functions.Function1 onGroupSelected, java.util.List grids,
+            kotlin.jvm.functions.Function1 onCategorySelected, app.state.Composer composer, int changed) {
+        composer.emitNode(null);
+        for (int index = 0; index < groups.size(); index++) {
+            int group = index;
+            pagerButton(() -> onGroupSelected.invoke(group), String.valueOf(groups.get(index)), composer);
+        }
+        Object page = selectedGroup >= 0 && selectedGroup < grids.size() ? grids.get(selectedGroup) : null;
+        if (page instanceof java.util.List) {
+            for (Object item : (java.util.List) page) {
+                String name = item instanceof app.category.CategoryInfo ? ((app.category.CategoryInfo) item).name : String.valueOf(item);
+                pagerButton(() -> onCategorySelected.invoke(item), name, composer);
+            }
+        }
+        composer.endNode();
+    }
+
+    private static void pagerButton(kotlin.jvm.functions.Function0 onClick, String label, app.state.Composer composer) {
+        u0.v7_2.o(onClick, null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+            text(label, (app.state.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

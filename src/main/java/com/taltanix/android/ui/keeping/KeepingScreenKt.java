@@ -390,4 +390,34 @@ public abstract class KeepingScreenKt {
             recomposeScope.block = new ScreenLambda(i, 16, onBack, keepingViewModel, onAddAssets, onDone);
         }
     }
+
+    /**
+     * The transfer page of the keeping pager (ComposeLambda body 16; restart ComposeLambdaWrapper case 16): the
+     * transfer-out and transfer-in assets of the state (or the prompt to select one), each with a button per asset
+     * choosing it (the state's fromAssetState and toAssetState), then a done button running onDone.
+     */
+    public static final void KeepingForm(Object modifier, KeepingState state, f0_2 onDone, Composer composer, int changed) {
+        composer.emitNode(modifier);
+        assetChoice(state.getFromAsset(), com.taltanix.android.R.string.keeping_select_transfer_out_asset,
+                com.taltanix.android.R.string.asset_transfer_out_format, state.assets, state.fromAssetState, composer);
+        assetChoice(state.getToAsset(), com.taltanix.android.R.string.keeping_select_transfer_in_asset,
+                com.taltanix.android.R.string.asset_transfer_in_format, state.assets, state.toAssetState, composer);
+        u0.v7_2.i(onDone, null, true, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon("Filled.Done"), null, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
+
+    private static void assetChoice(app.assets2.KeepingAsset chosen, int promptId, int formatId, List assets,
+            MutableState choice, Composer composer) {
+        app.ui.UiUtils.label(chosen == null ? l2.a_2.W(promptId, composer)
+                : l2.a_2.X(formatId, new Object[]{chosen.name}, composer), composer);
+        for (Object asset : assets) {
+            app.ui.UiUtils.textButton(() -> {
+                choice.setValue(asset);
+                return kotlin.Unit.INSTANCE;
+            }, ((app.assets2.KeepingAsset) asset).name, true, composer);
+        }
+    }
 }

@@ -1,0 +1,113 @@
+package app.account;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.account2.AccountViewModel;
+import app.account2.EmailSignInLambda;
+import app.state.Composer;
+import app.ui.UiUtils;
+import com.taltanix.android.R;
+import eventresult.AccountResult;
+import eventresult.ErrorResult;
+import eventresult.ResultLoading;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The account sign-in screens the account routes name: the account header, the e-mail sign-up screen (sends the
+ * sign-up verify code to the e-mail, as CallbackAdapter case 27 starts EmailSignInLambda) and the sign-up screen
+ * (password for the e-mail and code given, handed to signUp in AccountService.signUp's order: e-mail, password, code).
+ */
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** The account's header (restart: ComposeLambdaWrapper's default case): the user name, a click runs onClick. */
+    public static void accountHeader(String username, AccountViewModel viewModel, di.a_2 onClick, Composer composer, int changed) {
+        composer.emitNode(androidx.compose.foundation.a_2.c(k1.o_2.a, false, null, onClick, 7));
+        UiUtils.label(username, composer);
+        composer.endNode();
+    }
+
+    /**
+     * The e-mail sign-up screen (restart: app.billing.ScreenLambda case 14; the EmailSignIn destination): the e-mail
+     * in a text field, a button sending the sign-up verify code to it through the view model (the owner's
+     * AccountViewModel when none is given), the user agreement and privacy policy links, and a close button running
+     * popUpToMain.
+     */
+    public static void EmailSignInScreen(AccountViewModel viewModel, String email, Function0 onUserAgreement,
+            Function0 onPrivacyPolicy, Function0 popUpToMain, Composer composer, int changed) {
+        AccountViewModel model = viewModel != null ? viewModel : accountViewModel(composer);
+        ParcelableSnapshotMutableState emailText = rememberText(email, composer);
+        composer.emitNode(null);
+        closeButton(popUpToMain, composer);
+        UiUtils.label(l2.a_2.W(R.string.account_sign_up_your_account, composer), composer);
+        textField(emailText, R.string.account_hint_input_email, composer);
+        UiUtils.textButton(() -> {
+            String address = (String) emailText.getValue();
+            wk.d0_2.x(androidx.lifecycle.v0_2.i(model), wk.m0_2.b, null, new EmailSignInLambda(address, model, null), 2);
+            return Unit.INSTANCE;
+        }, R.string.account_next_step, !((String) emailText.getValue()).isEmpty(), composer);
+        UiUtils.textButton(onUserAgreement, R.string.account_user_agreement, true, composer);
+        UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
+        composer.endNode();
+    }
+
+    /**
+     * The sign-up screen (restart: app.calendar.ScreenLambda case 20): the user name, a password field, and the sign-up
+     * button handing the user name, password and verify code to signUp; disabled while the result loads, a failed
+     * result shows its message.
+     */
+    public static void SignUpScreen(String username, String verifyCode, AccountResult result, Function3 signUp,
+            Composer composer, int changed) {
+        ParcelableSnapshotMutableState password = rememberText("", composer);
+        composer.emitNode(null);
+        UiUtils.label(l2.a_2.W(R.string.account_sign_up_your_account, composer), composer);
+        UiUtils.label(username, composer);
+        textField(password, R.string.account_hint_input_password, composer);
+        if (result instanceof ErrorResult) {
+            UiUtils.label(String.valueOf(((ErrorResult) result).exception.getMessage()), composer);
+        }
+        UiUtils.textButton(() -> signUp.invoke(username, password.getValue(), verifyCode), R.string.account_sign_up,
+                !(result instanceof ResultLoading) && !((String) password.getValue()).isEmpty(), composer);
+        composer.endNode();
+    }
+
+    private static void closeButton(Function0 onClick, Composer composer) {
+        u0.v7_2.i(onClick, null, true, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon("Filled.Close"), null, null, 0L, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** An outlined text field over a remembered text, with a string resource as its placeholder. */
+    private static void textField(ParcelableSnapshotMutableState text, int hintId, Composer composer) {
+        app.ui3.TextFields.outlinedTextField(text.getValue(), value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, (c, ch) -> {
+            UiUtils.label(l2.a_2.W(hintId, (Composer) c), (Composer) c);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static ParcelableSnapshotMutableState rememberText(String initial, Composer composer) {
+        Object remembered = composer.G();
+        if (remembered == x0.l_2.a) {
+            remembered = runtime.RuntimeCalls.mutableStateOf(initial, runtime.SentinelValue.structuralPolicy);
+            composer.b0(remembered);
+        }
+        return (ParcelableSnapshotMutableState) remembered;
+    }
+
+    /** The owner's AccountViewModel, looked up as the screens' hiltViewModel does. */
+    private static AccountViewModel accountViewModel(Composer composer) {
+        androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        kh.f_2 factory = q7.e_2.C(owner, composer);
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+        return (AccountViewModel) app.compose.ComposeHelpers.viewModel(AccountViewModel.class, owner, factory, extras, composer);
+    }
+}
