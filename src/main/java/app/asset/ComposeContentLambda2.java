@@ -167,7 +167,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 app.account2.PageScreens.ShowPageDialog((AccountViewModel) first, onDialogDismiss, (di.a_2) third, (di.k) fourth, (di.a_2) fifth, (di.k) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 9:
-                kl.o_2.i((k1.r_2) first, (AccountResult) second, (di.k) third, (di.a_2) fourth, (di.a_2) fifth, (di.a_2) sixth, composer, x0.p_2.g0(changed | 1));
+                app.ui.UiUtils.LoginContent((k1.r_2) first, (AccountResult) second, (di.k) third, (di.a_2) fourth, (di.a_2) fifth, (di.a_2) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             default:
                 BudgetScreens.ScreenContent((d.f0_2) first, (di.n_2) second, (di.a_2) third, (di.o_2) fourth, (di.a_2) fifth, (BudgetOverviewViewModel) sixth, composer, x0.p_2.g0(changed | 1));

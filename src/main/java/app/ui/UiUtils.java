@@ -133,4 +133,25 @@ public final class UiUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The keeping screen's inputs over its state (restart: app.assets.ActionLambda case 4): the amount and the
+     * description text fields, each edit written to the state's amountInput and memoInput.
+     */
+    public static void KeepingScreen(com.taltanix.android.ui.keeping.KeepingState state, Composer composer, int changed) {
+        composer.emitNode(null);
+        stateField(state.amountInput, com.taltanix.android.R.string.keeping_hint_input_amount, composer);
+        stateField(state.memoInput, com.taltanix.android.R.string.keeping_hint_input_description, composer);
+        composer.endNode();
+    }
+
+    private static void stateField(androidx.compose.runtime.ParcelableSnapshotMutableState value, int hintId, Composer composer) {
+        app.ui3.TextFields.outlinedTextField(value.getValue(), edited -> {
+            value.setValue(edited);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, (c, ch) -> {
+            label(l2.a_2.W(hintId, (Composer) c), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
 }
