@@ -289,4 +289,64 @@ public final class ComposeHelpers {
         }, composer, 0, 0);
         composer.endNode();
     }
+
+    /**
+     * The export's date range filter (restart: calendar ComposeLambdaWrapper kind 23): a button per preset range of
+     * DateRangePresets (all time, last weeks, months, half years, years) with its label (the chosen one filled) that
+     * hands the range to onDateRangeChange.
+     */
+    public static void dateRangeFilter(k1.r_2 modifier, kotlin.ranges.LongRange date, di.k onDateRangeChange,
+            x0.o_2 composer, int changed) {
+        ji.g_2[] presets = {app.compose2.DateRangePresets.allTime, app.compose2.DateRangePresets.lastWeek,
+                app.compose2.DateRangePresets.lastMonth, app.compose2.DateRangePresets.lastSixMonths,
+                app.compose2.DateRangePresets.lastYear};
+        int[] labels = {app.compose.ui.DateRangeStrings.common_all_date, app.compose.ui.DateRangeStrings.common_last_weeks,
+                app.compose.ui.DateRangeStrings.common_last_months, app.compose.ui.DateRangeStrings.common_last_half_years,
+                app.compose.ui.DateRangeStrings.common_last_years};
+        composer.emitNode(modifier);
+        for (int i = 0; i < presets.length; i++) {
+            kotlin.ranges.LongRange range = new kotlin.ranges.LongRange(presets[i].a, presets[i].b);
+            optionButton(l2.a_2.W(labels[i], composer), range.equals(date), () -> onDateRangeChange.invoke(range),
+                    composer);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * The export screen (restart: calendar ComposeLambdaImpl kind 2): the app's scaffold titled with the export text,
+     * its back button running onBack, over the export options (ExportOptionsContent, padded by the scaffold as the
+     * import screen's content is) that hand the changed ScreenState to onStateChange and run onExport. Bit 0 of
+     * defaults: no modifier.
+     */
+    public static void SimpleScaffold(k1.r_2 modifier, kotlin.jvm.functions.Function0 onBack,
+            eventresult.AccountResult result, kotlin.jvm.functions.Function0 onExport, java.util.List books,
+            app.backup.ScreenState state, kotlin.jvm.functions.Function1 onStateChange, Composer composer, int changed,
+            int defaults) {
+        x0.o_2 c = (x0.o_2) composer;
+        f1.a_2 title = new f1.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, ch) -> {
+            u0.ke_2.b(l2.a_2.W(BillExportStringIds.export_bill, (Composer) tc), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, (Composer) tc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, 1461385206, false);
+        f1.a_2 content = new f1.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, ch) -> {
+            k1.r_2 padded = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.a_2.j(k1.o_2.a, (d0.m1_2) padding), 0.0f, 24, 1);
+            ExportOptionsContent(padded, books, result, state, onExport, onStateChange, (x0.o_2) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, -1126532389, false);
+        di.a_2 back = onBack == null ? null : onBack::invoke;
+        app.ui.util2.h0_2.e((defaults & 1) != 0 ? null : modifier, title, null, null, null, back, null, 0, 0L, 0L, null,
+                null, null, content, c, 48, 3072, back == null ? 8189 : 8157);
+    }
+
+    /**
+     * The export screen as the export route's content calls it (calendar CaseLambda kind 9): the back stack entry in
+     * the back slot gives no back action, so the scaffold has no back button.
+     */
+    public static void SimpleScaffold(k1.r_2 modifier, app.navigation.NavigationEntry entry,
+            eventresult.AccountResult result, di.a_2 onExport, java.util.List books, app.backup.ScreenState state,
+            di.k onStateChange, Composer composer, int changed, int defaults) {
+        SimpleScaffold(modifier, (kotlin.jvm.functions.Function0) null, result, onExport, books, state, onStateChange,
+                composer, changed, defaults);
+    }
 }
