@@ -15,7 +15,7 @@ import app.layout.RowPolicy;
 import app.layout.RowWeight;
 import layout.Spacers;
 
-import app.category.CategoryDialogState;
+import app.category.CategoryListItem;
 import app.category.CategoryEditState;
 import app.category.ColorTabStyles;
 
@@ -356,7 +356,7 @@ public final class CaseLambda implements di.Function2 {
                 } else {
                     // The dialog state is read before the remembered save action is built, so each
                     // pass renders the value current at that moment.
-                    CategoryDialogState dialogState = (CategoryDialogState) ((MutableState2) captured4).getValue();
+                    CategoryListItem dialogState = (CategoryListItem) ((MutableState2) captured4).getValue();
                     composer.startReplaceableGroup(1170529277);
                     i2_2 listState = (i2_2) captured2;
                     boolean changedList = composer.changed(listState);
@@ -373,7 +373,7 @@ public final class CaseLambda implements di.Function2 {
                     }
                     di.a_2 onSave = (di.a_2) remembered;
                     composer.endGroup(false);
-                    UiHelpers.renderSaveDialog(editState, dialogState, onSave, composer, 0);
+                    CalendarScreens.renderSaveDialog(editState, dialogState, onSave, composer, 0);
                 }
                 return unit;
             }

@@ -142,7 +142,7 @@ public final class ComposeLambdaImpl implements di.Function2 {
                 int iUpdateChangedFlags = x0.p_2.g0(i | 1);
                 Function1 function1 = (Function1) this.content;
                 int i2 = this.changedFlags;
-                BillComposables.calendarGrid((AssetSource) this.value, (wk.b0_2) this.extra, (e0.a0_2) this.state, (Map) this.items, this.callback, (Function1) this.onSelected, function1, composer, iUpdateChangedFlags, i2);
+                CalendarScreens.calendarGrid((AssetSource) this.value, (wk.b0_2) this.extra, (e0.a0_2) this.state, (Map) this.items, this.callback, (Function1) this.onSelected, function1, composer, iUpdateChangedFlags, i2);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

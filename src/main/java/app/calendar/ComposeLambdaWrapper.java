@@ -20,13 +20,13 @@ import app.book.BookScreens;
 import app.book.BookState;
 import app.book.model.BookViewModel;
 import app.budget.BudgetComposables;
-import app.category.CategoryDataState;
+import app.category.CategoryListItem;
 import app.category.CategoryEditState;
 import app.category.DialogSlots;
 import app.category.HasCategories;
 import app.category.PickerDialogs;
 import app.common.TypefaceCompatBase;
-import app.input.ScreenController;
+import app.input.KeyEventDispatcher;
 import app.navigation.KeepingActionCallback;
 import app.navigation.MainNavigator;
 import app.navigation.MainScreenKt;
@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ((Integer) rawChanged).getClass();
                 // changed | 1 turns the lowest bit on and keeps the rest. For example, 6 becomes 7
                 // and 7 stays 7. Every case passes its flags this way.
-                BillComposables.monthRangePicker((ScreenController) value1, (ScreenController) value2, (CalendarViewModel) value3, composer, x0.p_2.g0(changed | 1));
+                CalendarScreens.monthRangePicker((KeyEventDispatcher) value1, (KeyEventDispatcher) value2, (CalendarViewModel) value3, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) rawComposer;
@@ -197,11 +197,11 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ((Integer) rawChanged).intValue();
                 CategoryEditState categoryEditState = (CategoryEditState) value1;
                 ei.n_2.g(categoryEditState, "$state");
-                CategoryDataState categoryDataState = (CategoryDataState) value2;
+                CategoryListItem categoryDataState = (CategoryListItem) value2;
                 ei.n_2.g(categoryDataState, "$dataState");
                 di.a_2 function02 = (di.a_2) value3;
                 ei.n_2.g(function02, "$onSave");
-                UiHelpers.categoryEditScreen(categoryEditState, categoryDataState, function02, composer10, x0.p_2.g0(changed | 1));
+                CalendarScreens.categoryEditScreen(categoryEditState, categoryDataState, function02, composer10, x0.p_2.g0(changed | 1));
                 return unit;
             case 11:
                 x0.o_2 composer11 = (x0.o_2) rawComposer;

@@ -332,7 +332,7 @@ public final class ScreenLambda implements di.n_2 {
                 di.k onSelected = (di.k) this.thirdArg;
                 ei.n_2.g(onSelected, "$onSelected");
                 int changed12 = x0.p_2.g0(this.flags | 1);
-                ComposeHelpers.EntryPickerSheet(entries, onDismissRequest5, (u0.ec_2) this.secondArg, onSelected, composer15, changed12);
+                CalendarScreens.EntryPickerSheet(entries, onDismissRequest5, (u0.ec_2) this.secondArg, onSelected, composer15, changed12);
                 return qh.z_2.a;
             case 15:
                 x0.o_2 composer16 = (x0.o_2) obj;

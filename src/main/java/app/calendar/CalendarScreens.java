@@ -1,0 +1,135 @@
+package app.calendar;
+
+import app.input.AssetSource;
+import app.input.KeyEventDispatcher;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables the calendar package's restart lambdas call that exist nowhere else in the tree: the calendar screen
+ * (monthRangePicker) and its day list (calendarGrid), the entry picker sheet and the category edit screen. They name
+ * classes still kept out of the build, so they sit here, where the calls point, and come in with the cycle.
+ */
+public final class CalendarScreens {
+    private CalendarScreens() {
+    }
+
+    /**
+     * The calendar screen (the calendar route's content; restart: ComposeLambdaWrapper kind 0). The view model's
+     * bills by date (its state flow), a calendar state over the options' months from the current one, and the day
+     * list (calendarGrid): a bill opens its detail (navigateToBillDetail), a month coming into view loads its bills
+     * (the view model's month merge, CallbackAdapter kind 2), and the add button keeps a bill on the selected day
+     * (navigateToKeeping with the day's start in epoch milliseconds).
+     */
+    public static void monthRangePicker(KeyEventDispatcher navigateToKeeping, KeyEventDispatcher navigateToBillDetail,
+            CalendarViewModel viewModel, x0.o_2 composer, int changed) {
+        Map billsByDate = (Map) app.billing.ui2.BillComposables.rememberStateFlowValue(viewModel.stateFlow, composer)
+                .getValue();
+        CalendarOptions options = viewModel.calendarOptions;
+        AssetSource calendarState = (AssetSource) composer.remember(() -> new AssetSource(options.startMonth,
+                options.endMonth, options.firstDayOfWeek, YearMonth.now(), fg.e_2.EndOfRow, null));
+        Object scopeCached = composer.G();
+        bl.e_2 scope = ((x0.w_2) (scopeCached == x0.l_2.a ? unnamed.c_2.u(x0.p_2.D(composer), composer)
+                : scopeCached)).a;
+        e0.a0_2 listState = (e0.a0_2) composer.remember(() -> new e0.a0_2(0, 0));
+        androidx.compose.runtime.ParcelableSnapshotMutableState selection =
+                (androidx.compose.runtime.ParcelableSnapshotMutableState) composer.remember(
+                        () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(LocalDate.now(), x0.q0.f));
+        Function1 onMonthChange = new app.asset.CallbackAdapter(1, viewModel, CalendarViewModel.class, "monthDataMerger",
+                "monthDataMerger(Ljava/time/YearMonth;)V", 0, 2);
+        kotlin.jvm.functions.Function2 addButton = (c, ch) -> {
+            kotlin.jvm.functions.Function0 onAdd = () -> navigateToKeeping.invoke(((LocalDate) selection.getValue())
+                    .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            u0.y6_2.a(onAdd, null, null, 0L, 0L, null, null, ComposableSingletons.addIconLambda, (x0.o_2) c, 12582912,
+                    126);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
+            calendarGrid(calendarState, scope, listState, billsByDate, navigateToBillDetail,
+                    date -> {
+                        selection.setValue(date);
+                        return kotlin.Unit.INSTANCE;
+                    }, onMonthChange, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.za_2.a(null, null, null, null, addButton, 0, 0L, 0L, null, content, composer, 0, 1 | 2 | 4 | 8);
+    }
+
+    /**
+     * The calendar's day list (restart: ComposeLambdaImpl kind 0): a lazy column in listState holding the calendar,
+     * then the selected day's summary and bills or the empty item (DateListLambda). The selected day starts at today;
+     * a day's click selects it and hands it to onSelectionDateChange, a bill's click goes to navigateToBillDetail,
+     * and the month the calendar shows first is handed to onMonthChange whenever it changes (the month's bills load).
+     */
+    public static void calendarGrid(AssetSource calendarState, wk.b0_2 scope, e0.a0_2 listState, Map billsByDate,
+            Function1 navigateToBillDetail, Function1 onSelectionDateChange, Function1 onMonthChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ParcelableSnapshotMutableState selection =
+                (androidx.compose.runtime.ParcelableSnapshotMutableState) composer.remember(
+                        () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(LocalDate.now(), x0.q0.f));
+        di.k onDayChange = date -> {
+            selection.setValue(date);
+            return onSelectionDateChange.invoke(date);
+        };
+        YearMonth shownMonth = ((fg.b_2) calendarState.uiState.getValue()).a;
+        x0.p_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> onMonthChange.invoke(shownMonth),
+                shownMonth, composer);
+        DateListLambda items = new DateListLambda(calendarState, (LocalDate) selection.getValue(), billsByDate,
+                navigateToBillDetail::invoke, onDayChange, scope);
+        lists.ListLayouts.lazyColumn(k1.o_2.a, listState, null, false, null, null, null, true, items, composer, 0, 252);
+    }
+
+    /**
+     * The entry picker sheet (restart: ScreenLambda kind 14): a bottom sheet over sheetState listing the entries as
+     * check-box rows (app.asset.ComposeLambda2 kind 13), the checked entries selected at first; a row's click toggles
+     * its entry. Dismissing the sheet hands the selected entries to onSelected, then runs onDismissRequest.
+     */
+    public static void EntryPickerSheet(sh.b_2 entries, di.a_2 onDismissRequest, u0.ec_2 sheetState, di.k onSelected,
+            x0.o_2 composer, int changed) {
+        Object selected = composer.remember(() -> {
+            java.util.List checked = new java.util.ArrayList();
+            for (Object entry : entries) {
+                if (((app.assets2.CheckBoxEntry) entry).checked) {
+                    checked.add(entry);
+                }
+            }
+            return x0.p_2.U(checked, x0.q0.f);
+        });
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
+            onSelected.invoke(((x0.v0_2) selected).getValue());
+            return onDismissRequest.invoke();
+        };
+        u0.z8_2.a(onDismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                f1.b_2.e(-1311502361, new app.asset.ComposeLambda2(entries, selected, 13), composer), composer, 0, 0, 0);
+    }
+
+    /**
+     * The category edit screen (restart: ComposeLambdaWrapper kind 10): the app's scaffold titled category_edit with
+     * the save button in its actions (app.asset.ComposeLambda2 kind 7: enabled while the state can save, runs onSave)
+     * over the data state's content (ComposeLambda2 kind 9: the category groups once loaded, a progress indicator
+     * before).
+     */
+    public static void categoryEditScreen(app.category.CategoryEditState state, app.category.CategoryListItem dataState,
+            di.a_2 onSave, x0.o_2 composer, int changed) {
+        f1.a_2 title = new f1.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            u0.ke_2.b(l2.a_2.W(com.taltanix.android.R.string.category_edit, (app.state.Composer) c), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.state.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, -1978329134, false);
+        f1.a_2 actions = f1.b_2.e(769413675, new app.asset.ComposeLambda2((Object) onSave, (Object) state, 7), composer);
+        f1.a_2 content = f1.b_2.e(-1423107522, new app.asset.ComposeLambda2(dataState, state, 9), composer);
+        app.ui.util2.h0_2.e(null, title, null, null, null, null, null, 0, 0L, 0L, null, actions, null, content, composer,
+                48, 3072, 8189 & ~2048);
+    }
+
+    /** categoryEditScreen under the name the new-category route's content calls (calendar CaseLambda kind 4). */
+    public static void renderSaveDialog(app.category.CategoryEditState state, app.category.CategoryListItem dataState,
+            di.a_2 onSave, app.state.Composer composer, int changed) {
+        categoryEditScreen(state, dataState, onSave, (x0.o_2) composer, changed);
+    }
+}
