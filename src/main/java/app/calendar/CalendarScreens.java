@@ -132,4 +132,43 @@ public final class CalendarScreens {
             di.a_2 onSave, app.state.Composer composer, int changed) {
         categoryEditScreen(state, dataState, onSave, (x0.o_2) composer, changed);
     }
+
+    /**
+     * The hidden assets screen (the asset graph's HiddenRoute destination, ComposableLambda kind 8; restart: ScreenLambda
+     * kind 2): its AppLoaderFactory view model (the destination's Hilt view model when none is given, whose mapper
+     * keeps the hidden assets), the app's scaffold titled with the hidden-asset text (ComposeContentFactory 0) over the
+     * asset list content (app.compose.PaddedContent kind 0, as the asset tab shows it): a row opens its detail or its
+     * editor, a group's order button opens the order screen, and showing or deleting an asset goes to the view model
+     * (CallbackAdapter 0 and 1).
+     */
+    public static void assetOrderRoute(KeyEventDispatcher navigateToAssetDetail, KeyEventDispatcher navigateToEditAsset,
+            di.k navigateToAssetOrder, app.compose.AppLoaderFactory viewModel, x0.o_2 composer, int changed) {
+        app.compose.AppLoaderFactory vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            kh.f_2 factory = q7.e_2.C(owner, composer);
+            androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+            vm = (app.compose.AppLoaderFactory) yc.d_2.u0(app.compose.AppLoaderFactory.class, owner, factory, extras,
+                    composer);
+        }
+        app.compose.AppLoaderFactory model = vm;
+        Object state = yc.d_2.O(model.assets, composer).getValue();
+        Object collapse = app.ui.helpers.UiHelpers.rememberSaveable(new Object[0],
+                app.asset.CollapseTypesFragment.collapseSaver, null,
+                new app.asset.StateFactory(kotlin.collections.CollectionsKt.emptyList(), 0), composer, 0, 4);
+        Object[] actions = (Object[]) composer.remember(() -> new Object[] {
+                new app.asset.CallbackAdapter(1, model, app.asset.AssetViewModel.class, "switchHidden",
+                        "switchHidden(Lcom/taltanix/core/database/entity/AssetEntity;)V", 0, 0),
+                new app.asset.CallbackAdapter(1, model, app.asset.AssetViewModel.class, "deleteAsset", "deleteAsset(J)V",
+                        0, 1)});
+        f1.a_2 title = f1.b_2.e(-1047253802, new app.compose.ComposeContentFactory(0), composer);
+        f1.a_2 content = f1.b_2.e(-566305519, new app.compose.PaddedContent(state, collapse, navigateToEditAsset,
+                navigateToAssetDetail, navigateToAssetOrder, actions[0], actions[1], 0), composer);
+        app.ui.util2.h0_2.e(null, title, null, null, null, null, null, 0, 0L, 0L, null, null, null, content, composer,
+                48, 3072, 8189);
+    }
 }

@@ -491,7 +491,7 @@ public final class ComposableLambda implements di.p_2 {
                 }
                 di.k onAction = (di.k) cached8;
                 composer9.p(false);
-                BillComposables.assetOrderRoute((KeyEventDispatcher) this.first, (KeyEventDispatcher) this.second, onAction, null, composer9, 0);
+                CalendarScreens.assetOrderRoute((KeyEventDispatcher) this.first, (KeyEventDispatcher) this.second, onAction, null, composer9, 0);
                 return qh.z_2.a;
         }
     }

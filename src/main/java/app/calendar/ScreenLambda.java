@@ -180,7 +180,7 @@ public final class ScreenLambda implements di.n_2 {
                 int changed2 = x0.p_2.g0(this.flags | 1);
                 // Both entries are KeyEventDispatchers. Swapping firstArg and secondArg still compiles and
                 // runs, but it exchanges the two entries silently.
-                BillComposables.assetOrderRoute(firstEntry, secondEntry, navigateToAssetOrder, (AppLoaderFactory) this.fourthArg, composer3, changed2);
+                CalendarScreens.assetOrderRoute(firstEntry, secondEntry, navigateToAssetOrder, (AppLoaderFactory) this.fourthArg, composer3, changed2);
                 return qh.z_2.a;
             case 3:
                 x0.o_2 composer4 = (x0.o_2) obj;
