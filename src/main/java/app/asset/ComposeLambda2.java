@@ -412,7 +412,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.R(-798336584);
                HasCategories categories = (HasCategories) item;
                k1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(companion, (m1_2) second);
-               UiHelpers.renderGroupsView((CategoryEditState) first, categories, modifier, composer, 0);
+               app.calendar.CalendarScreens.categoryEditContent((CategoryEditState) first, categories, modifier, composer, 0);
                composer.p(false);
             } else {
                composer.R(-798135611);

@@ -171,4 +171,66 @@ public final class CalendarScreens {
         app.ui.util2.h0_2.e(null, title, null, null, null, null, null, 0, 0L, 0L, null, null, null, content, composer,
                 48, 3072, 8189);
     }
+
+    /**
+     * The category edit form (restart: ComposeLambdaWrapper kind 11; the edit screen's loaded content, ComposeLambda2
+     * kind 8): the name field (the state's name), a swatch per colour choice (a click picks it), a button per icon
+     * group (GroupKey, the chosen one filled; a click selects the group) and a button per category of the chosen
+     * group (CategoryInfo, the chosen one filled; a click picks it).
+     */
+    public static void categoryEditContent(app.category.CategoryEditState state, app.category.HasCategories dataState,
+            k1.r_2 modifier, x0.o_2 composer, int changed) {
+        composer.emitNode(modifier);
+        app.ui3.TextFields.outlinedTextField(state.name.getValue(), name -> {
+            state.name.setValue(name);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+        for (Object choice : state.colorChoices) {
+            long color = ((r1.v_2) choice).a;
+            k1.r_2 swatch = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.o(k1.o_2.a, 32), 32),
+                    false, null, () -> {
+                        state.selectedColor.setValue(new r1.v_2(color));
+                        return kotlin.Unit.INSTANCE;
+                    }, 7);
+            app.ui.compose.ComposeHelpers.RoundedSurface(swatch, color, null, composer, 0);
+        }
+        java.util.List groups = (java.util.List) state.groupedIndices;
+        int chosenGroup = state.selectedIndex.getIntValue();
+        for (int i = 0; i < groups.size(); i++) {
+            int group = i;
+            Object key = dataState.items.get((Integer) ((java.util.List) groups.get(i)).get(0));
+            option(key instanceof app.category.GroupKey ? ((app.category.GroupKey) key).name : "", group == chosenGroup,
+                    () -> state.selectedIndex.setIntValue(group), composer);
+        }
+        if (chosenGroup < groups.size()) {
+            Object chosen = state.selectedItemState.getValue();
+            for (Object position : (java.util.List) groups.get(chosenGroup)) {
+                Object item = dataState.items.get((Integer) position);
+                if (item instanceof app.category.CategoryInfo) {
+                    option(((app.category.CategoryInfo) item).name, item.equals(chosen),
+                            () -> state.selectedItemState.setValue(item), composer);
+                }
+            }
+        }
+        composer.endNode();
+    }
+
+    private static void option(String label, boolean chosen, Runnable onClick, x0.o_2 composer) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
+            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
+                    (app.state.Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (chosen) {
+            u0.v7_2.b(click, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            u0.v7_2.o(click, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+    }
 }

@@ -210,7 +210,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 ei.n_2.g(categoryEditState2, "$state");
                 HasCategories hasCategories = (HasCategories) value2;
                 ei.n_2.g(hasCategories, "$dataState");
-                UiHelpers.categoryEditContent(categoryEditState2, hasCategories, (k1.r_2) value3, composer11, x0.p_2.g0(changed | 1));
+                CalendarScreens.categoryEditContent(categoryEditState2, hasCategories, (k1.r_2) value3, composer11, x0.p_2.g0(changed | 1));
                 return unit;
             case 12:
                 x0.o_2 composer12 = (x0.o_2) rawComposer;
