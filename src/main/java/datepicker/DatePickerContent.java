@@ -46,7 +46,7 @@ public final class DatePickerContent implements di.n_2 {
         // Throws if onDaySelected is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(function1, "$onDaySelected");
         // flags is passed with bit 0 set: for example, 6 becomes 7 before x0.p_2.g0.
-        ScreenHelpers.DatePickerField(this.modifier, this.content, this.month, this.year, this.state, function1, this.header, this.footer, this.colors, composer, x0.p_2.g0(this.flags | 1));
+        DayPickers.DatePickerField(this.modifier, this.content, this.month, this.year, this.state, function1, this.header, this.footer, this.colors, composer, x0.p_2.g0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

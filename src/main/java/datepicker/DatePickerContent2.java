@@ -54,7 +54,7 @@ public final class DatePickerContent2 implements di.Function3 {
             }
             Function1 onSelectedChange = (Function1) rememberedValue;
             composer.p(false);
-            ScreenHelpers.DatePickerField(null, this.headerContent, selected, this.currentValue, this.dateType, onSelectedChange, this.footerContent, null, null, composer, 0);
+            DayPickers.DatePickerField(null, this.headerContent, selected, this.currentValue, this.dateType, onSelectedChange, this.footerContent, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

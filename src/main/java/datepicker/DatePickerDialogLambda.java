@@ -14,10 +14,10 @@ public final class DatePickerDialogLambda implements di.n_2 {
     public final int flags;
     public final di.a_2 onDismissRequest;
     public final di.k onDone;
-    public final PickerColors selectionMode;
+    public final DateType selectionMode;
     public final int titleIndex;
 
-    public DatePickerDialogLambda(di.n_2 content, di.n_2 actions, int titleIndex, int flags, PickerColors selectionMode, di.a_2 onDismissRequest, di.k onDone, int changedFlags, int defaultFlags) {
+    public DatePickerDialogLambda(di.n_2 content, di.n_2 actions, int titleIndex, int flags, DateType selectionMode, di.a_2 onDismissRequest, di.k onDone, int changedFlags, int defaultFlags) {
         this.content = content;
         this.actions = actions;
         this.titleIndex = titleIndex;
@@ -38,7 +38,7 @@ public final class DatePickerDialogLambda implements di.n_2 {
         // Only changedFlags gets bit 1 set before passing through x0.p_2.g0. defaultFlags is
         // forwarded unchanged, and the value of the Integer argument is ignored.
         int updatedFlags = x0.p_2.g0(this.changedFlags | 1);
-        ScreenHelpers.DatePickerDialog(this.content, this.actions, this.titleIndex, this.flags, this.selectionMode, this.onDismissRequest, this.onDone, composer, updatedFlags, this.defaultFlags);
+        DayPickers.DatePickerDialog(this.content, this.actions, this.titleIndex, this.flags, this.selectionMode, this.onDismissRequest, this.onDone, composer, updatedFlags, this.defaultFlags);
         return qh.z_2.a;
     }
 }

@@ -9,12 +9,12 @@ import app.screens.common.ScreenHelpers;
 public final class DayPickerLambda implements di.n_2 {
     public final k1.r_2 modifier;
     public final int yearIndex;
-    public final PickerColors yearPickerColors;
+    public final DateType yearPickerColors;
     public final int monthIndex;
     public final di.k onDaySelected;
     public final int flags;
 
-    public DayPickerLambda(k1.r_2 modifier, int yearIndex, PickerColors yearPickerColors, int monthIndex, di.k onDaySelected, int flags) {
+    public DayPickerLambda(k1.r_2 modifier, int yearIndex, DateType yearPickerColors, int monthIndex, di.k onDaySelected, int flags) {
         this.modifier = modifier;
         this.yearIndex = yearIndex;
         this.yearPickerColors = yearPickerColors;
@@ -31,7 +31,7 @@ public final class DayPickerLambda implements di.n_2 {
         ei.n_2.g(this.onDaySelected, "$onDaySelected");
         // The stored flags get bit 1 set before passing through x0.p_2.g0. The Integer argument is
         // cast, but its value is never used.
-        ScreenHelpers.DayPicker(this.modifier, this.yearIndex, this.yearPickerColors, this.monthIndex, this.onDaySelected, composer, x0.p_2.g0(this.flags | 1));
+        DayPickers.DayPicker(this.modifier, this.yearIndex, this.yearPickerColors, this.monthIndex, this.onDaySelected, composer, x0.p_2.g0(this.flags | 1));
         return qh.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class PaddedContent implements di.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenHelpers.DayOfMonthField(a_2.l(c_2.f(ModifierCompanion.Instance, (DatePickerLayouts.yearPickerHeight * 6) - SpacingTokens.gap), ManifestTypeToken.HorizontalPadding, ManifestTypeToken.VerticalPadding), this.selectedValue, this.dateType, this.currentValue, this.onSelect, composer, 0);
+            DayPickers.DayOfMonthField(a_2.l(c_2.f(ModifierCompanion.Instance, (DatePickerLayouts.yearPickerHeight * 6) - SpacingTokens.gap), ManifestTypeToken.HorizontalPadding, ManifestTypeToken.VerticalPadding), this.selectedValue, this.dateType, this.currentValue, this.onSelect, composer, 0);
         }
         return Unit.INSTANCE;
     }
