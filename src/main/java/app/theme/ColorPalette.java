@@ -119,5 +119,7 @@ public abstract class ColorPalette {
     public static final long warmColor = p0.d(0xFF1B1B1FL); // system_on_background_light
     public static final long greyColor = p0.d(0xFF9E9E9EL); // app_theme_gray
     public static final long mutedColor = p0.d(0xFF607D8BL); // color1
+    // The expense amounts' colour (the calendar day card's outlay line), the app's amount_outlay resource.
+    public static final long expenseColor = p0.d(0xFFC62828L); // amount_outlay
 
 }
