@@ -121,5 +121,7 @@ public abstract class ColorPalette {
     public static final long mutedColor = p0.d(0xFF607D8BL); // color1
     // The privacy page's notification icon tint (ComposeScreenLambda), the app's notification highlight colour.
     public static final long iconTint = p0.d(0xFFFF9800L); // notification_message_high_light
+    // The expense amounts' colour (the calendar day card's outlay line), the app's amount_outlay resource.
+    public static final long expenseColor = p0.d(0xFFC62828L); // amount_outlay
 
 }
