@@ -38,7 +38,7 @@ import app.functions.Callback;
 import app.functions.TriFunction;
 import app.graphics.BasicShapes;
 import app.graphics.Colors;
-import app.icons.StatusColors;
+import app.theme.ColorPalette;
 import app.image.ImageHelper;
 import app.intrinsics.Checks;
 import app.intrinsics.Errors;
@@ -763,7 +763,7 @@ public final class ScreenContent implements di.Function3 {
                                 0.0F, padding, 7);
                         MonthTotal total = ((BillsLoaded) selection).total;
                         Callback onClick = (Callback) callback;
-                        UiUtils.billSummary(modifier, (ViewSettings) items, total.amount, onClick, composer, 0);
+                        UiUtils.billSummary(modifier, (ViewSettings) items, total, onClick, composer, 0);
                     }
                     return done;
                 }
@@ -1018,7 +1018,7 @@ public final class ScreenContent implements di.Function3 {
                         if ((BookPhase) callback != copingPhase && BookChecks.showsIndicator(book)) {
                             ModifierChain dotModifier = androidx.compose.foundation.layout.c_2.k(root, labelPadding);
                             CornerShape circle = CornerShapes.CIRCLE;
-                            Dots.colorDot(dotModifier, StatusColors.highlight, circle, composer, 6);
+                            Dots.colorDot(dotModifier, ColorPalette.iconTint, circle, composer, 6);
                             SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.o(root, 6), composer);
                         }
                         composer.end(false);
@@ -1077,7 +1077,7 @@ public final class ScreenContent implements di.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callback onSelect = (Callback) ((MutableState2) callback).getValue();
-                        CollectionHelpers.bookSheetContent((BookState) items, (List) selection, onSelect, composer, 0);
+                        app.ui.compose.ComposeHelpers.bookSheetContent((BookState) items, (List) selection, onSelect, composer, 0);
                     }
                     return done;
                 }

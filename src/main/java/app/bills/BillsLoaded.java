@@ -11,12 +11,23 @@ public final class BillsLoaded implements BillsState, SettingsHolder, AccountHol
     public final Account account;
     public final ViewSettings settings;
     public final sh.b_2 models;
+    /** The loaded bills' income and expense, summed as the month totals elsewhere sum them (ScreenContent kind 8). */
+    public final MonthTotal total;
 
     public BillsLoaded(Account account, ViewSettings settings, sh.b_2 models) {
         Intrinsics.g(models, "models");
         this.account = account;
         this.settings = settings;
         this.models = models;
+        float income = 0.0F;
+        float expense = 0.0F;
+        for (Object model : models) {
+            if (model instanceof BillItem) {
+                income += bill.BillAmountsKt.incomeAmount(((BillItem) model).bill);
+                expense += bill.BillAmountsKt.outlayAmount(((BillItem) model).bill);
+            }
+        }
+        this.total = new MonthTotal(income, expense);
     }
 
     @Override

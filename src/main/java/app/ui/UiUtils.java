@@ -107,4 +107,13 @@ public final class UiUtils {
         }
         composer.endNode();
     }
+
+    /**
+     * The loaded bills' totals row (ScreenContent kind 8): the totals shown or masked by the settings' amount
+     * visibility, with the toggle that hands the opposite visibility to onClick (as the home list's totals row).
+     */
+    public static void billSummary(k1.r_2 modifier, app.bills.ViewSettings settings, app.bills.MonthTotal total,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        app.screens.common.ScreenHelpers.VisibilityRow(modifier, total, settings.amountVisible, onClick, composer, changed);
+    }
 }
