@@ -327,4 +327,24 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The paged bill list (ScreenContent kind 10): each loaded bill's category and amount (billSummaryHeader) as a
+     * button that hands the bill to onClick.
+     */
+    public static void billList(Object modifier, androidx.paging.compose.d_2 items, kotlin.jvm.functions.Function1 onClick,
+            Object contentPadding, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        for (int i = 0; i < items.c(); i++) {
+            Object item = items.b(i);
+            if (item instanceof app.bill.result.BillModel) {
+                app.bill.result.BillModel model = (app.bill.result.BillModel) item;
+                u0.v7_2.o(() -> onClick.invoke(model), null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+                    billSummaryHeader(k1.o_2.a, model, (app.state.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        }
+        composer.endNode();
+    }
 }
