@@ -308,4 +308,18 @@ public final class ComposeHelpers {
     public static k1.r_2 adjustModifier(androidx.compose.ui.Modifier modifier) {
         return k1.o_2.of(modifier).k(new androidx.compose.ui.node.ModifierNodeElement("clipToBounds"));
     }
+
+    /**
+     * The book sheet's content (app.asset.ScreenContent kind 14): a button per book of the list with its name (the
+     * current book filled, as the export's book list marks its chosen ones) that hands the chosen book to onSelect.
+     */
+    public static void bookSheetContent(app.book.BookState current, java.util.List books,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        composer.emitNode(null);
+        for (Object item : books) {
+            app.book.BookState book = (app.book.BookState) item;
+            optionButton(book.name, book.equals(current), () -> onSelect.invoke(book), composer);
+        }
+        composer.endNode();
+    }
 }
