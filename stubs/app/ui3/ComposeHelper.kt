@@ -95,4 +95,11 @@ object ComposeHelper {
      *  label (app.taltanix.ui.TaltanixComposables.privacyText). */
     @JvmField
     val privacyLambda: f1.a_2 = app.taltanix.ui.TaltanixComposables.privacyText
+
+    /** BottomSheet(modifier, shape, colors, elevation, border, content) = Card (u0.v7_2.d), as the options sheet
+     *  (app.asset.ScreenContent2 kind 7) lays its list out in it. */
+    @JvmStatic
+    fun BottomSheet(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                    content: Function3<Any?, Any?, Any?, Any?>, composer: app.state.Composer, changed: Int) =
+        u0.v7_2.d(modifier, shape, colors, elevation, border, content, composer, changed, 0)
 }
