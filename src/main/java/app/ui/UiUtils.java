@@ -170,4 +170,14 @@ public final class UiUtils {
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
+
+
+    /**
+     * The loaded bills' totals row (ScreenContent kind 8): the totals shown or masked by the settings' amount
+     * visibility, with the toggle that hands the opposite visibility to onClick (as the home list's totals row).
+     */
+    public static void billSummary(k1.r_2 modifier, app.bills.ViewSettings settings, app.bills.MonthTotal total,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        app.screens.common.ScreenHelpers.VisibilityRow(modifier, total, settings.amountVisible, onClick, composer, changed);
+    }
 }
