@@ -170,4 +170,47 @@ public final class AppScreens {
     public static void hiddenClickItem(di.a_2 onHiddenClick, app.state.Composer composer, int changed) {
         textButton(l2.a_2.W(app.book.StringIds.book_hidden_list, composer), onHiddenClick, composer);
     }
+
+    /** The book list screen (BookContentLambda kind 1): a loading state until the books come, then each book's name
+     *  (clicking hands the book to onClick) with its switch, hide, show, clear and delete buttons; the add button runs
+     *  onEdit. The snackbar's undo, onDelete, onShare and onClose are handed on unread: their controls are not shown. */
+    public static void BooksContent(Object modifier, app.book.BookListState state, app.book.SnackbarHostController snackbar,
+            Object contentPadding, kotlin.jvm.functions.Function1 onShow, kotlin.jvm.functions.Function1 onClear,
+            kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onDeleteBook,
+            kotlin.jvm.functions.Function1 onSwitchTo, d.f0_2 onEdit, kotlin.jvm.functions.Function0 onClickHandler,
+            Object onDelete, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onClose, app.state.Composer composer, int changed, int changed1, int defaults) {
+        if (!(state instanceof app.book.HasBooks)) {
+            showLoading(modifier, null, composer, 0, 2);
+            return;
+        }
+        composer.emitNode(k1.o_2.a);
+        textButton(l2.a_2.W(app.book.StringIds.book_add, composer), onEdit::invoke, composer);
+        for (Object item : ((app.book.HasBooks) state).books) {
+            app.book.BookState book = (app.book.BookState) item;
+            textButton(book.name, () -> onClick.invoke(book), composer);
+            textButton(l2.a_2.W(app.book.StringIds.book_switch_to_current, composer), () -> onSwitchTo.invoke(book.bookId), composer);
+            textButton(l2.a_2.W(app.book.StringIds.book_hide, composer), () -> onHide.invoke(book), composer);
+            textButton(l2.a_2.W(app.book.StringIds.book_show, composer), () -> onShow.invoke(book.bookId), composer);
+            textButton(l2.a_2.W(app.book.StringIds.book_clear, composer), () -> onClear.invoke(book.bookId), composer);
+            textButton(l2.a_2.W(app.book.StringIds.book_delete, composer), () -> onDeleteBook.invoke(book), composer);
+        }
+        composer.endNode();
+    }
+
+    /** The account screen's content (ScreenLambda kind 12): the account header, the edit-password button handing the
+     *  account to onEditPassword, the exit button running onExit and the sign-out button handing the account to
+     *  onSignOut. */
+    public static void ScaffoldContent(app.account2.Account2 account, Object hostState,
+            kotlin.jvm.functions.Function1 onEditPassword, kotlin.jvm.functions.Function0 onExit,
+            kotlin.jvm.functions.Function1 onSignOut, app.state.Composer composer, int changed) {
+        composer.emitNode(k1.o_2.a);
+        ColumnContent(account, composer, 0);
+        textButton(l2.a_2.W(app.account2.AccountStrings.account_edit_password, composer),
+                () -> onEditPassword.invoke(account), composer);
+        textButton(l2.a_2.W(app.account2.AccountStrings.account_exit_acc, composer), onExit, composer);
+        textButton(l2.a_2.W(app.account2.AccountStrings.account_sign_out, composer), () -> onSignOut.invoke(account),
+                composer);
+        composer.endNode();
+    }
 }
