@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow mapping each list of bills [upstream] emits; kind 0 maps it to its expense, the sum of what its outlay
  * bills add (their absolute amounts).
  */
-class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : app.streams.Flow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             var expense = 0f

@@ -53,6 +53,7 @@ import app.state.CompositionLocalMap;
 import app.state.MutableState;
 import app.state.State;
 import app.streams.Flow;
+import repository.MappedFlow;
 import app.streams.HandledFlow;
 import app.streams.SharingPolicy;
 import app.streams.SharingPolicyAlt;
@@ -262,7 +263,7 @@ public final class PagerItemContent implements di.Function4 {
                         BookRepository bookRepository = (BookRepository) taggedWrapper.target;
                         FlaggedBillsQuery dayGroups2 = new FlaggedBillsQuery(null, startMillis, endMillis, pairIndexes);
                         LatestFlow expenseFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, dayGroups2);
-                        IndexedFlow totalBudgetFlow = new IndexedFlow(expenseFlow, 4);
+                        MappedFlow totalBudgetFlow = new MappedFlow(expenseFlow, 0);
                         BudgetRepository balanceCache = budgetButton.repository;
                         long anchorValue = BudgetType.periodStart(holidayData2, onDeductionChange);
                         int nullPolicy2 = holidayData2.ordinal();
