@@ -227,7 +227,7 @@ public final class RouteContentLambda implements di.Function4 {
                     app.account2.OpenAgreementAction openAgreementAction = (app.account2.OpenAgreementAction) onEdit;
                     screens.UiUtils.settingsScreen(
                             null,
-                            (NavBackStackEntry) content,
+                            (d.f0_2) content,
                             (app.account2.OpenAgreementAction) onSelect,
                             openAgreementAction,
                             (app.budget.SettingsAction) callback,
@@ -264,7 +264,7 @@ public final class RouteContentLambda implements di.Function4 {
                     app.asset.LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) onSelect;
                     app.asset.LambdaDispatcher lambdaDispatcher2 = (LambdaDispatcher) onEdit;
                     app.db.util.AppUtils.render(
-                            (NavBackStackEntry) content,
+                            (d.f0_2) content,
                             lambdaDispatcher,
                             lambdaDispatcher2,
                             (app.navigation.NavigationCallback) callback,

@@ -693,3 +693,17 @@ fun <In, Out> (suspend In.() -> Out).startSuspend(receiver: In, completion: Cont
         }
     return (this as Function2<In, Continuation<Out>, Any?>).invoke(receiver, cf)
 }
+
+/**
+ * The privacy route's screen (RouteContentLambda's last kind): PrivacyGate with the route's callbacks, popUpToMain
+ * entering the app, the finishing action refusing, the sign-in navigation and the web-page opener.
+ */
+@Composable
+fun render(
+    onEnter: () -> Any?,
+    onRefuse: () -> Any?,
+    navigateToSignIn: () -> Any?,
+    navigateToWeb: (String) -> Any?,
+    composer: app.state.Composer?,
+    changed: Int
+) = PrivacyGate(onEnter, onRefuse, navigateToSignIn, navigateToWeb, composer, changed)
