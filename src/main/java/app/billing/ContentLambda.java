@@ -15,7 +15,7 @@ import datepicker.DatePickerItems;
 import datepicker.DatePickerStrings;
 import app.theme.RouteFactory;
 import app.theme.ThemeLocals;
-import app.topbar.TopBarContent;
+import app.updater.ui.ComposeContentLambda;
 import app.ui.budget.BudgetComposables;
 import app.util5.UiUtils;
 import java.time.YearMonth;
@@ -91,7 +91,7 @@ public final class ContentLambda implements di.n_2 {
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    u0.k0_2.d(f1.b_2.e(991740800, new TopBarContent((SnackbarDelegate) this.first, 2), composer2), null, f1.b_2.e(983741826, new ComposeLambda((k2.i2_2) this.second, (d.g0_2) this.third, 10), composer2), f1.b_2.e(769413675, new ComposeLambda2((CategoryEditState) this.fourth, (di.a_2) this.fifth, 7), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+                    u0.k0_2.d(f1.b_2.e(991740800, new ComposeContentLambda((SnackbarDelegate) this.first, 2), composer2), null, f1.b_2.e(983741826, new ComposeLambda((k2.i2_2) this.second, (d.g0_2) this.third, 10), composer2), f1.b_2.e(769413675, new ComposeLambda2((CategoryEditState) this.fourth, (di.a_2) this.fifth, 7), composer2), 0.0f, null, null, null, composer2, 3462, 242);
                 } else {
                     composer2.K();
                 }
@@ -312,7 +312,7 @@ public final class ContentLambda implements di.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
                     // first is passed as the EditTextDelegate argument, after the title and the
                     // two slot contents.
-                    u0.k0_2.d(BudgetComposables.title, null, f1.b_2.e(765043288, new TopBarContent((d.f0_2) this.second, 22), composer8), f1.b_2.e(-435749183, new ScreenContent((Object) (di.a_2) this.third, (Object) (di.a_2) this.fourth, (Object) (di.a_2) this.fifth, 17), composer8), 0.0f, null, null, (EditTextDelegate) this.first, composer8, 3462, 114);
+                    u0.k0_2.d(BudgetComposables.title, null, f1.b_2.e(765043288, new ComposeContentLambda((d.f0_2) this.second, 22), composer8), f1.b_2.e(-435749183, new ScreenContent((Object) (di.a_2) this.third, (Object) (di.a_2) this.fourth, (Object) (di.a_2) this.fifth, 17), composer8), 0.0f, null, null, (EditTextDelegate) this.first, composer8, 3462, 114);
                 } else {
                     composer8.K();
                 }

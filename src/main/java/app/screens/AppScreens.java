@@ -170,4 +170,29 @@ public final class AppScreens {
     public static void hiddenClickItem(di.a_2 onHiddenClick, app.state.Composer composer, int changed) {
         textButton(l2.a_2.W(app.book.StringIds.book_hidden_list, composer), onHiddenClick, composer);
     }
+
+    /**
+     * The book list's top bar (ScreenContentLambda kind 1). Its phase follows the controller: a book being copied
+     * (current set) is Coping, hidden books shown is HiddenOnly, else Idle; the title is that phase's text and back
+     * runs onBack, exitCoping or exitHiddenOnly by the phase's ordinal (as StateActionHandler kind 7 dispatches).
+     * While idle it offers the hidden-books list and copying a book. The DAO argument is not read.
+     */
+    public static void BookScreen(Object billReset, app.book.SnackbarHostController screenState,
+            di.a_2 navigateToHiddenBook, di.a_2 onBack, di.a_2 onCopyBook, di.a_2 exitCoping, di.a_2 exitHiddenOnly,
+            app.state.Composer composer, int changed) {
+        app.book.BookPhase phase = screenState.current.getValue() != null ? app.book.BookPhase.Coping
+                : Boolean.TRUE.equals(screenState.showing.getValue()) ? app.book.BookPhase.HiddenOnly
+                : app.book.BookPhase.Idle;
+        di.a_2[] backs = {onBack, exitCoping, exitHiddenOnly};
+        int[] titles = {app.book.StringIds.book_mangement, app.book.StringIds.book_copy_book_title,
+                app.book.StringIds.book_hidden_list};
+        composer.emitNode(null);
+        textButton(l2.a_2.W(app.book.StringIds.book_back, composer), backs[phase.ordinal()], composer);
+        text(l2.a_2.W(titles[phase.ordinal()], composer), composer);
+        if (phase == app.book.BookPhase.Idle) {
+            textButton(l2.a_2.W(app.book.StringIds.book_hidden_list, composer), navigateToHiddenBook, composer);
+            textButton(l2.a_2.W(app.book.StringIds.book_copy, composer), onCopyBook, composer);
+        }
+        composer.endNode();
+    }
 }
