@@ -237,7 +237,7 @@ public final class ScreenLambda implements di.p_2 {
             }
             case 4: {
                 ChartScreenState chartState = (ChartScreenState) obj;
-                ChartData chartData = (ChartData) obj2;
+                app.report.DayMeta chartData = (app.report.DayMeta) obj2;
                 x0.o_2 composer5 = (x0.o_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 ei.n_2.g(chartState, "chartState");
@@ -271,7 +271,7 @@ public final class ScreenLambda implements di.p_2 {
                     composer5.p(false);
                     // For example, i6 = 0x14 gives i7 = 4 and i6 & 0x70 = 0x10, so the flags are 4
                     // | 0x180 | 0x10 = 0x194.
-                    ScreenHelpers.ChartPanel(chartState, chartData, a2, function1, composer5, i7 | 0x180 | i6 & 0x70, 0);
+                    app.common.TypefaceCompatBase.statsScaffold(chartState, chartData, a2, function1, (runtime.UiComposer) composer5, i7 | 0x180 | i6 & 0x70, 0);
                 }
                 return z_2.a;
             }

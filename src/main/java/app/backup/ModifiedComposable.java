@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.stat.CardHelper;
+import app.ui3.ListCardKt;
 import app.ui.compose.ComposeHelpers;
 
 public final class ModifiedComposable implements di.n_2 {
@@ -34,7 +34,7 @@ public final class ModifiedComposable implements di.n_2 {
             default:
                 {
                     int g0 = x0.p_2.g0(this.$$changed | 1);
-                    CardHelper.Card(this.$modifier, composer, g0);
+                    ListCardKt.ListCard(this.$modifier, composer, g0);
                     return qh.z_2.a;
                 }
         }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements di.n_2 {
      * Kind 2 stores the third argument in ninth and assigns eighth last, matching the order g
      * passes them to DrawerScaffold.
      */
-    public ComposeContentLambda(u0.h6_2 drawerState, BookState[] books, di.k ninth, di.a_2 third, di.a_2 fourth, di.a_2 fifth, di.a_2 sixth, di.a_2 seventh, di.a_2 eighth, int changedFlags) {
+    public ComposeContentLambda(app.ui3.AnchoredDragController drawerState, BookState[] books, di.k ninth, di.a_2 third, di.a_2 fourth, di.a_2 fifth, di.a_2 sixth, di.a_2 seventh, di.a_2 eighth, int changedFlags) {
         this.kind = 2;
         this.first = drawerState;
         this.second = books;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements di.n_2 {
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();
-                u0.h6_2 drawerState = (u0.h6_2) this.first;
+                app.ui3.AnchoredDragController drawerState = (app.ui3.AnchoredDragController) this.first;
                 ei.n_2.g(drawerState, "$drawerState");
                 int changed2 = x0.p_2.g0(this.changedFlags | 1);
                 di.a_2 seventhAction = (di.a_2) this.seventh;

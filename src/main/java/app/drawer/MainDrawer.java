@@ -13,7 +13,7 @@ public final class MainDrawer {
     private MainDrawer() {
     }
 
-    public static void DrawerScaffold(u0.h6_2 drawerState, BookState[] books, di.k onSelectBook,
+    public static void DrawerScaffold(app.ui3.AnchoredDragController drawerState, BookState[] books, di.k onSelectBook,
             di.a_2 onBookManagement, di.a_2 onSettings, di.a_2 onFeedback, di.a_2 onExport, di.a_2 onImportManagement,
             di.a_2 onBudget, x0.o_2 composer, int changed) {
         composer.emitNode(null);
