@@ -271,7 +271,7 @@ public final class ScreenLambda implements di.p_2 {
                     composer5.p(false);
                     // For example, i6 = 0x14 gives i7 = 4 and i6 & 0x70 = 0x10, so the flags are 4
                     // | 0x180 | 0x10 = 0x194.
-                    app.common.TypefaceCompatBase.statsScaffold(chartState, chartData, a2, function1, (runtime.UiComposer) composer5, i7 | 0x180 | i6 & 0x70, 0);
+                    app.common.TypefaceCompatBase.statsScaffold(chartState, chartData, (kotlin.jvm.functions.Function2) a2, (kotlin.jvm.functions.Function1) function1, (runtime.UiComposer) composer5, i7 | 0x180 | i6 & 0x70, 0);
                 }
                 return z_2.a;
             }
