@@ -43,7 +43,7 @@ public final class KeepingCategoryContent implements di.Function2 {
                 // always run.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     KeepingViewModel keepingViewModel = this.keepingViewModel;
-                    n2_2 rememberLifecycleState = BillComposables.rememberLifecycleState(keepingViewModel.getAssets(), rh.w_2.a, composer);
+                    n2_2 rememberLifecycleState = yc.d_2.M(keepingViewModel.getAssets(), rh.w_2.a, composer);
                     f0.c0_2 rememberPagerState = f0.d0_2.a(0, composer, 3);
                     List list = (List) rememberLifecycleState.getValue();
                     // Each R(...) call here is closed by a matching p(false) after its remembered
@@ -110,7 +110,7 @@ public final class KeepingCategoryContent implements di.Function2 {
                 // runs.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.x()) {
                     KeepingViewModel keepingViewModel2 = this.keepingViewModel;
-                    n2_2 rememberLifecycleState2 = BillComposables.rememberLifecycleState(keepingViewModel2.getCategoryGroups(), rh.w_2.a, composer2);
+                    n2_2 rememberLifecycleState2 = yc.d_2.M(keepingViewModel2.getCategoryGroups(), rh.w_2.a, composer2);
                     f0.c0_2 rememberPagerState2 = f0.d0_2.a(0, composer2, 3);
                     List list3 = (List) rememberLifecycleState2.getValue();
                     composer2.R(-1224847050);

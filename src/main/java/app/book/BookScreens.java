@@ -102,15 +102,15 @@ public abstract class BookScreens {
                 // shared default.
                 androidx.fragment.app.l_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f() : i6.a_2.g;
-                androidx.lifecycle.b1_2 createdViewModel = yc.d_2.u0(BookEditViewModel.class, storeOwner, factory, creationExtras, composer);
+                BookEditViewModel createdViewModel = yc.d_2.u0(BookEditViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (BookEditViewModel) createdViewModel;
                 resolvedDirty = dirty & ~0xe;
             }
             composer.q();
-            n2_2 eventState = yc.d_2.M(viewModel.event, null, composer);
-            x0.v0_2 uiState = yc.d_2.M(viewModel.uiState, null, composer);
+            n2_2 eventState = yc.d_2.M(viewModel.getMessageFlow(), null, composer);
+            x0.v0_2 uiState = yc.d_2.M(viewModel.getState(), null, composer);
             composer.R(-1228075203);
             Object hostCached = composer.G();
             x0.q0 empty = x0.l_2.a;

@@ -32,7 +32,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
      */
     public final void stopTimer() {
         BookTimestampRepository bookTimestampRepository = this.timer;
-        bookTimestampRepository.idCounter.set(-1L);
+        bookTimestampRepository.getIdCounter().set(-1L);
         BookRepository bookRepository = BookRepository.getInstance(bookTimestampRepository.context);
         AtomicReference atomicReference = bookRepository.currentBook;
         AppDatabaseWrapper appDatabaseWrapper = (AppDatabaseWrapper) atomicReference.get();
@@ -45,7 +45,7 @@ public final class SyncViewModel extends AndroidViewModel implements MessageCent
 
     public final void startTimer(long bookId) {
         BookTimestampRepository bookTimestampRepository = this.timer;
-        bookTimestampRepository.idCounter.set(bookId);
+        bookTimestampRepository.getIdCounter().set(bookId);
         BookRepository bookRepository = BookRepository.getInstance(bookTimestampRepository.context);
         // The current state is saved before the state carrying the id is published, so stopTimer
         // has something to restore.

@@ -49,10 +49,10 @@ public final class UpdateBookIdAction extends SuspendLambda implements Function2
         AppDatabaseWrapper appDatabaseWrapper = (AppDatabaseWrapper) this.L$0;
         BookRepository bookRepository = this.owner;
         // While a book is already set, only swap it; otherwise publish the new one.
-        if (bookRepository.getCurrentBook().get() != null) {
+        if (bookRepository.currentBook.get() != null) {
             // Only the first wrapper, seen while currentBook is null, goes through publish. Later
             // ones just replace the reference.
-            bookRepository.getCurrentBook().getAndSet(appDatabaseWrapper);
+            bookRepository.currentBook.getAndSet(appDatabaseWrapper);
         } else {
             bookRepository.publish(appDatabaseWrapper);
         }

@@ -78,8 +78,8 @@ final public class CategoryScreenContent implements di.Function2 {
           final Function2 onToggleExpand = this.onToggleExpand;
           final Function2 onEdit = this.onEdit;
           // onToggleExpand and onEdit are passed straight through without a remembered wrapper.
-          UiUtils.CategoryPanel(this.context, state, onAddChild, onModifyChild, this.onSelect, this.onDelete,
-              this.footer, onToggleExpand, onEdit, composer, 0);
+          UiUtils.CategoryPage(this.context, state, (di.k) onAddChild, (di.k) onModifyChild, (di.k) this.onSelect, (di.k) this.onDelete,
+              (di.n_2) this.footer, (di.n_2) onToggleExpand, (di.n_2) onEdit, composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -113,8 +113,8 @@ final public class CategoryScreenContent implements di.Function2 {
           composer.p(false);
           final Function2 onToggleExpand = this.onToggleExpand;
           final Function2 onEdit = this.onEdit;
-          UiUtils.CategoryPanel(this.context, state, onAddChild, onModifyChild, this.onSelect, this.onDelete,
-              this.footer, onToggleExpand, onEdit, composer, 0);
+          UiUtils.CategoryPage(this.context, state, (di.k) onAddChild, (di.k) onModifyChild, (di.k) this.onSelect, (di.k) this.onDelete,
+              (di.n_2) this.footer, (di.n_2) onToggleExpand, (di.n_2) onEdit, composer, 0);
         }
         return Unit.INSTANCE;
       }

@@ -12,7 +12,7 @@ import app.account2.ListStyles;
 import app.animation.cache.ValueCallbackAction;
 import app.asset.ComposeContentLambda;
 import app.asset2.KeyboardToggleContent;
-import app.entries.ListEntry;
+import app.stat.CategoryBudgetState;
 import app.entryrow.EntryRows;
 import app.picker.ChildSelectCallback;
 import datepicker.SwitchingComposable;
@@ -254,9 +254,9 @@ public final class ListItemContent extends ei.o_2 implements di.p_2 {
                 if ((changed & 0x93) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    // items must hold ListEntry. extra and state go to EntryRow as its two di.n_2
+                    // items must hold CategoryBudgetState. extra and state go to EntryRow as its two di.n_2
                     // arguments, and onClick as its di.k.
-                    ListEntry entry = (ListEntry) ((ArrayList) this.items).get(index);
+                    CategoryBudgetState entry = (CategoryBudgetState) ((ArrayList) this.items).get(index);
                     composer.R(-1530020786);
                     EntryRows.EntryRow(androidx.compose.foundation.layout.a_2.l(k1.o_2.a, 16, 8), entry, (di.n_2) this.extra, (di.n_2) this.state,
                             (di.k) this.onClick, composer, 0);
