@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.asset.ComposableSlot;
 import app.asset.ComposeContentLambda2;
-import app.billing.AssetListContent;
+import app.billing.ComposeScreenLambda;
 import app.calendar.ScreenLambda;
 import app.ui3.dd_2;
 import app.ui3.ec_2;
@@ -64,7 +64,7 @@ public abstract class AssetPickerKt {
             composer.q();
             // (dirty >> 9) & 14 moves onDismissRequest's field into the first slot, so 2048
             // becomes 4. (dirty << 3) & 896 moves sheetState's 32 up to 256, the third slot.
-            z8_2.a(onDismissRequest, androidx.compose.foundation.layout.a_2.o(k1.o_2.a, 0.0f, 72, 0.0f, 0.0f, 13), sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, f1.b_2.e(-849178774, new AssetListContent(assets, selectedAsset, onItemClick, onAddAsset, 5), composer), composer, ((dirty >> 9) & 14) | 48 | ((dirty << 3) & 896), 384, 4088);
+            z8_2.a(onDismissRequest, androidx.compose.foundation.layout.a_2.o(k1.o_2.a, 0.0f, 72, 0.0f, 0.0f, 13), sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, f1.b_2.e(-849178774, new ComposeScreenLambda(assets, selectedAsset, onItemClick, onAddAsset, 5), composer), composer, ((dirty >> 9) & 14) | 48 | ((dirty << 3) & 896), 384, 4088);
         }
         x0.f1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
