@@ -72,7 +72,7 @@ public final class MainNavigationContent implements di.Function2 {
                     }
                     reflect.KFunctionRef navigateFunction = (reflect.KFunctionRef) remembered2;
                     composer.endGroup(false);
-                    app.ui.util.UiHelpers.drawNavigationBar(null, arrayList1, destination, booleanValue, (functions.Function1) navigateFunction, composer, 0);
+                    app.ui.util.NavigationBars.drawNavigationBar(null, arrayList1, destination, booleanValue, (functions.Function1) navigateFunction, composer, 0);
                 }
                 return unit;
             default:
