@@ -180,4 +180,21 @@ public final class UiUtils {
             kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         app.screens.common.ScreenHelpers.VisibilityRow(modifier, total, settings.amountVisible, onClick, composer, changed);
     }
+
+    /**
+     * The sign-in sheet over an account result (restart: app.book.CoverSheetContent kind 1, which nothing creates):
+     * a bottom sheet dismissed through onDismiss, holding the login content (LoginContent: the result, the logins
+     * handing their LoginType to onLogin, the e-mail login, the user agreement and privacy policy links). Rests on
+     * the shape: onLogin, the result and the three actions are LoginContent's, in its order.
+     */
+    public static void accountResultSheet(kotlin.jvm.functions.Function1 onLogin, eventresult.AccountResult result,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onEmailLogin,
+            kotlin.jvm.functions.Function0 onUserAgreement, kotlin.jvm.functions.Function0 onPrivacyPolicy,
+            Composer composer, int changed, int defaults) {
+        u0.z8_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    LoginContent(null, result, onLogin, onEmailLogin, onUserAgreement, onPrivacyPolicy, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 4);
+    }
 }
