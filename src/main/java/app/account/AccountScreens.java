@@ -110,4 +110,32 @@ public final class AccountScreens {
         Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
         return (AccountViewModel) app.compose.ComposeHelpers.viewModel(AccountViewModel.class, owner, factory, extras, composer);
     }
+
+    /**
+     * The password edit screen of the EditPwRequest destination (reached with a code mailed to username): the user name,
+     * a field for the new password and a button handing user name, code and new password to AccountService's
+     * changePassword (the program's one password-changing call; the route carries only the user name and the code) once
+     * the view model's input check passes; when the change succeeded, onDone goes on to the sign-in.
+     */
+    public static void EditPasswordScreen(String username, String verifyCode, Function0 onDone, AccountViewModel viewModel,
+            Composer composer, int changed) {
+        AccountViewModel model = viewModel != null ? viewModel : accountViewModel(composer);
+        ParcelableSnapshotMutableState password = rememberText("", composer);
+        composer.emitNode(null);
+        UiUtils.label(l2.a_2.W(R.string.account_edit_password, composer), composer);
+        UiUtils.label(username, composer);
+        textField(password, R.string.account_hint_input_password, composer);
+        UiUtils.textButton(() -> {
+            String newPassword = (String) password.getValue();
+            if (!Boolean.TRUE.equals(AccountViewModel.validateInput(model, username, newPassword))) {
+                return Unit.INSTANCE;
+            }
+            PasswordEditKt.editPassword(androidx.lifecycle.v0_2.i(model), username, verifyCode, newPassword, () -> {
+                onDone.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, R.string.account_edit_password, !((String) password.getValue()).isEmpty(), composer);
+        composer.endNode();
+    }
 }

@@ -67,6 +67,7 @@ import app.chart.ChartData;
 import app.asset4.Asset;
 
 import app.billing.ui2.BillComposables;
+import app.billing.ui2.BillDetailScreens;
 
 import app.ui.RouteScreens;
 import app.ui.UiComposables;
@@ -129,7 +130,7 @@ public final class ScreenLambda implements di.p_2 {
                 n6.m_2 it = (n6.m_2) obj2;
                 x0.o_2 composer2 = (x0.o_2) obj3;
                 ei.l_2.J((Number) obj4, composable, "$this$composable", it, "it");
-                BillComposables.KeepingActionScreen(null, (KeepingActionCallback) this.first, (f0_2) this.second, composer2, 0);
+                BillDetailScreens.KeepingActionScreen(null, (KeepingActionCallback) this.first, (f0_2) this.second, composer2, 0);
                 return z_2.a;
             }
             case 2: {
@@ -156,7 +157,7 @@ public final class ScreenLambda implements di.p_2 {
                     }
                     di.a_2 function0 = (di.a_2) f;
                     composer3.p(false);
-                    MenuItems.CategoryRow(composeModifier2, (CategoryItem) this.second, false, null, false, function0, composer3, 221184, 12);
+                    MenuItems.CheckableItem(composeModifier2, (CategoryItem) this.second, false, null, false, function0, composer3, 221184, 12);
                 }
                 return z_2.a;
             }
@@ -337,7 +338,7 @@ public final class ScreenLambda implements di.p_2 {
                 }
                 di.a_2 function0 = (di.a_2) obj3z;
                 composer9.p(false);
-                UiComposables.EditPasswordScreen(username, request.vc, function0, null, composer9, 0);
+                app.account.AccountScreens.EditPasswordScreen(username, request.vc, function0, null, composer9, 0);
                 return z_2.a;
             }
             default: {
@@ -346,7 +347,7 @@ public final class ScreenLambda implements di.p_2 {
                 x0.o_2 composer10 = (x0.o_2) obj3;
                 ei.l_2.J((Number) obj4, composable6, "$this$composable", it7, "it");
                 eg.e_2 c = (eg.e_2) this.second;
-                BillComposables.EventPairScreen((eg.e_2) this.first, c, null, composer10, 0);
+                BillDetailScreens.EventPairScreen((eg.e_2) this.first, c, null, composer10, 0);
                 return z_2.a;
             }
         }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the bills screen state from three inputs: header items, bill models and current settings.
  * The instance passed to the flow has no inputs; invoke creates a fresh instance for each call.
  */
-public final class BillListBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class BillListBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>, di.p_2 {
     public List headerItems;
     public List bills;
     public CommonSettingsState filter;
@@ -195,5 +195,11 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
             result = new BillsLoaded(account, settings, builtItems);
         }
         return result;
+    }
+
+    /** invoke under the name the combine operator (di.p_2) calls. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

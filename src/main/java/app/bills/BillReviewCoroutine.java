@@ -23,7 +23,7 @@ import wh.SuspendLambda;
  * One class holds two suspend blocks, selected by type. Type 0 returns an evaluate-prompt action,
  * and any other type builds the common settings state.
  */
-public final class BillReviewCoroutine extends SuspendLambda implements Function4 {
+public final class BillReviewCoroutine extends SuspendLambda implements Function4, di.p_2 {
 
     public final int type;
 
@@ -150,4 +150,9 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
         }
     }
 
+    /** invoke under the name the combine operator (di.p_2) calls. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

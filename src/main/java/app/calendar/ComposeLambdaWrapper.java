@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements di.n_2 {
                 x0.o_2 composer13 = (x0.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // All three values are only cast. value3 is passed as d.f0_2 with no other step.
-                BillComposables.billEditScreen((BillViewModel) value1, (KeepingActionCallback) value2, (d.f0_2) value3, composer13, x0.p_2.g0(changed | 1));
+                app.billing.ui2.BillDetailScreens.billEditScreen((BillViewModel) value1, (KeepingActionCallback) value2, (d.f0_2) value3, composer13, x0.p_2.g0(changed | 1));
                 return unit;
             case 14:
                 x0.o_2 composer14 = (x0.o_2) rawComposer;

@@ -58,7 +58,7 @@ public final class LazyOutlaySectionItem implements di.o_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    TypefaceCompatBase.categoryRankingSection((ui.UiModifier) modifier, list, typeAdapter2, billType3, f, (di.k) rememberedValue, new ComposeContentLambda(chartScreenState, 4), (runtime.UiComposer) (Object) composer, 6);
+                    TypefaceCompatBase.categoryRankingSection((ui.UiModifier) modifier, list, typeAdapter2, billType3, f, (kotlin.jvm.functions.Function1) rememberedValue, new ComposeContentLambda(chartScreenState, 4), (runtime.UiComposer) (Object) composer, 6);
                 }
                 return qh.z_2.a;
             default:
@@ -88,7 +88,7 @@ public final class LazyOutlaySectionItem implements di.o_2 {
                         composer2.b0(rememberedValue2);
                     }
                     composer2.p(false);
-                    TypefaceCompatBase.trendSection((ui.UiModifier) modifier2, f2, typeAdapter22, pieBillType2, (di.k) rememberedValue2, data, (runtime.UiComposer) (Object) composer2, 6);
+                    TypefaceCompatBase.trendSection((ui.UiModifier) modifier2, f2, typeAdapter22, pieBillType2, (kotlin.jvm.functions.Function1) rememberedValue2, data, (runtime.UiComposer) (Object) composer2, 6);
                 }
                 return qh.z_2.a;
         }

@@ -260,4 +260,16 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The composables of app.bills.ClickHandler modes 0 and 1, each handed a one-argument callback. Nothing in the tree
+     * creates those modes, and nothing shows what they lay out or what the callback is handed.
+     */
+    public static void renderClickableButton(di.k callback, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
+
+    public static void renderButton(di.k callback, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }
