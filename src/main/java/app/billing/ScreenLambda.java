@@ -138,7 +138,7 @@ public final class ScreenLambda implements di.Function2 {
                 f0_2 backStackEntry = (f0_2) this.fourth;
                 f0_2 navBackStackEntry = (f0_2) this.fifth;
                 int keepingFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                AppNavigation.KeepingTabs((Modifier2) this.first, keepingState, tabs, backStackEntry, navBackStackEntry, composer4, keepingFlags);
+                app.keeping.KeepingTabsKt.KeepingTabs((Modifier2) this.first, keepingState, tabs, backStackEntry, navBackStackEntry, composer4, keepingFlags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -248,7 +248,7 @@ public final class ScreenLambda implements di.Function2 {
                 int budgetFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Function2 budgetCallback = (Function2) this.fourth;
                 Function1 budgetHandler = (Function1) this.fifth;
-                ComposeUtilsKt.budgetItemRow((Modifier2) this.first, budget, (Function2) this.third, budgetCallback, budgetHandler, composer12, budgetFlags);
+                app.budget.BudgetComposables.budgetItemRow((Modifier2) this.first, budget, (Function2) this.third, budgetCallback, budgetHandler, composer12, budgetFlags);
                 return Unit.INSTANCE;
             // Only the account is checked.
             case 12:

@@ -34,4 +34,14 @@ public abstract class BudgetComposables {
         u0.ke_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * The budget row of app.billing.ScreenLambda kind 11 (modifier, budget, two two-argument and one one-argument
+     * callback). Nothing in the tree calls it, and nothing shows what its callbacks are handed.
+     */
+    public static void budgetItemRow(app.modifier.Modifier2 modifier, app.stat.ParentBudgetState budget,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function1 third, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

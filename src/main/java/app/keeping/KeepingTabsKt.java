@@ -26,4 +26,13 @@ public final class KeepingTabsKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The keeping tabs of app.billing.ScreenLambda kind 3 (modifier, state, tabs and two callbacks). Nothing in the tree
+     * calls this form, and nothing shows what its callbacks do.
+     */
+    public static void KeepingTabs(app.modifier.Modifier2 modifier, KeepingState state, List tabs, d.f0_2 first,
+            d.f0_2 second, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

@@ -381,4 +381,14 @@ public final class ComposeHelpers {
         }
         composer.endNode();
     }
+
+    /**
+     * The item picker dialog of app.billing.ScreenLambda kind 5 (header, selected set, items, dismiss, done). Nothing in
+     * the tree calls it, and nothing shows how its items are laid out.
+     */
+    public static void ItemPickerDialog(app.lambdas.ComposableBlock header, java.util.Set selected, java.util.List items,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onDone, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }
