@@ -157,7 +157,7 @@ public final class AssetComposeLambda implements n_2 {
                 ei.n_2.g(onModifyCategory, "$onModifyCategory");
                 ei.n_2.g(onDeleteCategory, "$onDeleteCategory");
                 ei.n_2.g(onConvertToParent, "$onConvertToParent");
-                UiUtils.ItemList(itemDataList, onItemExpandChanged, expandItems, onAddChildClick, onModifyCategory, onDeleteCategory, onConvertToParent, onDragStart, onDragEnd, onDragCancel, composer, changed);
+                UiUtils.CategoryList(itemDataList, onItemExpandChanged, expandItems, onAddChildClick, onModifyCategory, onDeleteCategory, onConvertToParent, onDragStart, onDragEnd, onDragCancel, composer, changed);
                 return z_2.a;
             }
             default: {
@@ -179,7 +179,7 @@ public final class AssetComposeLambda implements n_2 {
                 ei.n_2.g(item, "$item");
                 ei.n_2.g(parent, "$parent");
                 ei.n_2.g(onOrder, "$onOrder");
-                MenuItems.OrderableItem$NoNameBaseMenuItem(item, parent, currentChildren, modifier, moveUpFunction, moveDownFunction, moveTopFunction, onOrder, onClick, onLongClick, composer, changed2);
+                MenuItems.OrderableItem(item, parent, currentChildren, modifier, moveUpFunction, moveDownFunction, moveTopFunction, onOrder, onClick, onLongClick, composer, changed2);
                 // Every branch returns the same z_2.a, so the caller cannot tell the shapes apart
                 // by the result.
                 return z_2.a;

@@ -27,7 +27,6 @@ import d0.t1_2;
 
 import datepicker.StateSetAction;
 
-import dialogs.DialogLabels;
 import app.category.DialogSlots;
 
 
@@ -299,7 +298,7 @@ public final class KeyboardToggleContent implements di.n_2 {
                         }
                         di.a_2 callback = (di.a_2) rememberedValue;
                         composer.p(false);
-                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogLabels.buttonContent, composer, 805306374, 510);
+                        v7_2.o(callback, null, false, null, null, null, null, null, null, DialogSlots.cancelButtonSlot, composer, 805306374, 510);
                     }
                     return unit;
                 }
