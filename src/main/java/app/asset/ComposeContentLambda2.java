@@ -12,7 +12,7 @@ import app.bookscreen.BookScreenKt;
 import app.budget3.BudgetOverviewViewModel;
 import app.ui.budget.BudgetScreens;
 import app.navigation.KeepingActionCallback;
-import app.composables.ComposableSingletons3;
+import dialogs.DialogSingletons;
 import app.backup.AnalyzeState;
 import app.backup.ScreenState;
 
@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
      */
     public ComposeContentLambda2(kotlin.jvm.functions.Function0 onDismissRequest, f1.a_2 secondContent, k1.r_2 modifier, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, f1.a_2 sixthContent, int flags) {
         this.caseIndex = 1;
-        f1.a_2 defaultContent = ComposableSingletons3.defaultContent;
+        f1.a_2 defaultContent = DialogSingletons.title;
         this.firstArg = onDismissRequest;
         this.secondArg = secondContent;
         this.thirdArg = modifier;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements di.n_2 {
                 AssetRoutes.AssetDetailRoute((MainActionsLambda) first, (MainActionsLambda) second, (eg.e_2) third, (eg.e_2) fourth, (KeepingActionCallback) (Object) fifth, (AssetViewModel) sixth, composer, x0.p_2.g0(changed | 1));
                 return unit;
             case 1:
-                f1.a_2 defaultContent = ComposableSingletons3.defaultContent;
+                f1.a_2 defaultContent = DialogSingletons.title;
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) first;
                 ei.n_2.g(onDismissRequest, "$onDismissRequest");
                 f1.a_2 secondContent = (f1.a_2) second;
