@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements di.Function2 {
             case 2: {
                 app.state.Composer composer3 = (app.state.Composer) obj;
                 ((Number) obj2).intValue();
-                app.billing.ui2.BillComposables.assetDetailScreen((PaddingValues) this.modifier, (AssetDetailState) this.state, (CollapseTypesFragment) this.screenState, (app.input.KeyEventDispatcher) this.onSwitchHidden, (app.input.KeyEventDispatcher) this.onDeleteAsset, this.onNavigateEdit, this.onNavigateDetail, (functions.Function1) this.onNavigateOrder, composer3, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                new app.compose.PaddedContent((AssetDetailState) this.state, (CollapseTypesFragment) this.screenState, (app.input.KeyEventDispatcher) this.onSwitchHidden, (app.input.KeyEventDispatcher) this.onDeleteAsset, this.onNavigateEdit, this.onNavigateDetail, (functions.Function1) this.onNavigateOrder, 0).invoke((PaddingValues) this.modifier, composer3, app.state.ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return base.Unit.INSTANCE;
             }
             // Any variant other than 0 to 2 lands here. Only the AccountList constructor sets that
