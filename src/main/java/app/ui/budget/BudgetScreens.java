@@ -733,4 +733,11 @@ public abstract class BudgetScreens {
                     onCategorySelected, $changed, 1);
         }
     }
+
+    // Called by ComposeContentLambda2's default case, which nothing in the tree creates; what it lays out is
+    // not shown.
+    public static final void ScreenContent(d.f0_2 state, di.n_2 content, di.a_2 onBack, di.o_2 actions,
+            di.a_2 onDone, app.budget3.BudgetOverviewViewModel viewModel, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }
