@@ -249,7 +249,7 @@ public abstract class BookScreens {
                 resolvedModifier = modifierCompanion;
             }
             composer.q();
-            bd.w0_2 scrollConnection = vf_2.b(resolvedPadding, composer);
+            app.ui3.wf_2 scrollConnection = vf_2.b(resolvedPadding, composer);
             // Keyed on selected only, so picking another book resets the saved text to that book's
             // initial value.
             Object[] selectionKeys = {selected};

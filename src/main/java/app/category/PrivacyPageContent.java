@@ -53,7 +53,7 @@ public final class PrivacyPageContent implements di.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        f1.a_2 lambda = CategoryComposables.addButtonContent;
+                        f1.a_2 lambda = app.calendar.ComposableSingletons.addIconLambda;
                         // Each of y6_2.a, v7_2.o, v7_2.b and v7_2.i is always called with its own
                         // fixed pair of trailing ints. When moving a case to another target, take
                         // that target's pair with it.

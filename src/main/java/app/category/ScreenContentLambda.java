@@ -4,7 +4,7 @@ import app.ui.budget.BudgetScreenStateHolder;
 import app.bills.BillsState;
 import app.bills.SelectionState;
 import app.budget3.BudgetOverviewViewModel;
-import app.screen.ScreenContent;
+import app.budgetscreen.ScreenContent;
 import app.util3.CompatUtils;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements di.n_2 {
                     di.k onSelect = (di.k) this.onSelect;
                     di.o_2 onExtraAction = (di.o_2) this.onExtraAction;
                     // In kind 2, modifier holds a di.a_2 rather than a k1.r_2.
-                    ScreenContent.Content(data, budgetScreenStateHolder, budgetOverviewViewModel, (di.a_2) this.action, (di.a_2) this.modifier, (di.n_2) this.firstContent, (di.a_2) this.onPrimaryAction, (di.n_2) this.secondContent, (di.n_2) this.onSecondaryAction, onSelect, onExtraAction,
+                    ScreenContent.render(data, budgetScreenStateHolder, budgetOverviewViewModel, (di.a_2) this.action, (di.a_2) this.modifier, (di.n_2) this.firstContent, (di.a_2) this.onPrimaryAction, (di.n_2) this.secondContent, (di.n_2) this.onSecondaryAction, onSelect, onExtraAction,
                             composer, changed, changedDefault);
                     return qh.z_2.a;
                 }

@@ -269,7 +269,7 @@ public final class PagerItemContent implements di.Function4 {
                         int nullPolicy2 = holidayData2.ordinal();
                         BookRepository budgetBooks = (BookRepository) balanceCache.budgetStore.value;
                         BudgetFlowQuery budgetQuery = new BudgetFlowQuery(null, anchorValue, nullPolicy2);
-                        LatestFlow budgetFlow = StateFlowFactory.mapLatest(budgetBooks.changes, budgetQuery);
+                        LatestFlow budgetFlow = StateFlowFactory.mapLatest(budgetBooks.readonlyState, budgetQuery);
                         EmitNullFlow emitNullFlowNullable = new EmitNullFlow(2, null);
                         HandledFlow nonNullBudgetFlow = new HandledFlow(emitNullFlowNullable, budgetFlow);
                         DateRange dateRange = holidayData2.dateRange(onDeductionChange);
@@ -279,10 +279,10 @@ public final class PagerItemContent implements di.Function4 {
                         long rangeEnd = dateRange.getEndMillis();
                         BudgetExpenseQuery expenseQuery = new BudgetExpenseQuery(null, typeOrdinal, periodStart,
                                 rangeStart, rangeEnd, pairIndexes);
-                        LatestFlow sf1 = StateFlowFactory.mapLatest(budgetBooks.changes, expenseQuery);
+                        LatestFlow sf1 = StateFlowFactory.mapLatest(budgetBooks.readonlyState, expenseQuery);
                         BookRepository categoryBooks = (BookRepository) balanceCache.categoryStore.delegate;
                         CategoryFlowSharing categoryQuery = new CategoryFlowSharing(1, null);
-                        LatestFlow sf2 = StateFlowFactory.mapLatest(categoryBooks.changes, categoryQuery);
+                        LatestFlow sf2 = StateFlowFactory.mapLatest(categoryBooks.readonlyState, categoryQuery);
                         BudgetCategoryMapper categoryMapper = new BudgetCategoryMapper(3, 0, null);
                         ModelFlow modelFlow = new ModelFlow(sf1, sf2, categoryMapper);
                         EmitUnitFlow emitUnitFlow = new EmitUnitFlow(2, null);

@@ -77,7 +77,7 @@ public final class ChartScreenContent implements di.Function4 {
                     composer.p(false);
                     // Example: intValue 0, chartState gives 2 and dataState gives 32. Then changes
                     // is 34, stateFlags is 2, and the flags passed are 2 | 0x180 | 32 = 418.
-                    TypefaceCompatBase.statsScaffold(chartState, dataState, content, onChange, (runtime.UiComposer) (Object) composer, stateFlags | 0x180 | changes & 0x70, 0);
+                    TypefaceCompatBase.statsScaffold(chartState, dataState, (kotlin.jvm.functions.Function2) content, onChange, (runtime.UiComposer) (Object) composer, stateFlags | 0x180 | changes & 0x70, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ public final class MultiScreenLambda implements di.Function2 {
                 int changedFlags = x0.p_2.g0(this.$$dirty | 1);
                 Function0 callback = (Function0) this.$title;
                 int defaults = this.$$default;
-                CursorQueryUtil.runWithCallbacks((Function0) this.$chartState, (Function0) this.$chartTextColor, (Function0) this.$accountingColor, callback, state, changedFlags, defaults);
+                CursorQueryUtil.NavHost((Function0) this.$chartState, (Function0) this.$chartTextColor, (Function0) this.$accountingColor, callback, state, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -274,7 +274,9 @@ public final class FeedbackScreenContent implements di.n_2 {
                         boolean anyChanged = sendChanged | composer.f(textValue) | composer.f(selectedState);
                         Object onDoneObject = composer.G();
                         if (anyChanged || onDoneObject == empty) {
-                            onDoneObject = new DispatchingFunction(onSend, textValue, selectedState, 16);
+                            // The keyboard's done action sends as the send button does (SubmitAction kind 21).
+                            Object sendState = selectedState;
+                            onDoneObject = (di.k) keyboardScope -> new calendar.SubmitAction(onSend, textValue, sendState, 21).invoke();
                             composer.b0(onDoneObject);
                         }
                         di.k onDone = (di.k) onDoneObject;
