@@ -325,7 +325,7 @@ public final class PagerItemContent implements di.Function4 {
                     Function0 actionHandler = (Function0) needLog;
                     composer.end(false);
                     Function1 onPageSelected = (Function1) pageSlot;
-                    SheetComposables.render(finalModifier2, value, (Function2) itemSlot, onPageSelected,
+                    SheetComposables.BudgetSheet(finalModifier2, value, (Function2) itemSlot, onPageSelected,
                             (Function3) headerSlot, actionHandler, decorator, composer, 0);
                     return unit;
                 }
