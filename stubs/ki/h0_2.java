@@ -25,4 +25,10 @@ public final class h0_2 {
     public static long c0(float value, long unitType) {
         return j3.m_2.a(value, unitType);
     }
+
+    /** An R8-merged composable taking two actions (the second named onDismiss); app.asset.ComposeLambda kind 0 calls
+     *  it, and nothing in the tree builds that kind, so what it draws is not shown. */
+    public static void d(di.a_2 first, di.a_2 onDismiss, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

@@ -128,7 +128,7 @@ public final class AssetComposableLambda implements di.Function2 {
                 int iG02 = x0.p_2.g0(this.defaultBits | 1);
                 CategoryInfo categoryInfo = (CategoryInfo) this.fourth;
                 k1.r_2 modifier = (k1.r_2) this.first;
-                UiHelpers.renderGroupContent(lazyListState, lazyGridState, this.changed, categoryInfo, function12, function13, arrayList, list, modifier, composer, iG02);
+                UiHelpers.renderPager(lazyListState, lazyGridState, arrayList, this.changed, categoryInfo, function12, list, function13, composer, iG02);
                 return Unit.INSTANCE;
             }
             default: {

@@ -149,7 +149,7 @@ public final class ComposableSlot implements di.Function2 {
                     // The target angle is -90 degrees when flag is true and 0 otherwise. The
                     // current animated value is read here, so the icon follows the transition.
                     ui.Modifier2 rotated = draw.DrawModifiers.rotate(androidx.compose.foundation.layout.c_2.k(modifierCompanion, f2), ((Number) rotation.getValue()).floatValue());
-                    ButtonKt.Icon(res.ComposeUtilsKt.getArrowDownIcon(), "KeyboardArrowDown", rotated, ((ColorScheme) composer.consume(colorsLocal)).mutedColor, composer, 48, 0);
+                    ButtonKt.Icon(l2.a_2.J(), "KeyboardArrowDown", rotated, ((ColorScheme) composer.consume(colorsLocal)).mutedColor, composer, 48, 0);
                     // Closes the row node opened by startNode above.
                     composer.endGroup(true);
                 }
@@ -226,8 +226,8 @@ public final class ComposableSlot implements di.Function2 {
                     if (!this.flag) {
                         f3 = 0.38f;
                     }
-                    ui.Modifier2 faded = modifiers.ComposeUtilsKt.withOpacity(modifierCompanion3, f3);
-                    TextKt.Text(res.ComposeUtilsKt.getStringRes(((tabs.KeepingTab) this.target).labelRes, composer6), faded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
+                    ui.Modifier2 faded = app.draw.DrawModifiers.alpha(modifierCompanion3, f3);
+                    TextKt.Text(app.errmap.ComposeUtilsKt.getStringRes(((tabs.KeepingTab) this.target).labelRes, composer6), faded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ComposableSlot implements di.Function2 {
                     long indicatorColor = ((ColorScheme) composer8.consume(ThemeColors.localColors)).indicatorColor;
                     // The indicator color comes from the theme, and flag is passed straight
                     // through to accountBadge.
-                    modifiers.ComposeUtilsKt.accountBadge(androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 42), (Account2) this.target, indicatorColor, this.flag, composer8, 6, 0);
+                    common.AccountSectionKt.AccountSection(androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 42), (Account2) this.target, indicatorColor, this.flag, composer8, 6, 0);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class ComposableSlot implements di.Function2 {
                     composer9.startReplaceableGroup(-1708451692);
                     if (this.flag) {
                         ui.Modifier2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 20), ((r1.v_2) composer9.consume(u0.c3_2.a)).a, j0.f_2.a), 3);
-                        ButtonKt.Icon(res.ComposeUtilsKt.getCheckIcon(), "Check", k, ((ColorScheme) composer9.consume(ThemeColors.localColors)).icon, composer9, 48, 0);
+                        ButtonKt.Icon(l2.a_2.H(), "Check", k, ((ColorScheme) composer9.consume(ThemeColors.localColors)).icon, composer9, 48, 0);
                         layout.Spacer.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion4, f5), composer9);
                     }
                     composer9.endGroup(false);
@@ -327,27 +327,27 @@ public final class ComposableSlot implements di.Function2 {
                     switch (themeColor.ordinal()) {
                         case 0:
                             composer9.startReplaceableGroup(67089891);
-                            label = res.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_red, composer9);
+                            label = app.errmap.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_red, composer9);
                             composer9.endGroup(false);
                             break;
                         case 1:
                             composer9.startReplaceableGroup(66675297);
-                            label = res.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_green, composer9);
+                            label = app.errmap.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_green, composer9);
                             composer9.endGroup(false);
                             break;
                         case 2:
                             composer9.startReplaceableGroup(66813154);
-                            label = res.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_blue, composer9);
+                            label = app.errmap.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_blue, composer9);
                             composer9.endGroup(false);
                             break;
                         case 3:
                             composer9.startReplaceableGroup(66952096);
-                            label = res.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_yellow, composer9);
+                            label = app.errmap.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_yellow, composer9);
                             composer9.endGroup(false);
                             break;
                         case 4:
                             composer9.startReplaceableGroup(67227872);
-                            label = res.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_purple, composer9);
+                            label = app.errmap.ComposeUtilsKt.getStringRes(app.settings6.SettingsStringIds.settings_theme_setting_theme_colour_purple, composer9);
                             composer9.endGroup(false);
                             break;
                         default:

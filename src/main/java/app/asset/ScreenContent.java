@@ -643,7 +643,7 @@ public final class ScreenContent implements di.Function3 {
                         }
                         Callback onTabSelected = (Callback) cached;
                         composer.end(false);
-                        app.common.TypefaceCompatBase.dateTypeTabs(tabs, selectedTab, onTabSelected, (runtime.UiComposer) composer, 0);
+                        app.common.TypefaceCompatBase.dateTypeTabs(tabs, selectedTab, (kotlin.jvm.functions.Function1) onTabSelected, (runtime.UiComposer) composer, 0);
                         SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.c(root, 8), composer);
                         UiUtils.chartHeader(androidx.compose.foundation.layout.c_2.a, holder.getSummary(), composer, 6,
                                 0);
@@ -686,7 +686,7 @@ public final class ScreenContent implements di.Function3 {
                             app.common.TypefaceCompatBase.statsList(k1.o_2.of(androidx.compose.ui.input.nestedscroll.a_2.a(
                                     androidx.compose.foundation.layout.c_2.c,
                                     (ScrollConnection) holder.summary.handleDrawable, null)), holder, (HasBills) state,
-                                    (Callback) callback, (runtime.UiComposer) composer, 0);
+                                    (kotlin.jvm.functions.Function1) callback, (runtime.UiComposer) composer, 0);
                             composer.end(false);
                         }
                         // Closes the box, then the column, matching the two startNode calls above.

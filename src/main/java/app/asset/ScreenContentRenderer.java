@@ -294,7 +294,7 @@ public final class ScreenContentRenderer implements Function2 {
          Intrinsics.g(navigateToBillDetail, "$navigateToBillDetail");
          Function0 loadMore = (Function0)this.action;
          Intrinsics.g(loadMore, "$loadMore");
-         ComposeUtilsKt.searchResults(results, this.flag, navigateToBillDetail, loadMore, composer, x0.p_2.g0(this.changedFlags | 1));
+         app.billing.ui.SearchResultsKt.searchResults(results, this.flag, navigateToBillDetail, loadMore, composer, x0.p_2.g0(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       // Every variant outside 0 to 14, including negative ones, renders the theme section.

@@ -40,7 +40,6 @@ import app.reportui.ReportComposables;
 
 import app.screens.AppScreens;
 import app.screens.common.ScreenHelpers;
-import app.screens.model.ScreenModel;
 
 import app.assets2.KeepingAsset;
 
@@ -100,7 +99,7 @@ import x1.g0_2;
 public final class ComposeContentLambda implements di.o_2 {
     /**
      * Selects the branch run by f. Values 0 to 20 have their own branch, and any other value falls
-     * to the default, which expects a ScreenModel.
+     * to the default, which expects the navigateToEditAsset(id, type) function.
      */
     public final int caseIndex;
 
@@ -799,7 +798,7 @@ public final class ComposeContentLambda implements di.o_2 {
                 n6.m_2 entry = (n6.m_2) raw0;
                 ((Number) raw2).intValue();
                 ei.n_2.g(entry, "it");
-                AppScreens.ScreenContent((ScreenModel) captured, null, composer, 0);
+                AppScreens.ScreenContent((kotlin.jvm.functions.Function2) captured, null, composer, 0);
                 return qh.z_2.a;
             }
         }

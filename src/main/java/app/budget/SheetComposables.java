@@ -58,4 +58,21 @@ public final class SheetComposables {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The category budgets' heading on the budget screen (restart: app.asset.ComposableRouteLambda's last kind): the
+     * category budget title and the add button, which runs navigateToAddCategoryBudget.
+     */
+    public static void CategoryBudgetEntry(k1.r_2 modifier, di.a_2 navigateToAddCategoryBudget, x0.o_2 composer,
+            int changed) {
+        composer.emitNode(modifier);
+        u0.ke_2.b(l2.a_2.W(BudgetStringIds.budget_category_budget, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u0.v7_2.i(navigateToAddCategoryBudget, null, true, null, null, (c, ch) -> {
+            u0.ke_2.b(l2.a_2.W(BudgetStringIds.budget_add_category_budget, (Composer) c), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
 }

@@ -268,4 +268,20 @@ public final class AppScreens {
         }
         composer.endNode();
     }
+
+    /**
+     * The asset type dialog of the asset add route (app.asset2.ComposeContentLambda's default kind, its destination
+     * content): the select-type title, then a button per asset type that hands navigateToEditAsset(id, type) the id 0
+     * (no asset yet: a new one) and the type's stored value (BillTypeConverter.fromAssetType).
+     */
+    public static void ScreenContent(Function2 navigateToEditAsset, Object modifier, app.state.Composer composer,
+            int changed) {
+        composer.emitNode(modifier);
+        text(l2.a_2.W(app.manifest.AssetStrings.asset_select_acc_type, composer), composer);
+        for (app.bill.model.AssetType2 type : app.bill.model.AssetType2.values()) {
+            textButton(type.name(), () -> navigateToEditAsset.invoke(0L,
+                    converter.BillTypeConverter.fromAssetType(type)), composer);
+        }
+        composer.endNode();
+    }
 }

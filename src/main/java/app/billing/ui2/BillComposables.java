@@ -347,4 +347,46 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         }
         composer.endNode();
     }
+
+    /**
+     * The calendar screen's body (ScreenContent2 kind 1, restart ScreenContentLambda): the month of the chosen date
+     * with its header (the arrows and the title set the date through onDateChange), the weekday names, each day of
+     * the month as a DayCell with its totals from days (pressing one sets the date), then the chosen day's bills as
+     * buttons that hand the bill to onSelect. The scope, list state and view model are kept by its restart only.
+     */
+    public static void calendarDay(Object modifier, java.time.LocalDate date, java.util.Map days, Object scope,
+            Object listState, app.calendar.CalendarViewModel viewModel, kotlin.jvm.functions.Function1 onDateChange,
+            kotlin.jvm.functions.Function1 onSelect, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        java.time.YearMonth month = java.time.YearMonth.from(date);
+        monthHeader(month, date, onDateChange, () -> onDateChange.invoke(java.time.LocalDate.now()), composer, 0);
+        weekdayHeader(0, composer);
+        for (int d = 1; d <= month.lengthOfMonth(); d++) {
+            java.time.LocalDate day = month.atDay(d);
+            DayCell(new fg.a_2(day, fg.c_2.MonthDate), day.equals(date), () -> onDateChange.invoke(day),
+                    (app.calendar2.CalendarDay) days.get(day), composer, 0);
+        }
+        app.calendar2.CalendarDay selected = (app.calendar2.CalendarDay) days.get(date);
+        if (selected != null) {
+            for (Object item : selected.bills) {
+                app.bill.result.BillModel model = (app.bill.result.BillModel) item;
+                u0.v7_2.o(() -> onSelect.invoke(model), null, true, null, null, null, null, null, null, (s, c, ch) -> {
+                    billSummaryHeader(k1.o_2.a, model, (app.state.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    /**
+     * A row showing its title (restart: app.asset2.DialogContentWrapper kind 3, which nothing in the tree builds); the
+     * alignment and vertical padding are layout only and are not drawn by the stand-in layout.
+     */
+    public static void amountRow(k1.r_2 modifier, k1.d_2 horizontalAlignment, float verticalPadding, String title,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        line(title, composer);
+        composer.endNode();
+    }
 }
