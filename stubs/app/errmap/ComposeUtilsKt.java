@@ -99,4 +99,15 @@ public final class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The program's menu button merged into this class (ButtonIconContent kind 3, which nothing creates): an icon
+     * button showing the menu icon (Filled.Menu, as the bills top bar's leading icon) that runs onClick; enabled as given.
+     */
+    public static void menuButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean enabled) {
+        u0.v7_2.i(onClick, null, enabled, null, null, (c, ch) -> {
+            u0.c7_2.b(l2.a_2.icon("Filled.Menu"), null, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -138,4 +138,13 @@ public final class AccountScreens {
         }, R.string.account_edit_password, !((String) password.getValue()).isEmpty(), composer);
         composer.endNode();
     }
+
+    /**
+     * The verify code screen (restart: app.billing.ScreenLambda case 16, which nothing creates): its view model, e-mail,
+     * two actions and verify handler; its content is not shown in the program.
+     */
+    public static void verifyCodeScreen(AccountViewModel viewModel, String email, Function0 first, Function0 second,
+            app.functions.Function2 onVerify, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

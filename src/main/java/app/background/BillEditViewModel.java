@@ -16,7 +16,7 @@ import app.taltanix.data.DelegatingAdapter;
 import app.bookstore.BookRepository;
 
 import app.category.data.BillRepository;
-import app.category.data.RepoMapper;
+import app.category.data.CategoryFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ import app.flow.CombinedFlow;
 
 import app.builders.CoroutineBuilders;
 
-import app.mapping.AccountOptionsMapper;
+import app.taltanix.flows.SuspendWork;
 
 import app.messages.Message2;
 import app.messages.MessageCentral;
@@ -84,16 +84,16 @@ public final class BillEditViewModel extends AndroidViewModel implements Message
         BookRepository bookRepository = (BookRepository) ((DelegatingAdapter) delegateWrapper.delegate).delegate;
         BillQueryLambda2 billQueryLambda = new BillQueryLambda2(3, 4, null);
         CombinedFlow categoryQueryFlow = StateFlowFactory.queryFlow(bookRepository.readonlyState, billQueryLambda);
-        Flow deferredFlow = StateFlowFactory.defer(new RepoMapper(categoryQueryFlow, 3));
+        Flow deferredFlow = StateFlowFactory.defer(new CategoryFlow(categoryQueryFlow, 3));
         // categoryOptions and accountOptions use the same timeout policy of 5000L.
         SharingPolicyAlt sharingPolicy = SharingPolicy.timeout(2, 5000L);
         EmptyDates emptyDates = EmptyDates.INSTANCE;
         this.categoryOptions = StateFlowFactory.stateIn(deferredFlow, ViewModelKt.getViewModelScope(this), sharingPolicy, emptyDates);
-        CombinedFlow billsFlow = billRepository.dao.observeAll();
+        CombinedFlow billsFlow = StateFlowFactory.queryFlow(bookRepository.readonlyState, new BillQueryLambda2(3, 3, null));
         SuspendMapper suspendMapper = new SuspendMapper(3, 2, null);
-        // Account options are recomputed from the selected categories combined with every bill the
-        // dao observes.
-        CombinedFlow accountQueryFlow = StateFlowFactory.queryFlow(new ModelFlow(this.selectedCategories, billsFlow, suspendMapper), new AccountOptionsMapper(5, this, null));
+        // Account options are recomputed from the selected categories combined with the book's latest
+        // updated bill, which is emitted again after every change to the bill table.
+        CombinedFlow accountQueryFlow = StateFlowFactory.queryFlow(new ModelFlow(this.selectedCategories, billsFlow, suspendMapper), new SuspendWork(5, this, null));
         this.accountOptions = StateFlowFactory.stateIn(accountQueryFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.timeout(2, 5000L), new q6.d2_2(androidx.paging.PagingData.Companion.empty()));
         // The route arguments come from the SavedStateHandle. The whole ListRoute is kept, not
         // just an id.

@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements di.n_2 {
                 int changed3 = x0.p_2.g0(this.changedFlags | 1);
                 di.a_2 eighthCallback = (di.a_2) this.eighth;
                 di.a_2 ninthCallback = (di.a_2) this.ninth;
-                CursorQueryUtil.ActionBar((k1.r_2) this.first, (di.a_2) this.second, (di.a_2) this.third, (di.a_2) this.fourth, (di.a_2) this.fifth, (di.a_2) this.sixth, (di.a_2) this.seventh, eighthCallback, ninthCallback, composer4, changed3);
+                app.db.util.ComposeHelpers.ActionBar((k1.r_2) this.first, (di.a_2) this.second, (di.a_2) this.third, (di.a_2) this.fourth, (di.a_2) this.fifth, (di.a_2) this.sixth, (di.a_2) this.seventh, eighthCallback, ninthCallback, composer4, changed3);
                 return unit;
         }
     }

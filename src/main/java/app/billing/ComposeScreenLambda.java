@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements di.Function3 {
 
     /**
      * Applies the scaffold padding to a base modifier. The data in first and the three callbacks
-     * go to rh.c0_2.c unchanged and uncached.
+     * go to ComposeHelpers.ScreenContent unchanged and uncached.
      */
     private final Object invokeScreenContent(Object arg, Object composerArg, Object changedArg) {
         m1_2 paddingValues = (m1_2) arg;
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements di.Function3 {
             k1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(k1.o_2.a, paddingValues);
             Function0 thirdCallback = (Function0) third;
             Function1 fourthCallback = (Function1) this.fourth;
-            rh.c0_2.c(modifier, (ScreenData) first, (Function1) second, thirdCallback, fourthCallback, composer, 0);
+            ComposeHelpers.ScreenContent(modifier, (ScreenData) first, (Function1) second, thirdCallback, fourthCallback, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -301,7 +301,7 @@ public final class ScreenLambda implements di.Function2 {
                 int verifyFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Function0 verifyCallback = (Function0) this.fourth;
                 Function2 verifyHandler = (Function2) this.fifth;
-                ComposeUtilsKt.verifyCodeScreen((AccountViewModel) this.first, (String) this.second, (Function0) this.third, verifyCallback, verifyHandler, composer17, verifyFlags);
+                app.account.AccountScreens.verifyCodeScreen((AccountViewModel) this.first, (String) this.second, (Function0) this.third, verifyCallback, verifyHandler, composer17, verifyFlags);
                 return Unit.INSTANCE;
             // The state is in first, not second as in cases 6 and 7. The two Function2 slots are
             // unchecked.

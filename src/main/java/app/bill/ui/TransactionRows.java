@@ -53,7 +53,7 @@ import app.ui3.yf_2;
 import app.ui3.zb_2;
 import app.ui3.zf_2;
 
-import util.ComposeUtilsKt;
+import app.ui.util2.ComposeUtilsKt;
 
 import app.state.b1_2;
 import app.state.f1_2;
@@ -495,7 +495,7 @@ public abstract class TransactionRows {
                 }
                 x0.p_2.c0(j2.j_2.d, materialized, composer);
                 ke_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                UiUtils.NotCountedBadge(billAssetView.getBill().flag, 0, null, composer);
+                UiUtils.NotCountedBadge(billAssetView.getBill().flag, 0, null, (x0.o_2) composer);
                 composer.p(true);
                 composer.p(false);
             } else {

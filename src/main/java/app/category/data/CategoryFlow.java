@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow over upstream's values converted on the way down: kind 2 turns each list of books with their bill counts
- * into an array of BookState (the dispatcher's tag 12); kind 1 hands each category list on as it is (its collectors,
- * CategoryViewModel's CategoryMapCollector, take the List of CategoryEntity the query emits).
+ * into an array of BookState (the dispatcher's tag 12); kinds 1 and 3 hand each category list on as it is (its collectors,
+ * CategoryViewModel's CategoryMapCollector and BillEditViewModel's category options, take the List of CategoryEntity
+ * the query emits).
  */
 public final class CategoryFlow implements zk.g_2 {
 
@@ -22,7 +23,7 @@ public final class CategoryFlow implements zk.g_2 {
 
     @Override
     public final Object c(zk.h collector, uh.e_2 continuation) {
-        if (this.kind == 1) {
+        if (this.kind == 1 || this.kind == 3) {
             return this.upstream.collect(collector, continuation);
         }
         return this.upstream.collect(new TaggedSuspendDispatcher(collector, 12), continuation);

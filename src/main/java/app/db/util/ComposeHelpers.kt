@@ -783,6 +783,27 @@ abstract class ComposeHelpers {
             // Resources.NotFoundException for an unknown id.
             return if ((id != -1)) layout.context.resources.getResourceEntryName(id) else "UNDEFINED"
         }
+
+        /** The paged list of app.billing.ComposeScreenLambda kind 9, which nothing creates: its content is not shown. */
+        @JvmStatic
+        fun PagedList(modifier: k1.r_2, items: androidx.paging.compose.LazyPagingItems<*>, first: Function1<*, *>,
+                      second: Function1<*, *>, fourth: Function1<*, *>, composer: x0.o_2, changed: Int) {
+            throw UnsupportedOperationException("not shown in the program")
+        }
+
+        /** The screen content of app.billing.ComposeScreenLambda kind 10, which nothing creates: its content is not shown. */
+        @JvmStatic
+        fun ScreenContent(modifier: k1.r_2, data: app.screen.ScreenData, onData: Function1<*, *>, third: Function0<*>,
+                          fourth: Function1<*, *>, composer: x0.o_2, changed: Int) {
+            throw UnsupportedOperationException("not shown in the program")
+        }
+
+        /** The action bar of app.billing.ComposeContentLambda's default kind, which nothing creates: its content is not shown. */
+        @JvmStatic
+        fun ActionBar(modifier: k1.r_2, second: di.a_2, third: di.a_2, fourth: di.a_2, fifth: di.a_2, sixth: di.a_2,
+                      seventh: di.a_2, eighth: di.a_2, ninth: di.a_2, composer: x0.o_2, changed: Int) {
+            throw UnsupportedOperationException("not shown in the program")
+        }
     }
 
     /**

@@ -36,10 +36,11 @@ public final class KeepingViewModel extends AndroidViewModel implements MessageC
         this.container = container;
         // Route arguments are read from the saved state handle as a PartListRoute.
         this.settings = (PartListRoute) OffsetKt.getSavedStateValue(savedStateHandle, Reflection.factory.getOrCreateKotlinClass(PartListRoute.class));
+        // The pages are rebuilt whenever the current book changes.
         // Upstream collection runs only while subscribed and stays alive 5000 ms after the last
         // subscriber leaves, so brief gaps do not restart it. Until the first transformed value
         // arrives, collectors see empty paged data.
-        this.stateFlow = StateFlowFactory.stateIn(StateFlowFactory.transform(container.source.getFlow(), new SuspendWork(6, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new q6.d2_2(androidx.paging.PagingData.Companion.empty()));
+        this.stateFlow = StateFlowFactory.stateIn(StateFlowFactory.transform(((app.bookstore.BookRepository) container.source).readonlyState, new SuspendWork(6, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), new q6.d2_2(androidx.paging.PagingData.Companion.empty()));
     }
 
     @Override

@@ -19,7 +19,7 @@ class CategoryImporter(
     internal val preferences: BudgetDao,
     internal val database: AppDatabase,
     internal val categoryStore: CategoryRepository,
-    internal val bookRepository: EditTextDelegate,
+    @JvmField internal val bookRepository: EditTextDelegate,
     internal val transactionRepository: BillResetCallable,
     internal val settingsStore: MultiDelegate,
     internal val ioDispatcher: CoroutineDispatcher,
