@@ -138,4 +138,24 @@ public final class AccountScreens {
         }, R.string.account_edit_password, !((String) password.getValue()).isEmpty(), composer);
         composer.endNode();
     }
+
+    /**
+     * The verify-code screen of the SignUpRoute destination (app.calendar.ComposableLambda kind 7): the user name, a
+     * field for the code mailed to it and the next-step button handing user name and code to onVerified (the route to
+     * the sign-up request); the user agreement and privacy policy buttons as on the e-mail screen. The view model is
+     * not read here.
+     */
+    public static void VerifyCodeScreen(AccountViewModel viewModel, String username, Function0 onUserAgreement,
+            Function0 onPrivacyPolicy, kotlin.jvm.functions.Function2 onVerified, Composer composer, int changed) {
+        ParcelableSnapshotMutableState code = rememberText("", composer);
+        composer.emitNode(null);
+        UiUtils.label(l2.a_2.W(R.string.account_input_verify_code, composer), composer);
+        UiUtils.label(username, composer);
+        textField(code, R.string.account_input_verify_code, composer);
+        UiUtils.textButton(() -> onVerified.invoke(username, code.getValue()), R.string.account_next_step,
+                !((String) code.getValue()).isEmpty(), composer);
+        UiUtils.textButton(onUserAgreement, R.string.account_user_agreement, true, composer);
+        UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
+        composer.endNode();
+    }
 }

@@ -129,7 +129,7 @@ public final class ActionLambda implements di.n_2 {
             case 9:
                 integer.getClass();
                 int g5 = p_2.g0(this.changed | 1);
-                ComposeHelpers.BudgetListScreen((BudgetListViewModel) this.target, composer, g5);
+                ComposeHelpers.ViewModelScreen((BudgetListViewModel) this.target, composer, g5);
                 return z_2.a;
             case 10:
                 integer.getClass();

@@ -162,7 +162,7 @@ public final class PaddedContent implements di.Function3 {
                 }
                 Function1 function12 = (Function1) remembered2;
                 createPaddedContent2.end(false);
-                TypefaceCompatBase.reorderableCategoryGrid(drawData2, function12, (runtime.UiComposer) createPaddedContent2, 48);
+                TypefaceCompatBase.reorderableCategoryGrid(drawData2, (kotlin.jvm.functions.Function1) function12, (runtime.UiComposer) createPaddedContent2, 48);
                 // This closes the reusable node opened above.
                 createPaddedContent2.end(true);
                 return Unit.INSTANCE;

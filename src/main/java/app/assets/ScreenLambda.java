@@ -35,7 +35,7 @@ import app.ui3.zb_2;
 import app.state.b1_2;
 import app.state.n2_2;
 
-import app.usecase.u_2;
+import y.u_2;
 
 import app.util3.CompatUtils;
 
@@ -121,7 +121,10 @@ public final class ScreenLambda implements di.p_2 {
                     // When the item is inactive, a null filter is passed to AssetItem.
                     u_2 colorFilter = g ? v7_2.C(0, composer, true) : null;
                     composer.p(false);
-                    CompatUtils.AssetItem(composeModifier, (Asset) this.second, colorFilter, composer, 0);
+                    // The row with its actions left at assetItem's defaults (bits 8..0x80); the
+                    // lambdas passed only satisfy the non-null parameters.
+                    kotlin.jvm.functions.Function1<Object, kotlin.Unit> unused = x -> kotlin.Unit.INSTANCE;
+                    app.common.TypefaceCompatBase.assetItem(k1.o_2.of(composeModifier), (Asset) this.second, colorFilter, unused, unused, unused, unused, unused, composer, 0, 0xF8);
                 }
                 return z_2.a;
             }

@@ -65,7 +65,7 @@ public final class ActionLambda2 implements di.n_2 {
 				// Bit 0 is set on the stored flags before they are passed on, so the callee does
 				// not skip on them.
 				int updatedFlags = x0.p_2.g0(changedFlags | 1);
-				UiUtils.assetItem(this.modifier, (KeepingAsset) this.content, daoRepository, this.startColor, this.endColor, applyAmount, onClickAction, composer, updatedFlags);
+				KeepingAssetItem.assetItem(this.modifier, (KeepingAsset) this.content, daoRepository, this.startColor, this.endColor, applyAmount, onClickAction, composer, updatedFlags);
 				return unit;
 			default:
 				x0.o_2 composer2 = (x0.o_2) composerArg;

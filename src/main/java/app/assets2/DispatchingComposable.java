@@ -100,7 +100,7 @@ public final class DispatchingComposable implements di.n_2 {
                 di.k onBillClick = (di.k) this.tertiary;
                 ei.n_2.g(onBillClick, "$navigateToBillDetail");
                 int flags1 = x0.p_2.g0(this.changedBits | 1);
-                UiHelpers.drawPagedScaffold(lazyPagingItems, onNavigateBack, onBillClick, (oc_2) this.quaternary, (xf) this.quinary, composer, flags1, this.defaultBits);
+                PagedBillScaffold.drawPagedScaffold(lazyPagingItems, onNavigateBack, onBillClick, (oc_2) this.quaternary, (xf) this.quinary, composer, flags1, this.defaultBits);
                 return qh.z_2.a;
             case 2:
                 di.a_2 onDismiss = (di.a_2) this.secondary;

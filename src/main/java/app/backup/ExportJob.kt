@@ -11,7 +11,13 @@ import eventresult.SuccessResult
 import kotlinx.coroutines.withContext
 import logging.LogHolder
 
-class ExportJob(private val viewModel: ImportExportViewModel) {
+class ExportJob(
+	private val viewModel: ImportExportViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** As its Java callers launch it (completion is the launch's and unused): runs [run]. */
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 	suspend fun run() {
 		val viewModel = viewModel
 		// Loading is emitted before any work, so observers see progress even when export fails at

@@ -473,7 +473,7 @@ public final class ComposableLambda implements di.p_2 {
                 }
                 di.n_2 callback2 = (di.n_2) cached7;
                 composer8.p(false);
-                ComposeUtilsKt.verifyCodeScreen(null, username, (FeatureFlags) this.first, (FeatureFlags) this.second, callback2, composer8, 0);
+                app.account.AccountScreens.VerifyCodeScreen(null, username, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, callback2, composer8, 0);
                 return qh.z_2.a;
             default:
                 w.h animatedScope4 = (w.h) obj;
