@@ -517,11 +517,11 @@ public final class CaseLambda implements di.Function2 {
                         // screen replaces the content rather than reusing the other branch's
                         // slots.
                         composer.startReplaceableGroup(-1981088739);
-                        ComposeUtilsKt.searchBar(searchViewModel, (di.k) captured3, composer, 0);
+                        app.animation.cache.SearchScreens.searchBar(searchViewModel, (kotlin.jvm.functions.Function1) captured3, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1981001071);
-                        ComposeUtilsKt.searchScreen(searchViewModel, (di.k) captured4, composer, 0);
+                        app.animation.cache.SearchScreens.searchScreen(searchViewModel, (kotlin.jvm.functions.Function1) captured4, composer, 0);
                         composer.endGroup(false);
                     }
                 }
