@@ -16,4 +16,13 @@ public final class CommonWidgets {
     public static void StateContent(k1.r_2 modifier, state.ScreenState state, x0.o_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not shown in the program");
     }
+
+    /**
+     * The two-value bar of app.bill.ui.ActionLambda kind 0 (two floats, three colours, a modifier), named only by that
+     * restart, which nothing in the tree creates; its drawing is not shown in the program.
+     */
+    public static void StackedBar(float first, float second, int changed, long colorA, long colorB, long colorC,
+            k1.r_2 modifier, x0.o_2 composer) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

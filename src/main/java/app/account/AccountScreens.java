@@ -167,4 +167,13 @@ public final class AccountScreens {
         UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
         composer.endNode();
     }
+
+    /**
+     * The second screen of VerifyCodeAction (its default variant: user name, verify code, a submit action and the
+     * view model); nothing in the tree creates VerifyCodeAction, so its content is not shown in the program.
+     */
+    public static void signUpScreen(String username, String verifyCode, Function0 onSubmit, AccountViewModel viewModel,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

@@ -8,7 +8,7 @@ import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import modifier.ModifierCompanion;
 import app.state.Composer;
-import ui.ComposeUtilsKt;
+import app.errmap.ComposeUtilsKt;
 
 /**
  * Small composable bodies for one account, chosen by variant. Variants 0 and 2 show the username,

@@ -4,7 +4,7 @@ import app.accountscreen.AccountScreens;
 
 /**
  * Re-invokes one of two screens with the captured arguments. Kind 0 calls
- * AccountScreens.accountScreen; any other kind calls l2.a_2.t.
+ * AccountScreens.accountScreen; any other kind calls AccountScreens.t.
  */
 public final class AccountScreenComposable implements di.n_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class AccountScreenComposable implements di.n_2 {
                 int updatedChanged = x0.p_2.g0(this.changed | 1);
                 di.a_2 trailingIcon = this.trailingIcon;
                 di.n_2 flags = this.flags;
-                l2.a_2.t(this.stateHolder, this.title, this.onBack, this.leadingIcon, trailingIcon, flags, composer, updatedChanged);
+                AccountScreens.t(this.stateHolder, this.title, this.onBack, this.leadingIcon, trailingIcon, flags, composer, updatedChanged);
                 return qh.z_2.a;
             }
         }

@@ -4,14 +4,14 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.Intrinsics;
-import parts.VerifyCodeKt;
+import app.account.AccountScreens;
 import app.state.Composer;
 import app.state.ComposerKt;
-import ui.ComposeUtilsKt;
 
 /**
  * Composable body bound to a username, a code, a callback and a view model. Variant 0 draws
- * verifyCodeScreen. Any other value draws signUpScreen with the same arguments.
+ * the password edit screen (EditPasswordScreen, the one screen of this shape). Any other value
+ * draws signUpScreen with the same arguments.
  */
 public final class VerifyCodeAction implements di.Function2 {
     public final AccountViewModel state;
@@ -42,7 +42,7 @@ public final class VerifyCodeAction implements di.Function2 {
                 Intrinsics.checkNotNullParameter(code, "$verifyCode");
                 // Bit 0 is always set on the stored flags before they pass through
                 // updateChangedFlags.
-                VerifyCodeKt.verifyCodeScreen(name, code, this.onSubmit, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AccountScreens.EditPasswordScreen(name, code, this.onSubmit, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class VerifyCodeAction implements di.Function2 {
                 Intrinsics.checkNotNullParameter(name, "$username");
                 String code = this.verifyCode;
                 Intrinsics.checkNotNullParameter(code, "$verifyCode");
-                ComposeUtilsKt.signUpScreen(name, code, this.onSubmit, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AccountScreens.signUpScreen(name, code, this.onSubmit, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -15,4 +15,17 @@ public final class AccountScreens {
             di.a_2 onBack, di.k onScreenStateChange, x0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("not shown in the program");
     }
+
+    // The two screens app.account2.AccountScreenComposable restarts (kind 0 and its other kind: state, title, back,
+    // leading and trailing actions, content); nothing in the tree creates that restart, so what they lay out is not
+    // shown.
+    public static void accountScreen(app.account2.AccountStateHolder stateHolder, String title, di.k onBack,
+            di.a_2 leadingIcon, di.a_2 trailingIcon, di.n_2 content, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
+
+    public static void t(app.account2.AccountStateHolder stateHolder, String title, di.k onBack, di.a_2 leadingIcon,
+            di.a_2 trailingIcon, di.n_2 content, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }

@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function2 {
                 n6.c0_2 currentDestination = (n6.c0_2) this.callback;
                 int navigationFlags = p_2.g0(this.changed | 1);
                 boolean enabled = this.enabled;
-                UiHelpers.drawNavigationBar((Modifier) this.value1, destinations, currentDestination, enabled, navigateToDestination, composer, navigationFlags);
+                app.ui.util.NavigationBars.drawNavigationBar((Modifier) this.value1, destinations, currentDestination, enabled, navigateToDestination, composer, navigationFlags);
                 return unit;
             case 4:
                 Function0 onDismissRequest = (Function0) this.callback;

@@ -16,7 +16,7 @@ public final class CategoryScreenRoute implements Function4 {
         n6.m_2 entry = (n6.m_2) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         ei.l_2.J((Number) obj4, scope, "$this$composable", entry, "it");
-        app.route.RouteScreen.Content(null, composer, 0);
+        app.common.TypefaceCompatBase.categoryScreen(null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ComposeFunction4;
 import navigation.NavBackStackEntryWrapper;
 import runtime.ParameterChecks;
-import screens.RouteScreens;
+import app.util2.ViewUtils;
 
 /**
  * One class backs two composable screens, chosen by index. screenOne and screenTwo are the two
@@ -34,7 +34,7 @@ public final class RouteComposable implements di.Function4 {
                 // Throws if the receiver scope or back-stack entry is null, before anything is
                 // drawn. Neither value is passed on to the screen.
                 ParameterChecks.checkParameters((Number) changed, $this$composable, "$this$composable", it, "it");
-                RouteScreens.ScreenOne(null, composer, 0);
+                ViewUtils.RenderRecordsScreen(null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
 
             }
@@ -44,7 +44,7 @@ public final class RouteComposable implements di.Function4 {
                 NavBackStackEntryWrapper it = (NavBackStackEntryWrapper) entry;
                 Composer composer = (Composer) composerArg;
                 ParameterChecks.checkParameters((Number) changed, $this$composable, "$this$composable", it, "it");
-                CompatUtils.ScreenTwo(null, composer, 0);
+                CompatUtils.sortScreen(null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
         }

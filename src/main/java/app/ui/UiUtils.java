@@ -197,4 +197,18 @@ public final class UiUtils {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 4);
     }
+
+    /**
+     * The privacy consent row (restart: app.assetrecord.ScreenLambda's default kind): a checkbox of the consent
+     * (checked; a click hands the new value to onCheckedChange) beside the user agreement and privacy policy buttons.
+     */
+    public static void ConsentRow(Object modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function0 onPrivacyClick, kotlin.jvm.functions.Function0 onUserAgreementClick,
+            Composer composer, int changed) {
+        composer.emitNode(modifier != null ? modifier : k1.o_2.a);
+        u0.m1_2.a(checked, onCheckedChange, null, true, null, null, composer, 0);
+        textButton(onUserAgreementClick, com.taltanix.android.R.string.account_user_agreement, true, composer);
+        textButton(onPrivacyClick, com.taltanix.android.R.string.account_privacy_policy, true, composer);
+        composer.endNode();
+    }
 }

@@ -162,4 +162,27 @@ public final class WorkManagerUtils {
         }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The asset record's top bar (restart: app.assetrecord.ScreenLambda kind 1): a back icon button running
+     * onNavigationClick, the title, and delete and edit icon buttons running onDelete and onEdit, enabled as given.
+     */
+    public static void AppTopBar(String title, boolean enabled, kotlin.jvm.functions.Function0 onNavigationClick,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit, app.state.Composer composer,
+            int changed) {
+        composer.emitNode(k1.o_2.a);
+        iconButton(onNavigationClick, l2.a_2.F(), true, composer);
+        dialogText(title, composer);
+        iconButton(onDelete, l2.a_2.I(), enabled, composer);
+        iconButton(onEdit, l2.a_2.icon("Filled.Edit"), enabled, composer);
+        composer.endNode();
+    }
+
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick, x1.f_2 icon, boolean enabled,
+            app.state.Composer composer) {
+        u0.v7_2.i(onClick, null, enabled, null, null, (c, ch) -> {
+            u0.c7_2.b(icon, null, null, 0L, (app.state.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -272,4 +272,22 @@ public final class UiHelpers {
     public static void renderButton(di.k callback, app.state.Composer composer, int changed) {
         throw new UnsupportedOperationException("not shown in the program");
     }
+
+    /**
+     * The bills list's summary item (app.bills.LazyItemContent mode 0, for a SummaryItem; the list is
+     * datepicker.BookScreenLambda kind 1, which nothing in the tree creates), handed one callback; its content is not
+     * shown in the program.
+     */
+    public static void itemContent(di.k callback, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
+
+    /**
+     * The bills list's cloud-sync header item (app.bills.LazyItemContent's other mode, for a HeaderItem, listed when
+     * cloud sync is on; same list as itemContent, which nothing creates), handed one callback; its content is not shown
+     * in the program.
+     */
+    public static void alternateItemContent(di.k callback, app.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }
