@@ -6,9 +6,9 @@ class StoreUpdater(
 	private val updater: ScrollStateHolder,
 ) {
 	/**
-	 * Exceptions from update propagate unchanged to the caller.
+	 * Hides the sheet (its hide, b, as the other sheet jobs holding this state do); exceptions propagate unchanged.
 	 */
 	suspend fun run() {
-		updater.update()
+		updater.b()
 	}
 }
