@@ -337,7 +337,7 @@ public abstract class PageScreens {
             boolean stopChanged = composer.h(animatable) | (dirty & 0x70) == 32;
             Object cachedStop = composer.G();
             if (stopChanged || cachedStop == empty) {
-                cachedStop = new SuspendWork(animatable, onDismissRequest, offsetState, null);
+                cachedStop = new SuspendWork((androidx.compose.animation.core.Animatable) animatable, onDismissRequest, offsetState, null);
                 composer.b0(cachedStop);
             }
             di.o_2 onDragStopped = (di.o_2) cachedStop;

@@ -13,7 +13,7 @@ class AnimationVector1D(initVal: Float) {
 }
 
 /** Animatable: the value is a state, so what reads it recomposes; targetValue is the last target given. */
-class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null) {
     private val state = SnapshotMutableStateImpl(initialValue, null)
 
     @Suppress("UNCHECKED_CAST")
