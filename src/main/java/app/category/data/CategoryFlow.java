@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * A flow over upstream's values converted on the way down: kind 2 turns each list of books with their bill counts
  * into an array of BookState (the dispatcher's tag 12); kinds 1 and 3 hand each category list on as it is (its collectors,
- * CategoryViewModel's CategoryMapCollector and BillEditViewModel's category options, take the List of CategoryEntity
- * the query emits).
+ * CategoryViewModel's CategoryMapCollector, OrderCategoryViewModel's order list and BillEditViewModel's category
+ * options, take the List of CategoryEntity the query emits).
  */
 public final class CategoryFlow implements zk.g_2 {
 

@@ -20,7 +20,7 @@ import app.ui.util2.EmptyDates;
 import app.messages.MessageCentral;
 import app.messages.IndexedFlow;
 
-import mapping.MappedFlow;
+import app.category.data.CategoryFlow;
 
 import app.core2.SharedState;
 
@@ -68,7 +68,7 @@ public final class OrderCategoryViewModel extends AndroidViewModel implements Me
         al.o_2 orderCategoryFlow = StateFlowFactory.mapLatest(bookRepository.readonlyState, new BudgetFlowQuery(null, type, parentId, 2));
         // Consecutive equal results are not re-emitted, so an unchanged list does not push a new
         // state.
-        Flow flow = StateFlowFactory.distinct(new MappedFlow(orderCategoryFlow, 1));
+        Flow flow = StateFlowFactory.distinct(new CategoryFlow(orderCategoryFlow, 1));
         // The state is kept alive 5000 ms after the last collector leaves. EmptyDates.INSTANCE is
         // the value until the first result arrives.
         this.state = StateFlowFactory.stateIn(new IndexedFlow(flow, 4), v0_2.i(this), SharingPolicy.whileSubscribed(2, 5000L), EmptyDates.INSTANCE);
