@@ -1,6 +1,8 @@
 // Stand-in for com.kizitonwose.calendar.compose.CalendarState under the name app.input.AssetSource (its obfuscated
 // name eg.j_2 extends it): the months startMonth..endMonth shown as a lazy list, each month's day cells built on
-// first use (itemProvider, by list index), and the first visible month (uiState) read from the list's position.
+// first use (itemProvider, by list index: a map whose get builds a missing month, as the library's DataStore), and the
+// first visible month (uiState) read from the list's position; stateHolder (CalendarInfo) gives the month count and
+// placementListener (ItemPlacementInfo) receives the placed items.
 package app.input;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -16,8 +18,18 @@ public class AssetSource {
     public final ParcelableSnapshotMutableState firstDayOfWeekState;
     public final ParcelableSnapshotMutableState outDateStyleState;
     public final e0.a0_2 listState;
-    /** CalendarMonth (fg.b_2) by list index, built on first use. */
-    public final Map<Integer, fg.b_2> itemProvider = new HashMap<>();
+    /** CalendarMonth (fg.b_2) by list index, built on first use (get builds a missing one). */
+    public final Map<Integer, fg.b_2> itemProvider = new HashMap<Integer, fg.b_2>() {
+        @Override
+        public fg.b_2 get(Object key) {
+            return key instanceof Integer ? month((Integer) key) : null;
+        }
+    };
+    /** CalendarInfo (calendar.VisibleState): the number of months from startMonth to endMonth. */
+    public final x0.d0_2 stateHolder = new x0.d0_2(
+            () -> new calendar.VisibleState((int) ChronoUnit.MONTHS.between(getStartMonth(), getEndMonth()) + 1));
+    /** ItemPlacementInfo: where the calendar's lazy row reports each placed item (onItemPlaced). */
+    public final ModifierHolder placementListener = new ModifierHolder();
     /** The first visible month, a CalendarMonth. */
     public final x0.d0_2 uiState;
 

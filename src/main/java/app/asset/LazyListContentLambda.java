@@ -63,7 +63,7 @@ public final class LazyListContentLambda implements di.Function1 {
             default: {
                 lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                app.calendar.CalendarViewModel assetSource = (app.calendar.CalendarViewModel) this.source;
+                app.input.AssetSource assetSource = (app.input.AssetSource) this.source;
                 // The row starts at the first visible index stored in the state holder.
                 int i = ((calendar.VisibleState) assetSource.stateHolder.getValue()).firstVisibleIndex;
                 // Wraps itemProvider.get(int) as an item lookup for showPager. The second
