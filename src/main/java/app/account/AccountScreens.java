@@ -167,4 +167,45 @@ public final class AccountScreens {
         UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
         composer.endNode();
     }
+
+    /**
+     * The verify-code step of the EditRoute destination (PageContentLambda kind 4; the signed-in user's password edit):
+     * see passwordVerifyCode. Its callback opens the EditPwRequest route.
+     */
+    public static void EditPasswordVerifyScreen(String username, AccountViewModel viewModel, di.n_2 onVerified,
+            Composer composer, int changed) {
+        passwordVerifyCode(username, viewModel, R.string.account_edit_password, onVerified, composer);
+    }
+
+    /**
+     * The verify-code step of the RetrieveRoute destination (PageContentLambda kind 5; a forgotten password): see
+     * passwordVerifyCode. Its callback opens the RetrievePwRequest route.
+     */
+    public static void RetrievePasswordVerifyScreen(String username, AccountViewModel viewModel, di.n_2 onVerified,
+            Composer composer, int changed) {
+        passwordVerifyCode(username, viewModel, R.string.account_retrieve_password, onVerified, composer);
+    }
+
+    /**
+     * A password verify-code step: the title and user name, a button mailing the password verify code to the user name
+     * through the view model (SendPwVerifyCodeAction, as CallbackAdapter kinds 24 and 25 launch it), a field for the
+     * code and the next-step button handing user name and code to onVerified (a SettingsCallback's route).
+     */
+    private static void passwordVerifyCode(String username, AccountViewModel viewModel, int titleId,
+            di.n_2 onVerified, Composer composer) {
+        AccountViewModel model = viewModel != null ? viewModel : accountViewModel(composer);
+        ParcelableSnapshotMutableState code = rememberText("", composer);
+        composer.emitNode(null);
+        UiUtils.label(l2.a_2.W(titleId, composer), composer);
+        UiUtils.label(username, composer);
+        UiUtils.textButton(() -> {
+            wk.d0_2.x(androidx.lifecycle.v0_2.i(model), wk.m0_2.b, null,
+                    new app.account2.SendPwVerifyCodeAction(username, model, null), 2);
+            return Unit.INSTANCE;
+        }, R.string.account_hint_pw_get_verify, username != null && !username.isEmpty(), composer);
+        textField(code, R.string.account_input_verify_code, composer);
+        UiUtils.textButton(() -> onVerified.g(username, code.getValue()), R.string.account_next_step,
+                !((String) code.getValue()).isEmpty(), composer);
+        composer.endNode();
+    }
 }

@@ -93,7 +93,7 @@ public final class AnimatedContentLambda implements di.p_2 {
                 composer.p(false);
                 KeyEventDispatcher state = (KeyEventDispatcher) this.secondArg;
                 // null and 0 are always passed as the last two arguments of ScreenRoute.
-                AppScreens.ScreenRoute(onBack, state, (d.f0_2) this.firstCallback, (d.f0_2) this.secondCallback, (d.f0_2) this.thirdArg, null, composer, 0);
+                app.book.BookScreens.ScreenRoute(onBack, state, (d.f0_2) this.firstCallback, (d.f0_2) this.secondCallback, (d.f0_2) this.thirdArg, null, composer, 0);
                 return qh.z_2.a;
             }
             default: {

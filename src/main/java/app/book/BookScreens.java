@@ -277,7 +277,7 @@ public abstract class BookScreens {
             di.a_2 initialList = (di.a_2) listCached;
             composer.p(false);
             x0.v0_2 listState = (x0.v0_2) b2.c_2.P(listKeys, null, null, initialList, composer, 0, 6);
-            ComposeUtilsKt.BillActionRow(resolvedModifier, ComposeLambdaHolder.PrimaryLambda, null, null, null, null, null, 0, 0L, 0L, null, null, scrollConnection,
+            app.ui.util2.h0_2.e(resolvedModifier, ComposeLambdaHolder.PrimaryLambda, null, null, null, null, null, 0, 0L, 0L, null, null, scrollConnection,
                     f1.b_2.e(-190828454, new ScreenContent2(textState, books, onAdd, listState, content, selected), composer), composer, (resolvedDirty & 14) | 48, 3072,
                     4092);
         }
@@ -546,5 +546,48 @@ public abstract class BookScreens {
         Charset charsetForName = Charset.forName("GB2312");
         ei.n_2.d(charsetForName);
         gb2312Charset = charsetForName;
+    }
+
+    /**
+     * The book graph's start destination (AnimatedContentLambda kind 1, the MainRoute of the book graph): the owner's
+     * SyncViewModel when none is handed and its books (uiState, HasBooks once loaded), each a row with its name, a
+     * modify button (onEditBook with its id: the book edit route NewId) and an export button (navigateToExport with its
+     * id); the add-book entry (AddBookItem) opens the edit route without an id. Buttons for back (onBack), the book
+     * report (navigateToChart) and the category management head the list.
+     */
+    public static void ScreenRoute(di.k onEditBook, kotlin.jvm.functions.Function1 navigateToExport,
+            kotlin.jvm.functions.Function0 navigateToChart, kotlin.jvm.functions.Function0 navigateToCategoryManagement,
+            kotlin.jvm.functions.Function0 onBack, SyncViewModel viewModel, app.state.Composer composer, int changed) {
+        SyncViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            kh.f_2 factory = q7.e_2.C(owner, composer);
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+            model = (SyncViewModel) app.compose.ComposeHelpers.viewModel(SyncViewModel.class, owner, factory, extras,
+                    composer);
+        }
+        Object state = app.compose.ComposeHelpers.collectAsState(model.uiState, composer).getValue();
+        composer.emitNode(null);
+        app.ui.UiUtils.textButton(onBack, StringIds.book_back, true, composer);
+        app.ui.UiUtils.label(l2.a_2.W(StringIds.book_mangement, composer), composer);
+        app.ui.UiUtils.textButton(navigateToChart, StringIds.book_reporter, true, composer);
+        app.ui.UiUtils.textButton(navigateToCategoryManagement, StringIds.book_category_management, true, composer);
+        if (state instanceof HasBooks) {
+            for (Object item : ((HasBooks) state).books) {
+                if (item instanceof app.book.model.BookState) {
+                    app.book.model.BookState book = (app.book.model.BookState) item;
+                    app.ui.UiUtils.label(book.name, composer);
+                    app.ui.UiUtils.textButton(() -> onEditBook.invoke(book.id), StringIds.book_modify, true, composer);
+                    app.ui.UiUtils.textButton(() -> navigateToExport.invoke(book.id), StringIds.book_export, true,
+                            composer);
+                } else {
+                    app.ui.UiUtils.textButton(() -> onEditBook.invoke(null), StringIds.book_add_book, true, composer);
+                }
+            }
+        }
+        composer.endNode();
     }
 }

@@ -44,4 +44,17 @@ public abstract class BudgetComposables {
             kotlin.jvm.functions.Function1 third, app.state.Composer composer, int changed) {
         throw new UnsupportedOperationException("not shown in the program");
     }
+
+    /**
+     * The settings graph's budget page (PageContentLambda's default kind, the SettingsBudgetRoute destination, handed
+     * the navigator's navigateToBudgetSettings): the budget settings title and a button with the same label that runs
+     * onOpenSettings (to the budget graph's settings screen).
+     */
+    public static void settingsBudgetPage(k1.r_2 modifier, kotlin.jvm.functions.Function0 onOpenSettings,
+            app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        app.ui.UiUtils.label(l2.a_2.W(com.taltanix.android.R.string.budget_setting, composer), composer);
+        app.ui.UiUtils.textButton(onOpenSettings, com.taltanix.android.R.string.budget_setting, true, composer);
+        composer.endNode();
+    }
 }

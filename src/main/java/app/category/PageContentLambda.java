@@ -75,7 +75,7 @@ public final class PageContentLambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 ei.l_2.J((Number) changed, animatedScope, "$this$composable", navBackStackEntry, "it");
 
-                ComposeHelpers.ReportScreen(null, (d.f0_2) this.content, composer, 0);
+                app.backup.ExportScreens.ReportScreen(null, (d.f0_2) this.content, composer, 0);
                 break;
             }
             case 4: {
@@ -111,7 +111,7 @@ public final class PageContentLambda implements Function4 {
                 // null.
                 String argument2 = ((EditRoute) p6.a_2.b(EditRoute.Companion.serializer(), bundle, capacityMap)).username;
 
-                kl.m_2.b(argument2, null, (SettingsCallback) this.content, composer, 0);
+                app.account.AccountScreens.EditPasswordVerifyScreen(argument2, null, (SettingsCallback) this.content, composer, 0);
                 break;
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class PageContentLambda implements Function4 {
                 }
                 String username = ((RetrieveRoute) p6.a_2.b(RetrieveRoute.Companion.serializer(), bundle, capacityMap)).username;
                 String usernameOrEmpty = username == null ? "" : username;
-                kl.m_2.k(usernameOrEmpty, null, (SettingsCallback) this.content, composer, 0);
+                app.account.AccountScreens.RetrievePasswordVerifyScreen(usernameOrEmpty, null, (SettingsCallback) this.content, composer, 0);
                 break;
             }
             case 6: {
@@ -156,7 +156,7 @@ public final class PageContentLambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 ei.l_2.J((Number) changed, animatedScope, "$this$composable", navBackStackEntry, "it");
 
-                t6.g_2.c(null, (d.f0_2) this.content, composer, 0);
+                app.budget.BudgetComposables.settingsBudgetPage(null, (d.f0_2) this.content, composer, 0);
                 break;
             }
         }

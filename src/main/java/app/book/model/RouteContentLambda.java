@@ -243,13 +243,13 @@ public final class RouteContentLambda implements di.Function4 {
                     app.state.Composer composer = (app.state.Composer) p3;
                     // Checks the receiver and the entry for null and reads the changed flags.
                     runtime.CancellationHelper.checkComposableArgs((Number) p4, animatedScope, "$this$composable", navBackStackEntry, "it");
-                    filters.FilterScreens.show(
-                            (app.input.KeyEventDispatcher) content,
-                            (app.input.KeyEventDispatcher) onSelect,
-                            (app.input.KeyEventDispatcher) onEdit,
+                    app.util5.UiUtils.AssetScreen(
+                            (eg.e_2) content,
+                            (eg.e_2) onSelect,
+                            (eg.e_2) onEdit,
                             (app.navigation.FilterCallback) callback,
                             null,
-                            composer,
+                            (x0.o_2) composer,
                             0
                     );
                     return unit;
