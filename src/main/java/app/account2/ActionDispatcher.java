@@ -1,11 +1,11 @@
 package app.account2;
 
 import app.budget.SettingsCallback;
+import app.budget3.AddCategoryBudgetJob;
 import app.budget3.BudgetDetailViewModel;
 
 import datetime.DateRange;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 import qh.z_2;
@@ -14,9 +14,8 @@ import qh.z_2;
  * Two-argument callback that hands its arguments on to the captured target, chosen by kind. Kind 0
  * passes the username and verify code to a SettingsCallback, kind 1 opens the bills of a category
  * (null for all) over a time range through a Function3 taking the id, start and end, kind 2 passes
- * the amount the calculator field reports with its key to a Function1, and any other kind posts a
- * text through BudgetDetailViewModel.postText (a suspend reference: the second argument is the
- * continuation).
+ * the amount the calculator field reports with its key to a Function1, and any other kind adds the
+ * budget of the given category id and amount (AddCategoryBudgetJob in the view model's scope).
  */
 public final class ActionDispatcher implements di.n_2 {
     // selects the target this instance hands on to
@@ -53,7 +52,11 @@ public final class ActionDispatcher implements di.n_2 {
                 return z_2.a;
             }
             default:
-                return ((BudgetDetailViewModel) target).postText((String) arg0, (Continuation) arg1);
+                // Kind 3: the budget detail screen's add callback (SelectionCallback 0 hands it the chosen
+                // category's id and the amount).
+                new AddCategoryBudgetJob(((Float) arg1).floatValue(), (BudgetDetailViewModel) target,
+                        ((Long) arg0).longValue()).launch();
+                return z_2.a;
         }
     }
 }

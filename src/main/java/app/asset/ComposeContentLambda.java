@@ -40,11 +40,9 @@ import app.assets2.AmountApplier;
 import app.assets2.TransferRole;
 import app.assets2.KeepingAsset;
 import app.assets2.KeepingComposables;
-import app.list.ItemListState;
 import app.book.model.BookState;
 import app.book.model.MainActionsLambda;
 import app.book.model.BookViewModel;
-import app.model.EditingBook;
 import d.g0_2;
 import app.navigation.NavigationFunctionRef;
 import app.bill.result.AssetRecordModel;
@@ -52,7 +50,7 @@ import bill.routes.StringRes;
 import app.assetrecord.DatabaseMigrations;
 import app.assetrecord.DeepLinkHandler;
 import app.category.SnackbarDelegate;
-import app.util.UiUtils;
+import app.util5.UiUtils;
 
 import com.taltanix.android.ui.keeping.KeepingState;
 import com.taltanix.android.ui.main.MainScreenState;
@@ -354,7 +352,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         composer.p(false);
                         // this.second is passed here directly as well as being captured by the
                         // cached action.
-                        UiUtils.itemList((ItemListState) this.third, (SnackbarDelegate) this.second, action, composer,
+                        UiUtils.CategoryScaffold((List) this.third, (SnackbarDelegate) this.second, action, composer,
                                 0, 0);
                     }
                     return unit;
@@ -755,7 +753,7 @@ public final class ComposeContentLambda implements di.n_2 {
                         List covers = app.book.BookState.COVER_URLS;
                         // book and theme are read from their states on every run; only onSave is
                         // cached, keyed on viewModel.
-                        EditingBook book = (EditingBook) ((x0.v0_2) this.third).getValue();
+                        app.book.BookState book = (app.book.BookState) ((x0.v0_2) this.third).getValue();
                         di.a_2 theme = (di.a_2) ((x0.v0_2) this.first).getValue();
                         composer.R(567725547);
                         BookEditViewModel viewModel = (BookEditViewModel) this.second;

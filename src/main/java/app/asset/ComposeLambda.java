@@ -28,7 +28,7 @@ import app.book.ClickHandlers;
 import app.book.TopBarContent;
 import app.book.BookPhase;
 import app.budget.BudgetStringIds;
-import app.budget3.BudgetUiState;
+import app.budget3.CategoryHolder;
 import app.budget3.BudgetDetailViewModel;
 import app.category.CategoryToggleLambda;
 import app.category.ComposableCache2;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements di.n_2 {
 
     /**
      * Nothing is checked here. Any switching_field outside 0 to 28 falls to the default branch of
-     * g, which expects a BudgetDetailViewModel in first and an x0.v0_2 holding a BudgetUiState
+     * g, which expects a BudgetDetailViewModel in first and an x0.v0_2 holding a CategoryHolder
      * in second.
      */
     public ComposeLambda(Object first, Object second, int switching_field) {
@@ -1255,7 +1255,7 @@ public final class ComposeLambda implements di.n_2 {
             case 28:
                 return composeBudgetSummary(obj, obj2);
             // Reached by 29 and by any value not matched above. first is the
-            // BudgetDetailViewModel, and second is an x0.v0_2 whose BudgetUiState is read on
+            // BudgetDetailViewModel, and second is an x0.v0_2 whose CategoryHolder is read on
             // every run.
             default:
                 {
@@ -1263,10 +1263,10 @@ public final class ComposeLambda implements di.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        BudgetUiState budget = (BudgetUiState) ((x0.v0_2) second).getValue();
+                        CategoryHolder budget = (CategoryHolder) ((x0.v0_2) second).getValue();
                         composer.R(-298733084);
                         BudgetDetailViewModel budgetDetailViewModel = (BudgetDetailViewModel) first;
-                        // Keyed on the view model only, so a new BudgetUiState does not
+                        // Keyed on the view model only, so a new CategoryHolder does not
                         // rebuild the ActionDispatcher.
                         boolean changed = composer.h(budgetDetailViewModel);
                         Object remembered = composer.G();

@@ -33,12 +33,11 @@ import app.help.HelpPageComposables;
 import app.navigation.NavigationCallback;
 import app.screens.common.ScreenHelpers;
 import app.settings6.ThemeComposables;
-import app.ui.content.ScreenContents;
 import app.ui.helpers.UiHelpers;
 import app.ui.util2.ComposeUtilsKt;
-import app.uistate.UiState;
-import app.uistate.UiStateIdle;
-import app.uistate.UiStateSuccess;
+import app.budget3.BudgetFlow;
+import app.budget3.CategoryHolder;
+import app.ui.budget.BudgetScreens;
 import app.util2.ViewUtils;
 import app.work.WorkManagerUtils;
 
@@ -111,7 +110,9 @@ public final class ComposeLambda2 implements Function3 {
    }
 
    /**
-    * Body for variant 19. `first` must be a UiState and `second` a Function2.
+    * Body for variant 19. `first` must be the budget detail screen's CategoryHolder (its category list, or
+    * BudgetFlow.empty before the flows emit: nothing is shown) and `second` the add callback
+    * (category id, amount).
     */
    private Object paddedContent(Object receiver, Object composerValue, Object flags) {
       m1_2 paddingValues = (m1_2) receiver;
@@ -153,10 +154,10 @@ public final class ComposeLambda2 implements Function3 {
          // This R call is matched by the p(false) below, and the node is closed by p(true). Both
          // calls are skipped when the throw is taken.
          composer.R(1871694774);
-         UiState state = (UiState) this.first;
-         if (state instanceof UiStateSuccess) {
-            ScreenContents.Content(null, (UiStateSuccess) state, (Function2) this.second, composer, 0);
-         } else if (!(state instanceof UiStateIdle)) {
+         CategoryHolder state = (CategoryHolder) this.first;
+         if (state instanceof app.budget3.HasCategories) {
+            BudgetScreens.CategoryContent(null, (app.budget3.HasCategories) state, (di.n_2) this.second, composer, 0);
+         } else if (!(state instanceof BudgetFlow)) {
             throw new a7.d_2(0);
          }
          composer.p(false);

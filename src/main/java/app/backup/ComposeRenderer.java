@@ -2,7 +2,7 @@ package app.backup;
 
 import app.account2.AccountViewModel;
 import app.account2.PageScreens;
-import app.budget3.BudgetUiState;
+import app.budget3.CategoryHolder;
 import app.screens.AppScreens;
 import app.settings2.SettingPreferences;
 import app.settings5.SettingsScreenKt;
@@ -148,7 +148,7 @@ public final class ComposeRenderer implements di.Function2 {
       }
       case 9: {
          changed.intValue();
-         BudgetUiState uiState = (BudgetUiState)this.f$0;
+         CategoryHolder uiState = (CategoryHolder)this.f$0;
          Intrinsics.checkNotNullParameter(uiState, "$uiState");
          int flags = RuntimeHelpers.updateChangedFlags(this.$changed | 1);
          BudgetScreens.BudgetTopBar(uiState, (di.n_2)this.f$1, (x0.o_2) composer, flags);

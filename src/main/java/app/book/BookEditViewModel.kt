@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
@@ -126,6 +128,14 @@ class BookEditViewModel(
             // Unlike addBook, this branch does not log the failure.
             events.emit(ErrorResult(RuntimeException(getApplication<Application>().getString(StringIds.book_modify_failed))))//发送错误消息
         }
+    }
+
+    /**
+     * The editor's save button (ComposeContentLambda 14's bookEditViewModel::save): adds a new book when none is stored,
+     * else changes the stored one.
+     */
+    fun save(book: BookEntity?, bookName: String, describe: String): Job = viewModelScope.launch {
+        if (book == null) addBook(bookName, describe) else modifyBook(book, bookName, describe)
     }
 }
 

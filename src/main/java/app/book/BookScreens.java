@@ -547,4 +547,41 @@ public abstract class BookScreens {
         ei.n_2.d(charsetForName);
         gb2312Charset = charsetForName;
     }
+
+    /**
+     * The book editor's body (ComposeContentLambda 14 inside ReadingScreen): a scaffold whose content is the name
+     * field, the cover row and the save button (ScreenContent2 kind 0). Name and cover start from the stored book,
+     * and start again when another book arrives (an empty name and the first cover while there is none, a new
+     * book); onSave gets the stored book as its entity (null for a new book), the name and the cover; onCoverPicked
+     * runs after a cover is chosen. The fourth parameter is left to its default by the one caller (defaults bit 8)
+     * and its use is not shown. Rests on ScreenContent2 kind 0 and StateActionHandler kind 5, which read these
+     * values.
+     */
+    public static final void bookEditScreen(k1.r_2 modifier, List covers, BookState book, Object unused,
+            di.a_2 onCoverPicked, di.o_2 onSave, x0.o_2 composer, int changed, int defaults) {
+        composer.T(-1867372316);
+        k1.r_2 resolvedModifier = (defaults & 1) != 0 || modifier == null ? k1.o_2.a : modifier;
+        BookEntity entity = book == null ? null
+                : new BookEntity(book.bookId, book.name, book.cover, book.uuid, book.flag, book.version, book.updateAt,
+                        book.createAt);
+        composer.R(-1867370201);
+        boolean bookChanged = composer.f(book);
+        Object nameCached = composer.G();
+        if (bookChanged || nameCached == x0.l_2.a) {
+            nameCached = x0.p_2.U(new app.data.mapping.TextFieldValue(book == null ? "" : book.name, 0L, 2), x0.q0.f);
+            composer.b0(nameCached);
+        }
+        Object coverCached = composer.G();
+        if (bookChanged || coverCached == x0.l_2.a) {
+            String cover = book != null ? book.cover : covers.isEmpty() ? "" : (String) covers.get(0);
+            coverCached = x0.p_2.U(cover, x0.q0.f);
+            composer.b0(coverCached);
+        }
+        composer.p(false);
+        ScreenContent2 content = new ScreenContent2(covers, onSave, onCoverPicked, entity,
+                (app.state.MutableState) nameCached, (app.state.MutableState) coverCached);
+        app.ui3.za_2.a(resolvedModifier, null, null, null, null, 0, 0L, 0L, null,
+                f1.b_2.e(-1867368052, content, composer), composer, 805306368, 510);
+        composer.r();
+    }
 }

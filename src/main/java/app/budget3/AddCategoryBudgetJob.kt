@@ -5,6 +5,8 @@ import app.budget2.BudgetAlertState
 import app.budget2.budgetCheckAndSave
 import eventresult.ErrorResult
 import eventresult.SuccessResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AddCategoryBudgetJob(
@@ -38,4 +40,7 @@ class AddCategoryBudgetJob(
             events.emit(ErrorResult(t))
         }
     }
+
+    /** Runs this job in the view model's scope (the budget detail screen's add callback, ActionDispatcher kind 3). */
+    fun launch(): kotlinx.coroutines.Job = owner.viewModelScope.launch { invoke() }
 }

@@ -1,15 +1,12 @@
 package app.budget3;
 
-import app.stat.TotalBudgetState;
-
-import java.util.Collections;
-
 /**
- * The budget screen's state before its flows emit: the DEFAULT total with no category budgets (as the budget
- * buttons' shared state starts).
+ * The budget detail screen's state before its flows emit (the view model's starting value): the idle
+ * CategoryHolder, for which the screen shows no content (ComposeLambda2 kind 19 lays out the
+ * category list only for HasCategories).
  */
-public final class BudgetFlow {
-    public static final BudgetUiState empty = new BudgetUiState(TotalBudgetState.DEFAULT, Collections.emptyList());
+public final class BudgetFlow implements CategoryHolder {
+    public static final BudgetFlow empty = new BudgetFlow();
 
     private BudgetFlow() {
     }

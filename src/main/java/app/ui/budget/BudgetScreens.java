@@ -21,7 +21,7 @@ import app.billing.CreditBillingLambda;
 import app.billing.ui.CalculatorComponents;
 import app.budget.BudgetStringIds;
 import app.budget3.BudgetDetailViewModel;
-import app.budget3.BudgetUiState;
+import app.budget3.CategoryHolder;
 import app.budget3.HasCategories;
 import app.calendar.ScreenLambda;
 import app.calendar.StateSetter;
@@ -302,7 +302,7 @@ public abstract class BudgetScreens {
     }
 
     public static final void BudgetTopBar(
-            BudgetUiState actions,
+            CategoryHolder actions,
             di.n_2 onClose,
             x0.o_2 composer,
             int $changed) {
