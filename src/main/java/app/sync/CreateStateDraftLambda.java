@@ -48,11 +48,11 @@ public final class CreateStateDraftLambda extends SuspendLambda implements Funct
         final long second = this.$config.second;
         final long currentTimeMillis = System.currentTimeMillis();
         final long currentTimeMillis2 = System.currentTimeMillis();
-        final String databaseName = this$0.databaseProvider.database.h().getDatabaseName();
+        final String databaseName = this$0.getBookRepository().getDatabase().h().getDatabaseName();
         final String s = databaseName == null ? "" : databaseName;
         final long currentTimeMillis3 = System.currentTimeMillis();
         // The uid comes from the task, not from a captured value. The clock is read three times,
         // so uploadedAt, createdAt and syncedAt may differ slightly.
-        return new SyncState(this$0.uid, s, second, 0L, currentTimeMillis, currentTimeMillis2, currentTimeMillis3, 8);
+        return new SyncState(this$0.getUserId(), s, second, 0L, currentTimeMillis, currentTimeMillis2, currentTimeMillis3, 8);
     }
 }

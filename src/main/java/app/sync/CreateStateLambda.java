@@ -56,7 +56,7 @@ public final class CreateStateLambda extends SuspendLambda implements Function2<
         final long a = $remoteMaxId.element;
         final long currentTimeMillis = System.currentTimeMillis();
         final long currentTimeMillis2 = System.currentTimeMillis();
-        final String databaseName = this.this$0.databaseProvider.database.h().getDatabaseName();
+        final String databaseName = this.this$0.getBookRepository().getDatabase().h().getDatabaseName();
         // A null database name is stored as "", because SyncState.copy rejects a null name.
         final String s = databaseName == null ? "" : databaseName;
         // backupId comes from config.second and uploadedAt starts at 0. The clock is read twice,

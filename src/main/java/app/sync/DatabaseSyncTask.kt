@@ -28,11 +28,11 @@ import java.net.SocketTimeoutException
 
 class DatabaseSyncTask(
     private val context: Context,
-    private val userId: Long,
+    val userId: Long,
     private val syncService: SyncApi,
     private val bookEntity: BookEntity,
     private val notifyOnSuccess: Boolean,
-    private val bookRepository: BookRepository,
+    val bookRepository: BookRepository,
     private val preferencesDataSource: RecordRepository,
 ) {
 
@@ -75,7 +75,6 @@ class DatabaseSyncTask(
         return r
     }
 
-    @Throws(IoWrapException::class)
     suspend fun uploadChanges(downloaded: List<DownTbSets>, key: LongPair) {
         // Snapshots are removed only after an empty request or a successful upload, so on any
         // failure the same changes are read again on the next run.
@@ -209,7 +208,6 @@ class DatabaseSyncTask(
         }
     }
 
-    @Throws(IoWrapException::class)
     suspend fun downloadAll(userId: Long, key: LongPair): List<DownTbSets> {
         val result = mutableListOf<DownTbSets>()
         val state: SyncState? = preferencesDataSource.findRecord(userId, key)
@@ -238,7 +236,6 @@ class DatabaseSyncTask(
         return result
     }
 
-    @Throws(IoWrapException::class)
     suspend fun downloadPage(
         page: Int,
         downloadedAt: Long,

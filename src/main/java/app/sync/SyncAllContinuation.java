@@ -4,7 +4,7 @@ import app.io.error.IoWrapException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of downloadAll across suspensions.
+ * Holds the locals of downloadPage across suspensions.
  */
 public final class SyncAllContinuation extends ContinuationImpl {
     public Object L$0;
@@ -19,11 +19,11 @@ public final class SyncAllContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IoWrapException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so downloadAll continues from the saved label instead of
+        // The sign bit marks a resume, so downloadPage continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.downloadAll(0, 0L, null, this);
+        return this.this$0.downloadPage(0, 0L, null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Holds the locals of initializeSyncState in the L$, J$ and I$ fields while it is suspended.
+ * Holds the locals of downloadAll in the L$, J$ and I$ fields while it is suspended.
  */
 public final class SyncStateContinuation extends ContinuationImpl {
     public Object L$0;
@@ -27,11 +27,11 @@ public final class SyncStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IoWrapException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so initializeSyncState continues from
+        // Setting the sign bit marks this call as a resume, so downloadAll continues from
         // the saved label and fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.initializeSyncState(0L, null, this);
+        return this.this$0.downloadAll(0L, null, this);
     }
 }

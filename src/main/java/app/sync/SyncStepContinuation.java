@@ -4,7 +4,7 @@ import app.io.error.IoWrapException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of upload while it is suspended.
+ * Holds the locals of uploadChanges while it is suspended.
  */
 public final class SyncStepContinuation extends ContinuationImpl {
     public DatabaseSyncTask L$0;
@@ -20,10 +20,10 @@ public final class SyncStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IoWrapException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so upload continues from its saved label and fields.
+        // The sign bit marks a resume, so uploadChanges continues from its saved label and fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.upload(null, null, this);
+        return this.this$0.uploadChanges(null, null, this);
     }
 }

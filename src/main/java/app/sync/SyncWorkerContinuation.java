@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of dispatch while it is suspended.
+ * Holds the state of emit while it is suspended.
  */
 public final class SyncWorkerContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class SyncWorkerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so dispatch continues from the saved label.
+        // The sign bit marks a resume, so emit continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

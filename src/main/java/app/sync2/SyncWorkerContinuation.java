@@ -21,6 +21,6 @@ public final class SyncWorkerContinuation extends wh.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return SyncWorker.performSync(worker, null, this);
+        return worker.performSync(this);
     }
 }
