@@ -377,7 +377,7 @@ public abstract class AssetFormKt {
 
 	/**
 	 * Lays out the form fields inside dd_2.a. The field content goes through one
-	 * AssetFormContentLambda that captures every value and callback.
+	 * ScreenBodyComposable that captures every value and callback.
 	 */
 	public static final void assetFormContent(long date, int mode, BillType type, y2.c0_2 value, y2.c0_2 sellFieldValue, y2.c0_2 discountFieldValue, List assets, KeepingAsset selectedAsset,
 			di.k onAssetSelect, di.a_2 navigateToAddAsset, String supportingText, di.k onValueChange, di.k onDateSelected, di.a_2 onSupportingFieldClick, di.a_2 onSellFieldClick,
@@ -452,8 +452,8 @@ public abstract class AssetFormKt {
 			// content lambda, at 0b011.
 			dd_2.a(modifier, ((yb_2) composer.k(zb_2.a)).d, ((k2_2) composer.k(m2_2.a)).F, 0L, 0.0F, 0.0F, null,
 					f1.b_2.e(283976426,
-					new AssetFormContentLambda(value, onValueChange, date, mode, type, supportingText, sellFieldValue, discountFieldValue, assets, selectedAsset, onAssetSelect,
-							navigateToAddAsset, onSupportingFieldClick, onSellFieldClick, onDiscountFieldClick, onFlagChanged, onDateSelected), composer), composer,
+					new ScreenBodyComposable((app.data.mapping.TextFieldValue) value, (functions.Function1) onValueChange, date, mode, type, supportingText, (app.data.mapping.TextFieldValue) sellFieldValue, (app.data.mapping.TextFieldValue) discountFieldValue, assets, selectedAsset, (functions.Function1) onAssetSelect,
+							(functions.Function0) navigateToAddAsset, (functions.Function0) onSupportingFieldClick, (functions.Function0) onSellFieldClick, (functions.Function0) onDiscountFieldClick, (functions.Function1) onFlagChanged, (functions.Function1) onDateSelected), composer), composer,
 					dirty1 >> 21 & 0xe | 0xc00000, 120);
 		}
 		x0.f1_2 scopeUpdateScopeEndRestartGroup = composer.r();

@@ -389,4 +389,15 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         line(title, composer);
         composer.endNode();
     }
+
+    /**
+     * A transfer's indicator (restart: app.assets2.ActionLambda's modifier form, which nothing creates): the amount
+     * actually transferred, in the keeping screen's "transfer actual amount" form.
+     */
+    public static void transferIndicator(k1.r_2 modifier, float amount, app.state.Composer composer, int changed) {
+        composer.emitNode(modifier);
+        line(l2.a_2.X(com.taltanix.android.R.string.keeping_transfer_actual_amount_format,
+                new Object[] {formatAmount(amount, composer)}, composer), composer);
+        composer.endNode();
+    }
 }

@@ -391,4 +391,65 @@ public final class ComposeHelpers {
             int changed) {
         throw new UnsupportedOperationException("not shown in the program");
     }
+
+    /**
+     * The asset form's date field (restart: assets2 DatePickerLambda): the date in the resources' year-month-day form,
+     * editable; a typed date in that form goes to onDateSelected as its epoch milliseconds (other text is ignored).
+     */
+    public static void AmountField(long timestamp, kotlin.jvm.functions.Function1 onDateSelected, Composer composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(
+                context.getString(datetime.DateTimeResIds.datetime_format_yyyy_mm_dd), java.util.Locale.getDefault());
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode(null);
+        node.editableValue = format.format(new java.util.Date(timestamp));
+        node.onValueChange = text -> {
+            java.util.Date date = format.parse(String.valueOf(text), new java.text.ParsePosition(0));
+            if (date != null) {
+                onDateSelected.invoke(date.getTime());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+    }
+
+    /**
+     * The asset form's fields below the amount (assets2 ScreenBodyComposable; restart: AssetFormLambda): the date
+     * field, the asset picker, the description, sell and discount entries (each a button that runs its input callback,
+     * which opens that field's editor), and the bill flag's two bits (1: not counted in income/expense, 2: not counted
+     * in the budget, as the bill list's flag label reads them), each toggled through onFlagChanged.
+     */
+    public static void TransactionForm(long date, int flag, app.bill.model.BillType type, String supportingText,
+            y2.c0_2 sellFieldValue, y2.c0_2 discountFieldValue, java.util.List assets,
+            app.assets2.KeepingAsset selectedAsset, kotlin.jvm.functions.Function1 onAssetSelect,
+            kotlin.jvm.functions.Function0 navigateToAddAsset, kotlin.jvm.functions.Function0 onInputDescription,
+            kotlin.jvm.functions.Function0 onInputSell, kotlin.jvm.functions.Function0 onInputDiscount,
+            kotlin.jvm.functions.Function1 onFlagChanged, kotlin.jvm.functions.Function1 onDateSelected,
+            k1.r_2 modifier, Composer composer, int changed, int changed1, int defaults) {
+        composer.emitNode(modifier);
+        AmountField(date, onDateSelected, composer, 0);
+        AssetListSection(assets, selectedAsset, navigateToAddAsset, onAssetSelect, (x0.o_2) composer, 0);
+        optionButton(supportingText.isEmpty()
+                ? l2.a_2.W(com.taltanix.android.R.string.keeping_click_input_description, composer)
+                : supportingText, false, onInputDescription, composer);
+        optionButton(l2.a_2.W(com.taltanix.android.R.string.keeping_sell, composer) + " " + sellFieldValue.getText(),
+                false, onInputSell, composer);
+        optionButton(l2.a_2.W(com.taltanix.android.R.string.keeping_discount, composer) + " "
+                + discountFieldValue.getText(), false, onInputDiscount, composer);
+        optionButton(l2.a_2.W(com.taltanix.android.R.string.common_bill_not_count_inc_exp, composer), (flag & 1) == 1,
+                () -> onFlagChanged.invoke(flag ^ 1), composer);
+        optionButton(l2.a_2.W(com.taltanix.android.R.string.common_bill_not_count_budget, composer), (flag & 2) == 2,
+                () -> onFlagChanged.invoke(flag ^ 2), composer);
+        composer.endNode();
+    }
+
+    /**
+     * The keeping pad's type buttons (assets2 KeepingContentLambda, which nothing creates): the choices for typeIndex
+     * under a bill type are not shown in the program.
+     */
+    public static void TransactionTypeButtons(int typeIndex, app.bill.model.BillType billType,
+            kotlin.jvm.functions.Function1 onTypeSelected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not shown in the program");
+    }
 }
