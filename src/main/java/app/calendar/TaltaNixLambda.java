@@ -872,6 +872,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     settingsBudgetBuilder.l = null;
                     settingsBudgetBuilder.m = null;
                     settingsDestinations.add(settingsBudgetBuilder.a());
+                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.ThemeRoute.class), app.settings6.ThemePreviewComposables.themeRouteLambda).a());
                     destinations.add(((n6.d0_2) settingsGraph).a());
                     ki.c_2 categoryStartClass = accountReflection.b(CategoryRoute.Management.class);
                     ki.c_2 categoryRouteClass = accountReflection.b(CategoryRoute.class);
