@@ -66,7 +66,6 @@ import app.routes.ImportRecordRoute;
 import app.routes.ImportData;
 import app.category.CategoryDimens;
 import app.category.PageContentLambda;
-import app.keeping.CategoryComposables;
 import app.category.ListItemContent;
 import app.category.ImageEntry;
 import app.category.ListItemContent2;
@@ -899,7 +898,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     newCategoryBuilder.l = null;
                     newCategoryBuilder.m = null;
                     categoryDestinations.add(newCategoryBuilder.a());
-                    f1.a_2 categoryOrderComposable = CategoryComposables.orderContent;
+                    f1.a_2 categoryOrderComposable = app.category.ButtonStyles.style;
                     o6.i_2 categoryOrderNavigator = (o6.i_2) categoryProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 categoryOrderClass = accountReflection.b(CategoryRoute.Order.class);
                     o6.j_2 categoryOrderBuilder = new o6.j_2(categoryOrderNavigator, categoryOrderClass, categoryOrderComposable);
@@ -1150,7 +1149,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     o6.o_2 assetDialogNavigator = (o6.o_2) assetProvider.b(kl.b_2.P(o6.o_2.class));
                     ki.c_2 assetTypeClass = importReflection.b(AddRoute.class);
                     assetDestinations.add(new o6.p_2(assetDialogNavigator, assetTypeClass, assetDialogProperties, assetTypeComposable).a());
-                    f1.a_2 assetOrderComposable = app.asset.AssetRouteComposables.orderContent;
+                    f1.a_2 assetOrderComposable = app.manifest.RouteComposables.contentTwo;
                     o6.i_2 assetOrderNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetOrderClass = importReflection.b(OrderRoute.class);
                     o6.j_2 assetOrderBuilder = new o6.j_2(assetOrderNavigator, assetOrderClass, assetOrderComposable);
@@ -1159,7 +1158,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     assetOrderBuilder.l = null;
                     assetOrderBuilder.m = null;
                     assetDestinations.add(assetOrderBuilder.a());
-                    f1.a_2 assetRecordComposable = app.asset.AssetRouteComposables.recordContent;
+                    f1.a_2 assetRecordComposable = app.manifest.RouteComposables.contentOne;
                     o6.i_2 assetRecordNavigator = (o6.i_2) assetProvider.b(kl.b_2.P(o6.i_2.class));
                     ki.c_2 assetRecordClass = importReflection.b(RecordRoute.class);
                     o6.j_2 assetRecordBuilder = new o6.j_2(assetRecordNavigator, assetRecordClass, assetRecordComposable);
