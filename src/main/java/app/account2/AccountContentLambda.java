@@ -13,7 +13,6 @@ import app.ui3.zf_2;
 import app.budget.BudgetStringIds;
 import app.taltanix.ui.ToggleStateAction;
 import app.ui.budget.BudgetFieldSingletons;
-import app.ui.budget.BudgetIconSingletons;
 import app.ui.budget.StateSetter;
 
 /**
@@ -55,7 +54,7 @@ public final class AccountContentLambda implements di.n_2 {
                     }
                     di.a_2 onClick = (di.a_2) remembered;
                     composer.p(false);
-                    v7_2.o(onClick, null, false, null, null, null, null, null, null, AccountIconContents.iconContent, composer, 805306368, 510);
+                    v7_2.o(onClick, null, false, null, null, null, null, null, null, ButtonStyles.primary, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -74,7 +73,7 @@ public final class AccountContentLambda implements di.n_2 {
                     }
                     di.a_2 onClick = (di.a_2) remembered;
                     composer.p(false);
-                    v7_2.o(onClick, null, false, null, null, null, null, null, null, BudgetIconSingletons.iconContent, composer, 805306374, 510);
+                    v7_2.o(onClick, null, false, null, null, null, null, null, null, ButtonStyles.primary, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -165,7 +165,7 @@ public final class ScreenContentLambda2 implements di.Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue2;
                         composer.p(false);
-                        v7_2.i(onClick, buttonModifier, false, buttonColors, null, InputFieldSingletons.iconButtonContent, composer, 196656, 20);
+                        v7_2.i(onClick, buttonModifier, false, buttonColors, null, ComposableSingletonsA.textFieldLambda, composer, 196656, 20);
                         // This pairs with composer.V() above. The field and the button are emitted
                         // between the two calls.
                         composer.p(true);
