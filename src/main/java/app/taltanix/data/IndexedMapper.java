@@ -7,8 +7,9 @@ import execution.LocalTaskNode;
 import java.util.HashMap;
 
 /**
- * Maps start-up tasks to the nodes of one run's graph. Each task gets one node, made on first
- * use, so a task reached again as another task's dependency maps to the same node.
+ * Maps start-up tasks to the nodes of one run's graph. Each task name gets one node, made on first
+ * use, so a task reached again as another task's dependency maps to the same node (the registry
+ * builds a new task object for each lookup by name or type; the name is the task's identity).
  */
 public final class IndexedMapper {
     public final int kind;
@@ -19,10 +20,10 @@ public final class IndexedMapper {
     }
 
     public final synchronized LocalTaskNode toNode(DefaultTask task) {
-        LocalTaskNode node = (LocalTaskNode) nodes.get(task);
+        LocalTaskNode node = (LocalTaskNode) nodes.get(task.name);
         if (node == null) {
             node = new LocalTaskNode(task);
-            nodes.put(task, node);
+            nodes.put(task.name, node);
         }
         return node;
     }
