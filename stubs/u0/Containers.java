@@ -24,9 +24,14 @@ public final class Containers {
 
     public static void slots(Object scope, Composer composer, Object... slots) {
         for (Object slot : slots) {
-            if (slot instanceof Function3) {
+            // A composable lambda (f1.a_2) takes every arity; its block tells which one the slot has.
+            Object block = slot;
+            while (block instanceof f1.a_2) {
+                block = ((f1.a_2) block).getBlock();
+            }
+            if (block instanceof Function3) {
                 ((Function3) slot).invoke(scope, composer, 0);
-            } else if (slot instanceof Function2) {
+            } else if (block instanceof Function2) {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
