@@ -35,7 +35,35 @@ public abstract class d0_2 {
 
     /** The serializer of a @Serializable route class. */
     public static KSerializer<?> serializerOf(kotlin.reflect.KClass<?> routeClass) {
-        return kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClassOf(routeClass)));
+        Class<?> jClass = javaClassOf(routeClass);
+        KSerializer<?> own = objectSerializer(jClass);
+        if (own != null) {
+            return own;
+        }
+        return kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
+    }
+
+    /**
+     * The serializer of a route object (static INSTANCE of its own class): its serializer(). The library's lookup
+     * takes an object's serializer() only when it returns exactly KSerializer; the tree's route objects return it
+     * under the obfuscated name il.a_2.
+     */
+    private static KSerializer<?> objectSerializer(Class<?> jClass) {
+        try {
+            java.lang.reflect.Field instance = jClass.getDeclaredField("INSTANCE");
+            java.lang.reflect.Method serializer = jClass.getMethod("serializer");
+            if (instance.getType() != jClass || !java.lang.reflect.Modifier.isStatic(instance.getModifiers())
+                    || !KSerializer.class.isAssignableFrom(serializer.getReturnType())) {
+                return null;
+            }
+            return (KSerializer<?>) serializer.invoke(instance.get(null));
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            return null;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The Java class of a KClass (also of one under the obfuscated type ki.c_2). */
