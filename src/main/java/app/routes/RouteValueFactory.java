@@ -23,7 +23,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import ml.x0_2;
 
 import app.state.p_2;
 
@@ -45,7 +45,7 @@ public final class RouteValueFactory implements di.Function0 {
             case 0:
                 // ObjectSerializer encodes the singleton as an empty structure and decodes back to
                 // the same INSTANCE. ImportRecordRoute passes index 0 to get this serializer.
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.export.ExportRoute.ImportRecord",
                         ImportRecordRoute.INSTANCE,
                         new Annotation[0]);
@@ -62,7 +62,7 @@ public final class RouteValueFactory implements di.Function0 {
             case 4:
                 return BookRoute.INSTANCE.serializer();
             case 5:
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.book.BookRoute.Main",
                         MainRoute.INSTANCE,
                         new Annotation[0]);
@@ -113,12 +113,12 @@ public final class RouteValueFactory implements di.Function0 {
             case 16:
                 return BudgetRoute.INSTANCE.serializer();
             case 17:
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.budget.BudgetRoute.Budget",
                         BudgetRoute2.INSTANCE,
                         new Annotation[0]);
             case 18:
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.budget.BudgetRoute.Settings",
                         SettingsRoute.INSTANCE,
                         new Annotation[0]);
@@ -139,17 +139,17 @@ public final class RouteValueFactory implements di.Function0 {
             case 23:
                 return AccountRoute.INSTANCE.serializer();
             case 24:
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.account.AccountRoute.Dialog",
                         DialogRoute.INSTANCE,
                         new Annotation[0]);
             case 25:
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.account.AccountRoute.Management",
                         ManagementRoute.INSTANCE,
                         new Annotation[0]);
             case 26:
-                return new ObjectSerializer<>(
+                return new x0_2(
                         "com.taltanix.app.account.AccountRoute.SignIn",
                         SignInRoute.INSTANCE,
                         new Annotation[0]);
