@@ -5,8 +5,9 @@ import n6.s_2;
 import qh.Unit;
 
 /**
- * One-argument action that navigates the controller to the route it is handed (the account dialog's
- * onResult, built by ComposeLambda2 case 18). Any kind is the same navigation.
+ * The account dialog's navigateToAccountEdit (ComposeLambda2 case 18 hands it to ShowPageDialog as onResult; PageBanner
+ * takes it as navigateToAccountEdit, and the selected account row's button hands it the account's username): opens
+ * the account's EditRoute. Any kind is the same navigation.
  */
 public final class NavigateOnInput implements di.Function1 {
     // selects the navigation this instance performs
@@ -20,9 +21,9 @@ public final class NavigateOnInput implements di.Function1 {
     }
 
     @Override
-    public final Object invoke(Object route) {
-        ei.n_2.g(route, "route");
-        s_2.q(this.navController, route, null, 6);
+    public final Object invoke(Object username) {
+        ei.n_2.g(username, "username");
+        s_2.q(this.navController, new EditRoute((String) username), null, 6);
         return Unit.a;
     }
 }
