@@ -13,3 +13,13 @@ fun editPassword(scope: CoroutineScope, username: String, verifyCode: String, ne
         AccountManager.changePassword(username, verifyCode, newPassword).onSuccess { onDone() }
     }
 }
+
+/**
+ * The sign-up screen's signUp (AccountScreens.SignUpScreen at the SignUpRequest destination): signs [email] up with
+ * [password] and the mailed [code] through AccountService.signUp in [scope], then runs [onDone] when it succeeded.
+ */
+fun signUp(scope: CoroutineScope, email: String, password: String, code: String, onDone: () -> Unit) {
+    scope.launch {
+        AccountManager.signUp(email, password, code).onSuccess { onDone() }
+    }
+}

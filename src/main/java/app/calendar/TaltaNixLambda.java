@@ -745,6 +745,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     signUpBuilder.l = signUpPopEnter;
                     signUpBuilder.m = signUpPopExit;
                     accountDestinations.add(signUpBuilder.a());
+                    accountDestinations.add(new o6.j_2((o6.i_2) accountProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.account2.SignUpRequest.class), new f1.a_2(new app.account.AccountRequestContent(popUpToMain, 0), 1842297316, true)).a());
                     // The account graph closes here. The cancel, cancel-done, password, profile,
                     // nickname and account-edit routes after it are added to the outer
                     // destinations list through the outer provider, not to accountDestinations,
@@ -815,6 +816,8 @@ public final class TaltaNixLambda implements di.Function1 {
                     accountEditBuilder.l = null;
                     accountEditBuilder.m = null;
                     destinations.add(accountEditBuilder.a());
+                    destinations.add(new o6.j_2((o6.i_2) provider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.account2.RetrievePwRequest.class), new f1.a_2(new app.account.AccountRequestContent(new app.book.ClickHandlers(navController, main, 6), 1), -1129645067, true)).a());
+                    destinations.add(new o6.j_2((o6.i_2) provider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(feedback.Feedback.class), new f1.a_2(new feedback.FeedbackRouteContent(popBackStack), 1207846951, true)).a());
                     f0_2 navigateToBudgetSettings = new f0_2(0, navigator, MainNavigator.class, "navigateToBudgetSettings", "navigateToBudgetSettings()V",
                             0, 17);
                     ki.c_2 settingsStartClass = accountReflection.b(SettingsDestination.class);
@@ -872,6 +875,8 @@ public final class TaltaNixLambda implements di.Function1 {
                     settingsBudgetBuilder.m = null;
                     settingsDestinations.add(settingsBudgetBuilder.a());
                     settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.ThemeRoute.class), app.settings6.ThemePreviewComposables.themeRouteLambda).a());
+                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.NotifyDestination.class), new f1.a_2(new app.settings6.NotifyFeatureContent(), -301473288, true)).a());
+                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.FeatureDestination.class), new f1.a_2(new app.settings6.NotifyFeatureContent(), 617530814, true)).a());
                     destinations.add(((n6.d0_2) settingsGraph).a());
                     ki.c_2 categoryStartClass = accountReflection.b(CategoryRoute.Management.class);
                     ki.c_2 categoryRouteClass = accountReflection.b(CategoryRoute.class);

@@ -1,0 +1,68 @@
+package app.account;
+
+import android.os.Bundle;
+
+import app.account2.AccountViewModel;
+import app.account2.RetrievePwRequest;
+import app.account2.SignUpRequest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The destinations of the routes the verify-code steps open (SettingsCallback kinds 1 and 2): the route decoded from
+ * the entry's arguments as the graph's other typed destinations do. Kind 0, SignUpRequest: the sign-up screen, its
+ * signUp going through AccountService.signUp in the owner's AccountViewModel scope, then onDone. Any other kind,
+ * RetrievePwRequest: the password edit screen for the user name and code, then onDone.
+ */
+public final class AccountRequestContent implements di.p_2 {
+    public final di.a_2 onDone;
+    public final int kind;
+
+    public AccountRequestContent(di.a_2 onDone, int kind) {
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object scope, Object entryArg, Object composerArg, Object changed) {
+        n6.m_2 entry = (n6.m_2) entryArg;
+        x0.o_2 composer = (x0.o_2) composerArg;
+        Bundle bundle = entry.c();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Map defaults = rh.c0_2.T(entry.b.e);
+        LinkedHashMap typeMap = new LinkedHashMap<>(rh.c0_2.L(defaults.size()));
+        for (Map.Entry item : (Set<Map.Entry>) defaults.entrySet()) {
+            typeMap.put(item.getKey(), ((n6.h) item.getValue()).a);
+        }
+        if (kind == 0) {
+            SignUpRequest request = (SignUpRequest) p6.a_2.b(SignUpRequest.Companion.serializer(), bundle, typeMap);
+            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            kh.f_2 factory = q7.e_2.C(owner, composer);
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+            AccountViewModel viewModel = (AccountViewModel) app.compose.ComposeHelpers.viewModel(AccountViewModel.class,
+                    owner, factory, extras, composer);
+            AccountScreens.SignUpScreen(request.username, request.verificationCode, null, (email, password, code) -> {
+                PasswordEditKt.signUp(androidx.lifecycle.v0_2.i(viewModel), (String) email, (String) password,
+                        (String) code, () -> {
+                            onDone.invoke();
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            RetrievePwRequest request = (RetrievePwRequest) p6.a_2.b(RetrievePwRequest.Companion.serializer(), bundle,
+                    typeMap);
+            AccountScreens.EditPasswordScreen(request.username, request.vc, onDone, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package feedback;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import eventresult.EventResult;
+
+/**
+ * The Feedback destination (MainScreenState.navigateToFeedback opens it): the entry's FeedbackViewModel (its savedState
+ * is the route decoded from the entry), its send results as state, each new result handed to FeedbackSubmitHandler
+ * (success posts the thanks and runs onBack, failure shows the message), and the screen as app.asset.ComposeContentLambda
+ * kind 18 draws it (FeedbackScreens.FeedbackScreen, whose send launches FeedbackSendWithTimeout).
+ */
+public final class FeedbackRouteContent implements di.p_2 {
+    public final di.a_2 onBack;
+
+    public FeedbackRouteContent(di.a_2 onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object q(Object scope, Object entry, Object composerArg, Object changed) {
+        x0.o_2 composer = (x0.o_2) composerArg;
+        androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        kh.f_2 factory = q7.e_2.C(owner, composer);
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+        FeedbackViewModel viewModel = (FeedbackViewModel) app.compose.ComposeHelpers.viewModel(FeedbackViewModel.class,
+                owner, factory, extras, composer);
+        x0.v0_2 result = yc.d_2.M(viewModel.messageFlow, null, composer);
+        Object host = composer.G();
+        app.ui3.oc_2 snackbarHostState = (app.ui3.oc_2) (host == x0.l_2.a ? ei.l_2.H(composer) : host);
+        app.toast.ContextToastShower toaster = app.db.util.AppUtils.rememberToastShower(null, snackbarHostState, composer,
+                48, 1);
+        EventResult current = (EventResult) result.getValue();
+        if (current != null) {
+            FeedbackSubmitHandler handler = new FeedbackSubmitHandler(current, (p1.g_2) composer.k(k2.e1_2.g),
+                    (k2.i2_2) composer.k(k2.e1_2.n), viewModel, (Context) composer.k(AndroidCompositionLocals_androidKt.b),
+                    (kotlin.jvm.functions.Function0) onBack, toaster);
+            x0.p_2.f((effectScope, continuation) -> handler.invoke((kotlin.coroutines.Continuation) continuation), current,
+                    composer);
+        }
+        new app.asset.ComposeContentLambda(viewModel, onBack, result, 18).g(composer, 0);
+        return qh.z_2.a;
+    }
+}
