@@ -36,13 +36,13 @@ public final class FeedbackRouteContent implements di.p_2 {
         app.toast.ContextToastShower toaster = app.db.util.AppUtils.rememberToastShower(null, snackbarHostState, composer,
                 48, 1);
         EventResult current = (EventResult) result.getValue();
-        if (current != null) {
-            FeedbackSubmitHandler handler = new FeedbackSubmitHandler(current, (p1.g_2) composer.k(k2.e1_2.g),
-                    (k2.i2_2) composer.k(k2.e1_2.n), viewModel, (Context) composer.k(AndroidCompositionLocals_androidKt.b),
-                    (kotlin.jvm.functions.Function0) onBack, toaster);
-            x0.p_2.f((effectScope, continuation) -> handler.invoke((kotlin.coroutines.Continuation) continuation), current,
-                    composer);
-        }
+        p1.g_2 focusManager = (p1.g_2) composer.k(k2.e1_2.g);
+        k2.i2_2 keyboardController = (k2.i2_2) composer.k(k2.e1_2.n);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        x0.p_2.f((effectScope, continuation) -> current == null ? qh.z_2.a
+                : new FeedbackSubmitHandler(current, focusManager, keyboardController, viewModel, context,
+                        (kotlin.jvm.functions.Function0) onBack, toaster).invoke((kotlin.coroutines.Continuation) continuation),
+                current, composer);
         new app.asset.ComposeContentLambda(viewModel, onBack, result, 18).g(composer, 0);
         return qh.z_2.a;
     }
