@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name: it is that interface.
 // d(activity, delegateFactory) is Hilt's HiltViewModelFactory.createInternal, merged under this name (the
-// factory hiltViewModel() uses); it hands on to Hilt's and gives its factory under this type.
+// factory hiltViewModel() uses); it hands on to the tree's copy of it, viewmodel.AssistedViewModelFactory.forActivity
+// (the activity component is no entry point of the served Hilt's own, package-private one), and gives its factory
+// under this type.
 package kh;
 
 import android.app.Activity;
@@ -9,12 +11,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
 public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {
 
     static f_2 d(Activity activity, ViewModelProvider.Factory delegateFactory) {
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(activity, delegateFactory);
+        ViewModelProvider.Factory factory = viewmodel.AssistedViewModelFactory.forActivity((androidx.activity.ComponentActivity) activity, delegateFactory);
         if (factory instanceof f_2) {
             return (f_2) factory;
         }
