@@ -20,6 +20,8 @@ public class l_2 extends i6.b_2 {
     public l_2(CreationExtras source) {
         this.source = source;
         this.lifecycle = null;
+        // Held in the library's own map too: ViewModelProvider copies extras from that map, not through get.
+        getMap$lifecycle_viewmodel_release().putAll(source.getMap$lifecycle_viewmodel_release());
     }
 
     public l_2(Lifecycle lifecycle) {
