@@ -12,7 +12,7 @@ object AccountManager : AccountService {
         // A stored value below zero, including the -1 default, counts as absent, as does missing
         // storage. runBlocking then holds the calling thread until the reader finishes.
         return KeyValueStoreHolder.getStorage()?.c(-1L, "uid")?.takeIf { it >= 0 }
-            ?: ((runBlocking(EmptyCoroutineContext, readAccount) as com.taltanix.lib.account.Account?)?.uid ?: -1L)
+            ?: ((runBlocking(EmptyCoroutineContext, readAccount) as com.taltanix.lib.account.Account?)?.uid ?: 0L)
     }
 
     @JvmField

@@ -1,0 +1,65 @@
+package com.taltanix.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import androidx.startup.InitializationProvider;
+
+import app.privacy.PrivacyStore;
+
+import com.taltanix.android.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program starts as the host starts it: BillApp, then MainActivity created, started and resumed,
+ * its queued start-up work run; the activity stays open and shows its content. Before the privacy
+ * terms are agreed to, and once they are (the start-up work that waits for the consent runs).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @After
+    public void forgetConsentStore() {
+        PrivacyStore.instance = null;
+    }
+
+    @Test
+    public void mainActivityStartsAndShowsItsContent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasks();
+
+        assertFalse(activity.isFinishing());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildCount() > 0);
+    }
+
+    @Test
+    public void agreeingToThePrivacyTermsRunsTheDeferredStart() {
+        // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
+        // The installed package's version (the build sets it; the manifest of the tree names none), which the
+        // network setup sends in its headers.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        PrivacyStore.getInstance(app).update(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasks();
+
+        assertFalse(activity.isFinishing());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildCount() > 0);
+    }
+}
