@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under its obfuscated name. F(modifier, state) = the reorderable list library's
 // detectReorderAfterLongPress. Member here too: androidx.hilt.navigation.compose's
 // createHiltViewModelFactory (C): for an owner with a default factory, Hilt's view-model factory of the current
-// activity wrapping that default (the default alone when the activity has no Hilt component); else null.
+// activity wrapping that default (kh.f_2.d; the default alone when the activity has no Hilt component); else null.
 package q7;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ public class e_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         ViewModelProvider.Factory factory = context instanceof dagger.hilt.internal.GeneratedComponentManager
-                ? dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context, delegate)
+                ? kh.f_2.d((Activity) context, delegate)
                 : delegate;
         return new kh.f_2() {
             @Override
