@@ -51,7 +51,7 @@ object c1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun v(flow: Flow<*>, transform: Function3<*, *, *, *>): al.o_2 =
-        FlowRef((flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit))
+        app.channelflow.TransformLatestFlow((flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit))
 
     /** distinctUntilChanged() */
     @JvmStatic
