@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,7 @@ public class PrivacyStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> ran = new ArrayList<>();
 
+    @Before
     @After
     public void forget() {
         PrivacyStore.instance = null;
