@@ -1,0 +1,95 @@
+package com.taltanix.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.privacy.PrivacyStore;
+import com.taltanix.android.ui.main.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the program as a user does, for the jobs' tests: starts MainActivity as the host starts it (after the
+ * privacy consent, or not), reads what the stand-in renderer shows and clicks or types into the nodes found by
+ * their text (a string resource's text, looked up by name).
+ */
+public final class AppDriver {
+
+    public final ActivityController<MainActivity> controller;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        idle();
+    }
+
+    /** Starts the program with the privacy terms agreed, as on every start after the first. */
+    public static AppDriver start() {
+        return start(null, true);
+    }
+
+    /** Starts the program with the given launch intent (null: the launcher's), with or without the consent given. */
+    public static AppDriver start(Intent intent, boolean agreed) {
+        if (agreed) {
+            PrivacyStore.getInstance(app()).update(1);
+        }
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The text of the string resource with this name. */
+    public static String string(String name) {
+        int id = app().getResources().getIdentifier(name, "string", app().getPackageName());
+        assertTrue("no string resource " + name, id != 0);
+        return app().getString(id);
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs what is queued on the main thread (recompositions, posted work). */
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasks();
+    }
+
+    /** The root of the screen's node tree. */
+    public LayoutNode root() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        assertTrue("the activity shows no content", content.getChildCount() > 0);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The node showing this text (or content description); fails with what the screen shows when none does. */
+    public LayoutNode node(String text) {
+        LayoutNode node = root().find(text);
+        assertNotNull("\"" + text + "\" is not shown; the screen shows " + root().texts(), node);
+        return node;
+    }
+
+    public boolean shows(String text) {
+        return root().find(text) != null;
+    }
+
+    /** Clicks the node showing this text, then lets the program react. */
+    public void click(String text) {
+        assertTrue("\"" + text + "\" is not clickable", node(text).performClick());
+        idle();
+    }
+
+    /** Types into the editable node now showing this text (its current value or hint). */
+    public void type(String shown, String newText) {
+        node(shown).performTextReplacement(newText);
+        idle();
+    }
+}
