@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import app.asset.SortComparator;
+import app.assets.ItemComparator;
 import app.bill.model.AssetType2;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,5 +27,7 @@ public class AssetOrderTest {
         List<Asset> assets = new ArrayList<>(Arrays.asList(asset(1, 3), asset(2, 1), asset(3, 2)));
         assets.sort(new SortComparator());
         assertEquals(Arrays.asList(2L, 3L, 1L), Arrays.asList(assets.get(0).assetId, assets.get(1).assetId, assets.get(2).assetId));
+        assets.sort(new ItemComparator().reversed());
+        assertEquals(1L, assets.get(0).assetId);
     }
 }
