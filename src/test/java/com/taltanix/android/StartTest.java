@@ -2,9 +2,7 @@ package com.taltanix.android;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
@@ -49,11 +47,7 @@ public class StartTest {
     public void agreeingToThePrivacyTermsRunsTheDeferredStart() {
         // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
-        // The installed package's version (the build sets it; the manifest of the tree names none), which the
-        // network setup sends in its headers.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        PrivacyStore.getInstance(app).update(1);
+        PrivacyStore.getInstance(RuntimeEnvironment.getApplication()).update(1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowLooper.runUiThreadTasks();
