@@ -12,4 +12,8 @@ public class b0_2 implements app.layout.Arrangement, app.layout.ColumnContentSco
     public androidx.compose.ui.ModifierValue b(androidx.compose.ui.Modifier m, boolean fill) {
         return a(m, 1f, fill);
     }
+
+    public androidx.compose.ui.ModifierValue weightFill(androidx.compose.ui.Modifier m, boolean fill) {
+        return b(m, fill);
+    }
 }
