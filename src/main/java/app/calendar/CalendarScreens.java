@@ -31,7 +31,7 @@ public final class CalendarScreens {
         Map billsByDate = (Map) app.billing.ui2.BillComposables.rememberStateFlowValue(viewModel.stateFlow, composer)
                 .getValue();
         CalendarOptions options = viewModel.calendarOptions;
-        AssetSource calendarState = (AssetSource) composer.remember(() -> new AssetSource(options.startMonth,
+        AssetSource calendarState = (AssetSource) composer.remember(() -> new eg.j_2(options.startMonth,
                 options.endMonth, options.firstDayOfWeek, YearMonth.now(), fg.e_2.EndOfRow, null));
         Object scopeCached = composer.G();
         bl.e_2 scope = ((x0.w_2) (scopeCached == x0.l_2.a ? unnamed.c_2.u(x0.p_2.D(composer), composer)
