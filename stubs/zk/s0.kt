@@ -1,5 +1,6 @@
 package zk
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,8 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class s0(@Suppress("UNUSED_PARAMETER") completion: Any?, private val transform: di.p_2) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
-        collector.emit((transform as suspend (Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2]))
+        // The tree's lambda takes its completion under the tree's continuation types, which it casts it to.
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            transform.invoke(values[0], values[1], values[2], wh.SuspendLambda.completion(completion))
+        }
+        collector.emit(result)
     }
 }
