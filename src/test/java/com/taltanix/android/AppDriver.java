@@ -37,11 +37,11 @@ public final class AppDriver {
 
     /** Starts the program with the given launch intent (null: the launcher's), with or without the consent given. */
     public static AppDriver start(Intent intent, boolean agreed) {
+        // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
         if (agreed) {
             PrivacyStore.getInstance(app()).update(1);
         }
-        // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
         return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
