@@ -95,4 +95,17 @@ public final class AppDriver {
         node(shown).performTextReplacement(newText);
         idle();
     }
+
+    /** Lets work on the program's background threads (database, IO) finish and the main thread react to it. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
+    }
 }
