@@ -1,0 +1,25 @@
+package app.report;
+
+import static org.junit.Assert.assertTrue;
+
+import com.taltanix.android.AppDriver;
+import java.time.Year;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year). */
+@RunWith(RobolectricTestRunner.class)
+public class ChartPeriodTest {
+
+    @Test
+    public void yearTabShowsTheCurrentYear() {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("nav_chart"));
+        driver.click(AppDriver.string("chart_stats_year"));
+        driver.settle();
+
+        assertTrue(driver.shows(String.valueOf(Year.now().getValue())));
+        assertTrue(driver.shows(AppDriver.string("current_year")));
+    }
+}
