@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.startup.InitializationProvider;
 import app.privacy.PrivacyStore;
 import com.taltanix.android.ui.main.MainActivity;
 import org.robolectric.Robolectric;
@@ -37,6 +38,8 @@ public final class AppDriver {
     /** Starts the program with the given launch intent (null: the launcher's), with or without the consent given. */
     public static AppDriver start(Intent intent, boolean agreed) {
         if (agreed) {
+            // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
             PrivacyStore.getInstance(app()).update(1);
         }
         return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
