@@ -111,6 +111,11 @@ public final class MainScreenState {
         this.showDialog.setValue(Boolean.valueOf(active));
     }
 
+    /** The keeping button: a new bill, no arguments (as NavigateToKeepingAction opens it for the deep link). */
+    public final void navigateToKeeping() {
+        NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, null, null, null, null, null), this.backStackState, 4);
+    }
+
     /** Keeping for a day picked in the calendar. */
     public final void navigateToKeeping(long date) {
         NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, date, null, null, null, null), null, 6);
