@@ -2,6 +2,7 @@ package app.assets2
 
 import app.state.MutableState2
 import f0.c0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun scrollToSelection(itemsState: MutableState2, pagerState: c0_2) {
     val items = itemsState.value as List<*>
@@ -52,9 +53,12 @@ class ScrollToSelectionContinuation(
     private val itemsState: x0.v0_2,
     private val pagerState: c0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : di.n_2 {
+    // CategorySelector hands it to LaunchedEffect as the tree's Function2 (di.n_2): p1 the scope, p2 the continuation.
+    override fun g(p1: Any?, p2: Any?): Any? {
         // Every state of the stand-in runtime is each mutable-state name, so the caller's x0.v0_2 is one.
-        scrollToSelection(itemsState as MutableState2, pagerState)
+        val body: suspend () -> Unit = { scrollToSelection(itemsState as MutableState2, pagerState) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
