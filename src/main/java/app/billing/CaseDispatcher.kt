@@ -74,7 +74,7 @@ import unnamed.StringUtils
 
 // Several lambda bodies share this class; caseIndex picks the one that runs.
 @OptIn(ExperimentalMaterial3Api::class)
-class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdCapture: Any?, val fourthCapture: Any?, val caseIndex: Int) : (Any?) -> Any? {
+class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdCapture: Any?, val fourthCapture: Any?, val caseIndex: Int) : di.k {
     /**
      * Argument order differs from the primary constructor: navigateToImportBillList goes into
      * firstCapture and lazyPagingItems into secondCapture, which is the layout case 11 reads.
@@ -230,7 +230,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val itemKeys = ItemLambda(keyFactory, value, 18)
                 val itemSpans = SwitchLambda(spanFactory, value, 12)
                 val itemTypes = ItemClassLambda(value, 3)
-                val category = thirdCapture as CategoryItem
+                val category = thirdCapture as CategoryItem? // null while nothing is selected (a new bill)
                 val itemContent = AssetListItemContent(value, onSelectChange, category, state, categories)
                 grid.items(size, itemKeys, itemSpans, itemTypes, composableLambdaInstance(1229287273, true, itemContent))
             }
