@@ -15,7 +15,7 @@ class g_2(
     private val focusRequester: Boolean,
     private val colors: d0.i_2,
     private val shape: d0.g_2,
-    private val contentPadding: a0.f1_2,
+    private val contentPadding: a0.f1_2?,
     private val enable: Boolean,
     private val itemContent: di.k,
     private val changed: Int,

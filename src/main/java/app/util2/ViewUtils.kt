@@ -1178,7 +1178,7 @@ abstract class ViewUtils {
             var currentFocusRequester = focusRequester
             var currentEnable = enable
             val currentContent: m1_2
-            val currentContentPadding: a0.f1_2
+            val currentContentPadding: a0.f1_2?
             if ((dirty2 and 0x12492493) == 306783378 && composer.x()) {
                 composer.K()
                 currentContent = content
@@ -1256,7 +1256,7 @@ abstract class ViewUtils {
             focusRequester: Boolean,
             colors: d0.i_2,
             shape: d0.g_2,
-            contentPadding: a0.f1_2,
+            contentPadding: a0.f1_2?, // null: the default (its Java caller passes null with the default bit set)
             enable: Boolean,
             itemContent: di.k,
             composer: x0.o_2,
@@ -1311,7 +1311,7 @@ abstract class ViewUtils {
             var currentFocusRequester = focusRequester
             var currentEnable = enable
             val currentNavigationIcon: f0.c0_2
-            val currentContentPadding: a0.f1_2
+            val currentContentPadding: a0.f1_2?
             if ((dirty1 and 0x12492493) == 306783378 && composer.x()) {
                 composer.K()
                 currentNavigationIcon = navigationIcon
