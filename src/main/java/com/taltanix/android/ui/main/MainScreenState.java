@@ -111,9 +111,9 @@ public final class MainScreenState {
         this.showDialog.setValue(Boolean.valueOf(active));
     }
 
-    /** The keeping button: a new bill, no arguments (as NavigateToKeepingAction opens it for the deep link). */
+    /** The keeping button: a new bill, no arguments, over the main screen (as the calendar's navigateToKeeping(date)). */
     public final void navigateToKeeping() {
-        NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, null, null, null, null, null), this.backStackState, 4);
+        NavArgsHolder.navigate(this.appNavController, new KeepingRoutes.Keeping(null, null, null, null, null, null), null, 6);
     }
 
     /** Keeping for a day picked in the calendar. */
