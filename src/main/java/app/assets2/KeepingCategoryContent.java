@@ -18,9 +18,10 @@ import kotlin.jvm.functions.Function2;
 import app.state.n2_2;
 
 /**
- * Category picker content. Variant 0 reads assets and uses CategoryStateCollector with
- * SelectionStateSetter variant 0. Any other variant reads categoryGroups and uses
- * CategorySynchronizer with SelectionStateSetter variant 1.
+ * Category picker content of the keeping pager's pages. Variant 0 (the expense page) reads the
+ * expense categoryGroups and uses CategoryStateCollector with SelectionStateSetter variant 0. Any
+ * other variant (the income page) reads incomeCategoryGroups and uses CategorySynchronizer with
+ * SelectionStateSetter variant 1.
  */
 public final class KeepingCategoryContent implements di.Function2 {
     public final int variant;
@@ -43,7 +44,7 @@ public final class KeepingCategoryContent implements di.Function2 {
                 // always run.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     KeepingViewModel keepingViewModel = this.keepingViewModel;
-                    n2_2 rememberLifecycleState = yc.d_2.M(keepingViewModel.getAssets(), rh.w_2.a, composer);
+                    n2_2 rememberLifecycleState = yc.d_2.M(keepingViewModel.getCategoryGroups(), rh.w_2.a, composer);
                     f0.c0_2 rememberPagerState = f0.d0_2.a(0, composer, 3);
                     List list = (List) rememberLifecycleState.getValue();
                     // Each R(...) call here is closed by a matching p(false) after its remembered
@@ -110,7 +111,7 @@ public final class KeepingCategoryContent implements di.Function2 {
                 // runs.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.x()) {
                     KeepingViewModel keepingViewModel2 = this.keepingViewModel;
-                    n2_2 rememberLifecycleState2 = yc.d_2.M(keepingViewModel2.getCategoryGroups(), rh.w_2.a, composer2);
+                    n2_2 rememberLifecycleState2 = yc.d_2.M(keepingViewModel2.getIncomeCategoryGroups(), rh.w_2.a, composer2);
                     f0.c0_2 rememberPagerState2 = f0.d0_2.a(0, composer2, 3);
                     List list3 = (List) rememberLifecycleState2.getValue();
                     composer2.R(-1224847050);
