@@ -25,13 +25,18 @@ public class c0_2 {
     }
 
     public static c0_2 a(c0_2 value, String text, long selection, int defaults) {
-        return new c0_2((defaults & 1) != 0 ? value.a : new f_2(text, null, null, null), (defaults & 2) != 0 ? value.b : selection,
+        return value.with((defaults & 1) != 0 ? value.a : new f_2(text, null, null, null), (defaults & 2) != 0 ? value.b : selection,
                 (defaults & 4) != 0 ? value.c : null);
     }
 
     public static c0_2 b(c0_2 value, Object text, long selection, int defaults) {
         f_2 t = (defaults & 1) != 0 ? value.a : text instanceof f_2 ? (f_2) text : new f_2(String.valueOf(text), null, null, null);
-        return new c0_2(t, (defaults & 2) != 0 ? value.b : selection, (defaults & 4) != 0 ? value.c : null);
+        return value.with(t, (defaults & 2) != 0 ? value.b : selection, (defaults & 4) != 0 ? value.c : null);
+    }
+
+    /** A value of the same kind as this one (a copy keeps its class, as the one type it stands for would). */
+    protected c0_2 with(f_2 text, long selection, Object composition) {
+        return new c0_2(text, selection, composition);
     }
 
     /** The value after a user types newText over it: the same kind of value, the cursor at the end. */

@@ -20,6 +20,12 @@ public class TextFieldValue extends y2.c0_2 {
     }
 
     @Override
+    protected y2.c0_2 with(s2.f_2 text, long selection, Object composition) {
+        return new TextFieldValue(text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text.a, text.b, text.c, text.d),
+                selection, composition);
+    }
+
+    @Override
     public y2.c0_2 typed(String newText) {
         long end = newText.length();
         return new TextFieldValue(new AnnotatedString(newText, null, null, null), (end << 32) | end, null);
