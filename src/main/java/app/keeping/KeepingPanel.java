@@ -4,13 +4,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.assets2.CategoryItem;
 import app.assets2.KeepingAsset;
+import app.billing.ui.CalculatorComponents;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The keeping screen's input panel: the amount and note of the bill being kept, its category and
- * account, and the two extra fields (sell and discount) editable through their handlers.
+ * account, the note and the two extra fields (sell and discount) editable through their handlers, and the
+ * calculator keypad (CalculatorComponents.KeypadList with its default keys) that edits the amount through
+ * onSecond and hands its done key with the amount to onDone (which validates and saves).
  */
 public final class KeepingPanel {
     private KeepingPanel() {
@@ -25,9 +28,13 @@ public final class KeepingPanel {
         text(category != null ? category.getName() : null, composer);
         text(account != null ? account.name : null, composer);
         text(amount.a.a, composer);
-        text(note.a.a, composer);
+        field(note, onThird, composer);
         field(sell, onSellChange, composer);
         field(discount, onDiscountChange, composer);
+        // As the keypad sheet (ItemCardLambda) passes it: the done key is enabled once an amount is typed. 33: modifier
+        // and keys take their defaults.
+        CalculatorComponents.KeypadList(null, amount, (di.k) onSecond, (di.n_2) onDone, true, null, amount.a.a.length() > 0,
+                composer, 0, 33);
         composer.endNode();
     }
 
