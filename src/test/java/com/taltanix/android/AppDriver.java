@@ -40,6 +40,8 @@ public final class AppDriver {
         // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
         if (agreed) {
+            // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
             PrivacyStore.getInstance(app()).update(1);
         }
         return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
