@@ -998,20 +998,4 @@ public final class ScreenContent2 implements di.Function3 {
         second = onBack;
         fourth = onSubmit;
     }
-
-    /**
-     * Builds kind 0, the book editor's content (BookScreens.bookEditScreen): first the covers, second the save
-     * callback, third the action run after a cover is chosen, fourth the stored book (null for a new one), state
-     * the name field and callback the chosen cover.
-     */
-    public ScreenContent2(List covers, Function3 onSave, Function0 onCoverPicked, BookEntity book, MutableState nameState,
-            MutableState coverState) {
-        kind = 0;
-        first = covers;
-        second = onSave;
-        this.third = onCoverPicked;
-        fourth = book;
-        this.state = nameState;
-        callback = coverState;
-    }
 }

@@ -593,11 +593,11 @@ public abstract class BookScreens {
 
     /**
      * The book editor's body (ComposeContentLambda 14 inside ReadingScreen): a scaffold whose content is the name
-     * field, the cover row and the save button (ScreenContent2 kind 0). Name and cover start from the stored book,
+     * field, the cover row and the save button (ScreenContent2 kind 5). Name and cover start from the stored book,
      * and start again when another book arrives (an empty name and the first cover while there is none, a new
      * book); onSave gets the stored book as its entity (null for a new book), the name and the cover; onCoverPicked
      * runs after a cover is chosen. The fourth parameter is left to its default by the one caller (defaults bit 8)
-     * and its use is not shown. Rests on ScreenContent2 kind 0 and StateActionHandler kind 5, which read these
+     * and its use is not shown. Rests on ScreenContent2 kind 5 and StateActionHandler kind 5, which read these
      * values.
      */
     public static final void bookEditScreen(k1.r_2 modifier, List covers, BookState book, Object unused,
@@ -621,8 +621,8 @@ public abstract class BookScreens {
             composer.b0(coverCached);
         }
         composer.p(false);
-        ScreenContent2 content = new ScreenContent2(covers, onSave, onCoverPicked, entity,
-                (app.state.MutableState) nameCached, (app.state.MutableState) coverCached);
+        ScreenContent2 content = new ScreenContent2((x0.v0_2) nameCached, covers, onCoverPicked, (x0.v0_2) coverCached,
+                onSave, entity);
         app.ui3.za_2.a(resolvedModifier, null, null, null, null, 0, 0L, 0L, null,
                 f1.b_2.e(-1867368052, content, composer), composer, 805306368, 510);
         composer.r();
