@@ -407,7 +407,7 @@ public abstract class BookScreens {
                 composer.b0(content);
                 contentCached = content;
             }
-            di.k gridContent = (di.k) contentCached;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentCached;
             composer.p(false);
             gi.a_2.j(columns, gridModifier, gridState, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769472);
             // The effect key flips only when the selection moves onto or off the first item. A
@@ -530,7 +530,7 @@ public abstract class BookScreens {
                 focusEffectCached = new FlushBooksContinuation((p1.FocusResult) focusRequester, null);
                 composer.b0(focusEffectCached);
             }
-            di.n_2 focusEffect = (di.n_2) focusEffectCached;
+            di.Function2 focusEffect = (di.Function2) focusEffectCached;
             composer.p(false);
             x0.p_2.f(focusEffect, focusRequester, composer);
         }
