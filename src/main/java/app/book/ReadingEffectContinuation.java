@@ -45,7 +45,7 @@ public final class ReadingEffectContinuation extends wh.i_2 implements di.n_2 {
             ((kotlin.jvm.functions.Function0) this.clearFocusState.getValue()).invoke();
             Object message = ((SuccessResult) this.event).value;
             if (message != null) {
-                this.toastShower.showMessage(0, message.toString(), null);
+                this.toastShower.showMessage(1, message.toString(), null);
             }
             this.onFinish.invoke();
         } else if (this.event instanceof ErrorResult) {
