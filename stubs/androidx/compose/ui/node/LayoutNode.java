@@ -126,8 +126,15 @@ public class LayoutNode implements j2.k {
         return editableValue instanceof y2.c0_2 ? ((y2.c0_2) editableValue).getText() : String.valueOf(editableValue);
     }
 
-    /** Replaces the text of an editable node as a user typing would: its value-change handler gets the new value. */
+    /**
+     * Replaces the text of an editable node as a user typing would: its value-change handler gets the new value. On a
+     * field's label or placeholder, the text goes into the field holding it.
+     */
     public void performTextReplacement(String newText) {
+        if (onValueChange == null && parent != null && editableValue == null) {
+            parent.performTextReplacement(newText);
+            return;
+        }
         if (onValueChange == null || !enabled) {
             throw new IllegalStateException("node is not editable");
         }
