@@ -8,7 +8,7 @@ import app.bill.model.BookState
 fun BookState.isStatic(): Boolean = (flag and 8) != 0
 
 /**
- * Whether the book is removed (flag bit 1, as the bill queries leave out bills whose flag has bit 1): no book list
- * shows it.
+ * Whether the book is removed (flag bit 16, the bit java.lang.reflect.Modifier.isFinal tests, as isStatic tests 8):
+ * no book list shows it. Bits 1, 2 and 4 are set on every default book (seeded with flag 7).
  */
-fun BookState.isFinal(): Boolean = (flag and 1) != 0
+fun BookState.isFinal(): Boolean = (flag and 16) != 0
