@@ -407,7 +407,7 @@ public abstract class BookScreens {
                 composer.b0(content);
                 contentCached = content;
             }
-            di.k gridContent = (di.k) contentCached;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentCached;
             composer.p(false);
             gi.a_2.j(columns, gridModifier, gridState, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769472);
             // The effect key flips only when the selection moves onto or off the first item. A
@@ -530,7 +530,7 @@ public abstract class BookScreens {
                 focusEffectCached = new FlushBooksContinuation((p1.FocusResult) focusRequester, null);
                 composer.b0(focusEffectCached);
             }
-            di.n_2 focusEffect = (di.n_2) focusEffectCached;
+            di.Function2 focusEffect = (di.Function2) focusEffectCached;
             composer.p(false);
             x0.p_2.f(focusEffect, focusRequester, composer);
         }
@@ -593,11 +593,11 @@ public abstract class BookScreens {
 
     /**
      * The book editor's body (ComposeContentLambda 14 inside ReadingScreen): a scaffold whose content is the name
-     * field, the cover row and the save button (ScreenContent2 kind 0). Name and cover start from the stored book,
+     * field, the cover row and the save button (ScreenContent2 kind 5). Name and cover start from the stored book,
      * and start again when another book arrives (an empty name and the first cover while there is none, a new
      * book); onSave gets the stored book as its entity (null for a new book), the name and the cover; onCoverPicked
      * runs after a cover is chosen. The fourth parameter is left to its default by the one caller (defaults bit 8)
-     * and its use is not shown. Rests on ScreenContent2 kind 0 and StateActionHandler kind 5, which read these
+     * and its use is not shown. Rests on ScreenContent2 kind 5 and StateActionHandler kind 5, which read these
      * values.
      */
     public static final void bookEditScreen(k1.r_2 modifier, List covers, BookState book, Object unused,
@@ -621,8 +621,8 @@ public abstract class BookScreens {
             composer.b0(coverCached);
         }
         composer.p(false);
-        ScreenContent2 content = new ScreenContent2(covers, onSave, onCoverPicked, entity,
-                (app.state.MutableState) nameCached, (app.state.MutableState) coverCached);
+        ScreenContent2 content = new ScreenContent2((x0.v0_2) nameCached, covers, onCoverPicked, (x0.v0_2) coverCached,
+                onSave, entity);
         app.ui3.za_2.a(resolvedModifier, null, null, null, null, 0, 0L, 0L, null,
                 f1.b_2.e(-1867368052, content, composer), composer, 805306368, 510);
         composer.r();
