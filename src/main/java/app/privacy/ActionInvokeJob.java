@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the action fixed at construction. create copies it into each new instance, so every launch
  * calls the same action.
  */
-public final class ActionInvokeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionInvokeJob extends SuspendLambda implements app.functions.Function2 {
     public final Function0 action;
 
     public ActionInvokeJob(Function0 function0, Continuation continuation) {

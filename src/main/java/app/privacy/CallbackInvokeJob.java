@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls the callback held in the state at the time the job runs, so a callback replaced after
  * launch is the one invoked.
  */
-public final class CallbackInvokeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CallbackInvokeJob extends SuspendLambda implements app.functions.Function2 {
     public final v0_2 callbackState;
 
     public CallbackInvokeJob(v0_2 state, Continuation continuation) {

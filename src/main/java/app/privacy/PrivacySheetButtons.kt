@@ -4,21 +4,22 @@ package app.privacy
 
 import android.content.Context
 import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import app.ui.budget.BudgetComposableLambda
 
-/** The privacy sheet's refuse button: a text button labelled "refuse" that runs onRefuse. */
-fun RefuseButton(onRefuse: () -> Unit) {
-    TextButton(onClick = onRefuse) {
-        PrivacyButtonLambda.policyRefuse.invoke(this, currentComposer, 0)
+/** The privacy sheet's agree button: a button labelled "agree" that runs onAgree. */
+fun AgreeButton(onAgree: () -> Unit) {
+    Button(onClick = onAgree) {
+        PrivacyButtonLambda.policyAgree.invoke(this, currentComposer, 0)
     }
 }
 
-/** The privacy sheet's sign-in button: a button labelled "sign in" that goes to the sign-in page. */
-fun SignInButton(navigateToSignIn: () -> Unit, context: Context) {
-    Button(onClick = navigateToSignIn) {
-        PrivacyButtonLambda.signIn.invoke(this, currentComposer, 0)
-    }
+/**
+ * The privacy sheet's refuse button, the program's own (BudgetComposableLambda kind 3): a text button labelled
+ * "refuse" whose click runs onRefuse and stores the refusal.
+ */
+fun RefuseButton(onRefuse: () -> Unit, context: Context) {
+    BudgetComposableLambda(app.functions.Function0 { onRefuse() }, context, 3).g(currentComposer, 0)
 }
 
 /** The privacy sheet's title, the privacy policy title. */

@@ -73,8 +73,8 @@ import app.flow.SourceCollector
 import app.privacy.PrivacyPageContent
 import app.privacy.ScreenState as PrivacyState
 import app.privacy.PrivacyStateSaver
+import app.privacy.AgreeButton
 import app.privacy.RefuseButton
-import app.privacy.SignInButton
 import app.privacy.PrivacySheetTitle
 import app.toast.ContextToastShower
 import app.ui.ClickableStyledText
@@ -194,8 +194,8 @@ fun PrivacyGate(
 @Composable
 fun PrivacyScaffold(
     onEnter: () -> Unit,
+    onAgree: () -> Unit,
     onRefuse: () -> Unit,
-    navigateToSignIn: () -> Unit,
     navigateToWeb: (String) -> Unit
 ) {
     val ctx = LocalContext.current
@@ -208,9 +208,9 @@ fun PrivacyScaffold(
     val properties = ModalBottomSheetProperties(shouldDismissOnBackPress = false)
     ConfirmBottomSheet(
         onDismissRequest = onEnter,
-        confirmButton = { RefuseButton(onRefuse) },
+        confirmButton = { AgreeButton(onAgree) },
         sheetState = sheetState,
-        dismissButton = { SignInButton(navigateToSignIn, ctx) },
+        dismissButton = { RefuseButton(onRefuse, ctx) },
         title = { PrivacySheetTitle() },
         text = { PrivacyPolicyText(onClick = navigateToWeb) },
         properties = properties
@@ -238,12 +238,12 @@ fun PrivacyGate(
 @Composable
 fun PrivacyScaffold(
     onEnter: () -> Any?,
+    onAgree: () -> Any?,
     onRefuse: () -> Any?,
-    navigateToSignIn: () -> Any?,
     navigateToWeb: (String) -> Any?,
     composer: app.state.Composer?,
     changed: Int
-) = PrivacyScaffold({ onEnter(); Unit }, { onRefuse(); Unit }, { navigateToSignIn(); Unit }, { url: String -> navigateToWeb(url); Unit })
+) = PrivacyScaffold({ onEnter(); Unit }, { onAgree(); Unit }, { onRefuse(); Unit }, { url: String -> navigateToWeb(url); Unit })
 
 /**
  * The toast shower a screen shows its messages with: over the screen's snackbar host, in the given scope (by

@@ -1,0 +1,37 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.taltanix.android.AppDriver;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The first start shows the privacy sheet: agreeing stores the consent. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyConsentTest {
+
+    @After
+    public void forgetConsentStore() {
+        PrivacyStore.instance = null;
+    }
+
+    private static int stored() {
+        return ((PrivacyState) PrivacyStore.getInstance(AppDriver.app()).state.getValue()).value;
+    }
+
+    @Test
+    public void agreeStoresTheConsent() {
+        AppDriver app = AppDriver.start(null, false);
+        app.node(AppDriver.string("privacy_policy_title"));
+        app.click(AppDriver.string("privacy_policy_agree"));
+        // the splash shows its loading for at least a second while the consent is stored
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        app.idle();
+        assertEquals(1, stored());
+    }
+}
