@@ -274,20 +274,20 @@ public final class UiHelpers {
     }
 
     /**
-     * The bills list's summary item (app.bills.LazyItemContent mode 0, for a SummaryItem; the list is
-     * datepicker.BookScreenLambda kind 1, which nothing in the tree creates), handed one callback; its content is not
-     * shown in the program.
+     * The home bill list's summary item (app.bills.LazyItemContent mode 0, for the SummaryItem BillListBuilder lists
+     * while amounts are visible), handed one callback: the current month's row, whose click hands the item to it.
      */
     public static void itemContent(di.k callback, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.ui.UiUtils.textButton(() -> callback.invoke(bills.SummaryItem.INSTANCE),
+                com.taltanix.android.R.string.home_current_month, true, composer);
     }
 
     /**
-     * The bills list's cloud-sync header item (app.bills.LazyItemContent's other mode, for a HeaderItem, listed when
-     * cloud sync is on; same list as itemContent, which nothing creates), handed one callback; its content is not shown
-     * in the program.
+     * The home bill list's cloud-sync header item (app.bills.LazyItemContent's other mode, for the HeaderItem listed
+     * when cloud sync is on), handed one callback: the cloud sync row, whose click hands the item to it.
      */
     public static void alternateItemContent(di.k callback, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.ui.UiUtils.textButton(() -> callback.invoke(bills.HeaderItem.INSTANCE),
+                com.taltanix.android.R.string.home_cloud_sync, true, composer);
     }
 }
