@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.preferences' PreferenceDataStoreSingletonDelegate (what preferencesDataStore(name)
 // gives) under its obfuscated name: a(context, property) = getValue, the one preferences data store of that name
-// (file datastore/<name>.preferences_pb under the application's files), made by the library's factory on first use.
+// (file datastore/<name>.preferences_pb under the application's files), made by the library's factory on first use; its data
+// come as e5.b_2 (the obfuscated Preferences the tree casts them to).
 // Built with a serializer it is DataStoreSingletonDelegate (what dataStore(fileName, serializer) gives): the one typed
 // data store of file datastore/<fileName>, with the migrations produceMigrations(context) gives; getValue for Kotlin.
 package d5;
@@ -28,9 +29,26 @@ public final class c_2 {
             synchronized (this) {
                 if (instance == null) {
                     Context app = context.getApplicationContext();
-                    instance = a5.i_2.of(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    androidx.datastore.core.DataStore<Preferences> made = PreferenceDataStoreFactory.INSTANCE.create(
+                            null, Collections.emptyList(),
                             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                            () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
+                            () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    // The tree reads the stored preferences under the obfuscated type (e5.b_2), as from the library.
+                    kotlinx.coroutines.flow.Flow<Preferences> data = (collector, completion) -> made.getData().collect(
+                            (value, next) -> collector.emit(new e5.b_2(value), next), completion);
+                    instance = new a5.i_2<Preferences>() {
+                        @Override
+                        public kotlinx.coroutines.flow.Flow<Preferences> getData() {
+                            return data;
+                        }
+
+                        @Override
+                        public Object updateData(kotlin.jvm.functions.Function2<? super Preferences,
+                                ? super kotlin.coroutines.Continuation<? super Preferences>, ?> transform,
+                                kotlin.coroutines.Continuation<? super Preferences> continuation) {
+                            return made.updateData(transform, continuation);
+                        }
+                    };
                 }
                 store = instance;
             }
