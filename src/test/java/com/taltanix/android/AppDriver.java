@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.startup.InitializationProvider;
 import app.privacy.PrivacyStore;
 import com.taltanix.android.ui.main.MainActivity;
 import org.robolectric.Robolectric;
@@ -36,6 +37,8 @@ public final class AppDriver {
 
     /** Starts the program with the given launch intent (null: the launcher's), with or without the consent given. */
     public static AppDriver start(Intent intent, boolean agreed) {
+        // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
         if (agreed) {
             PrivacyStore.getInstance(app()).update(1);
         }
@@ -91,5 +94,40 @@ public final class AppDriver {
     public void type(String shown, String newText) {
         node(shown).performTextReplacement(newText);
         idle();
+    }
+
+    /** Clicks the switch (a node holding a Boolean value) in the row that shows this text, then lets the program react. */
+    public void toggle(String rowText) {
+        for (LayoutNode row = node(rowText); row != null; row = row.getParent()) {
+            LayoutNode box = switchUnder(row);
+            if (box != null) {
+                assertTrue("the switch of \"" + rowText + "\" is not clickable", box.performClick());
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch in the row of \"" + rowText + "\"");
+    }
+
+    private static LayoutNode switchUnder(LayoutNode node) {
+        if (node.editableValue instanceof Boolean) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = switchUnder(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the program work (main thread and its background stores) until this text is shown, for up to 3 s. */
+    public LayoutNode await(String text) throws InterruptedException {
+        for (int i = 0; i < 30 && !shows(text); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return node(text);
     }
 }

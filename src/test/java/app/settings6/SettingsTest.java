@@ -1,0 +1,59 @@
+package app.settings6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.settings.AppSettings;
+import app.settings.DarkThemeConfig;
+import com.taltanix.android.AppDriver;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settings (2.19) and themes (2.20), from the drawer's settings entry: what the user changes is written to the
+ * program's settings store (the proto data store user_preferences.pb) and shown back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static AppSettings stored() throws Exception {
+        File file = new File(AppDriver.app().getFilesDir(), "datastore/user_preferences.pb");
+        if (!file.exists()) {
+            return AppSettings.getDefaultInstance();
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            return AppSettings.parseFrom(in);
+        }
+    }
+
+    @Test
+    public void turningOffTheCloudSyncNoticeIsStored() throws Exception {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("main_settings"));
+        driver.click(AppDriver.string("settings_notify"));
+        assertTrue(!stored().getNotify().isSyncDisable());
+
+        driver.toggle(AppDriver.string("settings_cloud_sync_notify"));
+        for (int i = 0; i < 30 && !stored().getNotify().isSyncDisable(); i++) {
+            Thread.sleep(100);
+            driver.idle();
+        }
+        assertTrue(stored().getNotify().isSyncDisable());
+    }
+
+    @Test
+    public void choosingTheDarkModeIsStoredAndShown() throws Exception {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("main_settings"));
+        driver.click(AppDriver.string("settings_theme_setting"));
+        driver.click(AppDriver.string("settings_theme_setting_dark_mode"));
+        driver.click(AppDriver.string("settings_theme_setting_theme_mode_dark"));
+
+        driver.await(AppDriver.string("settings_theme_setting_theme_mode_dark"));
+        assertEquals(DarkThemeConfig.DARK_THEME_CONFIG_DARK, stored().getDarkThemeConfig());
+    }
+}
