@@ -2,6 +2,10 @@ package app.settings6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
 
 import app.settings.AppSettings;
 import app.settings.DarkThemeConfig;
@@ -15,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Settings (2.19) and themes (2.20), from the drawer's settings entry: what the user changes is written to the
- * program's settings store (the proto data store user_preferences.pb) and shown back.
+ * program's settings store (the proto data store user_preferences.pb) and shown back; allowing notifications opens
+ * the system's notification settings of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -55,5 +60,17 @@ public class SettingsTest {
 
         driver.await(AppDriver.string("settings_theme_setting_theme_mode_dark"));
         assertEquals(DarkThemeConfig.DARK_THEME_CONFIG_DARK, stored().getDarkThemeConfig());
+    }
+
+    @Test
+    public void allowingNotificationsOpensTheAppsNotificationSettings() {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("main_settings"));
+        driver.click(AppDriver.string("settings_notify"));
+        driver.click(AppDriver.string("settings_allow_notification"));
+
+        Intent opened = shadowOf(driver.activity()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(AppDriver.app().getPackageName(), opened.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 }
