@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class KeepingTest {
 
     /** The rows of a query on the current book's database. */
-    static String rows(String sql) {
+    public static String rows(String sql) {
         Cursor c = BookRepository.getInstance(AppDriver.app()).getCurrent().database.getOpenHelper()
                 .getReadableDatabase().query(sql);
         StringBuilder out = new StringBuilder();
@@ -39,7 +39,7 @@ public class KeepingTest {
     }
 
     /** Lets the program's background work (the seeding worker, Room's queries) run until the text is shown. */
-    static void waitFor(AppDriver d, String text) throws InterruptedException {
+    public static void waitFor(AppDriver d, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !d.shows(text); i++) {
             Thread.sleep(100);
             d.idle();
@@ -48,15 +48,15 @@ public class KeepingTest {
     }
 
     /** The bills added after a start (the program's database stays open across the tests of a run). */
-    static String newBills(String before) {
+    public static String newBills(String before) {
         return rows("select bill_amount, bill_category_id, bill_bill_type, bill_book_id from bill where bill_id > " + before);
     }
 
-    static String lastBillId() {
+    public static String lastBillId() {
         return rows("select ifnull(max(bill_id), 0) from bill").trim();
     }
 
-    static void waitForRows(AppDriver d, String sql) throws InterruptedException {
+    public static void waitForRows(AppDriver d, String sql) throws InterruptedException {
         for (int i = 0; i < 50 && rows(sql).isEmpty(); i++) {
             Thread.sleep(100);
             d.idle();
