@@ -47,6 +47,10 @@ public class BillDetailTest {
         return null;
     }
 
+    static boolean shownTwice(AppDriver d, String text) {
+        return java.util.Collections.frequency(d.root().texts(), text) == 2;
+    }
+
     static MainScreenState mainState(AppDriver d) throws Exception {
         ComposeView view = (ComposeView) ((ViewGroup) d.activity().findViewById(android.R.id.content)).getChildAt(0);
         Field root = view.getComposition().getClass().getDeclaredField("rootGroup");
@@ -77,8 +81,12 @@ public class BillDetailTest {
 
         // The bottom panel's edit button (beside Delete) opens the keeping screen on the bill, its amount typed in.
         d.node("Delete").getParent().getParent().find("Edit").performClick();
-        waitFor(d, "Keepingboard done");
-        d.node("7");
+        // The bill loads: its amount beside the keypad's 7, its category beside the grid's.
+        for (int i = 0; i < 50 && !(shownTwice(d, "7") && shownTwice(d, "Dining")); i++) {
+            Thread.sleep(100);
+            d.idle();
+        }
+        assertTrue(d.root().texts().toString(), shownTwice(d, "7") && shownTwice(d, "Dining"));
         d.click("1");
         d.click("Keepingboard done");
         waitFor(d, "Delete");
