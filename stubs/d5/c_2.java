@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.preferences' PreferenceDataStoreSingletonDelegate (what preferencesDataStore(name)
 // gives) under its obfuscated name: a(context, property) = getValue, the one preferences data store of that name
-// (file datastore/<name>.preferences_pb under the application's files), made by the library's factory on first use.
+// (file datastore/<name>.preferences_pb under the application's files), made by the library's factory on first use,
+// read as the tree's Preferences (e5.PreferencesStore).
 // Built with a serializer it is DataStoreSingletonDelegate (what dataStore(fileName, serializer) gives): the one typed
 // data store of file datastore/<fileName>, with the migrations produceMigrations(context) gives; getValue for Kotlin.
 package d5;
@@ -28,7 +29,7 @@ public final class c_2 {
             synchronized (this) {
                 if (instance == null) {
                     Context app = context.getApplicationContext();
-                    instance = a5.i_2.of(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    instance = e5.PreferencesStore.treePreferences(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                             () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
                 }

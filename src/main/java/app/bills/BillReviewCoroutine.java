@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import qh.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.CoroutineSingletons;
 import wh.SuspendLambda;
 

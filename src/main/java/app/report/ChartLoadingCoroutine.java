@@ -251,7 +251,7 @@ public final class ChartLoadingCoroutine extends wh.i_2 implements di.o_2 {
                 final BudgetPrefs budgetPrefs = (BudgetPrefs) this.L$0;
                 // The month start comes from the current settings, not from the budget prefs.
                 final int startOfMonth = ((SettingPreferences) this.L$1).favor.startOfMonth;
-                return new qh.j_2(budgetPrefs, startOfMonth);
+                return new kotlin.Pair(budgetPrefs, startOfMonth);
             }
             case 0: {
                 ComposeUtilsKt.throwOnFailure(result);
