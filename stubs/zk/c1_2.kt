@@ -51,7 +51,10 @@ object c1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun v(flow: Flow<*>, transform: Function3<*, *, *, *>): al.o_2 =
-        app.channelflow.TransformLatestFlow((flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit))
+        app.channelflow.TransformLatestFlow((flow as Flow<Any?>).transformLatest { value ->
+            // The tree's transforms take the collector as its FlowCollector type zk.h (as uh.e_2.receiver hands it on).
+            (transform as suspend FlowCollector<Any?>.(Any?) -> Unit).invoke(h.of(this), value)
+        })
 
     /** distinctUntilChanged() */
     @JvmStatic
