@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Span factories chosen by index: every index except 3 returns a span of 5 for group entries and 1
  * otherwise. Index 3 only null-checks its two strings and returns Unit.
  */
-public final class ItemKeyFactory implements di.Function3 {
+public final class ItemKeyFactory implements di.Function3, di.Function1 {
     public final int index;
 
     public ItemKeyFactory(int index) {
@@ -79,5 +79,14 @@ public final class ItemKeyFactory implements di.Function3 {
                     return new f0.b_2(span);
                 }
         }
+    }
+
+    /**
+     * The category list's and grid's one-argument item lambdas (CategoryListLambda's items(key, contentType)): kinds 3
+     * and 6 give a row's key (its category id), 4 and 7 its content type (its class).
+     */
+    @Override
+    public final Object invoke(Object item) {
+        return this.index == 3 || this.index == 6 ? (Object) ((NamedItem) item).getId() : item.getClass();
     }
 }
