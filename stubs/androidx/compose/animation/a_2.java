@@ -34,4 +34,10 @@ public class a_2 {
         composer.endGroup();
         composer.endNode();
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name c (a Boolean first argument). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
