@@ -72,6 +72,6 @@ object CategoryScreens {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = q7.e_2.C(owner, composer)
         val extras = if (owner is androidx.lifecycle.j_2) owner.f() else i6.a_2.g
-        return ComposeSupport.resolveViewModel(NewCategoryViewModel::class.java, owner, factory, extras, composer) as NewCategoryViewModel
+        return app.compose.ComposeHelpers.viewModel(NewCategoryViewModel::class.java, owner, factory, extras, composer) as NewCategoryViewModel
     }
 }
