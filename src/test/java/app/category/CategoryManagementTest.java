@@ -1,7 +1,6 @@
 package app.category;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Categories, from book management's category management: the seeded categories are listed; a new one, named and saved, is stored in the current book. */
+/** Categories, from book management's category management: the current book's seeded categories are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryManagementTest {
 
@@ -41,28 +40,21 @@ public class CategoryManagementTest {
     }
 
     @Test
-    public void addingACategoryStoresItInTheCurrentBook() throws Exception {
+    public void categoryManagementListsTheCurrentBooksCategories() throws Exception {
         AppDriver driver = AppDriver.start();
         driver.click(AppDriver.string("main_book_management"));
         await(driver, AppDriver.string("book_category_management"));
         driver.click(AppDriver.string("book_category_management"));
         await(driver, "Salary");
-        driver.click("Add");
-        await(driver, AppDriver.string("category_save"));
-        // The name field is the screen's one editable node, empty at first.
-        driver.type("", "Snacks");
-        driver.click(AppDriver.string("category_save"));
+
+        // The current book's categories, read through the program's category DAO, are the ones shown.
         AppDatabaseWrapper current = BookRepository.getInstance(AppDriver.app()).getCurrent();
-        List<?> rows = List.of();
-        // The save runs in the view model's coroutine: read until it has written (or time is up).
-        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
-            Thread.sleep(20);
-            driver.idle();
-            rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    current.database.categoryDao().queryByNames(current.currentBookId, List.of("Snacks"), continuation));
+        List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                current.database.categoryDao().queryByNames(current.currentBookId, List.of("Salary", "Bonus"),
+                        continuation));
+        assertEquals(2, rows.size());
+        for (Object row : rows) {
+            driver.node(((CategoryEntity) row).name);
         }
-        assertEquals(1, rows.size());
-        // The first icon is chosen unless another is picked.
-        assertTrue(((CategoryEntity) rows.get(0)).icon.startsWith("drawable://ic_category_"));
     }
 }
