@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference
  * target to its own type, so a target that does not match the caseId throws ClassCastException.
  * Any caseId not listed below falls to the last branch, which expects a PrivacyStore.
  */
-class DispatchingFunction(val target: Any?, val caseId: Int) : Function0<Any?> {
+class DispatchingFunction(val target: Any?, val caseId: Int) : di.a_2 {
     override fun invoke(): Any? {
         val targetObj = this.target
         when (this.caseId) {
