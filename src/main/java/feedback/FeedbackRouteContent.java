@@ -9,7 +9,7 @@ import eventresult.EventResult;
 /**
  * The Feedback destination (MainScreenState.navigateToFeedback opens it): the entry's FeedbackViewModel (its savedState
  * is the route decoded from the entry), its send results as state, each new result handed to FeedbackSubmitHandler
- * (success posts the thanks and runs onBack, failure shows the message), and the screen as app.asset.ComposeContentLambda
+ * (success posts the thanks and runs onBack, failure shows the message), and, with that host provided, the screen as app.asset.ComposeContentLambda
  * kind 18 draws it (FeedbackScreens.FeedbackScreen, whose send launches FeedbackSendWithTimeout).
  */
 public final class FeedbackRouteContent implements di.p_2 {
@@ -43,7 +43,9 @@ public final class FeedbackRouteContent implements di.p_2 {
                 : new FeedbackSubmitHandler(current, focusManager, keyboardController, viewModel, context,
                         (kotlin.jvm.functions.Function0) onBack, toaster).invoke((kotlin.coroutines.Continuation) continuation),
                 current, composer);
-        new app.asset.ComposeContentLambda(viewModel, onBack, result, 18).g(composer, 0);
+        // The screen's snackbar host (its SnackbarHost reads it) is the host remembered here, as the other screens provide it.
+        x0.p_2.a(app.prefs.PreferenceStoreHolder.preferenceStore.a(snackbarHostState),
+                f1.b_2.e(-1130468720, new app.asset.ComposeContentLambda(viewModel, onBack, result, 18), composer), composer, 56);
         return qh.z_2.a;
     }
 }
