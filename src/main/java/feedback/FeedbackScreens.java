@@ -31,7 +31,7 @@ public final class FeedbackScreens {
         if (textState == x0.l_2.a) {
             String content = routes.content;
             long end = content.length();
-            textState = x0.p_2.U(new c0_2(content, (end << 32) | end, 4), x0.q0.f);
+            textState = x0.p_2.U(new app.data.mapping.TextFieldValue(content, (end << 32) | end, 4), x0.q0.f);
             composer.b0(textState);
         }
         Object promptState = composer.G();
