@@ -2,12 +2,14 @@ package com.taltanix.android;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.startup.InitializationProvider;
 import app.privacy.PrivacyStore;
 import com.taltanix.android.ui.main.MainActivity;
 import org.robolectric.Robolectric;
@@ -36,6 +38,10 @@ public final class AppDriver {
 
     /** Starts the program with the given launch intent (null: the launcher's), with or without the consent given. */
     public static AppDriver start(Intent intent, boolean agreed) {
+        // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start, and the
+        // installed package has the version the network setup sends in its headers.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltanix.android.androidx-startup");
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.0";
         if (agreed) {
             PrivacyStore.getInstance(app()).update(1);
         }
