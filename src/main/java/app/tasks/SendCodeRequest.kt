@@ -19,7 +19,7 @@ class SendCodeRequest(
     override suspend fun invoke(): Any? {
         val service = ApiFactory.create(VerifyCodeService::class.java)
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            (send as Function3<Any?, Any?, Any?, Any?>).invoke(service, email, continuation)
+            (send as Function3<Any?, Any?, Any?, Any?>).invoke(service, email, uh.e_2.of(continuation))
         }
     }
 }
