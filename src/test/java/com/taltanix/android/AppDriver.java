@@ -98,4 +98,35 @@ public final class AppDriver {
         node(shown).performTextReplacement(newText);
         idle();
     }
+
+    /**
+     * The first value of this type the screen's composition remembers (depth first), for a job whose screen no shown
+     * control opens: the test then navigates with the program's own remembered NavController.
+     */
+    public <T> T remembered(Class<T> type) throws ReflectiveOperationException {
+        java.lang.reflect.Field rootGroup = androidx.compose.runtime.CompositionImpl.class.getDeclaredField("rootGroup");
+        rootGroup.setAccessible(true);
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return findRemembered(rootGroup.get(((ComposeView) content.getChildAt(0)).getComposition()), type);
+    }
+
+    private static <T> T findRemembered(Object group, Class<T> type) throws ReflectiveOperationException {
+        Class<?> groupClass = group.getClass();
+        java.lang.reflect.Field slots = groupClass.getDeclaredField("slots");
+        java.lang.reflect.Field children = groupClass.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        for (Object child : (java.util.List<?>) children.get(group)) {
+            T found = findRemembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
