@@ -3,6 +3,7 @@
 package app.combine
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class CombinedFlow(
@@ -11,10 +12,11 @@ class CombinedFlow(
     private val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        @Suppress("UNCHECKED_CAST")
-        val step = action as suspend (Any?) -> Any?
         upstream.collect { value ->
-            step(value)
+            // The tree's action takes its completion under the tree's continuation types, which it casts it to.
+            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                action.invoke(value, wh.SuspendLambda.completion(completion))
+            }
             collector.emit(value)
         }
     }
