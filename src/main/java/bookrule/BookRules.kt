@@ -8,7 +8,7 @@ import app.bill.model.BookState
 fun BookState.isStatic(): Boolean = (flag and 8) != 0
 
 /**
- * Whether the book is removed (flag bit 1, as the bill queries leave out bills whose flag has bit 1): no book list
- * shows it.
+ * Whether the book is final: flag bit 16, as the names isStatic (8) and isFinal (16) follow java.lang.reflect.Modifier's
+ * bits; no book list shows it. (Bit 1 is set on the default book, flag 7, which every book list shows.)
  */
-fun BookState.isFinal(): Boolean = (flag and 1) != 0
+fun BookState.isFinal(): Boolean = (flag and 16) != 0
