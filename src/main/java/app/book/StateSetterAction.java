@@ -16,7 +16,8 @@ public final class StateSetterAction implements di.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 26 || this.kind == 29 ? Boolean.TRUE : Boolean.FALSE);
+        // Kind 22 closes the export's success dialog, whose state holds the exported file's path (null: closed).
+        this.state.setValue(this.kind == 22 ? null : this.kind == 26 || this.kind == 29 ? Boolean.TRUE : Boolean.FALSE);
         return qh.z_2.a;
     }
 }
