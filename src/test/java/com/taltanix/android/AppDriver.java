@@ -2,12 +2,14 @@ package com.taltanix.android;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.startup.InitializationProvider;
 import app.privacy.PrivacyStore;
 import com.taltanix.android.ui.main.MainActivity;
 import org.robolectric.Robolectric;
@@ -37,6 +39,10 @@ public final class AppDriver {
     /** Starts the program with the given launch intent (null: the launcher's), with or without the consent given. */
     public static AppDriver start(Intent intent, boolean agreed) {
         if (agreed) {
+            // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start,
+            // and the installed package has its version, which the start-up work that waits for the consent reads.
+            Robolectric.setupContentProvider(InitializationProvider.class, app().getPackageName() + ".androidx-startup");
+            shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.0";
             PrivacyStore.getInstance(app()).update(1);
         }
         return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
@@ -91,5 +97,18 @@ public final class AppDriver {
     public void type(String shown, String newText) {
         node(shown).performTextReplacement(newText);
         idle();
+    }
+
+    /** Lets the program work (its database and background executors, then the main thread) until the condition holds. */
+    public void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue("the condition did not hold in time; the screen shows " + root().texts(), condition.getAsBoolean());
     }
 }
