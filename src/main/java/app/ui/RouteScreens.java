@@ -10,13 +10,12 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The import screen (ImportData): back (onBack) and the import help (onHelp). */
+    /**
+     * The import screen (ImportData): the tree's import screen, ComposeHelpers.importScreen (back: onBack, the import
+     * help: onHelp), over the BillViewModel of the destination (none handed).
+     */
     public static void DualRouteScreen(d.f0_2 onBack, d.f0_2 onHelp, Object modifier, app.state.Composer composer, int changed) {
-        composer.emitNode(modifier != null ? modifier : k1.o_2.a);
-        button(R.string.book_back, onBack, composer);
-        line(R.string.export_import, composer);
-        button(R.string.export_import_help, onHelp, composer);
-        composer.endNode();
+        app.ui.ComposeHelpers.importScreen(onBack, onHelp, null, (x0.o_2) composer, changed);
     }
 
     /** The import record screen (ImportRecordRoute): back (onBack); a record's bills open through onRecordClick(id). */
