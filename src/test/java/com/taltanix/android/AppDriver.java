@@ -99,7 +99,10 @@ public final class AppDriver {
         idle();
     }
 
-    /** Lets the program work (its database and background executors, then the main thread) until the condition holds. */
+    /**
+     * Lets the program work until the condition holds: its database and background executors in real time, the main
+     * thread's clock (its delays) as much.
+     */
     public void await(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
@@ -107,6 +110,7 @@ public final class AppDriver {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             idle();
         }
         assertTrue("the condition did not hold in time; the screen shows " + root().texts(), condition.getAsBoolean());

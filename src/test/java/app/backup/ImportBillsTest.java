@@ -1,0 +1,70 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import com.taltanix.android.AppDriver;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 2.18: a CSV file opened with the program (VIEW intent with the file's uri at the start) opens the import screen,
+ * which analyses it; importing it into the chosen book writes its bills, their categories and the import record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImportBillsTest {
+
+    @Test
+    public void anOpenedCsvIsAnalysedAndImported() throws Exception {
+        // A file of the program's own export (BK_ name) with its columns: parent and child category, type, amount,
+        // time, remark.
+        File csv = new File(AppDriver.app().getCacheDir(), "BK_bills.csv");
+        Files.write(csv.toPath(), "分类,二级分类,类型,金额,时间,备注\n餐饮,午餐,支出,12.5,2026/12/01 12:00:00,午饭\n"
+                .getBytes(StandardCharsets.UTF_8));
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(csv)), true);
+        app.await(() -> app.shows(AppDriver.string("export_import_analyze_success")));
+
+        app.click(AppDriver.string("export_import_now"));
+        app.click(AppDriver.string("database_core_book_default_name"));
+        app.click(AppDriver.string("export_import"));
+        // The import runs on the database's executor (at least 500 ms, as the program shows its progress).
+        app.await(() -> {
+            try (Cursor bills = importedBills()) {
+                return bills.getCount() > 0;
+            }
+        });
+
+        try (Cursor bill = importedBills()) {
+            assertEquals(1, bill.getCount());
+            bill.moveToFirst();
+            assertEquals(12.5, bill.getDouble(0), 0.001);
+            assertEquals("午饭", bill.getString(1));
+            assertEquals(0, bill.getInt(2));
+            assertEquals("午餐", bill.getString(3));
+            assertEquals("餐饮", bill.getString(4));
+            assertEquals(1, bill.getLong(5));
+        }
+    }
+
+    /** The bills of the import records, with their category, parent category and book, as the program wrote them. */
+    private static Cursor importedBills() {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                AppDriver.app().getDatabasePath("taltanix_u0_b0.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor bills = db.rawQuery("select bill_amount, bill_description, bill_bill_type, child.category_name,"
+                        + " parent.category_name, import_record_book_id from bill"
+                        + " join category child on child.category_id = bill_category_id"
+                        + " join category parent on parent.category_id = child.category_parent_id"
+                        + " join import_record_bill on import_record_bill_bill_id = bill_id"
+                        + " join import_record on import_record_id = import_record_bill_record_id", null);
+        bills.getCount();
+        db.close();
+        return bills;
+    }
+}
