@@ -32,8 +32,9 @@ public class ExportBillsTest {
         File[] files = new File(AppDriver.app().getFilesDir(), "export").listFiles();
         assertEquals(1, files.length);
         String csv = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
-        assertTrue(csv, csv.startsWith("\uFEFF" + AppDriver.string("export_bill_category") + ","));
-        assertTrue(csv, csv.endsWith("," + AppDriver.string("export_bill_mark")));
+        String header = csv.split("\n")[0];
+        assertTrue(csv, header.startsWith("\uFEFF" + AppDriver.string("export_bill_category") + ","));
+        assertTrue(csv, header.trim().endsWith("," + AppDriver.string("export_bill_mark")));
 
         app.click(AppDriver.string("export_share_to"));
         app.await(() -> !app.shows(AppDriver.string("export_share_to")));

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import account.AccountManager;
+import app.taltanix.TaltanixHelper;
+import com.taltanix.core.database.AppDatabase;
 import com.taltanix.android.AppDriver;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,18 +57,23 @@ public class ImportBillsTest {
         }
     }
 
-    /** The bills of the import records, with their category, parent category and book, as the program wrote them. */
+    /**
+     * The bills of the import records, with their category, parent category and book, read from the database the
+     * program opens for the signed-in user (as its export does).
+     */
     private static Cursor importedBills() {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                AppDriver.app().getDatabasePath("taltanix_u0_b0.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        Cursor bills = db.rawQuery("select bill_amount, bill_description, bill_bill_type, child.category_name,"
-                        + " parent.category_name, import_record_book_id from bill"
-                        + " join category child on child.category_id = bill_category_id"
-                        + " join category parent on parent.category_id = child.category_parent_id"
-                        + " join import_record_bill on import_record_bill_bill_id = bill_id"
-                        + " join import_record on import_record_id = import_record_bill_record_id", null);
-        bills.getCount();
-        db.close();
-        return bills;
+        try {
+            AppDatabase db = (AppDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> TaltanixHelper.getInstance()
+                            .openDefaultUserDatabase(AppDriver.app(), AccountManager.getUid(), completion));
+            return db.getOpenHelper().getReadableDatabase().query("select bill_amount, bill_description, bill_bill_type,"
+                    + " child.category_name, parent.category_name, import_record_book_id from bill"
+                    + " join category child on child.category_id = bill_category_id"
+                    + " join category parent on parent.category_id = child.category_parent_id"
+                    + " join import_record_bill on import_record_bill_bill_id = bill_id"
+                    + " join import_record on import_record_id = import_record_bill_record_id");
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
