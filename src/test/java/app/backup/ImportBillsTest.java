@@ -65,7 +65,7 @@ public class ImportBillsTest {
         try {
             AppDatabase db = (AppDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, completion) -> TaltanixHelper.getInstance()
-                            .openDefaultUserDatabase(AppDriver.app(), AccountManager.getUid(), completion));
+                            .openDefaultUserDatabase(AppDriver.app(), AccountManager.INSTANCE.getUid(), completion));
             return db.getOpenHelper().getReadableDatabase().query("select bill_amount, bill_description, bill_bill_type,"
                     + " child.category_name, parent.category_name, import_record_book_id from bill"
                     + " join category child on child.category_id = bill_category_id"
