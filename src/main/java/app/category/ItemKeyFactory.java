@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Span factories chosen by index: every index except 3 returns a span of 5 for group entries and 1
  * otherwise. Index 3 only null-checks its two strings and returns Unit.
  */
-public final class ItemKeyFactory implements di.Function3, di.Function1 {
+public final class ItemKeyFactory implements di.Function3, di.Function1, kotlin.jvm.internal.FunctionBase<Object> {
     public final int index;
 
     public ItemKeyFactory(int index) {
@@ -88,5 +88,14 @@ public final class ItemKeyFactory implements di.Function3, di.Function1 {
     @Override
     public final Object invoke(Object item) {
         return this.index == 3 || this.index == 6 ? (Object) ((NamedItem) item).getId() : item.getClass();
+    }
+
+    /**
+     * The number of arguments of this kind's role, which a Kotlin cast to a function type checks: one for the list's
+     * item lambdas (kinds 3, 4, 6 and 7), three for the grid's span factories.
+     */
+    @Override
+    public int getArity() {
+        return this.index == 3 || this.index == 4 || this.index == 6 || this.index == 7 ? 1 : 3;
     }
 }
