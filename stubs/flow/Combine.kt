@@ -1,5 +1,6 @@
 package flow
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,7 +19,11 @@ object ArrayFactory : () -> Array<Any?>? {
 class CombineTransform(private val transform: Function3<*, *, *, *>, completion: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val block: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { args ->
-        emit((transform as suspend (Any?, Any?) -> Any?).invoke(args[0], args[1]))
+        // The tree's lambda takes its completion under the tree's continuation types, which it casts it to.
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            (transform as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], wh.SuspendLambda.completion(completion))
+        }
+        emit(result)
     }
 
     /** invoke(collector, values, continuation) */
