@@ -329,9 +329,9 @@ class TaggedCollector(
         val all = value as List<Asset>
         val predicate = (owner as AssetViewModel).createMapper() as (Asset) -> Boolean
         val filtered = all.filter { predicate(it) }
-        // With nothing left after filtering, an empty list is emitted and no summary is built.
+        // With nothing left after filtering, the empty state is emitted and no summary is built.
         val value2 = if (filtered.isEmpty()) {
-            emptyList<Any?>()
+            asset.AssetDetailEmpty.INSTANCE
         } else {
             val groups = filtered.groupBy { it.assetType.group }
             val groupsList = mutableListOf<AssetCollection>()
@@ -361,7 +361,7 @@ class TaggedCollector(
                 out.add(AssetGroup(g.type, g.balance, g.assets.size))
                 for (a in g.assets as List<Asset>) out.add(AssetItem(a))
             }
-            out
+            HasAssetModels(ArrayList(out))
         }
         (delegate as FlowCollector<Any?>).emit(value2)
     }
