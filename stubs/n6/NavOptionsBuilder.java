@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (renamed; n6.m0_2 is the obfuscated name): b = launchSingleTop,
-// c = restoreState, d = popUpTo id (-1 none), e = popUpTo inclusive, f = popUpTo route object.
+// c = restoreState, d = popUpTo id (-1 none), e = popUpTo saveState (PopUpToBuilder.a), f = popUpTo route object.
 package n6;
 
 public class NavOptionsBuilder {
@@ -9,8 +9,9 @@ public class NavOptionsBuilder {
     public boolean e;
     public Object f;
     public boolean saveState;
+    public boolean inclusive;
 
     public l0_2 build() {
-        return new app.navigation.NavigationOptions(b, c, d, e, f);
+        return new app.navigation.NavigationOptions(b, c, d, inclusive, f);
     }
 }

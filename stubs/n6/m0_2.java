@@ -9,7 +9,7 @@ public class m0_2 extends NavOptionsBuilder {
         f = null;
         w0_2 popUpTo = new w0_2();
         popUpToBuilder.invoke(popUpTo);
-        e = popUpTo.a || popUpTo.inclusive;
-        saveState = popUpTo.b || popUpTo.saveState;
+        inclusive = popUpTo.b || popUpTo.inclusive;
+        e = saveState = popUpTo.a || popUpTo.saveState;
     }
 }
