@@ -53,7 +53,7 @@ public final class AssetRoutes {
         }
         Object[] vmActions = (Object[]) remembered;
         composer.p(false);
-        di.k onOrder = type -> {
+        di.k onOrder = (di.Function1) type -> {
             navigateToAssetOrder.invoke(type, Boolean.FALSE);
             return qh.z_2.a;
         };
