@@ -154,7 +154,7 @@ class DataSourceHolder {
             return Asset(
                 entity,
                 icon,
-                model.assetName,
+                entity.name,
                 entity.description,
                 entity.type,
                 entity.quota,
