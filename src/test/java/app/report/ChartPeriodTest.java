@@ -1,6 +1,6 @@
 package app.report;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import com.taltanix.android.AppDriver;
 import java.time.Year;
@@ -17,9 +17,8 @@ public class ChartPeriodTest {
         AppDriver driver = AppDriver.start();
         driver.click(AppDriver.string("nav_chart"));
         driver.click(AppDriver.string("chart_stats_year"));
-        driver.settle();
 
-        assertTrue(driver.shows(String.valueOf(Year.now().getValue())));
-        assertTrue(driver.shows(AppDriver.string("current_year")));
+        assertNotNull(driver.await(String.valueOf(Year.now().getValue())));
+        assertNotNull(driver.node(AppDriver.string("current_year")));
     }
 }

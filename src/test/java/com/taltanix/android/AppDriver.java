@@ -108,4 +108,12 @@ public final class AppDriver {
         }
         idle();
     }
+
+    /** The node showing this text once background work has shown it (waits up to about 5 s; then fails as node). */
+    public LayoutNode await(String text) {
+        for (int i = 0; i < 10 && !shows(text); i++) {
+            settle();
+        }
+        return node(text);
+    }
 }
