@@ -29,9 +29,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @RunWith(RobolectricTestRunner.class)
 public class AddAssetTest {
     private AppServer server;
+    private em.t0_2 startRetrofit;
 
+    /** The server stops and the Retrofit of the start comes back, for the next tests. */
     @After
     public void stopServer() {
+        ApiFactory.retrofit = startRetrofit;
         server.stop();
     }
 
@@ -45,6 +48,7 @@ public class AddAssetTest {
         server.publishAssetManifest(manifest);
         AppDriver driver = AppDriver.start();
         // The start-up's Retrofit, its base URL pointed at the local server.
+        startRetrofit = ApiFactory.retrofit;
         ApiFactory.retrofit = new em.t0_2(new Retrofit.Builder().baseUrl(server.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create()).build());
         driver.click(AppDriver.string("nav_asset"));

@@ -16,6 +16,8 @@ public class ChartPeriodTest {
     public void yearTabShowsTheCurrentYear() {
         AppDriver driver = AppDriver.start();
         driver.click(AppDriver.string("nav_chart"));
+        // As a user, wait for the month's statistics to load before switching to the year.
+        driver.await(AppDriver.string("current_month"));
         driver.click(AppDriver.string("chart_stats_year"));
 
         assertNotNull(driver.await(String.valueOf(Year.now().getValue())));
