@@ -135,11 +135,10 @@ public final class AppDriver {
         return null;
     }
 
-    /** Lets the program work (main thread and its background stores) until this text is shown, for up to 3 s. */
-    public LayoutNode await(String text) throws InterruptedException {
-        for (int i = 0; i < 30 && !shows(text); i++) {
-            Thread.sleep(100);
-            idle();
+    /** The node showing this text once background work has shown it (waits up to about 5 s; then fails as node). */
+    public LayoutNode await(String text) {
+        for (int i = 0; i < 10 && !shows(text); i++) {
+            settle();
         }
         return node(text);
     }
