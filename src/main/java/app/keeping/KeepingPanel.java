@@ -28,9 +28,9 @@ public final class KeepingPanel {
         text(category != null ? category.getName() : null, composer);
         text(account != null ? account.name : null, composer);
         text(amount.a.a, composer);
-        field(note, onThird, composer);
-        field(sell, onSellChange, composer);
-        field(discount, onDiscountChange, composer);
+        field(note, onThird, l2.a_2.W(com.taltanix.android.R.string.keeping_hint_input_description, composer), composer);
+        field(sell, onSellChange, null, composer);
+        field(discount, onDiscountChange, null, composer);
         // As the keypad sheet (ItemCardLambda) passes it: the done key is enabled once an amount is typed. 33: modifier
         // and keys take their defaults.
         CalculatorComponents.KeypadList(null, amount, (di.k) onSecond, (di.n_2) onDone, true, null, amount.a.a.length() > 0,
@@ -47,10 +47,14 @@ public final class KeepingPanel {
         composer.endNode();
     }
 
-    private static void field(y2.c0_2 value, Function1 onValueChange, x0.o_2 composer) {
+    /** An editable field; while empty it shows its hint, if any (a placeholder: what is typed on it goes into the field). */
+    private static void field(y2.c0_2 value, Function1 onValueChange, String hint, x0.o_2 composer) {
         LayoutNode node = composer.emitNode(null);
         node.editableValue = value;
         node.onValueChange = onValueChange;
+        if (value.a.a.isEmpty()) {
+            text(hint, composer);
+        }
         composer.endNode();
     }
 }
