@@ -13,7 +13,8 @@ public final class BillsTopBarKt {
     /**
      * The title (the signed-in account's nickname or user name, else the app's name), the leading icon, the search
      * toggle (showing or hiding the search bar: the home search state's active flag), the sync action when cloud
-     * sync is on, and the search field while the search bar is shown, handing what is typed to onSearch.
+     * sync is on, and while the search bar is shown the search field (its hint the search placeholder) with the
+     * search's history or results below it, a result handed to onSearch.
      * viewModel is what the home scaffold hands on in that slot; nothing here shows what the bar reads of it.
      */
     public static void BillsTopBar(Object modifier, app.bills.SelectionState homeState, Object viewModel,
@@ -34,11 +35,34 @@ public final class BillsTopBarKt {
             textButton(l2.a_2.W(com.taltanix.android.R.string.home_cloud_sync, composer), onSync, composer);
         }
         if (searching) {
+            app.animation.cache.SearchViewModel searchViewModel = searchViewModel(composer);
+            // What is typed is searched for (CaseDispatcher kind 8: the home query, then the view model's refresh).
+            Function1 search = new app.billing.CaseDispatcher(composer.k(k2.e1_2.g), composer.k(k2.e1_2.n), homeState,
+                    searchViewModel, 8);
+            String query = (String) homeState.query.getValue();
             androidx.compose.ui.node.LayoutNode field = composer.emitNode(k1.o_2.a);
-            field.onValueChange = onSearch;
+            field.editableValue = query;
+            field.onValueChange = search;
+            if (query.isEmpty()) {
+                text(l2.a_2.W(com.taltanix.android.R.string.search_bill, composer), composer);
+            }
             composer.endNode();
+            // The search bar's content: the keyword history while the query is blank, else the results, each
+            // handed to onSearch (the home's bill click).
+            new app.calendar.CaseLambda(homeState, searchViewModel, search, onSearch, 7).invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    private static app.animation.cache.SearchViewModel searchViewModel(Composer composer) {
+        androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        kh.f_2 factory = q7.e_2.C(owner, composer);
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+        return (app.animation.cache.SearchViewModel) app.compose.ComposeHelpers.viewModel(
+                app.animation.cache.SearchViewModel.class, owner, factory, extras, composer);
     }
 
     private static void text(String text, Composer composer) {
