@@ -51,6 +51,18 @@ public final class AccountScreens {
         UiUtils.textButton(onUserAgreement, R.string.account_user_agreement, true, composer);
         UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
         composer.endNode();
+        // The view model's signUpFlow publishes the send's state; its first countdown second (60, when the code was
+        // mailed, as SendVerifyCodeSuspend's success toast reads it) moves on to code entry, the SignUpRoute of the
+        // address, through the NavController of the MainNavigator that popUpToMain is bound to.
+        Object sendState = app.compose.ComposeHelpers.collectAsStateInitial(model.signUpFlow, null, composer).getValue();
+        app.state.ComposerKt.launchedEffect((scope, continuation) -> {
+            if (sendState instanceof app.account2.IntervalState && ((app.account2.IntervalState) sendState).seconds == 60) {
+                app.navigation.MainNavigator navigator =
+                        (app.navigation.MainNavigator) ((app.internal.FunctionReferenceBase) popUpToMain).receiver;
+                n6.s_2.q(navigator.navController, new app.account2.SignUpRoute(1, (String) emailText.getValue()), null, 6);
+            }
+            return Unit.INSTANCE;
+        }, sendState, composer);
     }
 
     /**
