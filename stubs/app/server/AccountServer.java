@@ -299,7 +299,12 @@ public final class AccountServer {
         account.addProperty("token", user.token);
         account.addProperty("r_token", user.refreshToken);
         account.addProperty("nickname", user.nickname);
-        if (user.username.contains("@")) account.addProperty("email", user.username);
+        // Every profile text is sent, empty when the user has none: the app stores them into its account proto,
+        // whose setters take no null.
+        account.addProperty("email", user.username.contains("@") ? user.username : "");
+        account.addProperty("avatar", "");
+        account.addProperty("phoneNumber", "");
+        account.addProperty("motto", "");
         account.addProperty("gender", 3);
         account.addProperty("createAt", now);
         account.addProperty("updateAt", now);
