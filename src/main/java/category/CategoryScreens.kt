@@ -22,8 +22,10 @@ object CategoryScreens {
         val vm = viewModel ?: resolveViewModel(composer)
         val source = ComposeSupport.collectAsState(vm.state, composer).value as CategoryListItem
         composer.startReplaceGroup(-1096410327)
+        // As remember(source): the key's slot is read before the state's, so typing does not rebuild the state.
+        val sourceChanged = composer.changed(source)
         var editState = composer.rememberedValue()
-        if (composer.changed(source) || editState === x0.l_2.a) {
+        if (sourceChanged || editState === x0.l_2.a) {
             editState = CategoryEditState(
                 ArrayList(app.theme.ColorPalette.palette), androidx.lifecycle.v0_2.i(vm) as wk.b0_2,
                 e0.a0_2(0, 0), e0.a0_2(0, 0), f0.c0_2(0, 0), source
