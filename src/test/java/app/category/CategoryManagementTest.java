@@ -1,6 +1,7 @@
 package app.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -55,6 +56,33 @@ public class CategoryManagementTest {
         assertEquals(2, rows.size());
         for (Object row : rows) {
             driver.node(((CategoryEntity) row).name);
+        }
+    }
+
+    @Test
+    public void addingACategoryStoresItInTheCurrentBook() throws Exception {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("main_book_management"));
+        await(driver, AppDriver.string("book_category_management"));
+        driver.click(AppDriver.string("book_category_management"));
+        await(driver, "Salary");
+        driver.click("Add");
+        await(driver, AppDriver.string("category_save"));
+        // The name field is the screen's one editable node, empty at first.
+        driver.type("", "Teatime");
+        driver.click(AppDriver.string("category_save"));
+        AppDatabaseWrapper current = BookRepository.getInstance(AppDriver.app()).getCurrent();
+        // The save runs in the view model's coroutine: the category is stored, and the screen closes on its result.
+        driver.await(() -> !queryByName(current, "Teatime").isEmpty() && !driver.shows(AppDriver.string("category_save")));
+        assertTrue(((CategoryEntity) queryByName(current, "Teatime").get(0)).icon.startsWith("drawable://ic_category_"));
+    }
+
+    private static List<?> queryByName(AppDatabaseWrapper current, String name) {
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    current.database.categoryDao().queryByNames(current.currentBookId, List.of(name), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }
