@@ -739,13 +739,13 @@ class SharedState {
     val billDao: Any?
         get() = second
 
-    /** The current book's outlay categories by their sort, again after every change to the category table. */
+    /** The current book's outlay categories (category type 1, as category management's outlay tab) by their sort, again after every change to the category table. */
     fun getExpenseCategories(): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
-        categoriesOfType(app.bill.model.BillType.OUTLAY.value)
+        categoriesOfType(1)
 
-    /** The current book's income categories by their sort, again after every change to the category table. */
+    /** The current book's income categories (category type 2) by their sort, again after every change to the category table. */
     fun getIncomeCategories(): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
-        categoriesOfType(app.bill.model.BillType.INCOME.value)
+        categoriesOfType(2)
 
     /** As CategoryViewModel builds it: the book state (second's BookRepository) switched to CategoryFlowSharing's query. */
     @Suppress("UNCHECKED_CAST")

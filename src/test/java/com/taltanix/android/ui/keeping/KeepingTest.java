@@ -80,7 +80,7 @@ public class KeepingTest {
         d.click("Keepingboard done");
         waitForRows(d, "select * from bill where bill_id > " + before);
 
-        String dining = rows("select category_id from category where category_name = 'Dining' and category_type = 0").trim();
+        String dining = rows("select category_id from category where category_name = 'Dining' and category_type = 1").trim();
         assertEquals("15 " + dining + " 0 1\n", newBills(before));
         // The screen closes back to the home screen, which tells the bill is saved.
         waitFor(d, AppDriver.string("item_saved"));
@@ -93,8 +93,8 @@ public class KeepingTest {
         String before = lastBillId();
         waitFor(d, "Bill type income");
         d.click("Bill type income");
-        waitForRows(d, "select * from category where category_type = 1");
-        String[] income = rows("select category_id, category_name from category where category_type = 1 limit 1").trim().split(" ", 2);
+        waitForRows(d, "select * from category where category_type = 2");
+        String[] income = rows("select category_id, category_name from category where category_type = 2 limit 1").trim().split(" ", 2);
         waitFor(d, income[1]);
         d.click(income[1]);
         d.click("8");
