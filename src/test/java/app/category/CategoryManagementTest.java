@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Categories, from book management's category management: the current book's seeded categories are listed. */
+/** Categories, from book management's category management: the current book's seeded outlay categories are listed on the outlay tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryManagementTest {
 
@@ -46,17 +46,19 @@ public class CategoryManagementTest {
         driver.click(AppDriver.string("main_book_management"));
         await(driver, AppDriver.string("book_category_management"));
         driver.click(AppDriver.string("book_category_management"));
-        await(driver, "Salary");
+        await(driver, "Dining");
 
         // The current book's categories, read through the program's category DAO, are the ones shown.
         AppDatabaseWrapper current = BookRepository.getInstance(AppDriver.app()).getCurrent();
         List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                current.database.categoryDao().queryByNames(current.currentBookId, List.of("Salary", "Bonus"),
+                current.database.categoryDao().queryByNames(current.currentBookId, List.of("Dining", "Lunch"),
                         continuation));
         assertEquals(2, rows.size());
         for (Object row : rows) {
             driver.node(((CategoryEntity) row).name);
         }
+        // The outlay tab, shown first, lists no income category.
+        assertTrue(!driver.shows("Salary"));
     }
 
     @Test
@@ -65,16 +67,21 @@ public class CategoryManagementTest {
         driver.click(AppDriver.string("main_book_management"));
         await(driver, AppDriver.string("book_category_management"));
         driver.click(AppDriver.string("book_category_management"));
-        await(driver, "Salary");
+        await(driver, "Dining");
         driver.click("Add");
         await(driver, AppDriver.string("category_save"));
+        // The screen's icon list loads in the background; as a user, wait for it before typing.
+        driver.settle();
         // The name field is the screen's one editable node, empty at first.
         driver.type("", "Teatime");
         driver.click(AppDriver.string("category_save"));
         AppDatabaseWrapper current = BookRepository.getInstance(AppDriver.app()).getCurrent();
         // The save runs in the view model's coroutine: the category is stored, and the screen closes on its result.
         driver.await(() -> !queryByName(current, "Teatime").isEmpty() && !driver.shows(AppDriver.string("category_save")));
-        assertTrue(((CategoryEntity) queryByName(current, "Teatime").get(0)).icon.startsWith("drawable://ic_category_"));
+        CategoryEntity saved = (CategoryEntity) queryByName(current, "Teatime").get(0);
+        // Added from the outlay tab (shown first): an outlay category, with the first icon unless another is picked.
+        assertEquals(1, saved.type);
+        assertTrue(saved.icon, saved.icon.startsWith("drawable://ic_category_"));
     }
 
     private static List<?> queryByName(AppDatabaseWrapper current, String name) {
