@@ -47,6 +47,8 @@ public class StartCommand {
             throw new IllegalStateException(launcher + " is not in the build yet (build-excludes.txt)", e);
         }
 
+        // As on a device, the manifest's start-up provider (WorkManager's initializer) runs before the start.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         ActivityController<? extends Activity> first = Robolectric.buildActivity(activity, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         print("first run", first.get());
