@@ -22,14 +22,7 @@ public final class FeedbackRouteContent implements di.p_2 {
     @Override
     public final Object q(Object scope, Object entry, Object composerArg, Object changed) {
         x0.o_2 composer = (x0.o_2) composerArg;
-        androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        kh.f_2 factory = q7.e_2.C(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-        FeedbackViewModel viewModel = (FeedbackViewModel) app.compose.ComposeHelpers.viewModel(FeedbackViewModel.class,
-                owner, factory, extras, composer);
+        FeedbackViewModel viewModel = (FeedbackViewModel) app.compose.ComposeHelpers.hiltViewModel(FeedbackViewModel.class, composer);
         x0.v0_2 result = yc.d_2.M(viewModel.messageFlow, null, composer);
         Object host = composer.G();
         app.ui3.oc_2 snackbarHostState = (app.ui3.oc_2) (host == x0.l_2.a ? ei.l_2.H(composer) : host);

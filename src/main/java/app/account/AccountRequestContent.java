@@ -42,14 +42,7 @@ public final class AccountRequestContent implements di.p_2 {
         }
         if (kind == 0) {
             SignUpRequest request = (SignUpRequest) p6.a_2.b(SignUpRequest.Companion.serializer(), bundle, typeMap);
-            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            kh.f_2 factory = q7.e_2.C(owner, composer);
-            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-            AccountViewModel viewModel = (AccountViewModel) app.compose.ComposeHelpers.viewModel(AccountViewModel.class,
-                    owner, factory, extras, composer);
+            AccountViewModel viewModel = (AccountViewModel) app.compose.ComposeHelpers.hiltViewModel(AccountViewModel.class, composer);
             AccountScreens.SignUpScreen(request.username, request.verificationCode, null, (email, password, code) -> {
                 PasswordEditKt.signUp(androidx.lifecycle.v0_2.i(viewModel), (String) email, (String) password,
                         (String) code, () -> {

@@ -18,14 +18,7 @@ public final class ExportScreens {
             app.state.Composer composer, int changed) {
         ImportExportViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            kh.f_2 factory = q7.e_2.C(owner, composer);
-            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-            model = (ImportExportViewModel) app.compose.ComposeHelpers.viewModel(
-                    ImportExportViewModel.class, owner, factory, extras, composer);
+            model = (ImportExportViewModel) app.compose.ComposeHelpers.hiltViewModel(ImportExportViewModel.class, composer);
         }
         java.util.List books = (java.util.List) app.compose.ComposeHelpers.collectAsState(model.uiState$delegate, composer)
                 .getValue();

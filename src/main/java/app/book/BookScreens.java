@@ -560,14 +560,7 @@ public abstract class BookScreens {
             kotlin.jvm.functions.Function0 onBack, SyncViewModel viewModel, app.state.Composer composer, int changed) {
         SyncViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            kh.f_2 factory = q7.e_2.C(owner, composer);
-            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-            model = (SyncViewModel) app.compose.ComposeHelpers.viewModel(SyncViewModel.class, owner, factory, extras,
-                    composer);
+            model = (SyncViewModel) app.compose.ComposeHelpers.hiltViewModel(SyncViewModel.class, composer);
         }
         Object state = app.compose.ComposeHelpers.collectAsState(model.uiState, composer).getValue();
         composer.emitNode(null);

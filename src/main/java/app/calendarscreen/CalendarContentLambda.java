@@ -29,14 +29,7 @@ public final class CalendarContentLambda implements di.Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         x0.o_2 composer = (x0.o_2) obj3;
         ei.l_2.J((Number) obj4, scope, "$this$composable", entry, "it");
-        androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        kh.f_2 factory = q7.e_2.C(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-        CalendarViewModel viewModel = (CalendarViewModel) app.compose.ComposeHelpers.viewModel(CalendarViewModel.class, owner,
-                factory, extras, composer);
+        CalendarViewModel viewModel = (CalendarViewModel) app.compose.ComposeHelpers.hiltViewModel(CalendarViewModel.class, composer);
         CalendarScreens.monthRangePicker(navigateToKeeping, navigateToBillDetail, viewModel, composer, 0);
         return Unit.INSTANCE;
     }

@@ -8,14 +8,7 @@ public final class NotifyFeatureContent implements di.p_2 {
     @Override
     public final Object q(Object scope, Object entry, Object composerArg, Object changed) {
         x0.o_2 composer = (x0.o_2) composerArg;
-        androidx.lifecycle.g1_2 owner = j6.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        kh.f_2 factory = q7.e_2.C(owner, composer);
-        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
-        SettingsViewModel viewModel = (SettingsViewModel) app.compose.ComposeHelpers.viewModel(SettingsViewModel.class,
-                owner, factory, extras, composer);
+        SettingsViewModel viewModel = (SettingsViewModel) app.compose.ComposeHelpers.hiltViewModel(SettingsViewModel.class, composer);
         app.stat.CardHelper.StatisticsCard(viewModel, composer, 0);
         return qh.z_2.a;
     }
