@@ -14,7 +14,7 @@ import t6.t_2;
  * Open delegate of the core databases: creates, drops and validates their tables. Kind 4 is the
  * book database (book, snapshot), kind 5 the generic database (search_keyword, version 2), kind 1 the
  * cleaner's database (files), kind 2 the downloader's (download_record); any other kind is the per-book
- * main database (AppDatabase).
+ * main database (AppDatabase, version 16: the version its migrations 1->2 ... 15->16 lead to).
  * The columns are those the DAOs read and write.
  */
 public final class OpenCallback extends RoomOpenHelper.Delegate {
@@ -82,7 +82,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
     }
 
     public OpenCallback(t_2 database, int kind) {
-        super(kind == 5 ? 2 : 1);
+        super(kind == 5 ? 2 : kind == 4 || kind == 1 || kind == 2 ? 1 : 16);
         this.database = database;
         this.kind = kind;
     }
@@ -136,7 +136,8 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     /**
      * Each table must read back as the schema above creates it: the expected form is read from the
-     * same statements run on an empty in-memory database.
+     * same statements run on an empty in-memory database, and taken as an entity describes it (a
+     * column's default, which a migration's ADD COLUMN sets, is not compared).
      */
     @Override
     public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
@@ -145,7 +146,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
         try {
             createAllTables(expectedDb);
             for (String table : tables()) {
-                TableInfo expected = TableInfo.read(expectedDb, table);
+                TableInfo expected = asEntity(TableInfo.read(expectedDb, table));
                 TableInfo found = TableInfo.read(db, table);
                 if (!expected.equals(found)) {
                     return new RoomOpenHelper.ValidationResult(false, table + "(" + getClass().getName()
@@ -156,5 +157,14 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
             memory.close();
         }
         return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
+    private static TableInfo asEntity(TableInfo table) {
+        java.util.Map<String, TableInfo.Column> columns = new java.util.HashMap<>();
+        for (TableInfo.Column column : table.columns.values()) {
+            columns.put(column.name, new TableInfo.Column(column.name, column.type, column.notNull,
+                    column.primaryKeyPosition, null, TableInfo.CREATED_FROM_ENTITY));
+        }
+        return new TableInfo(table.name, columns, table.foreignKeys, table.indices);
     }
 }
