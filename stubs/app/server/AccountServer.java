@@ -1,9 +1,10 @@
 // Stand-in for the account server, a sign-in service: a plain HTTP server on this machine's loopback that keeps
 // accounts in memory. E-mail codes (v1/user/send*VerifyCode) go to an outbox a test reads as the user reads mail;
 // sign-up, registering without a code, sign-in by password, by e-mail code, by token (WeChat) and by QQ, password
-// change, e-mail change (with the SignUp code mailed to the new address), sign-out and token refresh answer
-// in the servers' GenericResponse form ({"code":1,"message":...,"data":...}; code 1 is success); a refresh token
-// the server doesn't know gets HTTP 403. baseUrl() is the setting the app's Retrofit points at.
+// change (proved by the password or the mailed Pw code), e-mail change (with the SignUp code mailed to the new
+// address), sign-out and token refresh answer in the servers' GenericResponse form ({"code":1,"message":...,
+// "data":...}; code 1 is success); a refresh token the server doesn't know gets HTTP 403. baseUrl() is the setting
+// the app's Retrofit points at; holdSignOut makes it a slow server for sign-out.
 package app.server;
 
 import com.google.gson.Gson;
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AccountServer {
     /** One e-mail the server sent: to whom, for what, and the code in it. */
@@ -57,6 +60,9 @@ public final class AccountServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
     private long nextUid = 1000;
+    /** When set, a sign-out request is answered only once this opens (a slow server); signOutRequests counts them. */
+    public volatile CountDownLatch holdSignOut;
+    public final AtomicInteger signOutRequests = new AtomicInteger();
 
     public AccountServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -93,6 +99,12 @@ public final class AccountServer {
             if (mail.to.equals(username) && mail.purpose.equals(purpose)) return mail.code;
         }
         return null;
+    }
+
+    /** The password the server holds for username (as the app sent it), or null. */
+    public synchronized String password(String username) {
+        User user = users.get(username);
+        return user == null ? null : user.password;
     }
 
     /** Whether the server holds an account under username. */
@@ -176,18 +188,39 @@ public final class AccountServer {
         send(exchange, 200, reply(1, "ok", account(user)));
     }
 
+    /**
+     * Password change: the proof is the account's password or, as the app's password edit sends it (the route carries
+     * the user name and the mailed code only), the MD5 hex of the Pw code mailed to the account, good once.
+     */
     private synchronized void modifyPassword(HttpExchange exchange) throws IOException {
         Map<String, String> form = form(exchange);
         User user = users.get(form.get("username"));
-        if (user == null || user.password == null || !user.password.equals(form.get("password"))) {
+        String proof = form.get("password");
+        String pwCode = user == null ? null : codes.get("Pw/" + user.username);
+        boolean byCode = pwCode != null && md5(pwCode).equals(proof);
+        if (!byCode && (user == null || user.password == null || !user.password.equals(proof))) {
             send(exchange, 200, reply(0, "wrong password", null));
         } else {
+            if (byCode) codes.remove("Pw/" + user.username);
             user.password = form.get("new_password");
             send(exchange, 200, reply(1, "ok", null));
         }
     }
 
-    private synchronized void signOut(HttpExchange exchange) throws IOException {
+    private void signOut(HttpExchange exchange) throws IOException {
+        signOutRequests.incrementAndGet();
+        CountDownLatch hold = holdSignOut;
+        if (hold != null) {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        answerSignOut(exchange);
+    }
+
+    private synchronized void answerSignOut(HttpExchange exchange) throws IOException {
         Map<String, String> form = form(exchange);
         User user = users.get(form.get("username"));
         if (user == null || !useCode("SignOut", user.username, form.get("vc"))) {
@@ -321,6 +354,18 @@ public final class AccountServer {
         body.addProperty("message", message);
         body.add("data", data);
         return gson.toJson(body);
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
