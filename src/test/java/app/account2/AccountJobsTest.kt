@@ -1,0 +1,186 @@
+package app.account2
+
+import account.AccountManager
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import app.account.AppStartupTask
+import app.account.sync.AccountApi
+import app.account.sync.KeyValueStoreHolder
+import app.asset.CallbackAdapter
+import app.billing.StateActionHandler
+import app.navigation.MainNavigator
+import app.server.AccountServer
+import com.taltanix.android.AppDriver
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import net.ellazo.ApiFactory
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account's jobs against the local account server: password change and retrieval with the mailed code, sign-out
+ * with the mailed code, and a sign-out cut off by leaving its screen. The signed-in ones start with the program started
+ * and an account registered and signed in through its account service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule
+    val name = org.junit.rules.TestName()
+
+    /** This test's account. */
+    private val user get() = name.methodName.take(20) + "@example.com"
+
+    @After
+    fun release() {
+        server.holdSignOut?.countDown()
+        server.holdSignOut = null
+    }
+
+    @Test
+    fun passwordChangeWithTheMailedCode() {
+        val app = signedIn()
+        newPasswordWithTheMailedCode(app)
+
+        app.await { server.password(user) == "n3wSecret" }
+        // After a password change the account is signed out on this device: accounts_v2.kv keeps no signed-in uid.
+        app.await { signedInUid() == -1L }
+    }
+
+    @Test
+    fun passwordRetrievalWithTheMailedCode() {
+        val app = AppDriver.start()
+        // An account this device is not signed in to.
+        assertTrue(runBlocking { ApiFactory.create(AccountApi::class.java).register(user, "forgotten") }.isSuccess)
+        // Nothing in the tree opens the retrieval (the sign-in screen's "forgot password" entry is not in it): the test
+        // opens its route with the program's NavController.
+        n6.s_2.q(app.remembered(MainNavigator::class.java).navController, RetrieveRoute(1, user), null, 6)
+        app.idle()
+        newPasswordWithTheMailedCode(app)
+
+        app.await { server.password(user) == "n3wSecret" }
+        // Done, the program goes on to the sign-in.
+        app.await(AppDriver.string("account_email_login"))
+    }
+
+    @Test
+    fun signOutWithTheMailedCode() {
+        val app = signedIn()
+        val code = mailSignOutCode(app)
+        confirmSignOut(app, code)
+
+        app.await { !server.hasAccount(user) }
+        app.await { signedInUid() == -1L }
+    }
+
+    /**
+     * The sign-out's decompiled coroutine body (AccountLaunchCoroutine, a wh.i_2 lambda) launches the sign-out through
+     * the coroutines stand-ins (wk.d0_2.x on wk.m0_2.b, Dispatchers.IO) in the view model's scope; leaving the screen
+     * cancels it mid-call.
+     */
+    @Test
+    fun leavingTheScreenCancelsTheSignOutAndKeepsTheAccount() {
+        val app = signedIn()
+        val uid = signedInUid()
+        val code = mailSignOutCode(app)
+        // The server takes its time to answer: the sign-out is under way when the user leaves.
+        server.holdSignOut = CountDownLatch(1)
+        val scopeJob = viewModel(app).viewModelScope.coroutineContext[Job]!!
+        val before = scopeJob.children.toSet()
+        confirmSignOut(app, code)
+        app.await { server.signOutRequests.get() == 1 }
+        val signOut = (scopeJob.children.toSet() - before).single()
+
+        // Back: the screen's entry leaves the back stack, its view models are cleared and their scope cancelled.
+        app.remembered(MainNavigator::class.java).navController.r()
+        app.await { signOut.isCompleted }
+
+        assertTrue(signOut.isCancelled)
+        // The cut-off call is a failed sign-out: the account stays stored and signed in.
+        assertEquals(uid, signedInUid())
+        assertEquals(user, runBlocking { AccountManager.remote.datastore.findAccount(user) }?.username)
+    }
+
+    /**
+     * The program started, user registered and signed in, and the signed-in user's password edit open (the route the
+     * account dialog's NavigateOnInput opens; the stand-in renderer shows no account list to click in the dialog).
+     */
+    private fun signedIn(): AppDriver {
+        val app = AppDriver.start()
+        val registered = runBlocking { AccountManager.register(user, "secret123") }
+        assertTrue(registered.toString(), registered.isSuccess)
+        app.await { signedInUid() > 0 }
+        n6.s_2.q(app.remembered(MainNavigator::class.java).navController, EditRoute(user), null, 6)
+        app.idle()
+        return app
+    }
+
+    /** On a password verify-code screen: the Pw code mailed, typed, then a new password set with it. */
+    private fun newPasswordWithTheMailedCode(app: AppDriver) {
+        app.click(AppDriver.string("account_hint_pw_get_verify"))
+        app.await { server.lastCode(user, "Pw") != null }
+        app.type("", server.lastCode(user, "Pw"))
+        app.click(AppDriver.string("account_next_step"))
+        app.type("", "n3wSecret")
+        clickButton(app, AppDriver.string("account_edit_password"))
+    }
+
+    private fun signedInUid(): Long = KeyValueStoreHolder.getStorage().c(-1L, "uid")
+
+    /** The account screens' view model, held by the current entry of the back stack. */
+    private fun viewModel(app: AppDriver): AccountViewModel {
+        val entry = app.remembered(MainNavigator::class.java).navController.getCurrentBackStackEntry()
+        return ViewModelProvider(entry as ViewModelStoreOwner)[AccountViewModel::class.java]
+    }
+
+    /**
+     * No screen of the tree shows the sign-out dialog (nothing builds its CaseLambda), so the test runs the dialog's
+     * handlers as its controls hold them: the send-code reference (CallbackAdapter 26) ...
+     */
+    private fun mailSignOutCode(app: AppDriver): String {
+        CallbackAdapter(1, viewModel(app), AccountViewModel::class.java, "sendSignOutVerifyCode",
+            "sendSignOutVerifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 26).invoke(user)
+        app.await { server.lastCode(user, "SignOut") != null }
+        return server.lastCode(user, "SignOut")!!
+    }
+
+    /** ... and the confirm button's (StateActionHandler 12: the dialog's flag and the code typed). */
+    private fun confirmSignOut(app: AppDriver, code: String) {
+        val shown = runtime.RuntimeCalls.mutableStateOf(true, runtime.SentinelValue.structuralPolicy)
+        val typed = runtime.RuntimeCalls.mutableStateOf(code, runtime.SentinelValue.structuralPolicy)
+        StateActionHandler(viewModel(app) as Any, user as Any, shown as Any, typed as Any, 12).invoke()
+    }
+
+    /** Clicks the last node showing this text (a screen's button, after a title with the same text). */
+    private fun clickButton(app: AppDriver, text: String) {
+        fun showing(node: LayoutNode): List<LayoutNode> =
+            (if (node.find(text) === node) listOf(node) else emptyList()) + node.children.flatMap { showing(it) }
+        assertTrue("\"$text\" is not clickable", showing(app.root()).last().performClick())
+        app.idle()
+    }
+
+    // The program's network is built once a process (at the first start), so the tests of this class share one server,
+    // each with its own account.
+    companion object {
+        private val server = AccountServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
+            AppStartupTask.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+}
