@@ -184,8 +184,8 @@ public final class BookDao implements AccountListener, app.sync.AccountListener<
     }
 
     public Object updateAll(List list, kotlin.coroutines.Continuation continuation) {
-        // The list must be an ArrayList or the cast throws.
-        return t6.g_2.p((AppDatabase_Impl) this.database, new CategoryWriteTask(this, (ArrayList) list, 1), continuation);
+        // The write task takes an ArrayList; callers hand any list (a Kotlin buildList, for one).
+        return t6.g_2.p((AppDatabase_Impl) this.database, new CategoryWriteTask(this, new ArrayList(list), 1), continuation);
     }
 
     public Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
