@@ -42,7 +42,7 @@ import sqlite.OpenHelperFactory
 import sqliteimpl.FrameworkOpenHelper
 import storage.StorageDefaults
 import storage.StorageManager
-import app.info.AppGlobals
+import app.db.migration.AppScopeHolder
 import app.stat.StatReporter
 
 import com.taltanix.core.database.AppDatabase
@@ -116,7 +116,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
      * Clears the stored current book id, runs [block], then stores [bookId] as the current book.
      */
     suspend fun saveCurrentBookId(database: AppDatabase, bookId: Long, block: SuspendAction) {
-        val mmkv = (AppGlobals.mmkvHolder.value as MmkvHolder).mmkv
+        val mmkv = (AppScopeHolder.appScope.value as MmkvHolder).mmkv
         val databaseName = database.openHelper.databaseName
         val key = String.format("udb_%s_current_book_id", databaseName ?: "")
         // The key is scoped per database name; a null name yields "udb__current_book_id". During
@@ -126,7 +126,7 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
         block.invoke()
         // The store and the name are read again after block, so any change block makes to them is
         // honoured.
-        val mmkvAfter = (AppGlobals.mmkvHolder.value as MmkvHolder).mmkv
+        val mmkvAfter = (AppScopeHolder.appScope.value as MmkvHolder).mmkv
         val databaseNameAfter = database.openHelper.databaseName
         val keyAfter = String.format("udb_%s_current_book_id", databaseNameAfter ?: "")
         mmkvAfter?.h(bookId, keyAfter)
