@@ -45,7 +45,11 @@ class UnhideBookCoroutine(
     }
 }
 
-/** The book screen's switchTo(id) (the book becomes the one in use) as its Java callers launch it. */
+/**
+ * The book screen's switchTo(id) as its Java callers launch it: the book becomes the one in use as the main screen's
+ * switch makes it (BookTimestampRepository.updateTimestamps: flag bit 4 moves to it, the current book id is stored),
+ * and the book repository publishes it as the current book.
+ */
 class SwitchBookResultCoroutine(
     private val viewModel: SyncViewModel,
     private val bookId: Long,
@@ -53,7 +57,9 @@ class SwitchBookResultCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.runBookAction(StringIds.book_switch_success, StringIds.book_switch_failed) {
-            viewModel.settings.switchToBook(bookId)
+            viewModel.timer.updateTimestamps(account.AccountManager.getUid(), bookId)
+            val repository = app.bookstore.BookRepository.getInstance(viewModel.timer.context)
+            repository.publish(app.bookstore.AppDatabaseWrapper.withBookId(repository.getCurrent(), bookId))
         }
     }
 }
@@ -62,7 +68,7 @@ class SwitchBookResultCoroutine(
  * The book screen's copy (ClickHandlers case 0: the coping phase's book, started from its snackbar) as its Java caller
  * launches it: a new book row with the book's name, cover and flag under a new uuid, written through the book DAO's
  * insert (as BookEditViewModel.addBook writes a book); the in-use bit 4 stays with the book that has it (one book in
- * use, as switchToBook keeps it). The outcome goes on the event channel as book_copy_success/book_copy_failed.
+ * use, as switching keeps it). The outcome goes on the event channel as book_copy_success/book_copy_failed.
  */
 class BookStateCoroutine(
     private val book: BookState,

@@ -550,10 +550,12 @@ public abstract class BookScreens {
 
     /**
      * The book graph's start destination (AnimatedContentLambda kind 1, the MainRoute of the book graph): the owner's
-     * SyncViewModel when none is handed and its books (uiState, HasBooks once loaded), each a row with its name, a
-     * modify button (onEditBook with its id: the book edit route NewId) and an export button (navigateToExport with its
-     * id); the add-book entry (AddBookItem) opens the edit route without an id. Buttons for back (onBack), the book
-     * report (navigateToChart) and the category management head the list.
+     * SyncViewModel when none is handed and its books (uiState, HasBooks once loaded), each a row with its name; clicking
+     * it opens the book's action sheet (rh.BookActionSheet: modify opens the book edit route NewId with its id, export
+     * navigateToExport with its id, switch/hide/show/clear bills/delete run the view model's jobs, bound as the book
+     * list's content binds them, CallbackAdapter kinds 13 to 17); an action closes the sheet. The add-book entry
+     * (AddBookItem) opens the edit route without an id. Buttons for back (onBack), the book report (navigateToChart)
+     * and the category management head the list.
      */
     public static void ScreenRoute(di.k onEditBook, kotlin.jvm.functions.Function1 navigateToExport,
             kotlin.jvm.functions.Function0 navigateToChart, kotlin.jvm.functions.Function0 navigateToCategoryManagement,
@@ -563,6 +565,12 @@ public abstract class BookScreens {
             model = (SyncViewModel) app.compose.ComposeHelpers.hiltViewModel(SyncViewModel.class, composer);
         }
         Object state = app.compose.ComposeHelpers.collectAsState(model.uiState, composer).getValue();
+        Object selectedCached = composer.rememberedValue();
+        if (selectedCached == x0.l_2.a) {
+            selectedCached = x0.p_2.U(null, x0.q0.f);
+            composer.updateRememberedValue(selectedCached);
+        }
+        x0.v0_2 selected = (x0.v0_2) selectedCached;
         composer.emitNode(null);
         app.ui.UiUtils.textButton(onBack, StringIds.book_back, true, composer);
         app.ui.UiUtils.label(l2.a_2.W(StringIds.book_mangement, composer), composer);
@@ -570,18 +578,48 @@ public abstract class BookScreens {
         app.ui.UiUtils.textButton(navigateToCategoryManagement, StringIds.book_category_management, true, composer);
         if (state instanceof HasBooks) {
             for (Object item : ((HasBooks) state).books) {
-                if (item instanceof app.book.model.BookState) {
-                    app.book.model.BookState book = (app.book.model.BookState) item;
-                    app.ui.UiUtils.label(book.name, composer);
-                    app.ui.UiUtils.textButton(() -> onEditBook.invoke(book.id), StringIds.book_modify, true, composer);
-                    app.ui.UiUtils.textButton(() -> navigateToExport.invoke(book.id), StringIds.book_export, true,
-                            composer);
+                if (item instanceof BookState) {
+                    BookState book = (BookState) item;
+                    app.ui.UiUtils.textButton(() -> {
+                        selected.setValue(book);
+                        return kotlin.Unit.INSTANCE;
+                    }, book.name, true, composer);
                 } else {
                     app.ui.UiUtils.textButton(() -> onEditBook.invoke(null), StringIds.book_add_book, true, composer);
                 }
             }
         }
+        BookState book = (BookState) selected.getValue();
+        if (book != null) {
+            SyncViewModel vm = model;
+            kotlin.jvm.functions.Function1 hide = new app.asset.CallbackAdapter(1, vm, SyncViewModel.class, "hideBook",
+                    "hideBook(Lcom/taltanix/app/book/BookUiState$BookState;)Lkotlinx/coroutines/Job;", 8, 13);
+            kotlin.jvm.functions.Function1 show = new app.asset.CallbackAdapter(1, vm, SyncViewModel.class, "showBook",
+                    "showBook(J)Lkotlinx/coroutines/Job;", 8, 14);
+            kotlin.jvm.functions.Function1 clear = new app.asset.CallbackAdapter(1, vm, SyncViewModel.class, "clearBills",
+                    "clearBills(J)Lkotlinx/coroutines/Job;", 8, 15);
+            kotlin.jvm.functions.Function1 delete = new app.asset.CallbackAdapter(1, vm, SyncViewModel.class, "deleteBook",
+                    "deleteBook(Lcom/taltanix/app/book/BookUiState$BookState;)Lkotlinx/coroutines/Job;", 8, 16);
+            kotlin.jvm.functions.Function1 switchTo = new app.asset.CallbackAdapter(1, vm, SyncViewModel.class, "switchTo",
+                    "switchTo(J)Lkotlinx/coroutines/Job;", 8, 17);
+            rh.ComposeUtilsKtKt.BookActionSheet(null,
+                    app.ui3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), book,
+                    () -> act(selected, () -> hide.invoke(book)), () -> act(selected, () -> show.invoke(book.bookId)),
+                    () -> act(selected, () -> clear.invoke(book.bookId)),
+                    () -> act(selected, () -> navigateToExport.invoke(book.bookId)),
+                    () -> act(selected, () -> delete.invoke(book)), () -> act(selected, () -> switchTo.invoke(book.bookId)),
+                    () -> act(selected, () -> onEditBook.invoke(book.bookId)),
+                    () -> act(selected, navigateToCategoryManagement), () -> act(selected, navigateToChart),
+                    () -> act(selected, () -> null), (x0.o_2) composer, 0, 0);
+        }
         composer.endNode();
+    }
+
+    /** Closes the book's action sheet, then runs the chosen action. */
+    private static Object act(x0.v0_2 selected, kotlin.jvm.functions.Function0 action) {
+        selected.setValue(null);
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

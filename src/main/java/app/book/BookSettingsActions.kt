@@ -30,17 +30,3 @@ suspend fun TintHelper.showBook(bookId: Long) {
 suspend fun TintHelper.clearBills(bookId: Long) {
     budgetDao.deleteAndUpdate(listOf(bookId))
 }
-
-/**
- * Makes the book [bookId] the one in use: flag bit 4 (BookState.isProtected) moves to it from the book that had it,
- * and its hidden bit 8 clears.
- */
-suspend fun TintHelper.switchToBook(bookId: Long) {
-    val book = bookDao.getBookById(bookId).first() ?: return
-    for (other in bookDao.queryAllBooks()) {
-        if (other.id != bookId && (other.flag and 4) != 0) {
-            bookDao.update(BookEntity.copy(other, 0L, null, null, other.flag and 4.inv(), 7))
-        }
-    }
-    bookDao.update(BookEntity.copy(book, 0L, null, null, (book.flag or 4) and 8.inv(), 7))
-}

@@ -20,7 +20,7 @@ import app.work.WorkManagerUtils
 import bill.incomeAmount
 import bill.outlayAmount
 import app.book.AddBookItem
-import app.book.model.BookState as BookItem
+import app.book.BookState as BookItem
 import app.book.HasBooks as BookState
 import app.book.isProtected
 import app.bookstore.AppDatabaseWrapper
@@ -143,8 +143,8 @@ class TaggedCollector(
                         entity.flag,
                         book.billCount,
                         entity.id,
-                        entity.updateAt,
                         entity.createAt,
+                        entity.updateAt,
                         entity.version,
                         entity.uuid,
                         entity.name,
