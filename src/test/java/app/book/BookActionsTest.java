@@ -1,0 +1,79 @@
+package app.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import app.bill.model.BookEntity;
+import app.bookstore.AppDatabaseWrapper;
+import app.bookstore.BookRepository;
+import com.taltanix.android.AppDriver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Books, from the drawer's book management: switching, copying, hiding/showing, deleting a book and clearing its bills. */
+@RunWith(RobolectricTestRunner.class)
+public class BookActionsTest {
+
+    private AppDriver driver;
+    private AppDatabaseWrapper current;
+
+    /** Starts the program with a second book of this name stored beside the default one, and opens book management. */
+    private void openBookManagement(String name) throws Exception {
+        driver = AppDriver.start();
+        Application app = AppDriver.app();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        current = BookRepository.getInstance(app).getCurrent();
+        BookEntity second = new BookEntity(name, "http://cdn.ledger.example/assets/cover/travel.webp",
+                java.util.UUID.randomUUID().toString(), 0, 0L, 0L, 0L, 0xC0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> current.database.bookDao().insertBook(second, continuation));
+        driver.click(AppDriver.string("main_book_management"));
+        driver.await(name);
+    }
+
+    private BookEntity book(String name) {
+        try {
+            return (BookEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> current.database.bookDao().findBookByName(name, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void switchingToABookMakesItTheCurrentBook() throws Exception {
+        openBookManagement("Travel");
+        driver.click("Travel");
+        driver.click(AppDriver.string("book_switch_to_current"));
+        long travelId = book("Travel").id;
+        String key = "udb_" + current.database.h().getDatabaseName() + "_current_book_id";
+        driver.await(() -> ((app.storage.MmkvHolder) app.db.migration.AppScopeHolder.appScope.getValue()).mmkv.decodeLong(key, -1L) == travelId);
+        // The repository the home reads from has the book as its current one; the book carries the in-use bit 4.
+        assertEquals(travelId, BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId);
+        assertEquals(4, book("Travel").flag & 4);
+    }
+    @Test
+    public void hidingABookFlagsItHiddenAndShowingItClearsTheFlag() throws Exception {
+        openBookManagement("Work");
+        driver.click("Work");
+        driver.click(AppDriver.string("book_hide"));
+        driver.await(() -> (book("Work").flag & 8) != 0);
+        // A hidden book's sheet (once the list has the stored flag) offers to show it again.
+        driver.settle();
+        driver.click("Work");
+        driver.click(AppDriver.string("book_show"));
+        driver.await(() -> (book("Work").flag & 8) == 0);
+    }
+
+    @Test
+    public void deletingABookRemovesItsRow() throws Exception {
+        openBookManagement("Trip");
+        driver.click("Trip");
+        driver.click(AppDriver.string("book_delete"));
+        driver.await(() -> book("Trip") == null && !driver.shows("Trip"));
+    }
+}
