@@ -8,6 +8,7 @@ import app.bill.model.BookEntity;
 import app.bookstore.AppDatabaseWrapper;
 import app.bookstore.BookRepository;
 import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -75,5 +76,27 @@ public class BookActionsTest {
         driver.click("Trip");
         driver.click(AppDriver.string("book_delete"));
         driver.await(() -> book("Trip") == null && !driver.shows("Trip"));
+    }
+    @Test
+    public void clearingABooksBillsDeletesThemAndKeepsTheBook() throws Exception {
+        driver = AppDriver.start();
+        // A bill recorded with the keeping button goes into the current book.
+        driver.click("Add bill");
+        driver.await("Dining");
+        driver.click("Dining");
+        driver.click("7");
+        driver.click("Keepingboard done");
+        driver.await(AppDriver.string("item_saved"));
+        long bookId = BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId;
+        String bills = "select count(*) from bill where bill_book_id = " + bookId;
+        assertEquals("1", KeepingTest.rows(bills).trim());
+        String name = KeepingTest.rows("select book_name from book where book_id = " + bookId).trim();
+
+        driver.click(AppDriver.string("main_book_management"));
+        driver.await(name);
+        driver.click(name);
+        driver.click(AppDriver.string("book_delete_bills"));
+        driver.await(() -> KeepingTest.rows(bills).trim().equals("0"));
+        assertEquals(name, KeepingTest.rows("select book_name from book where book_id = " + bookId).trim());
     }
 }
