@@ -99,4 +99,17 @@ public class BookActionsTest {
         driver.await(() -> KeepingTest.rows(bills).trim().equals("0"));
         assertEquals(name, KeepingTest.rows("select book_name from book where book_id = " + bookId).trim());
     }
+    @Test
+    public void modifyingABookRenamesItsRow() throws Exception {
+        openBookManagement("Shop");
+        long id = book("Shop").id;
+        driver.click("Shop");
+        driver.click(AppDriver.string("book_modify"));
+        driver.await(AppDriver.string("book_select_cover"));
+        driver.await("Shop");
+        driver.type("Shop", "Market");
+        driver.click(AppDriver.string("book_save"));
+        driver.await(() -> book("Market") != null && driver.shows("Market"));
+        assertEquals(id, book("Market").id);
+    }
 }
