@@ -871,7 +871,8 @@ public final class ScreenContent implements di.Function3 {
                             TopLevelDestination target = (TopLevelDestination) listIterator.next();
                             Destination destination = (Destination) selection;
                             boolean selected;
-                            // Selected when any destination in the current hierarchy has the target's route.
+                            // Selected when any destination in the current hierarchy has a route naming the target (routes are the serial
+                            // names of the route classes, e.g. com.taltanix.android.ui.home.HomeRoute for HOME).
                             matchRoute: {
                                 if (destination != null) {
                                     int defaultId = Destination.DEFAULT_ID;
@@ -883,7 +884,7 @@ public final class ScreenContent implements di.Function3 {
                                             break matchRoute;
                                         }
                                         route = ((Destination) hierarchy.next()).route;
-                                    } while (route != null ? !kotlin.text.StringsKt.equals(route, target.name(), true) : true);
+                                    } while (route != null ? !kotlin.text.StringsKt.contains(route, target.name(), true) : true);
                                     selected = true;
                                 } else {
                                     selected = false;
