@@ -83,8 +83,10 @@ class MainActivity : Hilt_MainActivity() {
         // LifecycleStateJob replaces the value.
         splash.attachSplash { settings.value == SettingPreferences.DEFAULT }
 
-        // Themed by the settings once they are loaded; the content is the main navigation.
-        setContent(null, ThemedContentLambda(settings as ParcelableSnapshotMutableState, 1))
+        // TaltanixTheme: the ComposeActivity's themed content (ComposeLambda kind 6: dark mode, brand and colours of the
+        // settings, system bars to match) around the settings' content, the main navigation once they are loaded.
+        setContent(null, app.asset.ComposeLambda(this,
+            f1.a_2(ThemedContentLambda(settings as ParcelableSnapshotMutableState, 1), 1396236170, true), 6))
         handleIncomingIntent(intent)
 
         // 隐私状态已就绪时立即执行，否则加入监听列表等待: the shared file is taken up once privacy is agreed
