@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Settings (2.19) and themes (2.20), from the drawer's settings entry: what the user changes is written to the
- * program's settings store (the proto data store user_preferences.pb) and shown back; allowing notifications opens
+ * program's settings store (the proto data store user_preferences.pb) and shown back (the dark mode also applied); allowing notifications opens
  * the system's notification settings of the app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,17 @@ public class SettingsTest {
         assertTrue(stored().getNotify().isSyncDisable());
     }
 
+    /** Whether the system bars' icons are drawn for a light theme (dark icons), as the applied theme sets them. */
+    private static boolean lightBars(AppDriver driver) {
+        android.view.Window window = driver.activity().getWindow();
+        return androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView())
+                .isAppearanceLightStatusBars();
+    }
+
     @Test
-    public void choosingTheDarkModeIsStoredAndShown() throws Exception {
+    public void choosingTheDarkModeIsStoredAndApplied() throws Exception {
         AppDriver driver = AppDriver.start();
+        assertTrue(lightBars(driver));
         driver.click(AppDriver.string("main_settings"));
         driver.click(AppDriver.string("settings_theme_setting"));
         driver.click(AppDriver.string("settings_theme_setting_dark_mode"));
@@ -60,6 +68,7 @@ public class SettingsTest {
 
         driver.await(AppDriver.string("settings_theme_setting_theme_mode_dark"));
         assertEquals(DarkThemeConfig.DARK_THEME_CONFIG_DARK, stored().getDarkThemeConfig());
+        driver.await(() -> !lightBars(driver));
     }
 
     @Test
