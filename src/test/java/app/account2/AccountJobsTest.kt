@@ -73,6 +73,21 @@ class AccountJobsTest {
     }
 
     @Test
+    fun passwordSignIn() {
+        val app = AppDriver.start()
+        val account = runBlocking { ApiFactory.create(AccountApi::class.java).register(user, md5("secret123")) }.data!!
+        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator::class.java).navController, SignInRoute.INSTANCE, null, 4)
+        app.idle()
+        app.click(AppDriver.string("account_email_login"))
+        // No screen of the tree holds the password sign-in's submit (nothing builds LoginSubmitHandler): the test runs
+        // it as the sign-in form would, with the user name, the password and no code.
+        LoginSubmitHandler(viewModel(app)).f(user, "secret123", "")
+
+        app.await { signedInUid() == account.uid }
+        assertEquals(user, runBlocking { AccountManager.remote.datastore.findAccount(user) }?.username)
+    }
+
+    @Test
     fun signOutWithTheMailedCode() {
         val app = signedIn()
         val code = mailSignOutCode(app)
@@ -96,8 +111,9 @@ class AccountJobsTest {
         server.holdSignOut = CountDownLatch(1)
         val scopeJob = viewModel(app).viewModelScope.coroutineContext[Job]!!
         val before = scopeJob.children.toSet()
+        val asked = server.signOutRequests.get()
         confirmSignOut(app, code)
-        app.await { server.signOutRequests.get() == 1 }
+        app.await { server.signOutRequests.get() > asked }
         val signOut = (scopeJob.children.toSet() - before).single()
 
         // Back: the screen's entry leaves the back stack, its view models are cleared and their scope cancelled.
@@ -133,6 +149,9 @@ class AccountJobsTest {
         app.type("", "n3wSecret")
         clickButton(app, AppDriver.string("account_edit_password"))
     }
+
+    private fun md5(text: String): String =
+        java.security.MessageDigest.getInstance("md5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun signedInUid(): Long = KeyValueStoreHolder.getStorage().c(-1L, "uid")
 
