@@ -39,11 +39,19 @@ public class BudgetSettingsTest {
         driver.click(AppDriver.string("budget_setting"));
         driver.click(AppDriver.string("budget_mode_monthly"));
         driver.click(AppDriver.string("budget_mode_yearly"));
-        driver.settle();
+        // The store writes on a background dispatcher: wait for the write, however busy the machine.
+        driver.await(() -> storedMode() != null);
 
-        Object data = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(store().getData(), continuation));
-        assertEquals((Object) BudgetMode.YEARLY.ordinal(), new e5.b_2((Preferences) data)
-                .c(BudgetPrefKeys.modeKey));
+        assertEquals((Object) BudgetMode.YEARLY.ordinal(), storedMode());
+    }
+
+    private static Object storedMode() {
+        try {
+            Object data = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(store().getData(), continuation));
+            return new e5.b_2((Preferences) data).c(BudgetPrefKeys.modeKey);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
