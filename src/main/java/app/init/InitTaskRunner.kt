@@ -218,10 +218,9 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         val cleaner = FileCleaner.instance ?: synchronized(FileCleaner.lock) {
             FileCleaner.instance ?: FileCleaner(context.applicationContext).also { FileCleaner.instance = it }
         }
-        // Two tasks run on the same cleaner: one on the main thread (it adds the cleaner's observer to the process
-        // lifecycle, which takes observers only there) and one on the serial executor, which runs its tasks one at a
-        // time in order.
-        MainThread.postToMain(CleanupTask(cleaner, 0))
+        // Two tasks run on the same cleaner: one in the background pool and one on the serial
+        // executor, which runs its tasks one at a time in order.
+        MainThread.runInBackground(CleanupTask(cleaner, 0))
         val serialTask = CleanupTask(cleaner, 1)
         MainThread.SERIAL.execute(serialTask)
     }
