@@ -4,7 +4,7 @@ import com.taltanix.android.R;
 
 /**
  * The import route screens of the export graph (restart blocks app.assets.ScreenLambda kinds 5-7): each lays out its
- * title and buttons wired to the navigation callbacks it is handed. Nothing in the tree shows their other content.
+ * title and buttons wired to the navigation callbacks it is handed, or the tree's screen of the route.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -18,12 +18,12 @@ public final class RouteScreens {
         app.ui.ComposeHelpers.importScreen(onBack, onHelp, null, (x0.o_2) composer, changed);
     }
 
-    /** The import record screen (ImportRecordRoute): back (onBack); a record's bills open through onRecordClick(id). */
+    /**
+     * The import record screen (ImportRecordRoute): the tree's record list, ComposeHelpers.recordListScreen (back:
+     * onBack; a record's bills open through onRecordClick(id)), over the ImportRecordViewModel of the destination.
+     */
     public static void EventRouteScreen(d.f0_2 onBack, eg.e_2 onRecordClick, Object modifier, app.state.Composer composer, int changed) {
-        composer.emitNode(modifier != null ? modifier : k1.o_2.a);
-        button(R.string.book_back, onBack, composer);
-        line(R.string.export_import_management, composer);
-        composer.endNode();
+        app.ui.ComposeHelpers.recordListScreen(onBack, onRecordClick, null, (x0.o_2) composer, changed);
     }
 
     /** The import management screen (ImportManagementRoute): the import help (onHelp) and the import records (onRecords). */

@@ -784,11 +784,16 @@ abstract class ComposeHelpers {
             return if ((id != -1)) layout.context.resources.getResourceEntryName(id) else "UNDEFINED"
         }
 
-        /** The paged list of app.billing.ComposeScreenLambda kind 9, which nothing creates: its content is not shown. */
+        /**
+         * The import records' paged list of app.billing.ComposeScreenLambda kind 9 (the records screen's content):
+         * app.ui.ComposeHelpers.recordLazyList under the name its caller uses (open, delete, delete record only).
+         */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun PagedList(modifier: k1.r_2, items: androidx.paging.compose.LazyPagingItems<*>, first: Function1<*, *>,
                       second: Function1<*, *>, fourth: Function1<*, *>, composer: x0.o_2, changed: Int) {
-            throw UnsupportedOperationException("not shown in the program")
+            app.ui.ComposeHelpers.recordLazyList(modifier, items as androidx.paging.compose.d_2, first as di.k,
+                second as di.k, fourth as di.k, composer, changed)
         }
 
         /** The screen content of app.billing.ComposeScreenLambda kind 10, which nothing creates: its content is not shown. */

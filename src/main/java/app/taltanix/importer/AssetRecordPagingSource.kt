@@ -2,12 +2,14 @@ package app.taltanix.importer
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.bill.model.Platform
+import app.bill.result.ImportRecordModel
 
 class AssetRecordPagingSource(
     private val repo: CategoryImporter
-) : PagingSource<Int, ImportRecordWithBillCount>() {
+) : PagingSource<Int, ImportRecordModel>() {
 
-    override fun getRefreshKey(state: PagingState<Int, ImportRecordWithBillCount>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, ImportRecordModel>): Int? {
         // Keys are page indexes, so a nearby page with prevKey 2 gives refresh key 3.
         val anchor = state.anchorPosition ?: return null
         val anchorInt = anchor.toInt()
@@ -16,10 +18,14 @@ class AssetRecordPagingSource(
             ?: state.closestPageToPosition(anchorInt)?.nextKey?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ImportRecordWithBillCount> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ImportRecordModel> {
         try {
             val page = params.key ?: 0
-            val data = repo.loadImportRecords(page, params.loadSize)
+            // The records list shows ImportRecordModel rows: the stored platform ordinal read back as its Platform.
+            val data = repo.loadImportRecords(page, params.loadSize).map {
+                ImportRecordModel(it.recordId, it.billCount,
+                    Platform.values().getOrElse(it.platform.toInt()) { Platform.UNKNOWN }, it.createAt)
+            }
 
             // Keys start at 0. Page 0 has nothing before it.
             val prevKey = if (page > 0) page - 1 else null // 已到顶部
