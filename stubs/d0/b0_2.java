@@ -2,7 +2,7 @@
 // a(modifier, weight, fill) = weight.
 package d0;
 
-public class b0_2 implements app.layout.Arrangement, app.layout.ColumnContentScope, layout.Arrangement, layouts.ColumnScope {
+public class b0_2 extends layout.ColumnScopeInstance implements app.layout.Arrangement, app.layout.ColumnContentScope, layout.Arrangement, layouts.ColumnScope {
     public static final b0_2 a = new b0_2();
 
     public androidx.compose.ui.ModifierValue a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
