@@ -20,8 +20,12 @@ public abstract class c_2 {
     public static final f1.a_2 p = new f1.a_2(new Slot(1, BillExportStringIds.export_delete_import_record_only_prompt_supporting),
             -1620361120, false);
 
-    /** A dialog slot: kind 0 the delete icon, kind 1 the text of the string resource textId. */
-    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /**
+     * A dialog slot: kind 0 the delete icon, kind 1 the text of the string resource textId; a button's label (g, h, l, m)
+     * is composed in the button's row scope.
+     */
+    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final int kind;
         final int textId;
 
@@ -42,6 +46,11 @@ public abstract class c_2 {
                         composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, changedArg);
         }
     }
 }
