@@ -436,7 +436,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
         val legacyById = (t6.g_2.o(
             uuidDao.database as AppDatabase_Impl,
             signal,
-            CategoryQueryCallable(uuidDao, w, 1)
+            CategoryQueryTask(legacy.billTagDao(), w, 1)
         ) as Iterable<IdAndUuid>).associateBy { it.id }
         val insertDao = target.categoryDao()
         // Top-level categories are inserted before the uuid lookup below, so their new ids can
