@@ -66,9 +66,9 @@ class SwitchBookResultCoroutine(
 
 /**
  * The book screen's copy (ClickHandlers case 0: the coping phase's book, started from its snackbar) as its Java caller
- * launches it: a new book row with the book's name, cover and flag under a new uuid, written through the book DAO's
- * insert (as BookEditViewModel.addBook writes a book); the in-use bit 4 stays with the book that has it (one book in
- * use, as switching keeps it). The outcome goes on the event channel as book_copy_success/book_copy_failed.
+ * launches it: a new book row with the copy's default name and the book's cover and flag under a new uuid, written
+ * through the book DAO's insert (as BookEditViewModel.addBook writes a book); the in-use bit 4 stays with the book
+ * that has it (one book in use, as switching keeps it). The outcome goes on the event channel as book_copy_success/book_copy_failed.
  */
 class BookStateCoroutine(
     private val book: BookState,
@@ -77,7 +77,9 @@ class BookStateCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.runBookAction(StringIds.book_copy_success, StringIds.book_copy_failed) {
-            val copy = app.bill.model.BookEntity(book.name, book.cover, java.util.UUID.randomUUID().toString(),
+            // Book names are unique (the book table's name index): the copy takes the copy's default name.
+            val name = viewModel.getApplication<Application>().getString(StringIds.book_copy_default_name, book.name)
+            val copy = app.bill.model.BookEntity(name, book.cover, java.util.UUID.randomUUID().toString(),
                 book.flag and 4.inv(), 0L, 0L, 0L, 0xC0)
             if (viewModel.settings.bookDao.insertBook(copy) <= 0L) {
                 throw IllegalStateException("book copy not written")

@@ -554,8 +554,10 @@ public abstract class BookScreens {
      * it opens the book's action sheet (rh.BookActionSheet: modify opens the book edit route NewId with its id, export
      * navigateToExport with its id, switch/hide/show/clear bills/delete run the view model's jobs, bound as the book
      * list's content binds them, CallbackAdapter kinds 13 to 17); an action closes the sheet. The add-book entry
-     * (AddBookItem) opens the edit route without an id. Buttons for back (onBack), the book report (navigateToChart)
-     * and the category management head the list.
+     * (AddBookItem) opens the edit route without an id. Buttons for back (onBack), copying a book, the book report
+     * (navigateToChart) and the category management head the list. Copy starts with the first book picked
+     * (LambdaDispatcher's default kind, on the screen's SnackbarHostController); while copying, a click on a book picks
+     * it instead, and the copy button copies it (ClickHandlers kind 0) or close leaves copying.
      */
     public static void ScreenRoute(di.k onEditBook, kotlin.jvm.functions.Function1 navigateToExport,
             kotlin.jvm.functions.Function0 navigateToChart, kotlin.jvm.functions.Function0 navigateToCategoryManagement,
@@ -571,9 +573,29 @@ public abstract class BookScreens {
             composer.updateRememberedValue(selectedCached);
         }
         x0.v0_2 selected = (x0.v0_2) selectedCached;
+        Object copyingCached = composer.rememberedValue();
+        if (copyingCached == x0.l_2.a) {
+            copyingCached = new SnackbarHostController();
+            composer.updateRememberedValue(copyingCached);
+        }
+        SnackbarHostController copying = (SnackbarHostController) copyingCached;
+        BookState copied = (BookState) copying.current.getValue();
         composer.emitNode(null);
         app.ui.UiUtils.textButton(onBack, StringIds.book_back, true, composer);
-        app.ui.UiUtils.label(l2.a_2.W(StringIds.book_mangement, composer), composer);
+        app.ui.UiUtils.label(l2.a_2.W(copied == null ? StringIds.book_mangement : StringIds.book_copy_book_title,
+                composer), composer);
+        if (copied != null) {
+            // Copying: the book picked (the first at the start, another by a click) is copied, or copying is left.
+            app.ui.UiUtils.label(copied.name, composer);
+            app.ui.UiUtils.textButton(new ClickHandlers(copying, model, 0), StringIds.book_copy, true, composer);
+            app.ui.UiUtils.textButton(() -> {
+                copying.exitCoping();
+                return kotlin.Unit.INSTANCE;
+            }, StringIds.book_close, true, composer);
+        } else if (state instanceof HasBooks) {
+            app.ui.UiUtils.textButton(new app.asset.LambdaDispatcher(copying, state, 29), StringIds.book_copy, true,
+                    composer);
+        }
         app.ui.UiUtils.textButton(navigateToChart, StringIds.book_reporter, true, composer);
         app.ui.UiUtils.textButton(navigateToCategoryManagement, StringIds.book_category_management, true, composer);
         if (state instanceof HasBooks) {
@@ -581,7 +603,11 @@ public abstract class BookScreens {
                 if (item instanceof BookState) {
                     BookState book = (BookState) item;
                     app.ui.UiUtils.textButton(() -> {
-                        selected.setValue(book);
+                        if (copying.current.getValue() != null) {
+                            copying.setCurrentSnackbar(book);
+                        } else {
+                            selected.setValue(book);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }, book.name, true, composer);
                 } else {
