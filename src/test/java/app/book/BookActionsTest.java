@@ -112,4 +112,16 @@ public class BookActionsTest {
         driver.await(() -> book("Market") != null && driver.shows("Market"));
         assertEquals(id, book("Market").id);
     }
+    @Test
+    public void copyingABookStoresACopyOfThePickedBook() throws Exception {
+        openBookManagement("Notes");
+        driver.click(AppDriver.string("book_copy"));
+        // Copying starts on the first book; a click picks another.
+        driver.click("Notes");
+        driver.click(AppDriver.string("book_copy"));
+        String copyName = AppDriver.string("book_copy_default_name");
+        driver.await(() -> book(copyName) != null && driver.shows(copyName));
+        assertEquals(book("Notes").cover, book(copyName).cover);
+        assertEquals(0, book(copyName).flag & 4);
+    }
 }
