@@ -106,12 +106,13 @@ public final class ScreenHelpers {
      * entry per label (CategoryLabelRes: edit, delete, order, migrate bills, transform to parent (children only), move
      * to parent). Edit, delete, order and transform run their action; migrate and move first list the other categories,
      * and the chosen one's id goes to the action (ItemValueSetter hands it on with the item's id). Choosing closes the
-     * menu through onDismiss. The actions come in the order: transform, edit, delete, order (OrderableItem names it
-     * onOrder), migrate, move.
+     * menu through onDismiss. The actions come in the order: edit, delete, transform, order (OrderableItem names it
+     * onOrder), migrate, move (a parent row hands onModifyCategory, onDeleteCategory and a no-op transform, as
+     * CategoryListLambda names them).
      */
     public static void ItemActionsMenu(boolean expanded, app.category.NamedItem item, app.category.NamedItem parent,
-            java.util.List categories, java.util.List labels, di.a_2 onDismiss, di.a_2 onTransform, di.a_2 onEdit,
-            di.a_2 onDelete, di.a_2 onOrder, di.k onMigrate, di.k onMove, app.state.Composer composer, int changed,
+            java.util.List categories, java.util.List labels, di.a_2 onDismiss, di.a_2 onEdit, di.a_2 onDelete,
+            di.a_2 onTransform, di.a_2 onOrder, di.k onMigrate, di.k onMove, app.state.Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1463310213);
         Object remembered = composer.rememberedValue();
