@@ -234,8 +234,9 @@ public final class LambdaDispatcher implements di.Function0 {
             case 12: {
                 ParentCategory parentCategory = (ParentCategory) second;
                 ei.n_2.g(parentCategory, "$item");
-                Long parentId = parentCategory.id;
-                ((di.n_2) first).g(parentId, null);
+                // navigateToOrder(type, parentId): the parent's type (its one int field), no parent: the top level.
+                Integer type = parentCategory.type;
+                ((di.n_2) first).g(type, null);
                 return unit;
             }
             case 13: {

@@ -1587,7 +1587,7 @@ abstract class UiUtils {
                         939921743,
                         CategoryScreenContent(
                             vm, categoryState, navigateToAddChild, navigateToCategoryNew, onDelete,
-                            onConvertToParent, navigateToOrder, onMoveToParent, onMigrateBill, 1
+                            onConvertToParent, onMigrateBill, onMoveToParent, navigateToOrder, 1
                         ),
                         composer
                     )
@@ -1598,7 +1598,7 @@ abstract class UiUtils {
                         -529358750,
                         CategoryScreenContent(
                             vm, categoryState, navigateToAddChild, navigateToCategoryNew, onDelete,
-                            onConvertToParent, navigateToOrder, onMoveToParent, onMigrateBill, 0
+                            onConvertToParent, onMigrateBill, onMoveToParent, navigateToOrder, 0
                         ),
                         composer
                     )
