@@ -24,6 +24,9 @@ public final class InlineHelpers {
     }
 
     public static Object newSnackbarState(Composer composer) {
-        return ei.l_2.H(composer);
+        // The SnackbarHostState under the name its caller holds it by (material.SnackbarHolder).
+        material.SnackbarHolder state = new material.SnackbarHolder();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
