@@ -190,4 +190,26 @@ public final class AppDriver {
         }
         assertTrue("the condition did not hold in time; the screen shows " + root().texts(), condition.getAsBoolean());
     }
+
+    /** Clicks the first node showing this text that follows (depth first) the node showing the anchor: a row's button. */
+    public void clickAfter(String anchor, String text) {
+        java.util.List<LayoutNode> order = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutNode> stack = new java.util.ArrayDeque<>(java.util.List.of(root()));
+        while (!stack.isEmpty()) {
+            LayoutNode n = stack.pop();
+            order.add(n);
+            java.util.List<LayoutNode> children = n.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) {
+                stack.push(children.get(i));
+            }
+        }
+        for (LayoutNode n : order.subList(order.indexOf(node(anchor)), order.size())) {
+            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+                assertTrue("\"" + text + "\" after \"" + anchor + "\" is not clickable", n.performClick());
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\"; the screen shows " + root().texts());
+    }
 }

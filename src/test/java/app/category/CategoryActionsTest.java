@@ -1,0 +1,65 @@
+package app.category;
+
+import static org.junit.Assert.assertEquals;
+
+import app.bookstore.AppDatabaseWrapper;
+import app.bookstore.BookRepository;
+import com.taltanix.android.AppDriver;
+import com.taltanix.core.database.entity.CategoryEntity;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Categories, from book management's category management: a category's menu edits it and moves it under a parent. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryActionsTest {
+
+    private AppDriver driver;
+
+    /** Starts the program, opens category management and the menu of the category in this row. */
+    private void openMenuOf(String category) {
+        driver = AppDriver.start();
+        driver.click(AppDriver.string("main_book_management"));
+        driver.await(AppDriver.string("book_category_management"));
+        driver.click(AppDriver.string("book_category_management"));
+        driver.await(category);
+        driver.clickAfter(category, "MoreHoriz");
+    }
+
+    private static CategoryEntity stored(String name) {
+        AppDatabaseWrapper current = BookRepository.getInstance(AppDriver.app()).getCurrent();
+        try {
+            List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    current.database.categoryDao().queryByNames(current.currentBookId, List.of(name), continuation));
+            return rows.isEmpty() ? null : (CategoryEntity) rows.get(0);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void editingACategoryRenamesItsRow() {
+        openMenuOf("Dining");
+        long id = stored("Dining").id;
+        driver.click(AppDriver.string("category_edit"));
+        driver.await(AppDriver.string("category_save"));
+        driver.settle();
+        driver.type("Dining", "Meals");
+        driver.click(AppDriver.string("category_save"));
+        driver.await(() -> stored("Meals") != null);
+        assertEquals(id, stored("Meals").id);
+    }
+
+    @Test
+    public void movingACategoryToAParentStoresTheParent() {
+        openMenuOf("Lunch");
+        driver.click(AppDriver.string("category_move_to_parent"));
+        // The menu now lists the other categories (after the rows above Lunch's): Dining is picked as the parent.
+        driver.clickAfter("Breakfast", "Dining");
+        long dining = stored("Dining").id;
+        driver.await(() -> stored("Lunch").parentId == dining);
+    }
+}
