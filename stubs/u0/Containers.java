@@ -49,7 +49,8 @@ public final class Containers {
             node.onClick = onClick;
         }
         node.enabled = enabled;
-        slots(null, composer, slots);
+        // A chip's icon and label sit in a row.
+        slots(d0.v1_2.a, composer, slots);
         composer.endNode();
     }
 
