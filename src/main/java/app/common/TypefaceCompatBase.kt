@@ -3042,9 +3042,9 @@ abstract class TypefaceCompatBase {
                 // modifier.
                 chartTypeSelector(fillWidth, 2131821133, selectedType, onSelect, composer, ((flags shr 3) and 0x380) or 6 or (shifted and 0x1c00))
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 16f), composer)
-                // The ranking is drawn only if at least one item has a non-zero amount. An empty
-                // list or all-zero amounts show the 120-high empty view instead.
-                if (items.isNotEmpty() && items.any { Math.abs((it as RankingItem).amount) > 0.0f }) {
+                // The trend is drawn only if at least one of its points has a non-zero amount. An
+                // empty list or all-zero amounts show the 120-high empty view instead.
+                if (items.isNotEmpty() && items.any { Math.abs((it as app.report.TimedChartItem).amount) > 0.0f }) {
                     composer.startReplaceGroup(347697734)
                     SummaryComponents.renderExpenseSummary(androidx.compose.foundation.layout.c_2.a, items, maxAmount, onItemClick, composer as x0.o_2,
                         (flags and 0x70) or 6 or (shifted and 0x380) or ((flags shr 9) and 0x1c00))
