@@ -1,0 +1,52 @@
+package app.background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The filtered bill list (app map 2.5): a category's row in the chart tab's ranking opens the bill list filtered by
+ * that category and the chart's period (BillRoutes.List -> BillEditViewModel), which shows that category's bills
+ * alone under their day's total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillListFilterTest {
+
+    private static void record(AppDriver d, String category, String digit) throws Exception {
+        String before = KeepingTest.lastBillId();
+        d.click("Add bill");
+        KeepingTest.waitFor(d, category);
+        d.click(category);
+        d.click(digit);
+        d.click("Keepingboard done");
+        KeepingTest.waitForRows(d, "select * from bill where bill_id > " + before);
+        KeepingTest.waitFor(d, "Add bill");
+    }
+
+    @Test
+    public void chartRankingRowOpensTheBillsOfItsCategoryAlone() throws Exception {
+        AppDriver d = AppDriver.start();
+        record(d, "Dining", "7");
+        record(d, "Dining", "5");
+        record(d, "Taxi", "9");
+
+        d.click(AppDriver.string("nav_chart"));
+        // The outlay ranking lists each category with its share of the month's outlay: Dining 12 of 21.
+        d.await("Dining  57.14%");
+        d.click("Dining  57.14%");
+        d.await("-7");
+
+        List<String> shown = d.root().texts();
+        assertTrue(shown.toString(), shown.contains("-5"));
+        assertFalse(shown.toString(), shown.contains("-9") || shown.contains("Taxi"));
+        // The day's title row totals the listed bills only.
+        assertEquals(shown.toString(), "Expense 12", shown.get(shown.indexOf("Income 0") + 1));
+    }
+}
