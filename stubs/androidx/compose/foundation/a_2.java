@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation ClickableKt/BackgroundKt: c(mod, enabled, label, onClick, mask) and
-// b(mod, interactionSource, indication, enabled, role, onClick, mask) = clickable, e(mod, label, onLongClick, onClick,
-// mask) = combinedClickable, a(mod, color, shape) = background (recorded, not drawn).
+// b(mod, interactionSource, indication, enabled, role, onClick, mask) = clickable, e(mod, onLongClick, onDoubleClick,
+// onClick, mask) = combinedClickable, a(mod, color, shape) = background (recorded, not drawn).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -17,7 +17,7 @@ public class a_2 {
         return k1.o_2.of(m).k(new ClickableElement(onClick, null, (defaults & 4) != 0 || enabled));
     }
 
-    public static androidx.compose.ui.ModifierValue e(androidx.compose.ui.Modifier m, Object onClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.ModifierValue e(androidx.compose.ui.Modifier m, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick, int defaults) {
         return k1.o_2.of(m).k(new ClickableElement(onClick, onLongClick, true));
     }
 
