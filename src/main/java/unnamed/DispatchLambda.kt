@@ -20,7 +20,7 @@ import app.bill.result.BillAssetView
 import app.work.WorkManagerUtils
 
 // Several small function bodies, selected by caseId.
-class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
+class DispatchLambda(val caseId: Int) : di.Function1 {
 
     /**
      * Every case casts its input, so a value of the wrong type throws ClassCastException.
