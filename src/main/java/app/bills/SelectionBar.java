@@ -122,7 +122,7 @@ public final class SelectionBar implements di.o_2 {
             // This group is closed by the p(false) after the if, whether or not editing is on, so
             // the nesting stays balanced.
             composer.R(420673253);
-            if ((Boolean) selectionState.active.getValue()) {
+            if ((Boolean) selectionState.derivedItems.getValue()) {
                 i1.s_2 selectedIds = selectionState.selectedItems;
                 // The count is shown as plain text. For example, 3 selected ids give "3".
                 String countText = String.valueOf(selectedIds.size());
