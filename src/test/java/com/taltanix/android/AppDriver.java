@@ -190,4 +190,20 @@ public final class AppDriver {
         }
         assertTrue("the condition did not hold in time; the screen shows " + root().texts(), condition.getAsBoolean());
     }
+
+    /** Long-presses the node showing this text (the long-click handler of it or of its nearest ancestor having one). */
+    public void longClick(String text) {
+        for (LayoutNode n = node(text); n != null; n = n.getParent()) {
+            if (n.modifier instanceof androidx.compose.ui.Modifier) {
+                for (androidx.compose.ui.Modifier m : ((androidx.compose.ui.Modifier) n.modifier).elements()) {
+                    if (m instanceof androidx.compose.foundation.ClickableElement && ((androidx.compose.foundation.ClickableElement) m).onLongClick != null) {
+                        ((androidx.compose.foundation.ClickableElement) m).onLongClick.invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("\"" + text + "\" has no long-click action");
+    }
 }
