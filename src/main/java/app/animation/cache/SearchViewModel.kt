@@ -82,10 +82,15 @@ app: Application) : AndroidViewModel(app) {
                 val amount = bill.amount
                 if (bill.createAt in time) {
                     // Positive amounts add to outlay and negative ones to income. For example,
-                    // amounts 5 and -3 on one day give outlay 5 and income -3.
-                    dateModel = SearchBillDateModel(time, amount.coerceAtLeast(0f) + dateModel.outlay, amount.coerceAtMost(0f) + dateModel.income)
+                    // amounts 5 and -3 on one day give outlay 5 and income -3. The day's header in
+                    // the results is replaced by its updated totals.
+                    val updated = SearchBillDateModel(time, amount.coerceAtMost(0f) + dateModel.income, amount.coerceAtLeast(0f) + dateModel.outlay)
+                    val header = result.indexOf(dateModel)
+                    if (header != -1) result[header] = updated
+                    dateModel = updated
+                    currentDateModel = updated
                 } else {
-                    dateModel = SearchBillDateModel(DayRange(bill.createAt), amount.coerceAtLeast(0f), amount.coerceAtMost(0f))
+                    dateModel = SearchBillDateModel(DayRange(bill.createAt), amount.coerceAtMost(0f), amount.coerceAtLeast(0f))
                     currentDateModel = dateModel
                     result.add(dateModel)
                 }
