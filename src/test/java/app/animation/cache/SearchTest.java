@@ -1,8 +1,15 @@
 package app.animation.cache;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
 import com.taltanix.android.AppDriver;
+import com.taltanix.android.common.db.GenericDatabase;
 import com.taltanix.android.ui.keeping.KeepingTest;
 
 import org.junit.Test;
@@ -11,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Searching bills (app map 2.6): a bill recorded with a note is found by a word of its note typed into the home
- * screen's search bar, which lists it among the search view model's results.
+ * screen's search bar, which lists it among the search view model's results; the searched keywords are kept in the
+ * generic database's search history, shown while the search field is blank, until its clear action empties it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -32,7 +40,47 @@ public class SearchTest {
         d.click(AppDriver.string("search_bill"));
         // The search field is empty and shows its hint; what is typed into it is searched for.
         d.type("", "with Ann");
-        d.await(() -> d.root().texts().stream().anyMatch(t -> t.startsWith("SearchBillModel") && t.contains("Lunch with Ann")));
-        assertTrue(d.root().texts().toString(), d.root().texts().stream().anyMatch(t -> t.startsWith("SearchBillSummaryModel(billCount=1,")));
+        // The summary counts the one bill found and totals it, the day's header totals its bills, the bill's row shows
+        // its category, time and note, and its amount.
+        String count = String.format(AppDriver.string("book_bill_count_format"), 1);
+        d.await(count);
+        List<String> shown = d.root().texts();
+        int at = shown.indexOf(count);
+        assertEquals(Arrays.asList(count, "Income 0", "Expense 7", LocalDate.now().toString(), "Income 0", "Expense 7", "Dining"),
+                shown.subList(at, at + 7));
+        assertTrue(shown.toString(), shown.get(at + 7).endsWith(" | Lunch with Ann") && shown.get(at + 8).equals("-7"));
+    }
+
+    private static String keywords() {
+        Cursor c = GenericDatabase.Companion.getInstance(AppDriver.app()).getOpenHelper().getReadableDatabase()
+                .query("select search_keyword_keyword from search_keyword");
+        StringBuilder out = new StringBuilder();
+        while (c.moveToNext()) {
+            out.append(c.getString(0)).append('\n');
+        }
+        c.close();
+        return out.toString();
+    }
+
+    @Test
+    public void searchedKeywordIsKeptAsHistoryUntilCleared() throws Exception {
+        AppDriver d = AppDriver.start();
+        String search = AppDriver.string("search_bill");
+        d.click(search);
+        d.type("", "taxi");
+        d.await(() -> keywords().equals("taxi\n"));
+        // Closing and reopening the search bar: the blank field shows the history with the keyword.
+        d.click(search);
+        d.click(search);
+        d.node(AppDriver.string("search_history"));
+        d.await("taxi");
+
+        // Its clear action asks first; agreeing empties the history.
+        d.click(AppDriver.string("clear"));
+        d.node(AppDriver.string("search_clear_all_prompt"));
+        d.click(AppDriver.string("clear"));
+        d.await(() -> keywords().isEmpty() && !d.shows("taxi"));
+        assertFalse(d.shows(AppDriver.string("search_clear_all_prompt")));
+        assertEquals("", keywords());
     }
 }
