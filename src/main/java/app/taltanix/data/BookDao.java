@@ -226,7 +226,7 @@ public final class BookDao implements AccountListener, app.sync.AccountListener<
         t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
         int index = 1;
         for (Object id : ids) {
-            query.L(index, ((Number) id).longValue());
+            query.L(index, Long.parseLong(id.toString()));
             index++;
         }
         return t6.g_2.o((AppDatabase_Impl) this.database, new CancellationSignal(), new BookListQuery(this, query, 2), (kotlin.coroutines.Continuation) continuation);

@@ -128,7 +128,7 @@ public final class BudgetDao implements AccountListener, app.sync.AccountListene
         t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
         int index = 1;
         for (Object id : ids) {
-            query.L(index, ((Number) id).longValue());
+            query.L(index, Long.parseLong(id.toString()));
             index++;
         }
         AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;

@@ -135,7 +135,7 @@ public final class DatabaseSyncTracker implements AccountListener, app.sync.Acco
         t6.w_2 query = t6.w_2.a(ids.size(), builder.toString());
         int index = 1;
         for (Object id : ids) {
-            query.L(index, ((Number) id).longValue());
+            query.L(index, Long.parseLong(id.toString()));
             index++;
         }
         return assetQuery(query, continuation);
