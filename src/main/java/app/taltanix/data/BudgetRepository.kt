@@ -241,8 +241,8 @@ class BudgetRepository : IBudgetRepository {
         return t6.g_2.p(first as AppDatabase_Impl, task) as Int
     }
 
-    /** The book snapshot rows (snapshot_book) the sync uploads: push stores new ones, snapshots reads up to capacity. */
-    suspend fun push(snapshots: List<*>): List<*> = insertAll(snapshots)
+    /** The book snapshot rows (snapshot_book) the sync uploads: push deletes the uploaded ones, snapshots reads up to capacity. */
+    suspend fun push(snapshots: List<*>): Int = deleteAll(snapshots)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun snapshots(capacity: Int): List<app.bill.model.BookSnapshotEntity> {
