@@ -50,7 +50,7 @@ public final class AccountServer {
         String eToken;
     }
 
-    private final HttpServer server;
+    final HttpServer server;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     public final List<Mail> outbox = new CopyOnWriteArrayList<>();

@@ -57,11 +57,20 @@ public final class SyncServer {
     private long clock;
 
     public SyncServer(int pageSize) throws IOException {
+        this(pageSize, HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        server.start();
+    }
+
+    /** Served at the account server's address, as the app's one base URL reaches both. */
+    public SyncServer(int pageSize, AccountServer accounts) {
+        this(pageSize, accounts.server);
+    }
+
+    private SyncServer(int pageSize, HttpServer server) {
         this.pageSize = pageSize;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this.server = server;
         server.createContext("/v1/sync/upl", this::upload);
         server.createContext("/v1/sync/dnl", this::download);
-        server.start();
     }
 
     public String baseUrl() {
@@ -70,6 +79,16 @@ public final class SyncServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Every row of this table the server holds for the user's book. */
+    public synchronized List<JsonObject> rows(String uid, String book, String table) {
+        List<JsonObject> rows = new ArrayList<>();
+        Store store = stores.get(uid + "/" + book);
+        if (store != null) {
+            for (Stamped stamped : store.rows.get(table).values()) rows.add(stamped.row);
+        }
+        return rows;
     }
 
     /** Server time: strictly increasing, so every change has its own stamp. */
