@@ -1,0 +1,111 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import app.account.AppStartupTask;
+import app.account2.SignInRoute;
+import app.navigation.MainNavigator;
+import app.server.AccountServer;
+import app.server.SyncServer;
+import com.google.gson.JsonObject;
+import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** Cloud sync (app map 2.16): once signed in, a bill recorded in the current book reaches the sync server. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudSyncTest {
+    private final AccountServer accounts;
+    private final SyncServer sync;
+
+    public CloudSyncTest() throws Exception {
+        accounts = new AccountServer();
+        sync = new SyncServer(50, accounts);
+        // The base URL setting points the program's network at the local servers.
+        AppStartupTask.baseUrl = accounts.baseUrl();
+    }
+
+    @After
+    public void stop() {
+        accounts.stop();
+    }
+
+    /** A connected, validated Wi-Fi network as the default one (sync work waits for a network). */
+    private static void wifi() {
+        ConnectivityManager manager = AppDriver.app().getSystemService(ConnectivityManager.class);
+        Network network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).addNetwork(network, info);
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        shadowOf(manager).setActiveNetworkInfo(info);
+    }
+
+    @Test
+    public void billRecordedAfterSignInReachesTheSyncServer() throws Exception {
+        wifi();
+        AppDriver app = AppDriver.start();
+        // Signed up by e-mail as in EmailSignUpJobTest (no control on a fresh start opens sign-in).
+        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
+        app.idle();
+        app.click(AppDriver.string("account_email_login"));
+        app.type("", "li@example.com");
+        app.click(AppDriver.string("account_next_step"));
+        app.await(() -> app.shows(AppDriver.string("account_input_verify_code")));
+        app.type("", accounts.lastCode("li@example.com", "SignUp"));
+        app.click(AppDriver.string("account_next_step"));
+        app.type("", "secret123");
+        app.click(AppDriver.string("account_sign_up"));
+        app.await(() -> account.AccountManager.INSTANCE.getUid() > 0);
+        String uid = String.valueOf(account.AccountManager.INSTANCE.getUid());
+        app.controller.get().onBackPressed();
+        app.idle();
+
+        app.click("Add bill");
+        KeepingTest.waitFor(app, "Dining");
+        app.click("Dining");
+        app.click("1");
+        app.click("2");
+        app.click("Keepingboard done");
+        String sql = "select book_uuid from book where book_id = (select bill_book_id from bill order by bill_id desc limit 1)";
+        KeepingTest.waitForRows(app, sql);
+        String book = KeepingTest.rows(sql).trim();
+        for (int i = 0; i < 300 && sync.rows(uid, book, "bills").isEmpty(); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        List<JsonObject> bills = sync.rows(uid, book, "bills");
+        assertEquals(1, bills.size());
+        assertEquals(12f, bills.get(0).get("amount").getAsFloat(), 0f);
+        // The uploaded changes' logs are cleared once the server took them, and the work ends well.
+        WorkManager work = WorkManager.getInstance(AppDriver.app());
+        app.await(() -> state(work, "SyncWorkName-db-u" + uid) == WorkInfo.State.SUCCEEDED);
+        assertEquals("0", KeepingTest.rows("select count(*) from snapshot").trim());
+    }
+
+    private static WorkInfo.State state(WorkManager work, String name) {
+        try {
+            return work.getWorkInfosForUniqueWork(name).get().get(0).getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
