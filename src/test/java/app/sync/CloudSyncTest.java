@@ -45,7 +45,7 @@ public class CloudSyncTest {
     }
 
     /** A connected, validated Wi-Fi network as the default one (sync work waits for a network). */
-    private static void wifi() {
+    public static void wifi() {
         ConnectivityManager manager = AppDriver.app().getSystemService(ConnectivityManager.class);
         Network network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
         NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -59,11 +59,8 @@ public class CloudSyncTest {
         shadowOf(manager).setActiveNetworkInfo(info);
     }
 
-    @Test
-    public void billRecordedAfterSignInReachesTheSyncServer() throws Exception {
-        wifi();
-        AppDriver app = AppDriver.start();
-        // Signed up by e-mail as in EmailSignUpJobTest (no control on a fresh start opens sign-in).
+    /** Signs up by e-mail as in EmailSignUpJobTest (no control on a fresh start opens sign-in); returns the uid. */
+    public static String signUp(AppDriver app, AccountServer accounts) throws Exception {
         navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
         app.idle();
         app.click(AppDriver.string("account_email_login"));
@@ -75,7 +72,14 @@ public class CloudSyncTest {
         app.type("", "secret123");
         app.click(AppDriver.string("account_sign_up"));
         app.await(() -> account.AccountManager.INSTANCE.getUid() > 0);
-        String uid = String.valueOf(account.AccountManager.INSTANCE.getUid());
+        return String.valueOf(account.AccountManager.INSTANCE.getUid());
+    }
+
+    @Test
+    public void billRecordedAfterSignInReachesTheSyncServer() throws Exception {
+        wifi();
+        AppDriver app = AppDriver.start();
+        String uid = signUp(app, accounts);
         app.controller.get().onBackPressed();
         app.idle();
 
