@@ -8,7 +8,8 @@ import java.io.File
 /**
  * The asset row's confirm dialogs (TypefaceCompatBase.assetItem): confirmDelete and confirmHide show an alert dialog
  * with the asset prompt's icon, title and text, a confirm button that runs onConfirm and a cancel button that runs
- * onDismiss. dataStoreFile is DataStore's Context.dataStoreFile(name), merged into this class.
+ * onDismiss (the labels are composable lambdas, f1.a_2: a cast to a Kotlin function type would check their arity,
+ * which reads as two). dataStoreFile is DataStore's Context.dataStoreFile(name), merged into this class.
  */
 object SheetDialogs {
     @JvmStatic
@@ -29,11 +30,11 @@ object SheetDialogs {
                         title: Any, text: Any, composer: x0.o_2) {
         val confirmButton = { c: Any?, _: Any? ->
             ComposeHelper.button(onConfirm as () -> Any?, null, false, null, null, null, null, null, null,
-                confirmLabel as (Any?, Any?, Any?) -> Any?, c as app.state.Composer, 805306368, 510)
+                confirmLabel as f1.a_2, c as app.state.Composer, 805306368, 510)
         }
         val dismissButton = { c: Any?, _: Any? ->
             ComposeHelper.button(onDismiss as () -> Any?, null, false, null, null, null, null, null, null,
-                dismissLabel as (Any?, Any?, Any?) -> Any?, c as app.state.Composer, 805306368, 510)
+                dismissLabel as f1.a_2, c as app.state.Composer, 805306368, 510)
         }
         u0.v7_2.a(onDismiss, confirmButton, null, dismissButton, icon as Function2<Any?, Any?, Any?>,
             title as Function2<Any?, Any?, Any?>, text as Function2<Any?, Any?, Any?>, null, 0L, 0L, 0L, 0L, 0f, null,
