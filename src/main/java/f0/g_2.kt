@@ -9,8 +9,8 @@ import runtime.RuntimeHelpers
  */
 class g_2(
     private val searchField: f0.a_2,
-    private val query: k1.r_2,
-    private val navigationIcon: f0.c0_2,
+    private val query: k1.r_2?,
+    private val navigationIcon: f0.c0_2?,
     private val content: m1_2,
     private val focusRequester: Boolean,
     private val colors: d0.i_2,

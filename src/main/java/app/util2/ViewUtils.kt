@@ -1250,8 +1250,8 @@ abstract class ViewUtils {
         @JvmStatic
         fun RenderSearchFieldWithDefaults(
             searchField: f0.a_2,
-            query: k1.r_2,
-            navigationIcon: f0.c0_2,
+            query: k1.r_2?, // null: the default, as navigationIcon (the asset sheet's grid passes both so)
+            navigationIcon: f0.c0_2?,
             content: m1_2,
             focusRequester: Boolean,
             colors: d0.i_2,
@@ -1310,7 +1310,7 @@ abstract class ViewUtils {
             var currentShape = shape
             var currentFocusRequester = focusRequester
             var currentEnable = enable
-            val currentNavigationIcon: f0.c0_2
+            val currentNavigationIcon: f0.c0_2?
             val currentContentPadding: a0.f1_2?
             if ((dirty1 and 0x12492493) == 306783378 && composer.x()) {
                 composer.K()
