@@ -961,7 +961,7 @@ public abstract class AssetUi {
                 }
                 di.n_2 onSelect = (di.n_2) selectCached;
                 $composer.p(false);
-                app.asset3.BankSheets.showBankSheet(banks, onDismiss, onSelect, $composer, 0);
+                app.asset3.BankSheets.showAssetSheet(banks, onDismiss, onSelect, $composer, 0);
             }
             $composer.p(false);
             dd_2.a(androidx.compose.foundation.layout.a_2.m(k1.o_2.a, 16, 0.0F, 2), ((yb_2) $composer.k(zb_2.a)).c, 0L, 0L,
