@@ -476,7 +476,7 @@ public final class TaltaNixLambda implements di.Function1 {
         float spacing = CategoryDimens.spacing;
         List items = (List) itemList.getValue();
         MappingFunction keyLambda = new MappingFunction(14);
-        CategoryLambdas spanLambda = new CategoryLambdas(22);
+        app.asset.StateSaverFunction spanLambda = new app.asset.StateSaverFunction(22); // titles fill the row
         MappingFunction typeLambda = new MappingFunction(15);
         int size = items.size();
         s1_2 itemKey = new s1_2(keyLambda, items, 10);
