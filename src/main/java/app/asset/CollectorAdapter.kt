@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind picks how source and target are cast; a mismatched pair fails with ClassCastException only
  * when collect runs, not at construction.
  */
-internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any) : Flow<Any?> {
+internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any) : Flow<Any?>, di.Function0 {
     /**
      * The array form always uses kind 11, so sources and transform must suit that branch.
      */
@@ -150,5 +150,20 @@ internal class CollectorAdapter(val kind: Int, val source: Any, val target: Any)
                 source as Array<Flow<Any?>>
             )
         }
+    }
+
+    /**
+     * The click actions of the asset sheets' rows: kind 9 selects its item (source) in the state (target), kind 27
+     * hands the tapped bank's id and the index of its asset type to the sheet's click handler (source).
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            9 -> (target as androidx.compose.runtime.MutableState<Any?>).setValue(source)
+            else -> {
+                val bank = target as app.asset4.Bank
+                (source as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(bank.bankId, bank.bankType.ordinal)
+            }
+        }
+        return kotlin.Unit
     }
 }
