@@ -299,10 +299,11 @@ public final class ComposeContentLambda implements di.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
+                        // The clear action binds to ComposeLambda2's (value, action) constructor, which case 3 reads.
                         u0.k0_2.d(DatabaseMigrations.migration1To2, null,
                                 f1.b_2.e(-33617484, new CreditBillingLambda((g0_2) this.third, 3), composer),
                                 f1.b_2.e(581186653, new ComposeLambda2((androidx.paging.compose.d_2) this.second,
-                                        (di.a_2) this.first, 3), composer),
+                                        (di.Function0) this.first, 3), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return unit;
