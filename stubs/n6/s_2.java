@@ -38,6 +38,7 @@ public class s_2 extends androidx.navigation.NavController {
             r();
         }
     };
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public s_2(Context context) {
         this.a = context;
@@ -304,5 +305,18 @@ public class s_2 extends androidx.navigation.NavController {
             }
         }
         return null;
+    }
+
+    /**
+     * NavController.setLifecycleOwner, as NavHost calls it with the owner it is composed in: the back callback is
+     * active while that owner is started (a host inside an entry that another is shown above is not).
+     */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner || !(b instanceof ComponentActivity)) {
+            return;
+        }
+        lifecycleOwner = owner;
+        backCallback.remove();
+        ((ComponentActivity) b).getOnBackPressedDispatcher().addCallback(owner, backCallback);
     }
 }

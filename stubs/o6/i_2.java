@@ -17,7 +17,8 @@ public class i_2 extends n6.u0_2 {
     /**
      * NavHost: builds the graph once per (start, route, builder), hands it to the controller, and composes the top
      * composable entry of the back stack (in a group of its own, so each entry keeps its remembered state) with the
-     * dialogs above it; an entry sees itself as LocalLifecycleOwner and LocalViewModelStoreOwner.
+     * dialogs above it; an entry sees itself as LocalLifecycleOwner and LocalViewModelStoreOwner. The controller's
+     * back callback follows the lifecycle owner the host is composed in.
      */
     public static void NavHost(n6.s_2 navController, ki.c_2 startDestination, Object modifier, ki.c_2 route, Map typeMap,
             Function1 builder, Composer composer) {
@@ -31,6 +32,10 @@ public class i_2 extends n6.u0_2 {
             composer.updateRememberedValue(graph);
         }
         navController.setGraph((n6.f0_2) graph);
+        if (navController.b instanceof androidx.activity.ComponentActivity) {
+            navController.setLifecycleOwner(
+                    (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal));
+        }
         composer.emitNode(modifier);
         List<n6.m_2> stack = navController.getVisibleEntries();
         int base = stack.size() - 1;
