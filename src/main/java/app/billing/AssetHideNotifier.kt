@@ -25,7 +25,7 @@ class AssetHideNotifier(
             owner.run {
                 owner.repository.run {
                     withContext(dispatcher) {
-                        AssetLookupByIdQuery(this@run, timeoutMillis, hide)
+                        AssetLookupByIdQuery(this@run, timeoutMillis, hide)()
                     }
                 }
                 // hide picks the wording: hide versus cancel-hidden, for both success and failure.
