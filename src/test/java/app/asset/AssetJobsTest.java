@@ -2,7 +2,9 @@ package app.asset;
 
 import static com.taltanix.android.ui.keeping.KeepingTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.server.AppServer;
 import com.taltanix.android.AppDriver;
 import java.util.Collections;
@@ -22,9 +24,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetJobsTest {
-    private AppServer server;
-    private em.t0_2 startRetrofit;
+    private static AppServer server;
+    private static em.t0_2 startRetrofit;
 
+    /** The server stops and the Retrofit of the start comes back, for the next tests. */
     @After
     public void stopServer() {
         ApiFactory.retrofit = startRetrofit;
@@ -32,10 +35,11 @@ public class AssetJobsTest {
     }
 
     /** Starts the program against a server publishing this manifest, on the asset tab. */
-    private AppDriver start(Map<String, Object> manifest) throws Exception {
+    static AppDriver start(Map<String, Object> manifest) throws Exception {
         server = new AppServer();
         server.publishAssetManifest(manifest);
         AppDriver driver = AppDriver.start();
+        // The start-up's Retrofit, its base URL pointed at the local server.
         startRetrofit = ApiFactory.retrofit;
         ApiFactory.retrofit = new em.t0_2(new Retrofit.Builder().baseUrl(server.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create()).build());
@@ -43,7 +47,7 @@ public class AssetJobsTest {
         return driver;
     }
 
-    private static Map<String, Object> manifest(Object albums, Object banks) {
+    static Map<String, Object> manifest(Object albums, Object banks) {
         Map<String, Object> manifest = new HashMap<>();
         manifest.put("albums", albums);
         manifest.put("banks", banks);
@@ -52,7 +56,7 @@ public class AssetJobsTest {
     }
 
     /** Adds a savings asset of this name from the asset tab, then opens its detail screen. */
-    private static void addAndOpen(AppDriver driver, String name) {
+    static void addAndOpen(AppDriver driver, String name) {
         driver.click("Overflow");
         driver.click(AppDriver.string("asset_add_asset"));
         driver.click(AppDriver.string("asset_savings"));
@@ -70,11 +74,31 @@ public class AssetJobsTest {
         AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
         addAndOpen(driver, "Wallet");
         driver.click("Edit");
-        driver.node(AppDriver.string("asset_edit_asset"));
+        driver.await(AppDriver.string("asset_edit_asset"));
         driver.type("Wallet", "Travel wallet");
         driver.click(AppDriver.string("asset_save"));
         driver.settle();
 
         assertEquals("Travel wallet\n", rows("select asset_name from asset where asset_name like '%wallet'"));
+    }
+
+    @Test
+    public void assetHiddenFromItsDetailIsListedAmongTheHiddenAssets() throws Exception {
+        AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
+        addAndOpen(driver, "Purse");
+        driver.click("More");
+        driver.click(AppDriver.string("asset_hide"));
+        // The prompt's last button confirms (its other "Hide" is the prompt's icon).
+        LayoutNode prompt = driver.node(AppDriver.string("asset_hide_asset_prompt")).getParent();
+        prompt.getChildren().get(prompt.getChildren().size() - 1).performClick();
+        driver.await(AppDriver.string("asset_hide_success"));
+        driver.click("ArrowBack");
+        // Back on the main screen, which shows its first tab again (the stand-in NavHost keeps no state of entries
+        // below the top).
+        driver.click(AppDriver.string("nav_asset"));
+        driver.click("Overflow");
+        driver.click(AppDriver.string("asset_hidden_asset"));
+
+        assertNotNull(driver.await("Purse"));
     }
 }
