@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.bookstore.AppDatabaseWrapper;
 import app.bookstore.BookRepository;
 import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
 import com.taltanix.core.database.entity.CategoryEntity;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Categories, from book management's category management: a category's menu edits it and moves it under a parent. */
+/** Categories, from book management's category management: a category's menu edits it, moves it under a parent
+ * and migrates its bills to another category. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActionsTest {
 
@@ -61,5 +63,28 @@ public class CategoryActionsTest {
         driver.clickAfter("Breakfast", "Dining");
         long dining = stored("Dining").id;
         driver.await(() -> stored("Lunch").parentId == dining);
+    }
+    @Test
+    public void migratingACategorysBillsMovesThemToTheOtherCategory() {
+        driver = AppDriver.start();
+        // A bill recorded with the keeping button in Dining.
+        driver.click("Add bill");
+        driver.await("Dining");
+        driver.click("Dining");
+        driver.click("7");
+        driver.click("Keepingboard done");
+        driver.await(AppDriver.string("item_saved"));
+        String bill = KeepingTest.lastBillId();
+        driver.click(AppDriver.string("main_book_management"));
+        driver.await(AppDriver.string("book_category_management"));
+        driver.click(AppDriver.string("book_category_management"));
+        driver.await("Dining");
+        driver.clickAfter("Dining", "MoreHoriz");
+        driver.click(AppDriver.string("category_migrate_bill"));
+        // The menu now lists the other categories (ahead of the rows): Breakfast is picked.
+        driver.clickAfter("Income", "Breakfast");
+        String breakfast = String.valueOf(stored("Breakfast").id);
+        driver.await(() -> KeepingTest.rows("select bill_category_id from bill where bill_id = " + bill).trim()
+                .equals(breakfast));
     }
 }
