@@ -11,12 +11,12 @@ import app.bill.model.BillType
 import app.bill.result.TimeRangePagination
 import app.bookstore.BookRepository
 import app.category.data.BillRepository
+import app.settings2.SettingPreferences
 import app.settings2.SettingsStore
 import datetime.DateRange
 import datetime.FixedDateRange
 import app.data.SuspendWorker
 import java.math.BigDecimal
-import java.util.Calendar
 import java.math.RoundingMode
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.Dispatchers
@@ -47,10 +47,10 @@ class StatsViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), 0)
 
     /**
-     * Holds 1 until the settings store emits; weeks start on Monday, as the period picker's calendars set.
+     * Holds 1 until the settings store emits: the day a month starts on (the chart's month ranges start there).
      */
     val settings: StateFlow<Int> = settingsRepository.settingsState
-        .map { Calendar.MONDAY }
+        .map { (it as SettingPreferences).favor.startOfMonth }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), 1)
 
     /**
