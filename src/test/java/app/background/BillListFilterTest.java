@@ -46,6 +46,7 @@ public class BillListFilterTest {
         List<String> shown = d.root().texts();
         assertTrue(shown.toString(), shown.contains("-5"));
         assertFalse(shown.toString(), shown.contains("-9") || shown.contains("Taxi"));
+        assertTrue(shown.toString(), shown.contains(java.time.YearMonth.now().atDay(1) + "-" + java.time.YearMonth.now().atEndOfMonth()));
         // The day's title row totals the listed bills only.
         assertEquals(shown.toString(), "Expense 12", shown.get(shown.indexOf("Income 0") + 1));
     }
