@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SearchBarDefaults: a = the instance; a(query, onQueryChange, onSearch,
 // expanded, onExpandedChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource,
 // composer, changed, changed1) = InputField: an editable layout node holding the query and its change handler,
-// composing its placeholder and icon slots (no keyboard action is pressed in this runtime, so onSearch is not recorded).
+// composing its placeholder and icon slots; its keyboard's search action hands the query to onSearch.
 package u0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -18,6 +18,7 @@ public class hb_2 {
         LayoutNode node = composer.emitNode(modifier);
         node.editableValue = query;
         node.onValueChange = onQueryChange;
+        node.onImeAction = () -> onSearch.invoke(query);
         node.enabled = enabled;
         Containers.slots(null, composer, placeholder, leadingIcon, trailingIcon);
         composer.endNode();

@@ -36,13 +36,15 @@ public final class BillsTopBarKt {
         }
         if (searching) {
             app.animation.cache.SearchViewModel searchViewModel = searchViewModel(composer);
-            // What is typed is searched for (CaseDispatcher kind 8: the home query, then the view model's refresh).
+            // Typing sets the home query (SwitchLambda kind 7); the keyboard's search action searches for it
+            // (CaseDispatcher kind 8: the home query, then the view model's refresh, which keeps the keyword).
             Function1 search = new app.billing.CaseDispatcher(composer.k(k2.e1_2.g), composer.k(k2.e1_2.n), homeState,
                     searchViewModel, 8);
             String query = (String) homeState.query.getValue();
             androidx.compose.ui.node.LayoutNode field = composer.emitNode(k1.o_2.a);
             field.editableValue = query;
-            field.onValueChange = search;
+            field.onValueChange = new app.asset.SwitchLambda(homeState, 7);
+            field.onImeAction = () -> search.invoke(query);
             if (query.isEmpty()) {
                 text(l2.a_2.W(com.taltanix.android.R.string.search_bill, composer), composer);
             }

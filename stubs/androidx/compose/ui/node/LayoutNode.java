@@ -163,4 +163,16 @@ public class LayoutNode implements j2.k {
             c.dump(sb, indent + "  ");
         }
     }
+
+    /** For a text field: what its keyboard's action key (search, done) runs. */
+    public Function0 onImeAction;
+
+    /** Presses the keyboard's action key of this field as a user does; false when it has none. */
+    public boolean performImeAction() {
+        if (onImeAction == null || !enabled) {
+            return false;
+        }
+        onImeAction.invoke();
+        return true;
+    }
 }

@@ -38,8 +38,9 @@ public class SearchTest {
         KeepingTest.waitFor(d, "Add bill");
 
         d.click(AppDriver.string("search_bill"));
-        // The search field is empty and shows its hint; what is typed into it is searched for.
+        // The search field is empty and shows its hint; what is typed into it is searched for by its search action.
         d.type("", "with Ann");
+        d.imeAction("with Ann");
         // The summary counts the one bill found and totals it, the day's header totals its bills, the bill's row shows
         // its category, time and note, and its amount.
         String count = String.format(AppDriver.string("book_bill_count_format"), 1);
@@ -67,7 +68,9 @@ public class SearchTest {
         AppDriver d = AppDriver.start();
         String search = AppDriver.string("search_bill");
         d.click(search);
-        d.type("", "taxi");
+        d.type("", "tax");
+        d.type("tax", "taxi");
+        d.imeAction("taxi");
         d.await(() -> keywords().equals("taxi\n"));
         // Closing and reopening the search bar: the blank field shows the history with the keyword.
         d.click(search);

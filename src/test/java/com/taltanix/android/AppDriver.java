@@ -228,4 +228,10 @@ public final class AppDriver {
         }
         throw new AssertionError("\"" + text + "\" has no long-click action");
     }
+
+    /** Presses the keyboard's action key (search, done) of the field now showing this text, then lets the program react. */
+    public void imeAction(String shown) {
+        assertTrue("\"" + shown + "\" has no keyboard action", node(shown).performImeAction());
+        idle();
+    }
 }
