@@ -11,7 +11,7 @@ public final class SettingsComposables {
         return comparisons.Comparisons.compareNullable(a, b);
     }
 
-    /** The about destination: its title and the app's current version. */
+    /** The settings graph's SettingsDetailRoute destination (nothing opens it): the about title and the app's current version. */
     public static final f1.a_2 aboutContent = new f1.a_2((di.p_2) (scope, entry, composer, changed) -> {
         app.state.Composer c = (app.state.Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(
@@ -129,26 +129,42 @@ public final class SettingsComposables {
     }
 
     /**
-     * The settings graph's start destination (BillNavContent kind 6, SettingsDestination): the general settings item
-     * (the favor settings page: title and description) over the theme, notification and feature items of
-     * settingsScreen, each calling its navigation callback. The view model slot comes as null from the graph and is not
-     * read. Restart: app.billing.ScreenLambda's default kind, under the name SettingsFavorRoute.
+     * The settings graph's start destination (BillNavContent kind 6, SettingsDestination; its restart, app.billing
+     * .ScreenLambda's default kind, calls it SettingsFavorRoute): the settings screen of the given view model (the
+     * owner's AboutViewModel when null) with its four navigation callbacks (the about, theme, notify and feature
+     * pages), the back action of the activity, the update check (AssetSelectAction) and the favour setters bound to
+     * the view model.
      */
-    public static void SettingsRoute(androidx.lifecycle.b1_2 viewModel, kotlin.jvm.functions.Function0 navigateToGeneral,
+    public static void SettingsRoute(androidx.lifecycle.b1_2 viewModel, kotlin.jvm.functions.Function0 navigateToAbout,
             kotlin.jvm.functions.Function0 navigateToTheme, kotlin.jvm.functions.Function0 navigateToNotify,
             kotlin.jvm.functions.Function0 navigateToFeature, app.state.Composer composer, int changed) {
-        composer.emitNode(null);
-        settingsItem(com.taltanix.android.R.string.settings_favor_setting,
-                com.taltanix.android.R.string.settings_favor_setting_description, navigateToGeneral::invoke, composer);
-        settingsScreen(navigateToTheme::invoke, navigateToNotify::invoke, navigateToFeature::invoke, composer, changed);
-        composer.endNode();
+        app.settings6.AboutViewModel model = (app.settings6.AboutViewModel) (viewModel != null ? viewModel
+                : app.compose.ComposeHelpers.hiltViewModel(app.settings6.AboutViewModel.class, composer));
+        app.settings6.SettingsUiState uiState = (app.settings6.SettingsUiState)
+                app.compose.support.ComposeSupport.collectAsState(model.uiState, composer).getValue();
+        d.h0_2 backOwner = e.j_2.a(composer);
+        SettingsStatisticsScreen(uiState, null, null, null,
+                new app.billing.DismissAction(backOwner != null ? backOwner.a() : null, 15),
+                navigateToTheme::invoke, navigateToNotify::invoke, navigateToFeature::invoke, navigateToAbout::invoke,
+                new app.assets2.AssetSelectAction(uiState.upgrade.checking, uiState.upgrade.info, model),
+                setter(model, "updateFastKeeping", "(Z)V", 3), setter(model, "updateMonthStartDate", "(I)V", 2),
+                setter(model, "updateCategoryIconShape", "(Lapp/settings2/FavorShapeChoice;)V", 5),
+                setter(model, "updateDefaultStats", "(Lapp/settings2/FavorPeriodChoice;)V", 4),
+                setter(model, "updateBillAmountFloat", "(Lapp/settings2/BatchQuery;)V", 6),
+                setter(model, "updatePreciseTime", "(Z)V", 1), composer, 0, 0, 0);
+    }
+
+    /** The view model's setter of the given ViewModelSetterLambda selector, as a function reference. */
+    private static di.k setter(app.settings6.AboutViewModel model, String name, String signature, int selector) {
+        return new app.book.model.ViewModelSetterLambda(1, model, app.settings6.AboutViewModel.class, name,
+                name + signature, 0, selector);
     }
 
     /** SettingsRoute under the name its restart calls it by. */
-    public static void SettingsFavorRoute(androidx.lifecycle.b1_2 viewModel, kotlin.jvm.functions.Function0 navigateToGeneral,
+    public static void SettingsFavorRoute(androidx.lifecycle.b1_2 viewModel, kotlin.jvm.functions.Function0 navigateToAbout,
             kotlin.jvm.functions.Function0 navigateToTheme, kotlin.jvm.functions.Function0 navigateToNotify,
             kotlin.jvm.functions.Function0 navigateToFeature, app.state.Composer composer, int changed) {
-        SettingsRoute(viewModel, navigateToGeneral, navigateToTheme, navigateToNotify, navigateToFeature, composer, changed);
+        SettingsRoute(viewModel, navigateToAbout, navigateToTheme, navigateToNotify, navigateToFeature, composer, changed);
     }
 
     private static void settingsItem(int title, int supporting, di.a_2 onClick, app.state.Composer composer) {

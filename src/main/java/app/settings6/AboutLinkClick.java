@@ -26,7 +26,7 @@ public final class AboutLinkClick implements di.Function0 {
    @Override
    public final Object invoke() {
       // Kinds 0 to 2 open web pages: privacy policy, user agreement and contact. Kinds 3 to 5
-      // navigate to general, theme and advanced settings. Any other kind goes to other settings.
+      // navigate to the about, theme and notify pages. Any other kind goes to the feature page.
       switch (this.kind) {
          case 0: {
             NavigationController controller = this.navController;
@@ -58,7 +58,7 @@ public final class AboutLinkClick implements di.Function0 {
          case 3: {
             HostController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            NavigationController.navigate(controller, SettingsDestination.INSTANCE, null, 6);
+            NavigationController.navigate(controller, AboutRoute.INSTANCE, null, 6);
             return UnitValue.INSTANCE;
          }
          case 4: {
