@@ -50,6 +50,23 @@ public class SettingsTest {
         assertTrue(stored().getNotify().isSyncDisable());
     }
 
+    @Test
+    public void choosingTheDefaultStatisticsPeriodIsStoredAndShown() throws Exception {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("main_settings"));
+        driver.click(AppDriver.string("settings_favor_setting_default_stats"));
+        driver.click(AppDriver.string("settings_chart_group_week_statistics"));
+
+        driver.await(() -> {
+            try {
+                return stored().getFavorSettings().getDefaultPeriod() == app.settings.StatsPeriod.WEEK;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        driver.await(AppDriver.string("settings_chart_group_week_statistics"));
+    }
+
     /** Whether the system bars' icons are drawn for a light theme (dark icons), as the applied theme sets them. */
     private static boolean lightBars(AppDriver driver) {
         android.view.Window window = driver.activity().getWindow();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * App update (2.24), the update prompt: it shows the offered version and its notes; "Upgrade" starts the download
  * service with the offer and closes the prompt, unless the update is forced. The prompt is opened as the update check
- * opens it (UpdaterActivity.launch): the settings' check-update item is in no destination of the nav graph.
+ * opens it (UpdaterActivity.launch); app.settings6.AboutTest runs the check from the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
