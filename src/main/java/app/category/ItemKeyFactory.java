@@ -92,10 +92,12 @@ public final class ItemKeyFactory implements di.Function3, di.Function1, kotlin.
 
     /**
      * The number of arguments of this kind's role, which a Kotlin cast to a function type checks: one for the list's
-     * item lambdas (kinds 3, 4, 6 and 7), three for the grid's span factories.
+     * item lambdas (kinds 3, 6 and 7), three for the grid's span factories. Kind 4 is both the list's content type
+     * (called through a Java cast, which checks no arity) and the category budget grid's span factory (a Kotlin
+     * cast to a three-argument function): three.
      */
     @Override
     public int getArity() {
-        return this.index == 3 || this.index == 4 || this.index == 6 || this.index == 7 ? 1 : 3;
+        return this.index == 3 || this.index == 6 || this.index == 7 ? 1 : 3;
     }
 }
