@@ -7,5 +7,6 @@ package di;
  */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, qh.Function,
         functions.Function2, app.functions.Function2, app.functions.Callback2, app.functions.ComposeFunction2,
-        app.ui.functions.Function2, app.function.PairAction {
+        app.ui.functions.Function2, app.function.PairAction,
+        indexed.IndexedMapper {
 }
