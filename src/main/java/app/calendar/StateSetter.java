@@ -165,7 +165,8 @@ public final class StateSetter implements Function1 {
                 state.setValue(verifyCode);
                 return unit;
             case 17:
-                TextFieldValue updatedValue = (TextFieldValue) obj;
+                // The category budget's amount field (its only user) holds the y2.c0_2 name of TextFieldValue.
+                y2.c0_2 updatedValue = (y2.c0_2) obj;
                 Intrinsics.g(state, "$textFieldValue$delegate");
                 Intrinsics.g(updatedValue, "it");
                 state.setValue(updatedValue);
