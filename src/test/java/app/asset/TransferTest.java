@@ -1,0 +1,87 @@
+package app.asset;
+
+import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
+import static org.junit.Assert.assertEquals;
+
+import app.bill.model.AssetEntity;
+import app.bill.result.AssetModel;
+import app.bookstore.AppDatabaseWrapper;
+import app.bookstore.BookRepository;
+import app.di.AppComponent2;
+import app.settings2.AmountVisibleUpdate;
+import app.taltanix.data.BillQueryLambda;
+import app.taltanix.data.DatabaseSyncTracker;
+import com.taltanix.android.AppDriver;
+import dagger.hilt.EntryPoints;
+import di.ComponentProvider;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 2.10, a transfer: with fast keeping on (stored through the program's settings DataStore, as its settings
+ * page stores it) the keeping screen has a transfer page; 30 moved there from one asset to another comes out of
+ * the first asset's balance and into the second's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest {
+
+    @After
+    public void stopServer() {
+        new AssetJobsTest().stopServer();
+    }
+
+    /** The asset's balance as the program computes it (AssetModel: its stored balance, bills in and out). */
+    private static float balance(String name) throws Exception {
+        AppDatabaseWrapper book = BookRepository.getInstance(AppDriver.app()).getCurrent();
+        DatabaseSyncTracker assets = book.database.assetDao();
+        List<AssetEntity> rows = (List<AssetEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> assets.rawAssetRecords(continuation));
+        long id = rows.stream().filter(row -> name.equals(row.name)).findFirst().get().id;
+        AssetModel asset = (AssetModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(FlowKt.flow((collector, c) -> new BillQueryLambda(1, id)
+                        .invoke(collector, book, c)), continuation));
+        return asset.balance;
+    }
+
+    @Test
+    public void transferOnTheKeepingScreenMovesTheAmountBetweenBothAssets() throws Exception {
+        AppDriver driver = AssetJobsTest.start(AssetJobsTest.manifest(Collections.emptyList(), Collections.emptyList()));
+        a5.i_2 settings = (a5.i_2) ((AppComponent2) EntryPoints.get(AppDriver.app(), ComponentProvider.class))
+                .syncRepositoryProvider.get();
+        // AmountVisibleUpdate is the update whose body sets fast keeping (the settings page's SetSyncFlagTask).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.updateData(new AmountVisibleUpdate(true, null), continuation));
+        for (String name : new String[]{"Wallet", "Card"}) {
+            driver.click("Overflow");
+            driver.click(AppDriver.string("asset_add_asset"));
+            driver.click(AppDriver.string("asset_savings"));
+            driver.type("", name);
+            driver.click(AppDriver.string("asset_save"));
+            driver.settle();
+            driver.click(AppDriver.string("nav_asset"));
+            driver.await(name);
+        }
+        float wallet = balance("Wallet");
+        float card = balance("Card");
+        driver.click(AppDriver.string("nav_home"));
+        driver.click("Add bill");
+        driver.await(AppDriver.string("common_bill_type_transfer"));
+        driver.click(AppDriver.string("common_bill_type_transfer"));
+        driver.clickAfter(AppDriver.string("keeping_select_transfer_out_asset"), "Wallet");
+        driver.clickAfter(AppDriver.string("keeping_select_transfer_in_asset"), "Card");
+        driver.click("3");
+        driver.click("0");
+        driver.click("Keepingboard done");
+        waitForRows(driver, "select * from bill where bill_to_asset_id != 0");
+
+        assertEquals(wallet - 30, balance("Wallet"), 0.001);
+        assertEquals(card + 30, balance("Card"), 0.001);
+    }
+}
