@@ -7,9 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
+import app.di.AppComponent2;
 import app.privacy.PrivacyStore;
+import app.settings2.AmountVisibleUpdate;
 
 import com.taltanix.android.ui.main.MainActivity;
+
+import dagger.hilt.EntryPoints;
+import di.ComponentProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,5 +62,18 @@ public class StartTest {
         assertFalse(activity.isFinishing());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildCount() > 0);
+    }
+
+    @Test
+    public void withFastKeepingSetTheNextStartOpensTheKeepingScreen() throws Exception {
+        AppDriver.start();
+        a5.i_2 settings = (a5.i_2) ((AppComponent2) EntryPoints.get(AppDriver.app(), ComponentProvider.class))
+                .syncRepositoryProvider.get();
+        // AmountVisibleUpdate is the update whose body sets fast keeping (the settings' favour panel runs it).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.updateData(new AmountVisibleUpdate(true, null), continuation));
+        AppDriver next = AppDriver.start();
+        next.await(AppDriver.string("common_bill_type_transfer"));
+        assertFalse(next.shows(AppDriver.string("nav_home")));
     }
 }
