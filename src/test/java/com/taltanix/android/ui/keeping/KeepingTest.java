@@ -1,6 +1,7 @@
 package com.taltanix.android.ui.keeping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -85,6 +86,20 @@ public class KeepingTest {
         // The screen closes back to the home screen, which tells the bill is saved.
         waitFor(d, AppDriver.string("item_saved"));
         assertTrue(d.shows("Add bill"));
+    }
+
+    @Test
+    public void withAnEmptyAmountTheDoneKeyRecordsNothing() throws Exception {
+        AppDriver d = AppDriver.start();
+        String before = lastBillId();
+        d.click("Add bill");
+        waitFor(d, "Dining");
+        d.click("Dining");
+        // The keypad's done key takes no click while the amount is empty; the screen stays open.
+        assertFalse(d.node("Keepingboard done").performClick());
+        d.settle();
+        assertTrue(d.shows("Dining"));
+        assertEquals("", newBills(before));
     }
 
     @Test
