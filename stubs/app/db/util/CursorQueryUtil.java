@@ -16,7 +16,7 @@ public final class CursorQueryUtil {
     }
 
     /**
-     * The about page (BillNavContent kind 5, the AboutRoute destination), the program's own screen merged here: a
+     * The settings detail page (BillNavContent kind 5, the SettingsDetailRoute destination, which the about row opens), the program's own screen merged here: a
      * column of rows, each labelled with its settings_about string, that run the privacy policy, user agreement and
      * contact pages' callbacks; the fourth (the version row) is handed a callback that does nothing.
      */

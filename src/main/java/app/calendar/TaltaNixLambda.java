@@ -839,7 +839,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     BillNavContent settingsDetailContent = new BillNavContent(navController, 5);
                     f1.a_2 settingsDetailComposable = new f1.a_2(settingsDetailContent, -213550470, true);
                     o6.i_2 settingsDetailNavigator = (o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 settingsDetailClass = accountReflection.b(AboutRoute.class);
+                    ki.c_2 settingsDetailClass = accountReflection.b(SettingsDetailRoute.class);
                     o6.j_2 settingsDetailBuilder = new o6.j_2(settingsDetailNavigator, settingsDetailClass, settingsDetailComposable);
                     settingsDetailBuilder.j = null;
                     settingsDetailBuilder.k = null;
@@ -848,7 +848,7 @@ public final class TaltaNixLambda implements di.Function1 {
                     settingsDestinations.add(settingsDetailBuilder.a());
                     f1.a_2 aboutComposable = SettingsComposables.aboutContent;
                     o6.i_2 aboutNavigator = (o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class));
-                    ki.c_2 aboutClass = accountReflection.b(SettingsDetailRoute.class);
+                    ki.c_2 aboutClass = accountReflection.b(AboutRoute.class);
                     o6.j_2 aboutBuilder = new o6.j_2(aboutNavigator, aboutClass, aboutComposable);
                     aboutBuilder.j = null;
                     aboutBuilder.k = null;

@@ -11,7 +11,7 @@ public final class SettingsComposables {
         return comparisons.Comparisons.compareNullable(a, b);
     }
 
-    /** The settings graph's SettingsDetailRoute destination (nothing opens it): the about title and the app's current version. */
+    /** The settings graph's AboutRoute destination (nothing opens it): the about title and the app's current version. */
     public static final f1.a_2 aboutContent = new f1.a_2((di.p_2) (scope, entry, composer, changed) -> {
         app.state.Composer c = (app.state.Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(

@@ -9,6 +9,7 @@ import app.info.AppGlobals;
 import app.intrinsics.NullChecks;
 import app.nav.HostController;
 import app.nav.NavigationController;
+import app.settings.SettingsDetailRoute;
 
 /**
  * One click handler for several about and settings links. Kind selects the action, and the
@@ -26,7 +27,7 @@ public final class AboutLinkClick implements di.Function0 {
    @Override
    public final Object invoke() {
       // Kinds 0 to 2 open web pages: privacy policy, user agreement and contact. Kinds 3 to 5
-      // navigate to the about, theme and notify pages. Any other kind goes to the feature page.
+      // navigate to the settings detail (about) page, the theme and the notify pages. Any other kind goes to the feature page.
       switch (this.kind) {
          case 0: {
             NavigationController controller = this.navController;
@@ -58,7 +59,7 @@ public final class AboutLinkClick implements di.Function0 {
          case 3: {
             HostController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            NavigationController.navigate(controller, AboutRoute.INSTANCE, null, 6);
+            NavigationController.navigate(controller, SettingsDetailRoute.INSTANCE, null, 6);
             return UnitValue.INSTANCE;
          }
          case 4: {
