@@ -76,9 +76,7 @@ class AccountJobsTest {
     fun passwordSignIn() {
         val app = AppDriver.start()
         val account = runBlocking { ApiFactory.create(AccountApi::class.java).register(user, md5("secret123")) }.data!!
-        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator::class.java).navController, SignInRoute.INSTANCE, null, 4)
-        app.idle()
-        app.click(AppDriver.string("account_email_login"))
+        EmailSignUpJobTest.openEmailLogin(app)
         // No screen of the tree holds the password sign-in's submit (nothing builds LoginSubmitHandler): the test runs
         // it as the sign-in form would, with the user name, the password and no code.
         LoginSubmitHandler(viewModel(app)).f(user, "secret123", "")

@@ -27,33 +27,42 @@ public class EmailSignUpJobTest {
         server.stop();
     }
 
-    @Test
-    public void emailSignUpWithTheMailedCode() throws Exception {
-        AppDriver app = AppDriver.start();
-        // No control shown on a fresh start opens sign-in (the home's sign-in prompt needs loaded data), so the test
-        // goes there as MainScreenState.navigateToSignIn does, with the program's own remembered NavController.
+    /**
+     * Opens the e-mail sign-in screen. No control shown on a fresh start opens sign-in (the home's sign-in prompt needs
+     * loaded data), so it goes there as MainScreenState.navigateToSignIn does, with the program's own remembered
+     * NavController.
+     */
+    public static void openEmailLogin(AppDriver app) throws Exception {
         navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
         app.idle();
         app.click(AppDriver.string("account_email_login"));
+    }
+
+    /**
+     * Signs li@example.com up by e-mail: the code sent moves the screen on to code entry; the mailed code, then a
+     * password, signs the address up and the program keeps it as the signed-in account, whose uid is returned.
+     */
+    public static String signUp(AppDriver app, AccountServer server) throws Exception {
+        openEmailLogin(app);
         app.type("", "li@example.com");
         app.click(AppDriver.string("account_next_step"));
-        for (int i = 0; i < 100 && server.outbox.isEmpty(); i++) {
-            Thread.sleep(50);
-            app.idle();
-        }
-
-        assertEquals(1, server.outbox.size());
-        assertEquals("li@example.com", server.outbox.get(0).to);
-        assertEquals("SignUp", server.outbox.get(0).purpose);
-
-        // The code sent moves the screen on to code entry; the mailed code, then a password, signs the address up.
         app.await(() -> app.shows(AppDriver.string("account_input_verify_code")));
         app.type("", server.lastCode("li@example.com", "SignUp"));
         app.click(AppDriver.string("account_next_step"));
         app.type("", "secret123");
         app.click(AppDriver.string("account_sign_up"));
-        app.await(() -> server.hasAccount("li@example.com"));
-        // The program keeps the new account as the signed-in one.
         app.await(() -> account.AccountManager.INSTANCE.getUid() > 0);
+        return String.valueOf(account.AccountManager.INSTANCE.getUid());
+    }
+
+    @Test
+    public void emailSignUpWithTheMailedCode() throws Exception {
+        AppDriver app = AppDriver.start();
+        signUp(app, server);
+
+        assertEquals(1, server.outbox.size());
+        assertEquals("li@example.com", server.outbox.get(0).to);
+        assertEquals("SignUp", server.outbox.get(0).purpose);
+        app.await(() -> server.hasAccount("li@example.com"));
     }
 }

@@ -55,8 +55,8 @@ public class AssetJobsTest {
         return manifest;
     }
 
-    /** Adds a savings asset of this name from the asset tab, then opens its detail screen. */
-    static void addAndOpen(AppDriver driver, String name) {
+    /** Adds a savings asset of this name from the asset tab, back on the asset tab listing it. */
+    static void add(AppDriver driver, String name) {
         driver.click("Overflow");
         driver.click(AppDriver.string("asset_add_asset"));
         driver.click(AppDriver.string("asset_savings"));
@@ -65,6 +65,11 @@ public class AssetJobsTest {
         driver.settle();
         driver.click(AppDriver.string("nav_asset"));
         driver.await(name);
+    }
+
+    /** Adds a savings asset of this name from the asset tab, then opens its detail screen. */
+    static void addAndOpen(AppDriver driver, String name) {
+        add(driver, name);
         driver.click(name);
         driver.await(AppDriver.string("asset_asset_detail"));
     }

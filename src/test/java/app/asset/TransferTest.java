@@ -7,13 +7,10 @@ import app.bill.model.AssetEntity;
 import app.bill.result.AssetModel;
 import app.bookstore.AppDatabaseWrapper;
 import app.bookstore.BookRepository;
-import app.di.AppComponent2;
-import app.settings2.AmountVisibleUpdate;
 import app.taltanix.data.BillQueryLambda;
 import app.taltanix.data.DatabaseSyncTracker;
 import com.taltanix.android.AppDriver;
-import dagger.hilt.EntryPoints;
-import di.ComponentProvider;
+import com.taltanix.android.StartTest;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,21 +50,9 @@ public class TransferTest {
     @Test
     public void transferOnTheKeepingScreenMovesTheAmountBetweenBothAssets() throws Exception {
         AppDriver driver = AssetJobsTest.start(AssetJobsTest.manifest(Collections.emptyList(), Collections.emptyList()));
-        a5.i_2 settings = (a5.i_2) ((AppComponent2) EntryPoints.get(AppDriver.app(), ComponentProvider.class))
-                .syncRepositoryProvider.get();
-        // AmountVisibleUpdate is the update whose body sets fast keeping (the settings page's SetSyncFlagTask).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> settings.updateData(new AmountVisibleUpdate(true, null), continuation));
-        for (String name : new String[]{"Wallet", "Card"}) {
-            driver.click("Overflow");
-            driver.click(AppDriver.string("asset_add_asset"));
-            driver.click(AppDriver.string("asset_savings"));
-            driver.type("", name);
-            driver.click(AppDriver.string("asset_save"));
-            driver.settle();
-            driver.click(AppDriver.string("nav_asset"));
-            driver.await(name);
-        }
+        StartTest.setFastKeeping();
+        AssetJobsTest.add(driver, "Wallet");
+        AssetJobsTest.add(driver, "Card");
         float wallet = balance("Wallet");
         float card = balance("Card");
         driver.click(AppDriver.string("nav_home"));

@@ -19,23 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BillListFilterTest {
 
-    private static void record(AppDriver d, String category, String digit) throws Exception {
-        String before = KeepingTest.lastBillId();
-        d.click("Add bill");
-        KeepingTest.waitFor(d, category);
-        d.click(category);
-        d.click(digit);
-        d.click("Keepingboard done");
-        KeepingTest.waitForRows(d, "select * from bill where bill_id > " + before);
-        KeepingTest.waitFor(d, "Add bill");
-    }
-
     @Test
     public void chartRankingRowOpensTheBillsOfItsCategoryAlone() throws Exception {
         AppDriver d = AppDriver.start();
-        record(d, "Dining", "7");
-        record(d, "Dining", "5");
-        record(d, "Taxi", "9");
+        KeepingTest.record(d, "Dining", "7");
+        KeepingTest.record(d, "Dining", "5");
+        KeepingTest.record(d, "Taxi", "9");
 
         d.click(AppDriver.string("nav_chart"));
         // The outlay ranking lists each category with its share of the month's outlay: Dining 12 of 21.

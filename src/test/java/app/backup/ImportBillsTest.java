@@ -25,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImportBillsTest {
 
-    @Test
-    public void anOpenedCsvIsAnalysedAndImported() throws Exception {
-        // A file of the program's own export (BK_ name) with its columns: parent and child category, type, amount,
-        // time, remark.
+    /**
+     * Starts the program on a CSV file opened with it, which the import screen analyses, and imports it into the
+     * default book. The file is of the program's own export (BK_ name) with its columns: parent and child category,
+     * type, amount, time, remark.
+     */
+    public static AppDriver importOpenedCsv() throws Exception {
         File csv = new File(AppDriver.app().getCacheDir(), "BK_bills.csv");
         Files.write(csv.toPath(), "分类,二级分类,类型,金额,时间,备注\n餐饮,午餐,支出,12.5,2026/12/01 12:00:00,午饭\n"
                 .getBytes(StandardCharsets.UTF_8));
@@ -38,6 +40,12 @@ public class ImportBillsTest {
         app.click(AppDriver.string("export_import_now"));
         app.click(AppDriver.string("database_core_book_default_name"));
         app.click(AppDriver.string("export_import"));
+        return app;
+    }
+
+    @Test
+    public void anOpenedCsvIsAnalysedAndImported() throws Exception {
+        AppDriver app = importOpenedCsv();
         // The import runs on the database's executor (at least 500 ms, as the program shows its progress).
         app.await(() -> {
             try (Cursor bills = importedBills()) {
@@ -62,16 +70,21 @@ public class ImportBillsTest {
      * program opens for the signed-in user (as its export does).
      */
     private static Cursor importedBills() {
+        return query("select bill_amount, bill_description, bill_bill_type,"
+                + " child.category_name, parent.category_name, import_record_book_id from bill"
+                + " join category child on child.category_id = bill_category_id"
+                + " join category parent on parent.category_id = child.category_parent_id"
+                + " join import_record_bill on import_record_bill_bill_id = bill_id"
+                + " join import_record on import_record_id = import_record_bill_record_id");
+    }
+
+    /** A query on the database the program opens for the signed-in user. */
+    public static Cursor query(String sql) {
         try {
             AppDatabase db = (AppDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, completion) -> TaltanixHelper.getInstance()
                             .openDefaultUserDatabase(AppDriver.app(), AccountManager.INSTANCE.getUid(), completion));
-            return db.getOpenHelper().getReadableDatabase().query("select bill_amount, bill_description, bill_bill_type,"
-                    + " child.category_name, parent.category_name, import_record_book_id from bill"
-                    + " join category child on child.category_id = bill_category_id"
-                    + " join category parent on parent.category_id = child.category_parent_id"
-                    + " join import_record_bill on import_record_bill_bill_id = bill_id"
-                    + " join import_record on import_record_id = import_record_bill_record_id");
+            return db.getOpenHelper().getReadableDatabase().query(sql);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

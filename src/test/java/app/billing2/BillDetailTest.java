@@ -1,6 +1,7 @@
 package app.billing2;
 
 import static com.taltanix.android.ui.keeping.KeepingTest.lastBillId;
+import static com.taltanix.android.ui.keeping.KeepingTest.record;
 import static com.taltanix.android.ui.keeping.KeepingTest.rows;
 import static com.taltanix.android.ui.keeping.KeepingTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -67,12 +68,7 @@ public class BillDetailTest {
     @Test
     public void billDetailShowsTheBillAndEditsAndDeletesIt() throws Exception {
         AppDriver d = AppDriver.start();
-        d.click("Add bill");
-        waitFor(d, "Dining");
-        d.click("Dining");
-        d.click("7");
-        d.click("Keepingboard done");
-        waitFor(d, AppDriver.string("item_saved"));
+        record(d, "Dining", "7");
         String id = lastBillId();
 
         mainState(d).navigateToBillDetail(Long.parseLong(id));

@@ -1,9 +1,8 @@
 package app.bills;
 
 import static com.taltanix.android.ui.keeping.KeepingTest.lastBillId;
+import static com.taltanix.android.ui.keeping.KeepingTest.record;
 import static com.taltanix.android.ui.keeping.KeepingTest.rows;
-import static com.taltanix.android.ui.keeping.KeepingTest.waitFor;
-import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,14 +24,7 @@ public class HomeSelectionTest {
         AppDriver d = AppDriver.start();
         String before = lastBillId();
         for (String digit : new String[] {"7", "5", "3"}) {
-            String last = lastBillId();
-            d.click("Add bill");
-            waitFor(d, "Dining");
-            d.click("Dining");
-            d.click(digit);
-            d.click("Keepingboard done");
-            waitForRows(d, "select * from bill where bill_id > " + last);
-            waitFor(d, "Add bill");
+            record(d, "Dining", digit);
         }
         d.await("-7");
         d.await("-3");

@@ -81,12 +81,7 @@ public class BookActionsTest {
     public void clearingABooksBillsDeletesThemAndKeepsTheBook() throws Exception {
         driver = AppDriver.start();
         // A bill recorded with the keeping button goes into the current book.
-        driver.click("Add bill");
-        driver.await("Dining");
-        driver.click("Dining");
-        driver.click("7");
-        driver.click("Keepingboard done");
-        driver.await(AppDriver.string("item_saved"));
+        KeepingTest.record(driver, "Dining", "7");
         long bookId = BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId;
         String bills = "select count(*) from bill where bill_book_id = " + bookId;
         assertEquals("1", KeepingTest.rows(bills).trim());

@@ -1,7 +1,6 @@
 package app.budget;
 
-import static com.taltanix.android.ui.keeping.KeepingTest.waitFor;
-import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
+import static com.taltanix.android.ui.keeping.KeepingTest.record;
 
 import app.bill.model.BudgetType;
 import app.budget2.BudgetOverallCheckKt;
@@ -31,13 +30,7 @@ public class BudgetOverspendTest {
         long month = BudgetType.budgetDate(BudgetType.Month, LocalDate.now());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 BudgetOverallCheckKt.budgetOverallCheck(budgets, 10f, month, BudgetType.Month, continuation));
-        d.click("Add bill");
-        waitFor(d, "Dining");
-        d.click("Dining");
-        d.click("1");
-        d.click("2");
-        d.click("Keepingboard done");
-        waitForRows(d, "select * from bill");
+        record(d, "Dining", "1", "2");
         d.await(() -> d.root().texts().stream().anyMatch(text -> text.startsWith(AppDriver.string("budget_overspend") + " ")
                 && text.contains("2")));
     }

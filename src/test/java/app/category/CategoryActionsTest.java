@@ -65,15 +65,10 @@ public class CategoryActionsTest {
         driver.await(() -> stored("Lunch").parentId == dining);
     }
     @Test
-    public void migratingACategorysBillsMovesThemToTheOtherCategory() {
+    public void migratingACategorysBillsMovesThemToTheOtherCategory() throws Exception {
         driver = AppDriver.start();
         // A bill recorded with the keeping button in Dining.
-        driver.click("Add bill");
-        driver.await("Dining");
-        driver.click("Dining");
-        driver.click("7");
-        driver.click("Keepingboard done");
-        driver.await(AppDriver.string("item_saved"));
+        KeepingTest.record(driver, "Dining", "7");
         String bill = KeepingTest.lastBillId();
         driver.click(AppDriver.string("main_book_management"));
         driver.await(AppDriver.string("book_category_management"));

@@ -3,6 +3,7 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 
 import app.account.AppStartupTask;
+import app.account2.EmailSignUpJobTest;
 import app.server.AccountServer;
 import app.server.SyncServer;
 import com.taltanix.android.AppDriver;
@@ -37,7 +38,7 @@ public class CloudSyncDownloadTest {
     public void rowsTheServerHoldsForTheBookComeDownAfterSignIn() throws Exception {
         CloudSyncTest.wifi();
         AppDriver app = AppDriver.start();
-        String uid = CloudSyncTest.signUp(app, accounts);
+        String uid = EmailSignUpJobTest.signUp(app, accounts);
         String book = KeepingTest.rows("select book_uuid from book order by book_id limit 1").trim();
         // Another install of the same user has uploaded a category and a bill in it to this book.
         String upload = "{\"uid\":\"" + uid + "\",\"book_uuid\":\"" + book + "\",\"removed\":{},\"changed\":{"

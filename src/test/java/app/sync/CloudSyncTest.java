@@ -10,8 +10,7 @@ import android.net.NetworkInfo;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.account.AppStartupTask;
-import app.account2.SignInRoute;
-import app.navigation.MainNavigator;
+import app.account2.EmailSignUpJobTest;
 import app.server.AccountServer;
 import app.server.SyncServer;
 import com.google.gson.JsonObject;
@@ -59,36 +58,15 @@ public class CloudSyncTest {
         shadowOf(manager).setActiveNetworkInfo(info);
     }
 
-    /** Signs up by e-mail as in EmailSignUpJobTest (no control on a fresh start opens sign-in); returns the uid. */
-    public static String signUp(AppDriver app, AccountServer accounts) throws Exception {
-        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
-        app.idle();
-        app.click(AppDriver.string("account_email_login"));
-        app.type("", "li@example.com");
-        app.click(AppDriver.string("account_next_step"));
-        app.await(() -> app.shows(AppDriver.string("account_input_verify_code")));
-        app.type("", accounts.lastCode("li@example.com", "SignUp"));
-        app.click(AppDriver.string("account_next_step"));
-        app.type("", "secret123");
-        app.click(AppDriver.string("account_sign_up"));
-        app.await(() -> account.AccountManager.INSTANCE.getUid() > 0);
-        return String.valueOf(account.AccountManager.INSTANCE.getUid());
-    }
-
     @Test
     public void billRecordedAfterSignInReachesTheSyncServer() throws Exception {
         wifi();
         AppDriver app = AppDriver.start();
-        String uid = signUp(app, accounts);
+        String uid = EmailSignUpJobTest.signUp(app, accounts);
         app.controller.get().onBackPressed();
         app.idle();
 
-        app.click("Add bill");
-        KeepingTest.waitFor(app, "Dining");
-        app.click("Dining");
-        app.click("1");
-        app.click("2");
-        app.click("Keepingboard done");
+        KeepingTest.record(app, "Dining", "1", "2");
         String sql = "select book_uuid from book where book_id = (select bill_book_id from bill order by bill_id desc limit 1)";
         KeepingTest.waitForRows(app, sql);
         String book = KeepingTest.rows(sql).trim();

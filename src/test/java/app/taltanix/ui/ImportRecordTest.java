@@ -3,20 +3,11 @@ package app.taltanix.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
-import account.AccountManager;
 import androidx.compose.ui.node.LayoutNode;
-import app.taltanix.TaltanixHelper;
+import app.backup.ImportBillsTest;
 import com.taltanix.android.AppDriver;
-import com.taltanix.core.database.AppDatabase;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +21,7 @@ public class ImportRecordTest {
 
     @Test
     public void anImportIsListedAndUndoneWithItsBills() throws Exception {
-        File csv = new File(AppDriver.app().getCacheDir(), "BK_bills.csv");
-        Files.write(csv.toPath(), "分类,二级分类,类型,金额,时间,备注\n餐饮,午餐,支出,12.5,2026/12/01 12:00:00,午饭\n"
-                .getBytes(StandardCharsets.UTF_8));
-        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(csv)), true);
-        app.await(() -> app.shows(AppDriver.string("export_import_analyze_success")));
-        app.click(AppDriver.string("export_import_now"));
-        app.click(AppDriver.string("database_core_book_default_name"));
-        app.click(AppDriver.string("export_import"));
+        AppDriver app = ImportBillsTest.importOpenedCsv();
         app.await(() -> !app.shows(AppDriver.string("export_import_now")));
         assertEquals(1, count("select count(*) from import_record_bill join bill on bill_id = import_record_bill_bill_id"));
 
@@ -59,11 +43,8 @@ public class ImportRecordTest {
     }
 
     /** A count read from the database the program opens for the signed-in user. */
-    private static int count(String sql) throws InterruptedException {
-        AppDatabase db = (AppDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> TaltanixHelper.getInstance()
-                        .openDefaultUserDatabase(AppDriver.app(), AccountManager.INSTANCE.getUid(), completion));
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {
+    private static int count(String sql) {
+        try (Cursor cursor = ImportBillsTest.query(sql)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
         }

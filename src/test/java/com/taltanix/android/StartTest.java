@@ -64,14 +64,19 @@ public class StartTest {
         assertTrue(content.getChildCount() > 0);
     }
 
+    /** Sets fast keeping in the program's settings store, as the settings' favour panel does. */
+    public static void setFastKeeping() throws Exception {
+        a5.i_2 settings = (a5.i_2) ((AppComponent2) EntryPoints.get(AppDriver.app(), ComponentProvider.class))
+                .syncRepositoryProvider.get();
+        // AmountVisibleUpdate is the update whose body sets fast keeping.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.updateData(new AmountVisibleUpdate(true, null), continuation));
+    }
+
     @Test
     public void withFastKeepingSetTheNextStartOpensTheKeepingScreen() throws Exception {
         AppDriver.start();
-        a5.i_2 settings = (a5.i_2) ((AppComponent2) EntryPoints.get(AppDriver.app(), ComponentProvider.class))
-                .syncRepositoryProvider.get();
-        // AmountVisibleUpdate is the update whose body sets fast keeping (the settings' favour panel runs it).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> settings.updateData(new AmountVisibleUpdate(true, null), continuation));
+        setFastKeeping();
         AppDriver next = AppDriver.start();
         next.await(AppDriver.string("common_bill_type_transfer"));
         assertFalse(next.shows(AppDriver.string("nav_home")));

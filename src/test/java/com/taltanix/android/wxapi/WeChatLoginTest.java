@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.account.AppStartupTask;
-import app.account2.SignInRoute;
-import app.navigation.MainNavigator;
+import app.account2.EmailSignUpJobTest;
 import app.server.AccountServer;
 import com.taltanix.android.AppDriver;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -39,9 +38,7 @@ public class WeChatLoginTest {
         AppDriver app = AppDriver.start();
         // The sign-in screen shows no WeChat button (see the report); the account screens' view model, whose
         // repository listens for WeChat's answers, is reached through the e-mail login.
-        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
-        app.idle();
-        app.click(AppDriver.string("account_email_login"));
+        EmailSignUpJobTest.openEmailLogin(app);
 
         // WeChat calls the app back with the SDK's extras: a granted login (error code 0) carrying the auth code.
         Intent answer = new Intent(AppDriver.app(), WXEntryActivity.class)

@@ -57,6 +57,20 @@ public class KeepingTest {
         return rows("select ifnull(max(bill_id), 0) from bill").trim();
     }
 
+    /** Records a bill of this category with these keypad keys from the home's keeping button, back on the home screen. */
+    public static void record(AppDriver d, String category, String... keys) throws InterruptedException {
+        String before = lastBillId();
+        d.click("Add bill");
+        waitFor(d, category);
+        d.click(category);
+        for (String key : keys) {
+            d.click(key);
+        }
+        d.click("Keepingboard done");
+        waitForRows(d, "select * from bill where bill_id > " + before);
+        waitFor(d, "Add bill");
+    }
+
     public static void waitForRows(AppDriver d, String sql) throws InterruptedException {
         for (int i = 0; i < 50 && rows(sql).isEmpty(); i++) {
             Thread.sleep(100);
