@@ -1,6 +1,7 @@
 // Stand-in for the QQ open SDK's Global/SystemUtils helpers under the tree's third name (bh.CryptoUtils; plain
 // stand-in): context = the SDK's application context, actionForRequestCode(code) = the SDK action of a request code
 // (null if none), parseJson(text) = the response's JSON object, getPackagePath(context) = the installed APK's path.
+// The SDK has one Global: app.sdk.SdkGlobals, its name in the SDK's logger, extends this class and reads this context.
 package bh;
 
 import android.content.Context;
@@ -8,10 +9,10 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CryptoUtils {
+public class CryptoUtils {
     public static Context context;
 
-    private CryptoUtils() {
+    protected CryptoUtils() {
     }
 
     public static String actionForRequestCode(int requestCode) {

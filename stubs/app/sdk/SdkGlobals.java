@@ -1,13 +1,12 @@
 // Stands in for the QQ open SDK's globals (app.sdk.SdkGlobals): the application context the SDK was started
 // with, and the header its log starts with (the app's package and version, empty until the context is set).
+// The context is the SDK's one Global context, bh.CryptoUtils.context (set by the QQ login), inherited here.
 package app.sdk;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-public final class SdkGlobals {
-    public static Context context;
-
+public final class SdkGlobals extends bh.CryptoUtils {
     private SdkGlobals() {
     }
 
