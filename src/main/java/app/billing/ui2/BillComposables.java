@@ -216,11 +216,15 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         monthHeader(yearMonth, selection, onMonthChange, onHeaderClick, composer, changed);
     }
 
-    /** The names of the days of the week, Monday first, in the device's language. */
+    /**
+     * The names of the days of the week in the device's language, from the calendar's first day of the week (that of
+     * CalendarOptions.Default, the options the program's calendar grid is built with).
+     */
     public static void weekdayHeader(int changed, app.state.Composer composer) {
         composer.emitNode(k1.o_2.a);
-        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
-            line(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), composer);
+        java.time.DayOfWeek first = app.calendar.CalendarOptions.Default.firstDayOfWeek;
+        for (int i = 0; i < 7; i++) {
+            line(first.plus(i).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), composer);
         }
         composer.endNode();
     }
