@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BudgetSettingsTest {
 
-    private static a5.i_2 store() {
+    static a5.i_2 store() {
         return BudgetDataStore.dataStore.a(AppDriver.app(), BudgetDataStore.propertyDelegates[0]);
     }
 
