@@ -24,8 +24,8 @@ public class SdkLogFileTest {
     @Test
     public void qqLoginsLogLinesReachTheLogFile() throws Exception {
         AppDriver.start();
-        // A logger an earlier test of the run made is written out and dropped: the next line makes a fresh one.
-        TaggedWrapper.release();
+        // A logger an earlier test of the run made is dropped unwritten: QQ login's first line makes a fresh one.
+        TaggedWrapper.instance = null;
         File log = new File(AppDriver.app().getFilesDir(), TraceConstants.LOG_PATH);
         log.delete();
         // As the account screen's QQ action opens it (AccountActionLambda).
