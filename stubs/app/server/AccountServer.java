@@ -3,14 +3,18 @@
 // sign-up, registering without a code, sign-in by password, by e-mail code, by token (WeChat) and by QQ, password
 // change (proved by the password or the mailed Pw code), e-mail change (with the SignUp code mailed to the new
 // address), sign-out and token refresh answer in the servers' GenericResponse form ({"code":1,"message":...,
-// "data":...}; code 1 is success); a refresh token the server doesn't know gets HTTP 403. baseUrl() is the setting
-// the app's Retrofit points at; holdSignOut makes it a slow server for sign-out.
+// "data":...}; code 1 is success). Access tokens live TOKEN_LIFETIME, refresh tokens REFRESH_LIFETIME, on the server's
+// clock (advance moves it on): a request whose "token" header names an expired access token gets HTTP 401, a refresh
+// token the server doesn't know or that expired gets HTTP 403. baseUrl() is the setting the app's Retrofit points at;
+// holdSignOut makes it a slow server for sign-out.
 package app.server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Filter;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -48,12 +52,19 @@ public final class AccountServer {
         String password;
         String token;
         String refreshToken;
+        long refreshExpiry;
         String nickname;
         int type;
         String eToken;
     }
 
+    public static final long TOKEN_LIFETIME = 2 * 60 * 60 * 1000L;
+    public static final long REFRESH_LIFETIME = 30L * 24 * 60 * 60 * 1000L;
+
     final HttpServer server;
+    /** Every access token issued, with the server time it expires at. */
+    private final Map<String, Long> tokenExpiry = new HashMap<>();
+    private long clockOffset;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     public final List<Mail> outbox = new CopyOnWriteArrayList<>();
@@ -67,21 +78,58 @@ public final class AccountServer {
     public AccountServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         for (String purpose : new String[]{"SignUp", "SignInEmail", "SignOut", "Pw"}) {
-            server.createContext("/v1/user/send" + purpose + "VerifyCode", exchange -> sendCode(exchange, purpose));
+            serve("/v1/user/send" + purpose + "VerifyCode", exchange -> sendCode(exchange, purpose));
         }
-        server.createContext("/v1/user/signUp", this::signUp);
-        server.createContext("/v1/user/signInByEmailCode", this::signInByEmailCode);
-        server.createContext("/v1/user/signInByToken", this::signInByToken);
-        server.createContext("/v1/user/signInByQQ", this::signInByQQ);
-        server.createContext("/v1/user/modifyPw", this::modifyPassword);
-        server.createContext("/v1/user/signOut", this::signOut);
-        server.createContext("/v1/user/signOutByQQ", exchange -> signOutThirdParty(exchange, "openid", 1));
-        server.createContext("/v1/user/signOutByWeChat", exchange -> signOutThirdParty(exchange, "token", 2));
-        server.createContext("/v1/user/refresh_token", this::refreshToken);
-        server.createContext("/v1/user/signIn", this::signIn);
-        server.createContext("/v1/user/changeEmail", this::changeEmail);
-        server.createContext("/v1/user/register", this::register);
+        serve("/v1/user/signUp", this::signUp);
+        serve("/v1/user/signInByEmailCode", this::signInByEmailCode);
+        serve("/v1/user/signInByToken", this::signInByToken);
+        serve("/v1/user/signInByQQ", this::signInByQQ);
+        serve("/v1/user/modifyPw", this::modifyPassword);
+        serve("/v1/user/signOut", this::signOut);
+        serve("/v1/user/signOutByQQ", exchange -> signOutThirdParty(exchange, "openid", 1));
+        serve("/v1/user/signOutByWeChat", exchange -> signOutThirdParty(exchange, "token", 2));
+        serve("/v1/user/refresh_token", this::refreshToken);
+        serve("/v1/user/signIn", this::signIn);
+        serve("/v1/user/changeEmail", this::changeEmail);
+        serve("/v1/user/register", this::register);
         server.start();
+    }
+
+    /** Serves path with handler, behind the access-token check. */
+    void serve(String path, HttpHandler handler) {
+        server.createContext(path, handler).getFilters().add(tokenCheck);
+    }
+
+    /** Answers HTTP 401 to a request whose "token" header names an access token this server issued that has expired. */
+    private final Filter tokenCheck = new Filter() {
+        @Override
+        public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
+            Long expiry;
+            synchronized (AccountServer.this) {
+                expiry = tokenExpiry.get(exchange.getRequestHeaders().getFirst("token"));
+            }
+            if (expiry != null && expiry <= now()) {
+                exchange.getRequestBody().readAllBytes();
+                send(exchange, 401, reply(0, "token expired", null));
+            } else {
+                chain.doFilter(exchange);
+            }
+        }
+
+        @Override
+        public String description() {
+            return "access token expiry";
+        }
+    };
+
+    /** The server's clock. */
+    private synchronized long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    /** Moves the server's clock on by millis: the tokens issued age as much. */
+    public synchronized void advance(long millis) {
+        clockOffset += millis;
     }
 
     public String baseUrl() {
@@ -248,8 +296,9 @@ public final class AccountServer {
     private synchronized void refreshToken(HttpExchange exchange) throws IOException {
         String refresh = form(exchange).get("r_token");
         for (User user : users.values()) {
-            if (user.refreshToken.equals(refresh)) {
+            if (user.refreshToken.equals(refresh) && user.refreshExpiry > now()) {
                 user.token = UUID.randomUUID().toString();
+                tokenExpiry.put(user.token, now() + TOKEN_LIFETIME);
                 JsonObject token = new JsonObject();
                 token.addProperty("token", user.token);
                 send(exchange, 200, reply(1, "ok", token));
@@ -322,6 +371,8 @@ public final class AccountServer {
     private void newTokens(User user) {
         user.token = UUID.randomUUID().toString();
         user.refreshToken = UUID.randomUUID().toString();
+        tokenExpiry.put(user.token, now() + TOKEN_LIFETIME);
+        user.refreshExpiry = now() + REFRESH_LIFETIME;
     }
 
     private JsonObject account(User user) {

@@ -61,9 +61,12 @@ public final class SyncServer {
         server.start();
     }
 
-    /** Served at the account server's address, as the app's one base URL reaches both. */
+    /** Served at the account server's address, as the app's one base URL reaches both, behind its access-token check. */
     public SyncServer(int pageSize, AccountServer accounts) {
-        this(pageSize, accounts.server);
+        this.pageSize = pageSize;
+        this.server = accounts.server;
+        accounts.serve("/v1/sync/upl", this::upload);
+        accounts.serve("/v1/sync/dnl", this::download);
     }
 
     private SyncServer(int pageSize, HttpServer server) {
