@@ -56,6 +56,19 @@ class AccountJobsTest {
         app.await { signedInUid() == -1L }
     }
 
+    /**
+     * The server's clock passes the access token's lifetime: the password edit's requests are answered 401, the program
+     * refreshes the token, keeps the new one and retries, and the change goes through.
+     */
+    @Test
+    fun passwordChangeAfterTheAccessTokenExpired() {
+        val app = signedIn()
+        server.advance(AccountServer.TOKEN_LIFETIME)
+        newPasswordWithTheMailedCode(app)
+
+        app.await { server.password(user) == "n3wSecret" }
+    }
+
     @Test
     fun passwordRetrievalWithTheMailedCode() {
         val app = AppDriver.start()

@@ -386,21 +386,12 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
         }
     }
 
-    /** Signs the stored account in again with its refresh token: the server's new access token replaces the old. */
-    suspend fun signInWithRefreshToken(username: String, refreshToken: String): Result<Account> {
+    /** Keeps the access token a refresh gave (TokenRefreshInterceptor, SignInWithTokenTask) as the stored account's token. */
+    suspend fun signInWithRefreshToken(username: String, token: String): Result<Account> {
         return try {
             val account = datastore.findAccount(username) ?: throw IllegalStateException("Account $username not found!")
-            val saReq = ApiFactory.create(AccountApi::class.java)
-            val resp = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                saReq.refreshToken(refreshToken).execute().body()
-            } ?: throw IllegalStateException("Refresh token expired")
-            val res = resp.data ?: throw IllegalStateException(resp.message)
-            if (!resp.isSuccess) {
-                throw IllegalStateException(resp.message)
-            }
-            val data = account.copy(token = res.token, rToken = refreshToken)
+            val data = account.copy(token = token)
             updateAccount(data)
-            dispatchEvent(AccountEvent.SIGN_IN)
             Result.success(data)
         } catch (e: Throwable) {
             val log = Logger.tree
