@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Runnable class under this name, by kind: 1 and 2 hand a finished Retrofit call's response
 // (1) or failure (2) to its net.CallListener on the callback executor (ExecutorCallbackCall); 3 (and the three-value
 // form) runs a CallbackToFutureAdapter work item: unless cancelled, the completer gets the work's result or failure;
-// 9 cancels the unique work of the given name (CancelWorkRunnable.forName), through the app's WorkManager.
+// 8 posts the token-expired notice of a BookViewModel (its account observer); 9 cancels the unique work of the given
+// name (CancelWorkRunnable.forName), through the app's WorkManager.
 package androidx.fragment.app;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -48,6 +49,15 @@ public class d_2 implements Runnable {
                 } catch (Throwable error) {
                     completer.setException(error);
                 }
+                return;
+            }
+            case 8: {
+                // BookViewModel's observer of an expired session: posts the token-expired notice in the view model's scope.
+                app.book.model.ResourceNoticeJob notice = new app.book.model.ResourceNoticeJob(
+                        (app.messages.MessageCentral) second, (android.app.Application) third);
+                wk.d0_2.x(androidx.lifecycle.v0_2.i((app.book.model.BookViewModel) first), null, null,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                                (scope, completion) -> notice.invoke(completion), 3);
                 return;
             }
             case 9:

@@ -69,6 +69,20 @@ class AccountJobsTest {
         app.await { server.password(user) == "n3wSecret" }
     }
 
+    /** Past the refresh token's lifetime too, the refresh is refused (403) and the program ends the session. */
+    @Test
+    fun anExpiredRefreshTokenSignsTheAccountOut() {
+        val app = signedIn()
+        server.advance(AccountServer.REFRESH_LIFETIME)
+        app.click(AppDriver.string("account_hint_pw_get_verify"))
+
+        app.await { signedInUid() == -1L }
+        assertEquals(null, runBlocking { AccountManager.remote.datastore.findAccount(user) })
+        // The main screen's view model tells the user (BookViewModel's observer of the expired session).
+        app.remembered(MainNavigator::class.java).navController.r()
+        app.await(AppDriver.string("main_account_token_expired"))
+    }
+
     @Test
     fun passwordRetrievalWithTheMailedCode() {
         val app = AppDriver.start()
