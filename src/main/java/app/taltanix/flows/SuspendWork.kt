@@ -72,7 +72,7 @@ class SuspendWork(
     val caseIndex: Int,
     val captured: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?>, di.o_2 {
     /**
      * Step of the state machine. 0 means not started, and each step stores the next label before
      * it may suspend. Any label a method does not handle throws.
@@ -122,6 +122,9 @@ class SuspendWork(
      * Each call builds a fresh instance with its own label, collector and value, so one lambda can
      * be invoked many times, even at once, without the runs sharing state.
      */
+    /** The same call under the tree's obfuscated Function3 name (the account dialog's drag stop casts it so). */
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val completion = continuation as Continuation<Any?>
         val work: SuspendWork
