@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: field a = LocalColorScheme; c(36 colours, mask) and
 // f(36 colours, mask, mask2) = darkColorScheme/lightColorScheme (a colour left to its default by the mask is
 // Color.Unspecified); a(scheme, color)/b(color, composer) = contentColorFor; d(scheme, token)/e(token, composer) =
-// fromToken (ColorSchemeKeyTokens order); g(scheme, elevation) = surfaceColorAtElevation.
+// fromToken (the token as R8 unboxes the ColorSchemeKeyTokens enum: its ordinal + 1; the fixed roles, which this
+// 36-colour scheme lacks, are Color.Unspecified); g(scheme, elevation) = surfaceColorAtElevation.
 package u0;
 
 import app.state.Composer;
@@ -9,43 +10,57 @@ import app.state.Composer;
 public class m2_2 {
     public static final app.state.o2_2<k2_2> a = new app.state.o2_2<>(() -> c(r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, r1.v_2.g, -1));
 
+    /** The colour scheme's role (k2_2.role) of each token value: R8's unboxed ColorSchemeKeyTokens, ordinal + 1; -1 none. */
     private static final int[] TOKENS = {
-            13,
-            22,
-            24,
-            21,
-            4,
-            20,
-            14,
-            23,
-            25,
-            1,
-            3,
-            6,
-            8,
-            16,
-            18,
-            10,
-            12,
-            26,
-            27,
-            0,
-            2,
-            28,
-            5,
-            7,
-            15,
-            29,
-            30,
-            31,
-            32,
-            33,
-            34,
-            35,
-            19,
-            17,
-            9,
-            11
+            -1, // 0: no token (null)
+            13, // 1: Background
+            22, // 2: Error
+            24, // 3: ErrorContainer
+            21, // 4: InverseOnSurface
+            4, // 5: InversePrimary
+            20, // 6: InverseSurface
+            14, // 7: OnBackground
+            23, // 8: OnError
+            25, // 9: OnErrorContainer
+            1, // 10: OnPrimary
+            3, // 11: OnPrimaryContainer
+            -1, // 12: OnPrimaryFixed
+            -1, // 13: OnPrimaryFixedVariant
+            6, // 14: OnSecondary
+            8, // 15: OnSecondaryContainer
+            -1, // 16: OnSecondaryFixed
+            -1, // 17: OnSecondaryFixedVariant
+            16, // 18: OnSurface
+            18, // 19: OnSurfaceVariant
+            10, // 20: OnTertiary
+            12, // 21: OnTertiaryContainer
+            -1, // 22: OnTertiaryFixed
+            -1, // 23: OnTertiaryFixedVariant
+            26, // 24: Outline
+            27, // 25: OutlineVariant
+            0, // 26: Primary
+            2, // 27: PrimaryContainer
+            -1, // 28: PrimaryFixed
+            -1, // 29: PrimaryFixedDim
+            28, // 30: Scrim
+            5, // 31: Secondary
+            7, // 32: SecondaryContainer
+            -1, // 33: SecondaryFixed
+            -1, // 34: SecondaryFixedDim
+            15, // 35: Surface
+            29, // 36: SurfaceBright
+            30, // 37: SurfaceContainer
+            31, // 38: SurfaceContainerHigh
+            32, // 39: SurfaceContainerHighest
+            33, // 40: SurfaceContainerLow
+            34, // 41: SurfaceContainerLowest
+            35, // 42: SurfaceDim
+            19, // 43: SurfaceTint
+            17, // 44: SurfaceVariant
+            9, // 45: Tertiary
+            11, // 46: TertiaryContainer
+            -1, // 47: TertiaryFixed
+            -1, // 48: TertiaryFixedDim
     };
 
     private static long pick(long value, int index, int mask) {
@@ -89,7 +104,7 @@ public class m2_2 {
     }
 
     public static long d(k2_2 scheme, int token) {
-        return scheme.role(TOKENS[token]);
+        return TOKENS[token] < 0 ? r1.v_2.g : scheme.role(TOKENS[token]);
     }
 
     public static long e(int token, Composer composer) {
