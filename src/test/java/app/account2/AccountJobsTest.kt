@@ -83,6 +83,27 @@ class AccountJobsTest {
         app.await(AppDriver.string("main_account_token_expired"))
     }
 
+    /**
+     * Two accounts signed up on this device: the home's cloud sync button opens the account dialog (MainScreenState's
+     * navigateToAccount: stored accounts, so DialogRoute), which lists the other one; clicking it switches to it.
+     */
+    @Test
+    fun switchingToTheOtherStoredAccount() {
+        val app = AppDriver.start()
+        val first = runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        val second = runBlocking { AccountManager.register("2$user", "secret123") }.getOrThrow()
+        app.await { signedInUid() == second.uid }
+        app.await(AppDriver.string("home_cloud_sync"))
+        app.click(AppDriver.string("home_cloud_sync"))
+        app.await(user)
+        app.click(user)
+
+        app.await { signedInUid() == first.uid }
+        assertEquals(first.uid, AccountManager.getUid())
+        // Back on the home screen, its title is the signed-in account's nickname.
+        app.await(first.nickname!!)
+    }
+
     @Test
     fun passwordRetrievalWithTheMailedCode() {
         val app = AppDriver.start()
