@@ -750,7 +750,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedFirst = composer.h(controller);
             Object firstActionValue = composer.G();
             if (changedFirst || firstActionValue == empty) {
-               firstActionValue = new SettingsAction(controller, 3);
+               firstActionValue = new SettingsAction(controller, 4);
                composer.b0(firstActionValue);
             }
             Function0 firstAction = (Function0) firstActionValue;
@@ -759,7 +759,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedSecond = composer.h(controller);
             Object secondActionValue = composer.G();
             if (changedSecond || secondActionValue == empty) {
-               secondActionValue = new SettingsAction(controller, 4);
+               secondActionValue = new SettingsAction(controller, 3);
                composer.b0(secondActionValue);
             }
             Function0 secondAction = (Function0) secondActionValue;

@@ -93,8 +93,7 @@ class AccountJobsTest {
         val first = runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
         val second = runBlocking { AccountManager.register("2$user", "secret123") }.getOrThrow()
         app.await { signedInUid() == second.uid }
-        app.await(AppDriver.string("home_cloud_sync"))
-        app.click(AppDriver.string("home_cloud_sync"))
+        openAccountDialog(app)
         app.await(user)
         app.click(user)
 
@@ -102,6 +101,23 @@ class AccountJobsTest {
         assertEquals(first.uid, AccountManager.getUid())
         // Back on the home screen, its title is the signed-in account's nickname.
         app.await(first.nickname!!)
+    }
+
+    /** The account dialog's "add other user account" opens the sign-in, its "manage user account" the management page. */
+    @Test
+    fun theAccountDialogsButtonsOpenSignInAndManagement() {
+        val app = AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        app.await { signedInUid() > 0 }
+        openAccountDialog(app)
+        app.await(AppDriver.string("account_add_other_user_account"))
+        app.click(AppDriver.string("account_add_other_user_account"))
+        app.await(AppDriver.string("account_email_login"))
+
+        app.remembered(MainNavigator::class.java).navController.r()
+        app.await(AppDriver.string("account_manager_user_account"))
+        app.click(AppDriver.string("account_manager_user_account"))
+        app.await(AppDriver.string("account_management"))
     }
 
     @Test
@@ -184,6 +200,12 @@ class AccountJobsTest {
         n6.s_2.q(app.remembered(MainNavigator::class.java).navController, EditRoute(user), null, 6)
         app.idle()
         return app
+    }
+
+    /** Opens the account dialog with the home's cloud sync button (MainScreenState's navigateToAccount). */
+    private fun openAccountDialog(app: AppDriver) {
+        app.await(AppDriver.string("home_cloud_sync"))
+        app.click(AppDriver.string("home_cloud_sync"))
     }
 
     /** On a password verify-code screen: the Pw code mailed, typed, then a new password set with it. */
