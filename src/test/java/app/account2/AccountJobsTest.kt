@@ -56,6 +56,70 @@ class AccountJobsTest {
         app.await { signedInUid() == -1L }
     }
 
+    /**
+     * The server's clock passes the access token's lifetime: the password edit's requests are answered 401, the program
+     * refreshes the token, keeps the new one and retries, and the change goes through.
+     */
+    @Test
+    fun passwordChangeAfterTheAccessTokenExpired() {
+        val app = signedIn()
+        server.advance(AccountServer.TOKEN_LIFETIME)
+        newPasswordWithTheMailedCode(app)
+
+        app.await { server.password(user) == "n3wSecret" }
+    }
+
+    /** Past the refresh token's lifetime too, the refresh is refused (403) and the program ends the session. */
+    @Test
+    fun anExpiredRefreshTokenSignsTheAccountOut() {
+        val app = signedIn()
+        server.advance(AccountServer.REFRESH_LIFETIME)
+        app.click(AppDriver.string("account_hint_pw_get_verify"))
+
+        app.await { signedInUid() == -1L }
+        assertEquals(null, runBlocking { AccountManager.remote.datastore.findAccount(user) })
+        // The main screen's view model tells the user (BookViewModel's observer of the expired session).
+        app.remembered(MainNavigator::class.java).navController.r()
+        app.await(AppDriver.string("main_account_token_expired"))
+    }
+
+    /**
+     * Two accounts signed up on this device: the home's cloud sync button opens the account dialog (MainScreenState's
+     * navigateToAccount: stored accounts, so DialogRoute), which lists the other one; clicking it switches to it.
+     */
+    @Test
+    fun switchingToTheOtherStoredAccount() {
+        val app = AppDriver.start()
+        val first = runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        val second = runBlocking { AccountManager.register("2$user", "secret123") }.getOrThrow()
+        app.await { signedInUid() == second.uid }
+        openAccountDialog(app)
+        app.await(user)
+        app.click(user)
+
+        app.await { signedInUid() == first.uid }
+        assertEquals(first.uid, AccountManager.getUid())
+        // Back on the home screen, its title is the signed-in account's nickname.
+        app.await(first.nickname!!)
+    }
+
+    /** The account dialog's "add other user account" opens the sign-in, its "manage user account" the management page. */
+    @Test
+    fun theAccountDialogsButtonsOpenSignInAndManagement() {
+        val app = AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        app.await { signedInUid() > 0 }
+        openAccountDialog(app)
+        app.await(AppDriver.string("account_add_other_user_account"))
+        app.click(AppDriver.string("account_add_other_user_account"))
+        app.await(AppDriver.string("account_email_login"))
+
+        app.remembered(MainNavigator::class.java).navController.r()
+        app.await(AppDriver.string("account_manager_user_account"))
+        app.click(AppDriver.string("account_manager_user_account"))
+        app.await(AppDriver.string("account_management"))
+    }
+
     @Test
     fun passwordRetrievalWithTheMailedCode() {
         val app = AppDriver.start()
@@ -136,6 +200,12 @@ class AccountJobsTest {
         n6.s_2.q(app.remembered(MainNavigator::class.java).navController, EditRoute(user), null, 6)
         app.idle()
         return app
+    }
+
+    /** Opens the account dialog with the home's cloud sync button (MainScreenState's navigateToAccount). */
+    private fun openAccountDialog(app: AppDriver) {
+        app.await(AppDriver.string("home_cloud_sync"))
+        app.click(AppDriver.string("home_cloud_sync"))
     }
 
     /** On a password verify-code screen: the Pw code mailed, typed, then a new password set with it. */
