@@ -4,6 +4,7 @@
 package app.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +14,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +56,10 @@ public final class AppServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Publishes the newest version: the update check answers with it (null: no update). */
+    /**
+     * Publishes the newest version: the update check answers with it (null: no update), with the md5 and size of
+     * the file its url names when that is a file published here.
+     */
     public void publishUpdate(Object info) {
         upgradeInfo = info;
     }
@@ -89,7 +95,30 @@ public final class AppServer {
     }
 
     private void update(HttpExchange exchange) throws IOException {
-        send(exchange, 200, reply(1, "ok", upgradeInfo));
+        send(exchange, 200, reply(1, "ok", release(upgradeInfo)));
+    }
+
+    /** The offered release; where its url is a file served here, with that file's md5 and size. */
+    private JsonElement release(Object info) throws IOException {
+        JsonElement release = gson.toJsonTree(info);
+        String files = baseUrl() + "files/";
+        if (release.isJsonObject() && release.getAsJsonObject().has("url")
+                && release.getAsJsonObject().get("url").getAsString().startsWith(files)) {
+            byte[] bytes = this.files.get(release.getAsJsonObject().get("url").getAsString().substring(files.length()));
+            if (bytes != null) {
+                try {
+                    StringBuilder md5 = new StringBuilder();
+                    for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                        md5.append(String.format("%02x", b));
+                    }
+                    release.getAsJsonObject().addProperty("md5", md5.toString());
+                } catch (NoSuchAlgorithmException e) {
+                    throw new IOException(e);
+                }
+                release.getAsJsonObject().addProperty("size", bytes.length);
+            }
+        }
+        return release;
     }
 
     private void assetManifest(HttpExchange exchange) throws IOException {
