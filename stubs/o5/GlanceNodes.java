@@ -74,11 +74,11 @@ public final class GlanceNodes {
     public static <T extends i_2> T emit(app.state.Composer composer, int key, Function0 factory, n_2 modifier, Object content,
             boolean scoped) {
         composer.R(key);
+        Object slot = composer.G();
+        boolean created = slot == null || slot == x0.l_2.a;
         @SuppressWarnings("unchecked")
-        T node = (T) composer.G();
-        boolean created = node == null || node == x0.l_2.a;
+        T node = (T) (created ? factory.invoke() : slot);
         if (created) {
-            node = (T) factory.invoke();
             composer.b0(node);
         }
         node.setModifier(modifier == null ? l_2.a : modifier);
