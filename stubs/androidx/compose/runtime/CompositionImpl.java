@@ -25,6 +25,8 @@ public class CompositionImpl {
     private boolean pending;
     private boolean disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The applier the composer hands nodes to (null: the root node), e.g. a Glance tree's. */
+    public Object nodeApplier;
 
     public CompositionImpl() {
     }
@@ -60,6 +62,9 @@ public class CompositionImpl {
         composing = true;
         try {
             x0.o_2 composer = new app.state.o_2(this);
+            if (nodeApplier != null) {
+                composer.a = nodeApplier;
+            }
             rootGroup = composer.composeRoot(rootGroup, root, rootLocals, content);
         } finally {
             composing = false;
