@@ -2,6 +2,8 @@ package com.taltanix.app.updater.internal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * App update (2.24), download and install: from the settings' version update, the prompt's upgrade button starts the
  * update service, which downloads the offered APK from the update server through the program's downloader, checks it
- * against the md5 the server reports and asks the installer to open it.
+ * against the md5 the server reports and asks the installer to open it; a download that does not match the offered
+ * md5 is dropped and not installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
@@ -80,5 +83,20 @@ public class UpdateDownloadTest {
         assertEquals("com.taltanix.android.export.fileprovider", install.getData().getAuthority());
         File file = new File(AppDriver.app().getFilesDir(), "app_update/apk/app-v999999.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void aDownloadNotMatchingTheOfferedMd5IsDroppedAndNotInstalled() {
+        AppDriver driver = AppDriver.start();
+        String url = server.publishFile("app-1000000.apk", new byte[] {1, 2, 3});
+        UpgradeInfo offer = new UpgradeInfo(1000000L, "10.0", "0123456789abcdef0123456789abcdef", url, 3L, 0, "Notes", 0L);
+        UpdateService service = Robolectric.buildService(UpdateService.class, new Intent().putExtra("upgradeInfo", offer))
+                .create().startCommand(0, 1).get();
+
+        driver.await(() -> shadowOf(service).isStoppedBySelf());
+        assertFalse(new File(AppDriver.app().getFilesDir(), "app_update/apk/app-v1000000.apk").exists());
+        for (Intent next; (next = shadowOf(AppDriver.app()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_VIEW, next.getAction());
+        }
     }
 }
