@@ -315,9 +315,9 @@ public final class ComposeLambda2 implements Function3 {
                composer.K();
             } else {
                // `first` must be the paging value and `second` the Function1 passed through to
-               // the bill list (SupportUtils.PagedBillList, with its remembered list state).
-               app.support.SupportUtils.PagedBillList(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues),
-                     (androidx.paging.compose.d_2) first, (Function1) second, null, composer, 64);
+               // the asset record list (ViewUtils.RecordList, the records screen's only use of this kind).
+               ViewUtils.RecordList(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues),
+                     (androidx.paging.compose.d_2) first, (di.k) second, composer, 64);
             }
             return unit;
          }
