@@ -9,12 +9,12 @@ import app.context.ContextProvider
 import app.manifest.AssetManifest
 import app.manifest.ManifestCacheLoader
 import app.taltanix.data.AssetQueryCallable
+import androidx.room.CoroutinesRoom
 import com.taltanix.core.database.AppDatabase
 import com.taltanix.core.database.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import t6.g_2
 import t6.w_2
 import app.asset.data.BillingPeriodSummaryQuery
 import app.asset.data.AssetListQuery
@@ -115,15 +115,15 @@ class DataSourceHolder {
         AssetListQuery(asset, this@DataSourceHolder)()
     }
 
-    private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> =
-        flow<Any?> {
-            val dao = db.assetDao()
-            val query = w_2.a(if (assetId == null) 0 else 1, sql)
-            if (assetId != null) {
-                query.L(1, assetId)
-            }
-            emit(g_2.p(dao.database as AppDatabase_Impl, AssetQueryCallable(dao, query, kind)))
-        }.flowOn(dispatcher)
+    /** The rows of [sql], read again after every change to the tables it reads (kinds 0 and 1 may run repeatedly). */
+    private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> {
+        val dao = db.assetDao()
+        val query = w_2.a(if (assetId == null) 0 else 1, sql)
+        if (assetId != null) {
+            query.L(1, assetId)
+        }
+        return CoroutinesRoom.createFlow(dao.database as AppDatabase_Impl, false, arrayOf("asset", "bill"), AssetQueryCallable(dao, query, kind))
+    }
 
     companion object {
         // Each asset row with its all-time outflow, income and transfer-in sums, zero without bills.
