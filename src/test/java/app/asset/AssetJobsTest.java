@@ -35,7 +35,7 @@ public class AssetJobsTest {
     }
 
     /** Starts the program against a server publishing this manifest, on the asset tab. */
-    static AppDriver start(Map<String, Object> manifest) throws Exception {
+    public static AppDriver start(Map<String, Object> manifest) throws Exception {
         server = new AppServer();
         server.publishAssetManifest(manifest);
         AppDriver driver = AppDriver.start();
@@ -47,7 +47,7 @@ public class AssetJobsTest {
         return driver;
     }
 
-    static Map<String, Object> manifest(Object albums, Object banks) {
+    public static Map<String, Object> manifest(Object albums, Object banks) {
         Map<String, Object> manifest = new HashMap<>();
         manifest.put("albums", albums);
         manifest.put("banks", banks);
@@ -68,7 +68,7 @@ public class AssetJobsTest {
     }
 
     /** Adds a savings asset of this name from the asset tab, then opens its detail screen. */
-    static void addAndOpen(AppDriver driver, String name) {
+    public static void addAndOpen(AppDriver driver, String name) {
         add(driver, name);
         driver.click(name);
         driver.await(AppDriver.string("asset_asset_detail"));
@@ -88,7 +88,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void assetHiddenFromItsDetailIsListedAmongTheHiddenAssets() throws Exception {
+    public void assetHiddenFromItsDetailIsListedAmongTheHiddenAssetsUntilShownAgain() throws Exception {
         AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
         addAndOpen(driver, "Purse");
         driver.click("More");
@@ -103,7 +103,14 @@ public class AssetJobsTest {
         driver.click(AppDriver.string("nav_asset"));
         driver.click("Overflow");
         driver.click(AppDriver.string("asset_hidden_asset"));
-
         assertNotNull(driver.await("Purse"));
+
+        // Its detail, opened from the hidden assets, shows it again; the hidden assets then list none.
+        driver.click("Purse");
+        driver.click("More");
+        driver.click(AppDriver.string("asset_cancel_hide_asset"));
+        driver.await(AppDriver.string("asset_cancel_hidden"));
+        driver.click("ArrowBack");
+        assertNotNull(driver.await(AppDriver.string("asset_empty_hidden_asset")));
     }
 }
