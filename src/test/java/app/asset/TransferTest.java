@@ -2,6 +2,7 @@ package app.asset;
 
 import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import app.bill.model.AssetEntity;
 import app.bill.result.AssetModel;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 2.10, a transfer: with fast keeping on (stored through the program's settings DataStore, as its settings
  * page stores it) the keeping screen has a transfer page; 30 moved there from one asset to another comes out of
- * the first asset's balance and into the second's.
+ * the first asset's balance and into the second's, and the first asset's detail lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
@@ -68,5 +69,9 @@ public class TransferTest {
 
         assertEquals(wallet - 30, balance("Wallet"), 0.001);
         assertEquals(card + 30, balance("Card"), 0.001);
+        // The first asset's detail lists the transfer (under its month's and day's titles).
+        driver.click(AppDriver.string("nav_asset"));
+        driver.click("Wallet");
+        assertNotNull(driver.await(String.format(AppDriver.string("asset_transaction_amount_outflow_format"), "30")));
     }
 }
