@@ -71,6 +71,7 @@ public class TransferTest {
         assertEquals(card + 30, balance("Card"), 0.001);
         // The first asset's detail lists the transfer (under its month's and day's titles).
         driver.click(AppDriver.string("nav_asset"));
+        driver.await("Wallet");
         driver.click("Wallet");
         assertNotNull(driver.await(String.format(AppDriver.string("asset_transaction_amount_outflow_format"), "30")));
     }
