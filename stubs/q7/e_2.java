@@ -39,10 +39,10 @@ public class e_2 {
 
     /**
      * detectReorderAfterLongPress(modifier, state) of the reorderable list library: marks the item as a drag handle of
-     * state (recorded on the chain; no pointer events arise here, a drag is started by item index on the state).
+     * state (recorded on the chain; no pointer events arise here: its node's performDrag drags the item).
      */
     public static androidx.compose.ui.ModifierValue F(Object modifier, app.taltanix.flows.ReorderableState state) {
         return k1.o_2.of((androidx.compose.ui.Modifier) modifier)
-                .k(new androidx.compose.ui.node.ModifierNodeElement("detectReorderAfterLongPress", state));
+                .k(new app.taltanix.flows.DetectReorderElement(state));
     }
 }

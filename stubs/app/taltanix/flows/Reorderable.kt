@@ -3,7 +3,8 @@
 // rememberReorderableLazyListState/GridState) under the names the code uses. Nothing is measured by the stand-in
 // runtime, so a drag is given by item index: startDrag(index) picks up the item laid out at that index, dragTo(index)
 // moves it over the item there (onMove(from, to) with dm.g_2 positions, when canDragOver allows it), endDrag() drops it
-// (onDragEnd(startIndex, endIndex)) and cancelDrag() lets it go back. Scroll requests go through scrollChannel.
+// (onDragEnd(startIndex, endIndex)) and cancelDrag() lets it go back. A drag handle's node (LayoutNode.performDrag)
+// finds both indices from the ReorderableItem nodes the handle and the target lie in. Scroll requests go through scrollChannel.
 package app.taltanix.flows
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -50,6 +51,18 @@ abstract class ReorderableState(
         }
     var draggingItemKey: Any? = null
         private set
+
+    /** The index of the item of this state that the node lies in (its ReorderableItem), or null. */
+    fun itemIndexOf(node: androidx.compose.ui.node.LayoutNode): Int? {
+        var n: androidx.compose.ui.node.LayoutNode? = node
+        while (n != null) {
+            val item = (n.modifier as? androidx.compose.ui.Modifier)?.elements()
+                ?.firstOrNull { it is ReorderableItemElement && it.state === this } as ReorderableItemElement?
+            if (item != null) return item.index ?: visibleItems().firstOrNull { it.second == item.key }?.first
+            n = n.parent
+        }
+        return null
+    }
 
     private fun keyAt(index: Int): Any? = visibleItems().firstOrNull { it.first == index }?.second ?: index
 
@@ -183,6 +196,26 @@ class ScrollChannelEffect(private val state: ReorderableState, private val rever
     }
 }
 
+/** Marks the node of a ReorderableItem: the item it shows (its index when given, else its key). */
+class ReorderableItemElement(val state: ReorderableState, val key: Any?, val index: Int?) :
+    androidx.compose.ui.node.ModifierNodeElement("ReorderableItem", state, key, index)
+
+/**
+ * detectReorderAfterLongPress(state): a long press on the handle picks up the item it lies in, the drag moves it over
+ * the item under the pointer (here: the item the target node lies in) and the lift drops it.
+ */
+class DetectReorderElement(val state: ReorderableState) :
+    androidx.compose.ui.node.ModifierNodeElement("detectReorderAfterLongPress", state), androidx.compose.ui.node.LayoutNode.Draggable {
+    override fun drag(handle: androidx.compose.ui.node.LayoutNode, target: androidx.compose.ui.node.LayoutNode): Boolean {
+        val from = state.itemIndexOf(handle) ?: return false
+        val to = state.itemIndexOf(target) ?: return false
+        if (!state.startDrag(from)) return false
+        state.dragTo(to)
+        state.endDrag()
+        return true
+    }
+}
+
 /** Modifier.reorderable(state): marks the list or grid whose items the state drags. */
 class ReorderableElement(val state: ReorderableState) : androidx.compose.ui.ModifierValue {
     override fun equals(other: Any?) = other is ReorderableElement && other.state === state
@@ -206,7 +239,7 @@ fun ReorderableItem(
     composer: app.state.Composer,
 ) {
     val isDragging = if (index != null) index == state.draggingItemIndex else state.isDragging(key)
-    val base = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier
+    val base = (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).then(ReorderableItemElement(state, key, index))
     composer.emitNode(if (isDragging) base.then(androidx.compose.ui.ZIndexElement(1f)) else base)
     content.invoke(androidx.compose.foundation.layout.b_2.a, isDragging, composer, 0)
     composer.endNode()

@@ -73,6 +73,28 @@ public class LayoutNode implements j2.k {
         boolean getEnabled();
     }
 
+    /** A modifier element that makes its node a drag handle (a reorderable item's): what a drag of it onto another node's place does. */
+    public interface Draggable {
+        boolean drag(LayoutNode handle, LayoutNode target);
+    }
+
+    /**
+     * Drags this node onto the target node's place as a user does (press, move, lift): the drag handle of this node or
+     * of its nearest ancestor having one takes it; false when none does.
+     */
+    public boolean performDrag(LayoutNode target) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.modifier instanceof Modifier) {
+                for (Modifier m : ((Modifier) n.modifier).elements()) {
+                    if (m instanceof Draggable) {
+                        return ((Draggable) m).drag(n, target);
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** The first node, depth first, whose text or content description equals the given text, or null. */
     public LayoutNode find(String wanted) {
         if (wanted.equals(text) || wanted.equals(contentDescription)

@@ -229,6 +229,12 @@ public final class AppDriver {
         throw new AssertionError("\"" + text + "\" has no long-click action");
     }
 
+    /** Drags the node showing this text (a reorderable row, by its drag handle) onto the place of the node showing the other. */
+    public void drag(String text, String ontoText) {
+        assertTrue("\"" + text + "\" is not draggable", node(text).performDrag(node(ontoText)));
+        idle();
+    }
+
     /** Presses the keyboard's action key (search, done) of the field now showing this text, then lets the program react. */
     public void imeAction(String shown) {
         assertTrue("\"" + shown + "\" has no keyboard action", node(shown).performImeAction());
