@@ -28,6 +28,9 @@ public final class ComposeOutlines {
     }
 
     public static Object rememberSnackbarState(Composer composer) {
-        return ei.l_2.H(composer);
+        // The SnackbarHostState under the name its caller holds it by (app.material.SnackbarState).
+        app.material.SnackbarState state = new app.material.SnackbarState();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
