@@ -1169,14 +1169,14 @@ public final class ScreenContent implements di.Function3 {
     }
 
     /**
-     * Stores owner in items, firstState in callback and secondState in selection. The kind decides
+     * Stores owner in items, firstState in selection and secondState in callback. The kind decides
      * how invoke reads them.
      */
     public ScreenContent(androidx.lifecycle.a_2 owner, MutableState2 firstState, MutableState2 secondState, int kind) {
         this.kind = kind;
         items = owner;
-        callback = firstState;
-        selection = secondState;
+        selection = firstState;
+        callback = secondState;
     }
 
     /**

@@ -88,6 +88,21 @@ public class AssetJobsTest {
     }
 
     @Test
+    public void assetDraggedBelowAnotherOnTheOrderScreenIsStoredAfterIt() throws Exception {
+        AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
+        add(driver, "Cash");
+        add(driver, "Card");
+        driver.longClick("Card");
+        driver.click(AppDriver.string("asset_order"));
+        driver.await(AppDriver.string("asset_order_title"));
+        driver.settle();
+        driver.drag("Cash", "Card");
+        driver.click(AppDriver.string("asset_save"));
+        String order = "select asset_name from asset where asset_name in ('Cash', 'Card') order by asset_order";
+        driver.await(() -> rows(order).equals("Card\nCash\n"));
+    }
+
+    @Test
     public void assetHiddenFromItsDetailIsListedAmongTheHiddenAssets() throws Exception {
         AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
         addAndOpen(driver, "Purse");
