@@ -108,6 +108,19 @@ public class BookActionsTest {
         assertEquals(id, book("Market").id);
     }
     @Test
+    public void choosingACoverOnModifyStoresItsUrlOnTheBook() throws Exception {
+        openBookManagement("Album");
+        driver.click("Album");
+        driver.click(AppDriver.string("book_modify"));
+        driver.await(AppDriver.string("book_select_cover"));
+        driver.await("Album");
+        // The covers are listed by their URLs (nothing is fetched); the book had the travel cover.
+        String work = "http://cdn.ledger.example/assets/cover/work.webp";
+        driver.click(work);
+        driver.click(AppDriver.string("book_save"));
+        driver.await(() -> work.equals(book("Album").cover));
+    }
+    @Test
     public void copyingABookStoresACopyOfThePickedBook() throws Exception {
         openBookManagement("Notes");
         driver.click(AppDriver.string("book_copy"));
