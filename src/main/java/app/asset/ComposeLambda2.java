@@ -394,7 +394,7 @@ public final class ComposeLambda2 implements Function3 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.K();
             } else {
-               boolean enabled = (Boolean) ((CategoryEditState) second).canSave.getValue();
+               boolean enabled = (Boolean) ((CategoryEditState) second).hasChanges.getValue();
                f1.a_2 label = ComposableCache2.lambda2;
                v7_2.o((Function0) first, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
             }
