@@ -1,6 +1,5 @@
 package category
 
-import app.calendar.SwitchedCallback
 import app.category.CategoryEditState
 import app.category.CategoryListItem
 import app.compose.support.ComposeSupport
@@ -11,8 +10,9 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The new-category screen (the category graph's CategoryRoute.New destination, BillNavContent kind 2; its restart,
  * ComposeBlockWrapper kind 10, calls it with the view model and onNext). It edits a CategoryEditState over the view
- * model's category list (the first icon is chosen, as CategoryEditState chooses it): the name field, and the save
- * button that submits the category (SwitchedCallback kind 7: the snapshot of the edit state, CategorySubmitter). The
+ * model's category list (the first icon is chosen, as CategoryEditState chooses it) and shows it through the
+ * first commit's content (calendar CaseLambda kind 4: the name field, colour swatches, icon groups and icons, and the
+ * save button that submits the category, SwitchedCallback kind 7: the snapshot of the edit state). The
  * view model's result events finish the screen (onBack) on success and post the error message otherwise, as
  * CategorySaveHandler tells them apart.
  */
@@ -20,7 +20,8 @@ object CategoryScreens {
     @JvmStatic
     fun renderCategoryScreen(viewModel: NewCategoryViewModel?, onBack: Function0<*>, composer: app.state.Composer, changed: Int) {
         val vm = viewModel ?: resolveViewModel(composer)
-        val source = ComposeSupport.collectAsState(vm.state, composer).value as CategoryListItem
+        val sourceState = ComposeSupport.collectAsState(vm.state, composer)
+        val source = sourceState.value as CategoryListItem
         composer.startReplaceGroup(-1096410327)
         // As remember(source): the key's slot is read before the state's, so typing does not rebuild the state.
         val sourceChanged = composer.changed(source)
@@ -34,24 +35,13 @@ object CategoryScreens {
         }
         composer.endReplaceGroup()
         val state = editState as CategoryEditState
-        val onSave = SwitchedCallback(null, vm, state, 7) as kotlin.jvm.functions.Function0<*>
         @Suppress("UNCHECKED_CAST")
         x0.p_2.f({ _: Any?, continuation: Any? ->
             collectResults(vm, onBack, continuation as kotlin.coroutines.Continuation<Unit>)
         } as Function2<Any?, Any?, Any?>, vm, composer)
-
-        composer.emitNode(null)
-        val field = composer.emitNode(null)
-        field.editableValue = state.name.value ?: ""
-        field.onValueChange = { text: Any? -> state.name.value = text.toString() }
-        composer.endNode()
-        val label = l2.a_2.W(com.taltanix.android.R.string.category_save, composer)
-        u0.v7_2.o({ onSave.invoke() }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            u0.ke_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
-                c as app.state.Composer, 0, 0, 0)
-            Unit
-        }, composer, 0, 0)
-        composer.endNode()
+        // The screen's content (calendar CaseLambda kind 4): the category edit screen over the loaded source (name,
+        // colour swatches, icon groups and icons), its save button submitting the edit state (SwitchedCallback kind 7).
+        app.calendar.CaseLambda(state, null, vm, sourceState, 4).invoke(composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package app.category;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.bookstore.AppDatabaseWrapper;
 import app.bookstore.BookRepository;
 import com.taltanix.android.AppDriver;
@@ -64,6 +65,30 @@ public class CategoryActionsTest {
         long dining = stored("Dining").id;
         driver.await(() -> stored("Lunch").parentId == dining);
     }
+    @Test
+    public void addingAChildWithAChosenIconAndColourStoresThemUnderItsParent() {
+        driver = AppDriver.start();
+        driver.click(AppDriver.string("main_book_management"));
+        driver.await(AppDriver.string("book_category_management"));
+        driver.click(AppDriver.string("book_category_management"));
+        driver.await("Dining");
+        // A click opens Dining's children row, whose Add adds a child of Dining.
+        driver.click("Dining");
+        driver.clickAfter("Dining", "Add");
+        driver.await(AppDriver.string("category_save"));
+        driver.settle();
+        driver.type("", "Tea");
+        // The colour swatches (shapes without text, the first chosen) follow the name field: the third is picked.
+        List<LayoutNode> form = driver.node("Tea").getParent().getChildren();
+        form.get(form.indexOf(driver.node("Tea")) + 3).performClick();
+        driver.click("Bar");
+        driver.click(AppDriver.string("category_save"));
+        driver.await(() -> stored("Tea") != null);
+        assertEquals(stored("Dining").id, stored("Tea").parentId);
+        assertEquals("drawable://ic_category_jiuba", stored("Tea").icon);
+        assertEquals("#C2195A", stored("Tea").color);
+    }
+
     @Test
     public void migratingACategorysBillsMovesThemToTheOtherCategory() throws Exception {
         driver = AppDriver.start();
