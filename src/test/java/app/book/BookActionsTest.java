@@ -53,8 +53,9 @@ public class BookActionsTest {
         long travelId = book("Travel").id;
         String key = "udb_" + current.database.h().getDatabaseName() + "_current_book_id";
         driver.await(() -> ((app.storage.MmkvHolder) app.db.migration.AppScopeHolder.appScope.getValue()).mmkv.decodeLong(key, -1L) == travelId);
-        // The repository the home reads from has the book as its current one; the book carries the in-use bit 4.
-        assertEquals(travelId, BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId);
+        // The repository the home reads from takes the book as its current one (after the stored id, on its own
+        // thread); the book carries the in-use bit 4.
+        driver.await(() -> BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId == travelId);
         assertEquals(4, book("Travel").flag & 4);
     }
     @Test
