@@ -53,8 +53,9 @@ public class BookActionsTest {
         long travelId = book("Travel").id;
         String key = "udb_" + current.database.h().getDatabaseName() + "_current_book_id";
         driver.await(() -> ((app.storage.MmkvHolder) app.db.migration.AppScopeHolder.appScope.getValue()).mmkv.decodeLong(key, -1L) == travelId);
-        // The repository the home reads from has the book as its current one; the book carries the in-use bit 4.
-        assertEquals(travelId, BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId);
+        // The repository the home reads from takes the book as its current one (after the stored id, on its own
+        // thread); the book carries the in-use bit 4.
+        driver.await(() -> BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId == travelId);
         assertEquals(4, book("Travel").flag & 4);
     }
     @Test
@@ -106,6 +107,19 @@ public class BookActionsTest {
         driver.click(AppDriver.string("book_save"));
         driver.await(() -> book("Market") != null && driver.shows("Market"));
         assertEquals(id, book("Market").id);
+    }
+    @Test
+    public void choosingACoverOnModifyStoresItsUrlOnTheBook() throws Exception {
+        openBookManagement("Album");
+        driver.click("Album");
+        driver.click(AppDriver.string("book_modify"));
+        driver.await(AppDriver.string("book_select_cover"));
+        driver.await("Album");
+        // The covers are listed by their URLs (nothing is fetched); the book had the travel cover.
+        String work = "http://cdn.ledger.example/assets/cover/work.webp";
+        driver.click(work);
+        driver.click(AppDriver.string("book_save"));
+        driver.await(() -> work.equals(book("Album").cover));
     }
     @Test
     public void copyingABookStoresACopyOfThePickedBook() throws Exception {
