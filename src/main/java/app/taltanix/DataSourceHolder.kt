@@ -14,7 +14,8 @@ import com.taltanix.core.database.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import t6.g_2
+import kotlinx.coroutines.flow.emitAll
+import androidx.room.CoroutinesRoom
 import t6.w_2
 import app.asset.data.BillingPeriodSummaryQuery
 import app.asset.data.AssetListQuery
@@ -115,6 +116,7 @@ class DataSourceHolder {
         AssetListQuery(asset, this@DataSourceHolder)()
     }
 
+    /** The assets of [sql] (AssetQueryCallable [kind]), queried again after each change to the asset and bill tables. */
     private fun queryFlow(kind: Int, sql: String, assetId: Long?): Flow<Any?> =
         flow<Any?> {
             val dao = db.assetDao()
@@ -122,7 +124,8 @@ class DataSourceHolder {
             if (assetId != null) {
                 query.L(1, assetId)
             }
-            emit(g_2.p(dao.database as AppDatabase_Impl, AssetQueryCallable(dao, query, kind)))
+            emitAll(CoroutinesRoom.createFlow(dao.database as AppDatabase_Impl, false, arrayOf("asset", "bill"),
+                AssetQueryCallable(dao, query, kind)))
         }.flowOn(dispatcher)
 
     companion object {
