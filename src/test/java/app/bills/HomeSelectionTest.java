@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home multi-select (app map 2.2): a long press on a bill row starts the selection, a long press on another adds it;
+ * Home multi-select (app map 2.2): a long press on a bill row starts the selection, a tap on another then adds it;
  * the selection bar counts them and its delete removes the selected bills from the database, the others stay.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class HomeSelectionTest {
         d.await("-3");
 
         d.longClick("-7");
-        d.longClick("-5");
+        d.click("-5");
         // The selection bar: close, the number selected, delete, edit (enabled for one bill only).
         List<LayoutNode> bar = d.node("2").getParent().getChildren();
         bar.get(bar.indexOf(d.node("2")) + 1).performClick();
