@@ -122,6 +122,7 @@ public class AssetJobsTest {
 
         // Its detail, opened from the hidden assets, shows it again; the hidden assets then list none.
         driver.click("Purse");
+        driver.await(AppDriver.string("asset_asset_detail"));
         driver.click("More");
         driver.click(AppDriver.string("asset_cancel_hide_asset"));
         driver.await(AppDriver.string("asset_cancel_hidden"));
