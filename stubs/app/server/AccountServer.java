@@ -245,7 +245,7 @@ public final class AccountServer {
         User user = users.get(form.get("username"));
         String proof = form.get("password");
         String pwCode = user == null ? null : codes.get("Pw/" + user.username);
-        boolean byCode = pwCode != null && md5(pwCode).equals(proof);
+        boolean byCode = pwCode != null && md5(pwCode.getBytes(StandardCharsets.UTF_8)).equals(proof);
         if (!byCode && (user == null || user.password == null || !user.password.equals(proof))) {
             send(exchange, 200, reply(0, "wrong password", null));
         } else {
@@ -407,10 +407,11 @@ public final class AccountServer {
         return gson.toJson(body);
     }
 
-    private static String md5(String text) {
+    /** The MD5 hex of bytes, as the app sends its hashed passwords and the update offer gives a file's md5. */
+    static String md5(byte[] bytes) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(bytes)) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();

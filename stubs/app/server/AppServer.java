@@ -14,8 +14,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,15 +104,7 @@ public final class AppServer {
                 && release.getAsJsonObject().get("url").getAsString().startsWith(files)) {
             byte[] bytes = this.files.get(release.getAsJsonObject().get("url").getAsString().substring(files.length()));
             if (bytes != null) {
-                try {
-                    StringBuilder md5 = new StringBuilder();
-                    for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
-                        md5.append(String.format("%02x", b));
-                    }
-                    release.getAsJsonObject().addProperty("md5", md5.toString());
-                } catch (NoSuchAlgorithmException e) {
-                    throw new IOException(e);
-                }
+                release.getAsJsonObject().addProperty("md5", AccountServer.md5(bytes));
                 release.getAsJsonObject().addProperty("size", bytes.length);
             }
         }
