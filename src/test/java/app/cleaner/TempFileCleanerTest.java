@@ -35,12 +35,17 @@ public class TempFileCleanerTest {
         assertTrue(temp.exists());
 
         app.controller.pause().stop();
-        app.await(() -> !temp.exists());
+        // The file goes first and its row after it, on the cleaner's worker.
+        app.await(() -> !temp.exists() && recorded(files) == 0);
 
+        assertEquals(0, recorded(files));
+        assertFalse(temp.exists());
+    }
+
+    private static int recorded(SupportSQLiteDatabase files) {
         try (Cursor rows = files.query("select count(*) from files")) {
             rows.moveToFirst();
-            assertEquals(0, rows.getInt(0));
+            return rows.getInt(0);
         }
-        assertFalse(temp.exists());
     }
 }
