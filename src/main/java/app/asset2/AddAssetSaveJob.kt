@@ -26,7 +26,8 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
                     quota = uiState.rateState.floatValue,
 
                     // 其他字段
-                    balance = uiState.valueState.floatValue,
+                    // The editor starts from the shown balance (the row's with the asset's bills): the row takes the change.
+                    balance = assetEntity.balance + (uiState.valueState.floatValue - uiState.draft.balance),
                     name = uiState.name.text,
                     type = uiState.type,
                     rawId = uiState.timestamp.longValue,

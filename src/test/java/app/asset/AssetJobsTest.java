@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.compose.ui.node.LayoutNode;
 import app.server.AppServer;
 import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -85,6 +86,45 @@ public class AssetJobsTest {
         driver.settle();
 
         assertEquals("Travel wallet\n", rows("select asset_name from asset where asset_name like '%wallet'"));
+    }
+
+    /**
+     * The editor starts from the shown balance (the stored one with the asset's bills); saving it unchanged keeps the
+     * shown balance: 100 less a bill of 30 stays 70, the bill not taken off twice.
+     */
+    @Test
+    public void assetSavedUnchangedFromItsEditorKeepsTheBalanceItsBillsLeft() throws Exception {
+        AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
+        driver.click("Overflow");
+        driver.click(AppDriver.string("asset_add_asset"));
+        driver.click(AppDriver.string("asset_savings"));
+        driver.type("", "Purse");
+        driver.click("0.0");
+        LayoutNode sheet = driver.node("OK");
+        while (sheet.find("") == null) {
+            sheet = sheet.getParent();
+        }
+        sheet.find("").performTextReplacement("100");
+        driver.idle();
+        driver.click("OK");
+        // The default asset is the one the keeping screen records on.
+        driver.toggle(AppDriver.string("asset_set_default"));
+        driver.click(AppDriver.string("asset_save"));
+        driver.settle();
+        driver.click(AppDriver.string("nav_home"));
+        KeepingTest.record(driver, "Dining", "3", "0");
+        driver.click(AppDriver.string("nav_asset"));
+        driver.await("Purse");
+        driver.click("Purse");
+        driver.await("70");
+
+        driver.click("Edit");
+        driver.await(AppDriver.string("asset_edit_asset"));
+        driver.click(AppDriver.string("asset_save"));
+        driver.await(AppDriver.string("asset_modify_success"));
+        driver.settle();
+        assertEquals(100f, Float.parseFloat(rows("select asset_balance from asset where asset_name = 'Purse'").trim()), 0f);
+        assertNotNull(driver.await("70"));
     }
 
     @Test
