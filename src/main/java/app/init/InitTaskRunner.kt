@@ -38,6 +38,7 @@ import app.account.PreferenceHolder
 import app.account.SessionHolder
 import app.account.TokenHolder
 import app.account.UserHolder
+import app.account.LogTree
 import app.startup.LoggingInitializer
 import app.startup.NoOpInitializer
 import app.state.GlobalState
@@ -231,6 +232,8 @@ class InitTaskRunner(val provider: ServiceFactory, val index: Int) : Callback2 {
         // Every call plants another tree, so running this twice logs each message twice.
         // Timber's debug tree (app.account.LogTree is Timber's own trees under decompiled names).
         Timber.plant(Timber.DebugTree())
+        // The program's own calls go through Timber's forest under its decompiled name (hm.a_2): it gets the app's tree.
+        hm.a_2.plant(LogTree(0))
     }
 
     private fun initMmkv(input: Any) {
