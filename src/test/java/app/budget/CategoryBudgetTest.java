@@ -31,7 +31,7 @@ public class CategoryBudgetTest {
         // by the budget route), which opens CategoryBudgetAdd with the program's NavController.
         long month = BudgetType.budgetDate(BudgetType.Month, LocalDate.now());
         driver.remembered(SettingsCallback.class).g(BudgetType.Month, month);
-        driver.settle();
+        driver.await("Lunch");
         driver.click("Lunch");
         driver.click("5");
         driver.click("0");
