@@ -149,6 +149,31 @@ class AccountJobsTest {
         assertEquals(user, runBlocking { AccountManager.remote.datastore.findAccount(user) }?.username)
     }
 
+    /** Sign-in by e-mail code: the code the program asks the server to mail signs the account in on this device. */
+    @Test
+    fun emailCodeSignIn() {
+        val app = AppDriver.start()
+        val account = runBlocking { ApiFactory.create(AccountApi::class.java).register(user, md5("secret123")) }.data!!
+        assertTrue(runBlocking { ApiFactory.create(VerifyCodeService::class.java).sendSignInEmailVerifyCode(user) }.isSuccess)
+        // Nothing in the tree runs it (its resume frame is kept out): the test calls the program's account service.
+        val signedIn = runBlocking { AccountManager.signInByEmailCode(user, server.lastCode(user, "SignInEmail")!!) }
+
+        assertTrue(signedIn.toString(), signedIn.isSuccess)
+        app.await { signedInUid() == account.uid }
+        assertEquals(account.uid, runBlocking { AccountManager.remote.datastore.findAccount(user) }?.uid)
+    }
+
+    /** A new nickname is kept in the stored account (the first commit writes it on this device only). */
+    @Test
+    fun nicknameChange() {
+        AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        // Nothing in the tree calls it (its caller's frame is created by nothing): the test calls the account repository.
+        runBlocking { AccountManager.remote.updateNickname(user, "Xiao Li") }
+
+        assertEquals("Xiao Li", runBlocking { AccountManager.remote.datastore.findAccount(user) }?.nickname)
+    }
+
     @Test
     fun signOutWithTheMailedCode() {
         val app = signedIn()
