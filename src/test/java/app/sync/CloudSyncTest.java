@@ -1,8 +1,10 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -77,10 +79,12 @@ public class CloudSyncTest {
         List<JsonObject> bills = sync.rows(uid, book, "bills");
         assertEquals(1, bills.size());
         assertEquals(12f, bills.get(0).get("amount").getAsFloat(), 0f);
-        // The uploaded changes' logs are cleared once the server took them, and the work ends well.
+        // The uploaded changes' logs are cleared once the server took them, the upload's notification is shown, and the
+        // work ends well.
         WorkManager work = WorkManager.getInstance(AppDriver.app());
         app.await(() -> state(work, "SyncWorkName-db-u" + uid) == WorkInfo.State.SUCCEEDED);
         assertEquals("0", KeepingTest.rows("select count(*) from snapshot").trim());
+        assertNotNull(shadowOf(AppDriver.app().getSystemService(NotificationManager.class)).getNotification(4098));
     }
 
     private static WorkInfo.State state(WorkManager work, String name) {
