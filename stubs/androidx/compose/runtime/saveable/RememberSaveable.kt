@@ -13,8 +13,11 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-/** The scope a Saver saves in: it tells whether a value can be saved. */
-fun interface SaverScope {
+/**
+ * The scope a Saver saves in: it tells whether a value can be saved. The program's savers cast it to h1.c_2, its
+ * obfuscated name.
+ */
+fun interface SaverScope : h1.c_2 {
     fun canBeSaved(value: Any): Boolean
 }
 
