@@ -14,8 +14,8 @@ import java.util.UUID;
 
 public class NavBackStackEntry implements androidx.lifecycle.g1_2, androidx.lifecycle.v_2, androidx.lifecycle.j_2,
         androidx.savedstate.SavedStateRegistryOwner {
-    /** The destination. */
-    public final c0_2 b;
+    /** The destination (a restored entry's is the same one of the graph set again). */
+    public c0_2 b;
     private final Bundle arguments;
     public final String id;
     private final ViewModelStore viewModelStore;

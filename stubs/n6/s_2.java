@@ -39,6 +39,8 @@ public class s_2 extends androidx.navigation.NavController {
         }
     };
     private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private List<m_2> restored;
+    private boolean backEnabled = true;
 
     public s_2(Context context) {
         this.a = context;
@@ -66,7 +68,19 @@ public class s_2 extends androidx.navigation.NavController {
             e.destroy();
         }
         backStack.clear();
-        backStack.add(entry(graph.startLeaf(), new Bundle()));
+        if (first && restored != null) {
+            // A restored controller: its saved entries again (ids, view models), on this graph's destinations.
+            for (m_2 saved : restored) {
+                saved.b = graph.find(saved.b.f);
+                if (saved.b != null) {
+                    backStack.add(saved);
+                }
+            }
+            f = true;
+        }
+        if (backStack.isEmpty()) {
+            backStack.add(entry(graph.startLeaf(), new Bundle()));
+        }
         if (first && b != null && !f) {
             Intent intent = b.getIntent();
             Uri data = intent == null ? null : intent.getData();
@@ -77,6 +91,16 @@ public class s_2 extends androidx.navigation.NavController {
             }
         }
         changed();
+    }
+
+    /** saveState: the back stack's entries, which restoreState hands to the next graph set. */
+    public Object saveState() {
+        return new ArrayList<>(backStack);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void restoreState(Object state) {
+        restored = (List<m_2>) state;
     }
 
     /** graph */
@@ -265,7 +289,7 @@ public class s_2 extends androidx.navigation.NavController {
         for (int i = 0; i < backStack.size(); i++) {
             backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        backCallback.setEnabled(backStack.size() > 1);
+        backCallback.setEnabled(backEnabled && backStack.size() > 1);
         visibleStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         currentEntryFlow.setValue(getCurrentBackStackEntry());
     }
@@ -305,6 +329,12 @@ public class s_2 extends androidx.navigation.NavController {
             }
         }
         return null;
+    }
+
+    /** enableOnBackPressed: whether the back press pops here (not once its NavHost has left the composition). */
+    public void enableOnBackPressed(boolean enabled) {
+        backEnabled = enabled;
+        backCallback.setEnabled(enabled && backStack.size() > 1);
     }
 
     /**

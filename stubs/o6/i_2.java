@@ -17,8 +17,10 @@ public class i_2 extends n6.u0_2 {
     /**
      * NavHost: builds the graph once per (start, route, builder), hands it to the controller, and composes the top
      * composable entry of the back stack (in a group of its own, so each entry keeps its remembered state) with the
-     * dialogs above it; an entry sees itself as LocalLifecycleOwner and LocalViewModelStoreOwner. The controller's
-     * back callback follows the lifecycle owner the host is composed in.
+     * dialogs above it, each through a SaveableStateHolder keyed by the entry's id, so an entry shown again after one
+     * above it is popped gets its saved state back (its view models stay with it); an entry sees itself as
+     * LocalLifecycleOwner and LocalViewModelStoreOwner. The controller's back callback follows the lifecycle owner the
+     * host is composed in.
      */
     public static void NavHost(n6.s_2 navController, ki.c_2 startDestination, Object modifier, ki.c_2 route, Map typeMap,
             Function1 builder, Composer composer) {
@@ -36,8 +38,22 @@ public class i_2 extends n6.u0_2 {
             navController.setLifecycleOwner(
                     (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal));
         }
+        app.saveable.SaveableStateHolder holder =
+                (app.saveable.SaveableStateHolder) composer.remember(app.saveable.SaveableStateHolder::new);
+        composer.remember(() -> new androidx.compose.runtime.RememberObserver() {
+            @Override
+            public void onRemembered() {
+                navController.enableOnBackPressed(true);
+            }
+
+            @Override
+            public void onForgotten() {
+                navController.enableOnBackPressed(false);
+            }
+        });
         composer.emitNode(modifier);
         List<n6.m_2> stack = navController.getVisibleEntries();
+        holder.retainStates(stack.stream().map(entry -> entry.id).collect(java.util.stream.Collectors.toList()));
         int base = stack.size() - 1;
         while (base > 0 && stack.get(base).b instanceof o_2.Destination) {
             base--;
@@ -48,19 +64,22 @@ public class i_2 extends n6.u0_2 {
             composer.startProviders(new Object[]{
                     AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal.a(entry),
                     j6.b_2.LOCAL.a(entry)});
-            if (entry.b instanceof o_2.Destination) {
-                LayoutNode dialog = composer.emitNode(null);
-                if (((o_2.Destination) entry.b).properties.a) {
-                    dialog.onDismiss = () -> {
-                        navController.popEntry(entry);
-                        return Unit.INSTANCE;
-                    };
+            holder.SaveableStateProvider(entry.id, (c, changed) -> {
+                if (entry.b instanceof o_2.Destination) {
+                    LayoutNode dialog = composer.emitNode(null);
+                    if (((o_2.Destination) entry.b).properties.a) {
+                        dialog.onDismiss = () -> {
+                            navController.popEntry(entry);
+                            return Unit.INSTANCE;
+                        };
+                    }
+                    ((Function3) ((o_2.Destination) entry.b).content).invoke(entry, composer, 0);
+                    composer.endNode();
+                } else {
+                    ((Function4) ((Destination) entry.b).content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
                 }
-                ((Function3) ((o_2.Destination) entry.b).content).invoke(entry, composer, 0);
-                composer.endNode();
-            } else {
-                ((Function4) ((Destination) entry.b).content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
-            }
+                return Unit.INSTANCE;
+            }, composer, 0);
             composer.endProviders();
             composer.endGroup();
         }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed class of merged helpers (app.ui.util.UiHelpers). Members here: androidx.navigation.compose's
-// rememberNavController(navigators...) - one NavHostController per place, made for the current context; kotlin's
+// rememberNavController(navigators...) - one NavHostController per place, made for the current context and saved with
+// its back stack where a SaveableStateRegistry is (rememberSaveable); kotlin's
 // lazy(mode, initializer) and lazy(initializer), handing on to kotlin.LazyKt; Dagger's
 // Preconditions.checkNotNullFromProvides (checkNotNullProvided); material icons getInfoIcon, getAccessTimeIcon, getSettingsIcon (Outlined Info/AccessTime/Settings, each built once and known by its name).
 package app.ui.util;
@@ -14,16 +15,21 @@ public class UiHelpers {
 
     public static n6.i0_2 rememberNavController(n6.u0_2[] navigators, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object controller = composer.rememberedValue();
-        if (controller == x0.l_2.a) {
+        kotlin.jvm.functions.Function0<n6.i0_2> create = () -> {
             n6.i0_2 created = new n6.i0_2(context);
             for (n6.u0_2 navigator : navigators) {
                 created.provider.addNavigator(navigator);
             }
-            controller = created;
-            composer.updateRememberedValue(controller);
-        }
-        return (n6.i0_2) controller;
+            return created;
+        };
+        // Saved with its back stack where a SaveableStateRegistry is (a NavHost's entry), restored from it.
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(navigators,
+                androidx.compose.runtime.saveable.RememberSaveableKt.Saver((scope, controller) -> controller.saveState(),
+                        state -> {
+                            n6.i0_2 restored = create.invoke();
+                            restored.restoreState(state);
+                            return restored;
+                        }), null, create);
     }
 
     /**

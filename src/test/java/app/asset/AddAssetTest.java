@@ -41,7 +41,6 @@ public class AddAssetTest {
         List<AssetEntity> rows = (List<AssetEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> assets.rawAssetRecords(continuation));
         assertTrue(rows.stream().anyMatch(row -> "Pocket".equals(row.name)));
-        driver.click(AppDriver.string("nav_asset"));
         assertNotNull(driver.await("Pocket"));
     }
 }

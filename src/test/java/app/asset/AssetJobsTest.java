@@ -63,7 +63,6 @@ public class AssetJobsTest {
         driver.type("", name);
         driver.click(AppDriver.string("asset_save"));
         driver.settle();
-        driver.click(AppDriver.string("nav_asset"));
         driver.await(name);
     }
 
@@ -72,6 +71,20 @@ public class AssetJobsTest {
         add(driver, name);
         driver.click(name);
         driver.await(AppDriver.string("asset_asset_detail"));
+    }
+
+    /** Back from the add-asset screen opened on the asset tab, the main screen still shows the asset tab. */
+    @Test
+    public void backFromTheAddAssetScreenKeepsTheAssetTab() throws Exception {
+        AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
+        driver.click("Overflow");
+        driver.click(AppDriver.string("asset_add_asset"));
+        driver.await(AppDriver.string("asset_savings"));
+        driver.activity().getOnBackPressedDispatcher().onBackPressed();
+        driver.idle();
+        driver.click("Overflow");
+
+        assertNotNull(driver.node(AppDriver.string("asset_hidden_asset")));
     }
 
     @Test
@@ -113,9 +126,6 @@ public class AssetJobsTest {
         prompt.getChildren().get(prompt.getChildren().size() - 1).performClick();
         driver.await(AppDriver.string("asset_hide_success"));
         driver.click("ArrowBack");
-        // Back on the main screen, which shows its first tab again (the stand-in NavHost keeps no state of entries
-        // below the top).
-        driver.click(AppDriver.string("nav_asset"));
         driver.click("Overflow");
         driver.click(AppDriver.string("asset_hidden_asset"));
         assertNotNull(driver.await("Purse"));

@@ -86,18 +86,25 @@ class BillRepository(
         }
     }
 
-    /** Inserts [bill] into the current book's bills (the bill DAO's insert adapter); the new row id. */
+    /**
+     * Inserts [bill] into the current book's bills (the bill DAO's insert adapter, in a transaction as the DAO's insert
+     * runs it, so that Room's observed queries are told); the new row id.
+     */
     suspend fun insertBill(bill: BillEntity): Long {
         val database = currentDatabase()
         val dao = BillDao_Impl(database)
-        return g_2.p(database, Callable { (dao.insertAdapter as BillInsertionAdapter).H(bill) }) as Long
+        return g_2.p(database, Callable {
+            database.runInTransaction(Callable { (dao.insertAdapter as BillInsertionAdapter).H(bill) })
+        }) as Long
     }
 
-    /** Rewrites the row of [bill] (keyed by its id) through the bill DAO's update adapter; the rows changed. */
+    /** Rewrites the row of [bill] (keyed by its id) through the bill DAO's update adapter, in a transaction; the rows changed. */
     suspend fun updateBill(bill: BillEntity): Int {
         val database = currentDatabase()
         val dao = BillDao_Impl(database)
-        return g_2.p(database, Callable { (dao.updateAdapter as BillEntityUpdateAdapter).E(bill) }) as Int
+        return g_2.p(database, Callable {
+            database.runInTransaction(Callable { (dao.updateAdapter as BillEntityUpdateAdapter).E(bill) })
+        }) as Int
     }
 
     /** Deletes the bill [billId] from the current book's bills; the rows deleted. */
