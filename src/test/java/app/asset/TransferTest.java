@@ -69,7 +69,9 @@ public class TransferTest {
 
         assertEquals(wallet - 30, balance("Wallet"), 0.001);
         assertEquals(card + 30, balance("Card"), 0.001);
-        // The first asset's detail lists the transfer (under its month's and day's titles).
+        // The first asset's detail lists the transfer (under its month's and day's titles), once the keeping screen has
+        // closed.
+        driver.await(() -> !driver.shows("Keepingboard done"));
         driver.click(AppDriver.string("nav_asset"));
         driver.await("Wallet");
         driver.click("Wallet");
