@@ -128,7 +128,8 @@ public class BookActionsTest {
         // Copying starts on the first book; a click picks another.
         driver.click("Notes");
         driver.click(AppDriver.string("book_copy"));
-        String copyName = AppDriver.string("book_copy_default_name");
+        // The copy is named after the picked book (book names are unique).
+        String copyName = String.format(AppDriver.string("book_copy_default_name"), "Notes");
         driver.await(() -> book(copyName) != null && driver.shows(copyName));
         assertEquals(book("Notes").cover, book(copyName).cover);
         assertEquals(0, book(copyName).flag & 4);
