@@ -24,7 +24,8 @@ public final class CalendarScreens {
      * bills by date (its state flow), a calendar state over the options' months from the current one, and the day
      * list (calendarGrid): a bill opens its detail (navigateToBillDetail), a month coming into view loads its bills
      * (the view model's month merge, CallbackAdapter kind 2), and the add button keeps a bill on the selected day
-     * (navigateToKeeping with the day's start in epoch milliseconds).
+     * (navigateToKeeping with the day's start in epoch milliseconds). Its top bar is the month header (CaseLambda kind
+     * 0).
      */
     public static void monthRangePicker(KeyEventDispatcher navigateToKeeping, KeyEventDispatcher navigateToBillDetail,
             CalendarViewModel viewModel, x0.o_2 composer, int changed) {
@@ -57,7 +58,11 @@ public final class CalendarScreens {
                     }, onMonthChange, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        u0.za_2.a(null, null, null, null, addButton, 0, 0L, 0L, null, content, composer, 0, 1 | 2 | 4 | 8);
+        // The month header (CaseLambda kind 0): the shown month between its arrows, which jump a month back or on, its
+        // title going back to today.
+        f1.a_2 topBar = f1.b_2.e(-1546071330, new CaseLambda(calendarState.uiState.getValue(), scope, calendarState,
+                selection, 0), composer);
+        u0.za_2.a(null, topBar, null, null, addButton, 0, 0L, 0L, null, content, composer, 0, 1 | 4 | 8);
     }
 
     /**

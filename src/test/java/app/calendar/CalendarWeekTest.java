@@ -20,11 +20,13 @@ public class CalendarWeekTest {
         AppDriver d = AppDriver.start();
         d.click(AppDriver.string("nav_calendar"));
         d.settle();
-        // The seven names come first, then the grid week by week (a first week's days of the month before are >= 23).
+        // The month header ("<", title, ">") and the seven names come first, then the grid week by week (a first
+        // week's days of the month before are >= 23).
         List<String> texts = d.root().texts();
-        int column = texts.subList(7, texts.size()).indexOf("1");
+        int names = texts.indexOf(">") + 1;
+        int column = texts.subList(names + 7, texts.size()).indexOf("1");
 
         assertEquals(texts.toString(), YearMonth.now().atDay(1).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()),
-                texts.get(column));
+                texts.get(names + column));
     }
 }
