@@ -25,7 +25,7 @@ public final class CalendarScreens {
      * list (calendarGrid): a bill opens its detail (navigateToBillDetail), a month coming into view loads its bills
      * (the view model's month merge, CallbackAdapter kind 2), and the add button keeps a bill on the selected day
      * (navigateToKeeping with the day's start in epoch milliseconds). Its top bar is the month header (CaseLambda kind
-     * 0).
+     * 0); the header's today and the day list share the screen's selected day.
      */
     public static void monthRangePicker(KeyEventDispatcher navigateToKeeping, KeyEventDispatcher navigateToBillDetail,
             CalendarViewModel viewModel, x0.o_2 composer, int changed) {
@@ -51,11 +51,8 @@ public final class CalendarScreens {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
-            calendarGrid(calendarState, scope, listState, billsByDate, navigateToBillDetail,
-                    date -> {
-                        selection.setValue(date);
-                        return kotlin.Unit.INSTANCE;
-                    }, onMonthChange, (androidx.compose.runtime.Composer) c, 0, 0);
+            calendarGrid(calendarState, scope, listState, billsByDate, selection, navigateToBillDetail,
+                    date -> kotlin.Unit.INSTANCE, onMonthChange, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         // The month header (CaseLambda kind 0): the shown month between its arrows, which jump a month back or on, its
@@ -74,9 +71,15 @@ public final class CalendarScreens {
     public static void calendarGrid(AssetSource calendarState, wk.b0_2 scope, e0.a0_2 listState, Map billsByDate,
             Function1 navigateToBillDetail, Function1 onSelectionDateChange, Function1 onMonthChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ParcelableSnapshotMutableState selection =
-                (androidx.compose.runtime.ParcelableSnapshotMutableState) composer.remember(
-                        () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(LocalDate.now(), x0.q0.f));
+        calendarGrid(calendarState, scope, listState, billsByDate, (x0.v0_2) composer.remember(
+                () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(LocalDate.now(), x0.q0.f)),
+                navigateToBillDetail, onSelectionDateChange, onMonthChange, composer);
+    }
+
+    /** The day list with the selected day in the caller's state (the calendar screen's, which its header's today sets). */
+    static void calendarGrid(AssetSource calendarState, wk.b0_2 scope, e0.a0_2 listState, Map billsByDate,
+            x0.v0_2 selection, Function1 navigateToBillDetail, Function1 onSelectionDateChange, Function1 onMonthChange,
+            androidx.compose.runtime.Composer composer) {
         di.k onDayChange = date -> {
             selection.setValue(date);
             return onSelectionDateChange.invoke(date);

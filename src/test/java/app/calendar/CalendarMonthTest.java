@@ -9,6 +9,7 @@ import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
 
 import com.taltanix.android.AppDriver;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -63,6 +64,8 @@ public class CalendarMonthTest {
 
         d.click(title(next));
         d.await(title(YearMonth.now()));
+        // Today is the selected day again (its bills are the ones listed).
+        assertEquals(String.valueOf(LocalDate.now().getDayOfMonth()), d.node("selected").getChildren().get(0).text);
         d.click("<");
         d.await(title(YearMonth.now().minusMonths(1)));
     }
