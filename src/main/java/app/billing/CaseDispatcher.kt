@@ -374,7 +374,7 @@ class CaseDispatcher(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 val itemKeys = UiLambda(keyFactory, value, 21)
                 val itemSpans = SwitchLambda(spanFactory, value, 27)
                 val itemTypes = ItemClassLambda(value, 5)
-                val categoryInfo = secondCapture as CategoryInfo
+                val categoryInfo = secondCapture as CategoryInfo?
                 val itemContent = AssetListItemContent(value, categoryInfo, onSelectedChange, categoriesState, categories)
                 grid.items(size, itemKeys, itemSpans, itemTypes, composableLambdaInstance(1229287273, true, itemContent))
             }
