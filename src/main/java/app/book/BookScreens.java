@@ -550,14 +550,15 @@ public abstract class BookScreens {
 
     /**
      * The book graph's start destination (AnimatedContentLambda kind 1, the MainRoute of the book graph): the owner's
-     * SyncViewModel when none is handed and its books (uiState, HasBooks once loaded), each a row with its name; clicking
-     * it opens the book's action sheet (rh.BookActionSheet: modify opens the book edit route NewId with its id, export
-     * navigateToExport with its id, switch/hide/show/clear bills/delete run the view model's jobs, bound as the book
-     * list's content binds them, CallbackAdapter kinds 13 to 17); an action closes the sheet. The add-book entry
-     * (AddBookItem) opens the edit route without an id. Buttons for back (onBack), copying a book, the book report
-     * (navigateToChart) and the category management head the list. Copy starts with the first book picked
-     * (LambdaDispatcher's default kind, on the screen's SnackbarHostController); while copying, a click on a book picks
-     * it instead, and the copy button copies it (ClickHandlers kind 0) or close leaves copying.
+     * SyncViewModel when none is handed and its books (uiState, HasBooks once loaded), each a card (ScreenContent kind
+     * 12: its cover and name, checked while it is the book being copied); clicking it opens the book's action sheet
+     * (rh.BookActionSheet: modify opens the book edit route NewId with its id, export navigateToExport with its id,
+     * switch/hide/show/clear bills/delete run the view model's jobs, bound as the book list's content binds them,
+     * CallbackAdapter kinds 13 to 17); an action closes the sheet. The add-book entry (AddBookItem) opens the edit
+     * route without an id. Buttons for back (onBack), copying a book, the book report (navigateToChart) and the
+     * category management head the list. Copy starts with the first book picked (LambdaDispatcher's default kind, on
+     * the screen's SnackbarHostController); while copying, a click on a book picks it instead, and the copy button
+     * copies it (ClickHandlers kind 0) or close leaves copying.
      */
     public static void ScreenRoute(di.k onEditBook, kotlin.jvm.functions.Function1 navigateToExport,
             kotlin.jvm.functions.Function0 navigateToChart, kotlin.jvm.functions.Function0 navigateToCategoryManagement,
@@ -602,14 +603,16 @@ public abstract class BookScreens {
             for (Object item : ((HasBooks) state).books) {
                 if (item instanceof BookState) {
                     BookState book = (BookState) item;
-                    app.ui.UiUtils.textButton(() -> {
+                    u0.v7_2.c(() -> {
                         if (copying.current.getValue() != null) {
                             copying.setCurrentSnackbar(book);
                         } else {
                             selected.setValue(book);
                         }
                         return kotlin.Unit.INSTANCE;
-                    }, book.name, true, composer);
+                    }, null, true, null, null, null, null, null, f1.b_2.e(-1017353284, new app.asset.ScreenContent(
+                            book, copied, copied != null ? BookPhase.Coping : BookPhase.Idle, 12), composer),
+                            composer, 0, 0);
                 } else {
                     app.ui.UiUtils.textButton(() -> onEditBook.invoke(null), StringIds.book_add_book, true, composer);
                 }

@@ -1,6 +1,7 @@
 package app.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -125,8 +126,9 @@ public class BookActionsTest {
     public void copyingABookStoresACopyOfThePickedBook() throws Exception {
         openBookManagement("Notes");
         driver.click(AppDriver.string("book_copy"));
-        // Copying starts on the first book; a click picks another.
+        // Copying starts on the first book; a click picks another, whose card (cover and name) takes the check mark.
         driver.click("Notes");
+        assertNotNull(driver.node("Checked").getParent().find("Notes"));
         driver.click(AppDriver.string("book_copy"));
         // The copy is named after the picked book (book names are unique).
         String copyName = String.format(AppDriver.string("book_copy_default_name"), "Notes");
