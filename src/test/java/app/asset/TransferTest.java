@@ -48,6 +48,14 @@ public class TransferTest {
         return asset.balance;
     }
 
+    private static float uncheckedBalance(String name) {
+        try {
+            return balance(name);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void transferOnTheKeepingScreenMovesTheAmountBetweenBothAssets() throws Exception {
         AppDriver driver = AssetJobsTest.start(AssetJobsTest.manifest(Collections.emptyList(), Collections.emptyList()));
@@ -66,6 +74,8 @@ public class TransferTest {
         driver.click("0");
         driver.click("Keepingboard done");
         waitForRows(driver, "select * from bill where bill_to_asset_id != 0");
+        // The transfer reaches the balances after its bill row (under load, after the row was read).
+        driver.await(() -> uncheckedBalance("Wallet") != wallet);
 
         assertEquals(wallet - 30, balance("Wallet"), 0.001);
         assertEquals(card + 30, balance("Card"), 0.001);
