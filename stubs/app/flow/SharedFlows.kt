@@ -129,13 +129,15 @@ object FlowOperators {
     fun mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): MutableSharedFlow =
         MutableSharedFlowRef(kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real))
 
-    /** transformLatest(transform): transform is a suspend lambda (collector, value). */
+    /** transformLatest(transform): transform is a suspend lambda (collector, value), handed the collector as the
+     *  tree's FlowCollector type zk.h (as zk.c1_2.v hands it on). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun transformLatest(flow: kotlinx.coroutines.flow.Flow<*>, transform: Function3<*, *, *, *>): TransformLatestFlow =
-        TransformLatestFlow((flow as kotlinx.coroutines.flow.Flow<Any?>).transformLatest(
-            transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit))
+        TransformLatestFlow((flow as kotlinx.coroutines.flow.Flow<Any?>).transformLatest { value ->
+            (transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit).invoke(zk.h.of(this), value)
+        })
 
     /** flowOn(context) */
     @JvmStatic
