@@ -60,6 +60,13 @@ public final class BudgetOverviewViewModel extends AndroidViewModel implements M
         this.uiState = zk.c1_2.u((IndexedFlow) kotlinTypeContext.getAssetRecordManager(), viewModelScope, sharingStarted, BudgetPrefs.DEFAULT);
     }
 
+    /** The overview's total budget entry: saves the amount as the budget of this type and date (SaveBudgetJob). */
+    public final wk.o1_2 updateTotalBudget(float amount, app.bill.model.BudgetType type, long date) {
+        SaveBudgetJob job = new SaveBudgetJob(amount, this, type, date);
+        return wk.d0_2.x(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, continuation) -> job.invoke(continuation), 3);
+    }
+
     /**
      * Nothing is kept locally; all three message methods forward to the shared central.
      */
