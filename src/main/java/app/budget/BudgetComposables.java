@@ -36,13 +36,20 @@ public abstract class BudgetComposables {
     }
 
     /**
-     * The budget row of app.billing.ScreenLambda kind 11 (modifier, budget, two two-argument and one one-argument
-     * callback). Nothing in the tree calls it, and nothing shows what its callbacks are handed.
+     * A category's row of the budget overview's sheet (restart: app.billing.ScreenLambda kind 11): the category's
+     * budget card, which opens the category's bills of the budget's period (first, as the row's action sheet's look-up,
+     * SwitchedCallback kind 19, hands it the category id and range). second (update the amount) and third (delete)
+     * belong to that action sheet, which is not written.
      */
     public static void budgetItemRow(app.modifier.Modifier2 modifier, app.stat.ParentBudgetState budget,
             kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
             kotlin.jvm.functions.Function1 third, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.startRestartGroup(-1491406470);
+        budgetCard(modifier, budget, () -> first.invoke(budget.getCategory().id, budget.getTime()), (x0.o_2) composer, 0);
+        app.state.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.billing.ScreenLambda(modifier, budget, first, second, third, changed, 11);
+        }
     }
 
     /**

@@ -1,11 +1,8 @@
 package app.budget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.bill.model.BudgetType;
-import app.budget2.BudgetOverallCheckKt;
-import app.budget3.BudgetDetailViewModel;
 import app.bookstore.BookRepository;
 import app.taltanix.data.ValueHolder;
 import com.taltanix.android.AppDriver;
@@ -18,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.11: a category budget set on the category budget screen is stored, once the month has a book-wide budget. */
+/**
+ * Job 2.11: a category budget set from the budget overview's add button is stored, once the month has a total budget
+ * it fits in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryBudgetTest {
 
@@ -26,31 +26,51 @@ public class CategoryBudgetTest {
     public void categoryBudgetSetByClicksIsStored() throws Exception {
         AppDriver driver = AppDriver.start();
         driver.click(AppDriver.string("main_budget_management"));
-        // The budget overview's content (whose budget button hands a type and a date to the route's onBudget) is not
-        // in the first commit: the test runs the overview's own onBudget callback (SettingsCallback kind 0, remembered
-        // by the budget route), which opens CategoryBudgetAdd with the program's NavController.
         long month = BudgetType.budgetDate(BudgetType.Month, LocalDate.now());
-        driver.remembered(SettingsCallback.class).g(BudgetType.Month, month);
+        // Without the month's total budget the add button only hints at it.
+        driver.await(AppDriver.string("budget_add_category_budget"));
+        driver.click(AppDriver.string("budget_add_category_budget"));
+        driver.await(AppDriver.string("budget_missing_total_budget_hint"));
+        enterTotalBudget(driver, AppDriver.string("budget_total_unset"), "budget_set_total_budget", "100", "1", "0", "0");
+
+        // 500 does not fit in a total of 100: refused, only the total is stored.
+        addLunchBudget(driver);
+        driver.await(AppDriver.string("budget_illegal_category_budget"));
+        assertEquals(1, stored(month).size());
+
+        driver.activity().getOnBackPressedDispatcher().onBackPressed();
+        enterTotalBudget(driver, "100", "budget_edit_total_budget", "1,000", "1", "0", "0", "0");
+        addLunchBudget(driver);
+        driver.await(() -> stored(month).size() == 2);
+
+        BudgetEntity lunch = stored(month).stream().filter(row -> row.categoryId != null).findFirst().get();
+        assertEquals(500f, lunch.amount, 0f);
+    }
+
+    /**
+     * Opens the overview's total budget dialog from its card (now showing shown), enters the amount's keys and waits
+     * for the card to show the stored amount.
+     */
+    private static void enterTotalBudget(AppDriver driver, String shown, String title, String stored, String... keys) {
+        driver.await(shown);
+        driver.click(shown);
+        for (String key : keys) {
+            // The dialog's keys, not the total expense card's amount.
+            driver.clickAfter(AppDriver.string(title), key);
+        }
+        driver.click("Keepingboard done");
+        driver.await(stored);
+    }
+
+    /** From the overview's add button: Lunch, 500, done. */
+    private static void addLunchBudget(AppDriver driver) {
+        driver.click(AppDriver.string("budget_add_category_budget"));
         driver.await("Lunch");
         driver.click("Lunch");
         driver.click("5");
         driver.click("0");
         driver.click("0");
         driver.click("Keepingboard done");
-        // With no book-wide budget for the month, a category budget does not fit in it: refused, nothing stored.
-        driver.await(AppDriver.string("budget_illegal_category_budget"));
-        assertTrue(stored(month).isEmpty());
-
-        // The book-wide budget as the overview's save (SaveBudgetJob, whose button the first commit does not show)
-        // stores it, through the screen's own budget repository; then the same save goes through.
-        BudgetDetailViewModel screen = driver.remembered(BudgetDetailViewModel.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                BudgetOverallCheckKt.budgetOverallCheck(screen.repository, 1000f, month, BudgetType.Month, continuation));
-        driver.click("Keepingboard done");
-        driver.await(() -> stored(month).size() == 2);
-
-        BudgetEntity lunch = stored(month).stream().filter(row -> row.categoryId != null).findFirst().get();
-        assertEquals(500f, lunch.amount, 0f);
     }
 
     /** The month's budget rows, read as the program's budget repository does (its DAO built as AppComponent2 builds it). */

@@ -734,10 +734,46 @@ public abstract class BudgetScreens {
         }
     }
 
-    // Called by ComposeContentLambda2's default case, which nothing in the tree creates; what it lays out is
-    // not shown.
+    /**
+     * The budget overview (the budget route's screen; restarts through ComposeContentLambda2's default case): the
+     * view model resolved from the route's entry as BudgetScreen does, the screen's state holder (one page per budget
+     * type, its snackbar host, scope, pager and bar state, as AuthActions' last kind builds it), then the overview's
+     * content (ScreenContentLambda2 kind 2) under the snackbar host. state is the route's back, content its onBudget
+     * (type, date), onBack and onDone its help and settings, actions its bill list of a category and range.
+     */
     public static final void ScreenContent(d.f0_2 state, di.n_2 content, di.a_2 onBack, di.o_2 actions,
             di.a_2 onDone, app.budget3.BudgetOverviewViewModel viewModel, x0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.T(-1036519853);
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = j6.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            kh.f_2 factory = q7.e_2.C(owner, composer);
+            androidx.fragment.app.l_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).f() : i6.a_2.g;
+            viewModel = (app.budget3.BudgetOverviewViewModel) yc.d_2.u0(app.budget3.BudgetOverviewViewModel.class, owner,
+                    factory, extras, composer);
+        }
+        q0 empty = x0.l_2.a;
+        Object cachedHost = composer.G();
+        oc_2 snackbarHost = (oc_2) (cachedHost == empty ? ei.l_2.H(composer) : cachedHost);
+        Object cachedScope = composer.G();
+        bl.e_2 scope = ((x0.w_2) (cachedScope == empty ? unnamed.c_2.u(x0.p_2.D(composer), composer) : cachedScope)).a;
+        List types = app.bill.model.BudgetType.byIndex;
+        g0.g0_2 pagerState = g0.l0_2.b(0, () -> types.size(), composer, 0, 2);
+        app.ui3.xf barState = u0.k0_2.h(composer);
+        Object holder = composer.G();
+        if (holder == empty) {
+            holder = new app.input.AuthActions(types, snackbarHost, scope, pagerState, barState, 4).invoke();
+            composer.b0(holder);
+        }
+        x0.p_2.a(AppLocals.hostState.a(snackbarHost), f1.b_2.e(-1561284190, new app.assets2.ScreenContentLambda2(viewModel,
+                state, (BudgetScreenStateHolder) holder, onBack, actions, onDone, content), composer), composer, 56);
+        f1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new app.asset.ComposeContentLambda2(state, content, onBack, actions, onDone, viewModel,
+                    changed, 10);
+        }
     }
 }
