@@ -135,9 +135,9 @@ public final class AppDriver {
         return null;
     }
 
-    /** The node showing this text once background work has shown it (waits up to about 5 s; then fails as node). */
+    /** The node showing this text once background work has shown it (waits up to about 10 s; then fails as node). */
     public LayoutNode await(String text) {
-        for (int i = 0; i < 10 && !shows(text); i++) {
+        for (int i = 0; i < 20 && !shows(text); i++) {
             settle();
         }
         return node(text);

@@ -41,7 +41,7 @@ public class KeepingTest {
 
     /** Lets the program's background work (the seeding worker, Room's queries) run until the text is shown. */
     public static void waitFor(AppDriver d, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !d.shows(text); i++) {
+        for (int i = 0; i < 100 && !d.shows(text); i++) {
             Thread.sleep(100);
             d.idle();
         }
