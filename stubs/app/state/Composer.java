@@ -490,6 +490,13 @@ public abstract class Composer {
             useNode();
         }
         LayoutNode node = currentNode();
+        if (!inserting) {
+            // A node kept from the last pass takes this pass's click and description, or none: a label that takes a
+            // button's place keeps no click of the button's.
+            node.onClick = null;
+            node.enabled = true;
+            node.contentDescription = null;
+        }
         node.setModifier(modifier);
         return node;
     }
