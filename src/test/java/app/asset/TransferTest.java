@@ -36,22 +36,18 @@ public class TransferTest {
     }
 
     /** The asset's balance as the program computes it (AssetModel: its stored balance, bills in and out). */
-    private static float balance(String name) throws Exception {
+    private static float balance(String name) {
         AppDatabaseWrapper book = BookRepository.getInstance(AppDriver.app()).getCurrent();
         DatabaseSyncTracker assets = book.database.assetDao();
-        List<AssetEntity> rows = (List<AssetEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> assets.rawAssetRecords(continuation));
-        long id = rows.stream().filter(row -> name.equals(row.name)).findFirst().get().id;
-        AssetModel asset = (AssetModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(FlowKt.flow((collector, c) -> new BillQueryLambda(1, id)
-                        .invoke(collector, book, c)), continuation));
-        return asset.balance;
-    }
-
-    private static float uncheckedBalance(String name) {
         try {
-            return balance(name);
-        } catch (Exception e) {
+            List<AssetEntity> rows = (List<AssetEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> assets.rawAssetRecords(continuation));
+            long id = rows.stream().filter(row -> name.equals(row.name)).findFirst().get().id;
+            AssetModel asset = (AssetModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(FlowKt.flow((collector, c) -> new BillQueryLambda(1, id)
+                            .invoke(collector, book, c)), continuation));
+            return asset.balance;
+        } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
     }
@@ -75,7 +71,7 @@ public class TransferTest {
         driver.click("Keepingboard done");
         waitForRows(driver, "select * from bill where bill_to_asset_id != 0");
         // The transfer reaches the balances after its bill row (under load, after the row was read).
-        driver.await(() -> uncheckedBalance("Wallet") != wallet);
+        driver.await(() -> balance("Wallet") != wallet);
 
         assertEquals(wallet - 30, balance("Wallet"), 0.001);
         assertEquals(card + 30, balance("Card"), 0.001);
