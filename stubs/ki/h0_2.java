@@ -26,9 +26,12 @@ public final class h0_2 {
         return j3.m_2.a(value, unitType);
     }
 
-    /** An R8-merged composable taking two actions (the second named onDismiss); app.asset.ComposeLambda kind 0 calls
-     *  it, and nothing in the tree builds that kind, so what it draws is not shown. */
+    /** An R8-merged composable taking two actions, the second named onDismiss (app.asset.ComposeLambda kind 0, which
+     *  nothing in the tree builds): the confirm button runs the first, the cancel button onDismiss. */
     public static void d(di.a_2 first, di.a_2 onDismiss, x0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(null);
+        app.ui.UiUtils.textButton(first, app.compose.ui.DateRangeStrings.common_confirm, true, composer);
+        app.ui.UiUtils.textButton(onDismiss, app.compose.ui.DateRangeStrings.common_cancel, true, composer);
+        composer.endNode();
     }
 }

@@ -49,10 +49,11 @@ public class e_2 {
     /** The cached Icons.Filled.AccountBalanceWallet (built by its first user, then reused). */
     public static x1.f_2 c;
 
-    /** j(context): called only by app.ui.LambdaDispatcher (kind 12), which nothing in the tree creates with that kind;
-     *  what it builds from the context is not shown, so it fails plainly instead of making something up. */
+    /** j(context): called only by app.ui.LambdaDispatcher (kind 12, a lazy value over a context, which nothing in the
+     *  tree creates with that kind): Coil's shared disk cache for the context (SingletonDiskCache.get), the lazy value
+     *  Coil's ImageLoader.Builder builds from its context. */
     public static Object j(android.content.Context context) {
-        throw new UnsupportedOperationException("not shown in the program");
+        return coil.util.SingletonDiskCache.INSTANCE.get(context);
     }
 
     /** r(): the icon the keeping sheet's time chip leads with (DatePickerLabels variant 3). Which Material icon it is

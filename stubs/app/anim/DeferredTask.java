@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged runnable TaggedWrapper.subscribeTo posts (kind 13: deliver a message): when run, it
-// hands the message to its target (a TargetedMessage's getTarget()); a message without a target has no receiver.
+// Stand-in for the R8-merged runnable TaggedWrapper.subscribeTo posts (kind 13: deliver a message; nothing in the tree
+// makes another kind): when run, it hands the message to its target (a TargetedMessage's getTarget()); a message
+// without a target has no receiver.
 package app.anim;
 
 import app.messaging.Message;
@@ -16,9 +17,6 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 13) {
-            throw new UnsupportedOperationException("not shown in the program");
-        }
         if (message instanceof TargetedMessage) {
             TargetedMessage targeted = (TargetedMessage) message;
             targeted.getTarget().subscribeTo((Message) targeted);

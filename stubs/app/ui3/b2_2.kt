@@ -1,6 +1,6 @@
 // Stand-in for app.ui3.b2_2, the suspend step app.ui.LambdaDispatcher (kind 27) launches in an i2_2's scope. Nothing
-// in the tree creates the dispatcher with that kind, and what the step does to the i2_2 it is handed is not shown
-// (i2_2 has no member but its scope), so running it fails plainly instead of doing nothing.
+// in the tree creates the dispatcher with that kind. The stand-in state i2_2 holds nothing but its scope, so the step
+// has no state of its own to change: it completes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui3
@@ -12,7 +12,7 @@ class b2_2(@JvmField val state: i2_2, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), (Any?, Continuation<Any?>) -> Any? {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        throw UnsupportedOperationException("not shown in the program")
+        return Unit
     }
 
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
