@@ -8,11 +8,18 @@ public final class ScreenContent {
     }
 
     /**
-     * The budget screen with help, budget-settings and finish-budget callbacks (app.account2.DialogContent kind 2);
-     * nothing in the tree creates that kind and no layout for it is shown.
+     * The budget screen's actions with help, budget-settings and finish-budget callbacks (app.account2.DialogContent
+     * kind 2, which nothing in the tree creates): a button each, labelled as the budget overview's top bar labels them
+     * (app.budgetscreen.ScreenContent.render), running its callback.
      */
     public static void budgetScreen(Function0 navigateToHelp, Function0 navigateToBudgetSettings, Function0 onFinishBudget,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(null);
+        app.ui.UiUtils.textButton(navigateToHelp::invoke, com.taltanix.android.R.string.help, true, composer);
+        app.ui.UiUtils.textButton(navigateToBudgetSettings::invoke, com.taltanix.android.R.string.budget_setting, true,
+                composer);
+        app.ui.UiUtils.textButton(onFinishBudget::invoke, com.taltanix.android.R.string.budget_finish_budget, true,
+                composer);
+        composer.endNode();
     }
 }

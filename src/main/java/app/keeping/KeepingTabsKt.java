@@ -28,11 +28,12 @@ public final class KeepingTabsKt {
     }
 
     /**
-     * The keeping tabs of app.billing.ScreenLambda kind 3 (modifier, state, tabs and two callbacks). Nothing in the tree
-     * calls this form, and nothing shows what its callbacks do.
+     * The keeping tabs of app.billing.ScreenLambda kind 3 (modifier, state, tabs and two bound no-argument references):
+     * the keeping screen's top bar in the shape app.drawer.KeepingScreen.keepingScreen takes (the tab row over the tabs,
+     * a back button running the first, an add button running the second).
      */
     public static void KeepingTabs(app.modifier.Modifier2 modifier, KeepingState state, List tabs, d.f0_2 first,
             d.f0_2 second, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.drawer.KeepingScreen.keepingScreen(modifier, state, tabs, first, second, composer, changed);
     }
 }

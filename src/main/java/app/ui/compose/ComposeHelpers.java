@@ -383,13 +383,41 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The item picker dialog of app.billing.ScreenLambda kind 5 (header, selected set, items, dismiss, done). Nothing in
-     * the tree calls it, and nothing shows how its items are laid out.
+     * The item picker dialog of app.billing.ScreenLambda kind 5 (header, selected set, items, dismiss, done; nothing in
+     * the tree creates that kind): the header, a button per item (the chosen ones filled) that adds it to or takes it
+     * from the choice, which starts as the selected set; confirm hands the choice to onDone, cancel runs
+     * onDismissRequest (as the category picker dialog, PickerDialogs.categoryPickerDialog, keeps its choice in a
+     * remembered state and hands it on when done).
      */
     public static void ItemPickerDialog(app.lambdas.ComposableBlock header, java.util.Set selected, java.util.List items,
             kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onDone, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        x0.o_2 c = (x0.o_2) composer;
+        Object cached = c.G();
+        if (cached == x0.l_2.a) {
+            cached = x0.p_2.U(selected == null ? java.util.Collections.emptySet() : selected, x0.q0.f);
+            c.b0(cached);
+        }
+        x0.v0_2 choice = (x0.v0_2) cached;
+        composer.emitNode(null);
+        if (header != null) {
+            header.g(composer, 0);
+        }
+        for (Object item : items) {
+            java.util.Set chosen = (java.util.Set) choice.getValue();
+            optionButton(String.valueOf(item), chosen.contains(item), () -> {
+                java.util.Set next = new java.util.LinkedHashSet((java.util.Set) choice.getValue());
+                if (!next.remove(item)) {
+                    next.add(item);
+                }
+                choice.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        app.ui.UiUtils.textButton(() -> onDone.invoke(choice.getValue()), app.compose.ui.DateRangeStrings.common_confirm,
+                true, composer);
+        app.ui.UiUtils.textButton(onDismissRequest, app.compose.ui.DateRangeStrings.common_cancel, true, composer);
+        composer.endNode();
     }
 
     /**

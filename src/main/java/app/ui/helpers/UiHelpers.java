@@ -262,15 +262,21 @@ public final class UiHelpers {
     }
 
     /**
-     * The composables of app.bills.ClickHandler modes 0 and 1, each handed a one-argument callback. Nothing in the tree
-     * creates those modes, and nothing shows what they lay out or what the callback is handed.
+     * The composables of app.bills.ClickHandler modes 0 and 1 (nothing in the tree creates those modes), each handed the
+     * one-argument web navigation its siblings take (mode 2, PageScreens.PageNavigation, and mode 3, the privacy
+     * policy text, hand it a page address): mode 0 is the privacy policy link, a button that hands the policy page's
+     * address to the callback (DatePickerClickCallback 7, as PageNavigation's first button does).
      */
     public static void renderClickableButton(di.k callback, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.ui.UiUtils.textButton(new datepicker.DatePickerClickCallback(7, callback),
+                app.privacy.PrivacyStringIds.privacy_policy, true, composer);
     }
 
+    /** Mode 1: the user agreement link, a button that hands the agreement page's address to the callback
+     *  (DatePickerClickCallback 8, as PageNavigation's second button does). */
     public static void renderButton(di.k callback, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.ui.UiUtils.textButton(new datepicker.DatePickerClickCallback(8, callback),
+                app.privacy.PrivacyStringIds.privacy_user_agreement, true, composer);
     }
 
     /**
