@@ -796,18 +796,33 @@ abstract class ComposeHelpers {
                 second as di.k, fourth as di.k, composer, changed)
         }
 
-        /** The screen content of app.billing.ComposeScreenLambda kind 10, which nothing creates: its content is not shown. */
+        /**
+         * The screen content of app.billing.ComposeScreenLambda kind 10, which nothing creates: the data's text in the
+         * modifier's node, a button handing the data to onData and one running third. The data shows no member, so
+         * what fourth is handed is not known: it is handed on unread.
+         */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun ScreenContent(modifier: k1.r_2, data: app.screen.ScreenData, onData: Function1<*, *>, third: Function0<*>,
                           fourth: Function1<*, *>, composer: x0.o_2, changed: Int) {
-            throw UnsupportedOperationException("not shown in the program")
+            composer.emitNode(modifier)
+            app.ui.UiUtils.textButton({ (onData as Function1<Any?, Any?>).invoke(data) }, data.toString(), true, composer)
+            app.ui.UiUtils.textButton(third as Function0<Any?>, "", true, composer)
+            composer.endNode()
         }
 
-        /** The action bar of app.billing.ComposeContentLambda's default kind, which nothing creates: its content is not shown. */
+        /**
+         * The action bar of app.billing.ComposeContentLambda's default kind, which nothing creates: a row (the
+         * modifier's node) of a button per action, in order; no label is handed, so they carry none.
+         */
         @JvmStatic
         fun ActionBar(modifier: k1.r_2, second: di.a_2, third: di.a_2, fourth: di.a_2, fifth: di.a_2, sixth: di.a_2,
                       seventh: di.a_2, eighth: di.a_2, ninth: di.a_2, composer: x0.o_2, changed: Int) {
-            throw UnsupportedOperationException("not shown in the program")
+            composer.emitNode(modifier)
+            for (action in arrayOf(second, third, fourth, fifth, sixth, seventh, eighth, ninth)) {
+                app.ui.UiUtils.textButton(action, "", true, composer)
+            }
+            composer.endNode()
         }
     }
 

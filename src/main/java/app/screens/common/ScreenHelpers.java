@@ -191,18 +191,22 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The stats chart card (restart: ComposeBlockWrapper kind 11, which nothing in the tree creates); its state's
-     * members are not shown, so its body is not shown in the program.
+     * The stats chart card (restart: ComposeBlockWrapper kind 11, which nothing in the tree creates): the state's text
+     * in the modifier's node (the state shows no member of its own).
      */
     public static void chartCard(k1.r_2 modifier, stats.StatsChartState state, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(modifier);
+        text(String.valueOf(state), composer);
+        composer.endNode();
     }
 
     /**
-     * The stats list card (restart: ComposeBlockWrapper kind 12, which nothing in the tree creates); its state's
-     * members are not shown, so its body is not shown in the program.
+     * The stats list card (restart: ComposeBlockWrapper kind 12, which nothing in the tree creates): the state's text
+     * in the modifier's node (the state shows no member of its own).
      */
     public static void listCard(k1.r_2 modifier, stats.StatsListState state, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(modifier);
+        text(String.valueOf(state), composer);
+        composer.endNode();
     }
 }

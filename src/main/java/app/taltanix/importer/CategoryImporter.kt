@@ -23,7 +23,7 @@ class CategoryImporter(
     internal val transactionRepository: BillResetCallable,
     internal val settingsStore: MultiDelegate,
     internal val ioDispatcher: CoroutineDispatcher,
-    private val context: android.content.Context
+    internal val context: android.content.Context
 ) {
     /** The import_record_bill DAO of the same database: links imported bills to their import record. */
     internal val recordBillStore by lazy { app.taltanix.data.AmountEntry(database as com.taltanix.core.database.AppDatabase_Impl) }

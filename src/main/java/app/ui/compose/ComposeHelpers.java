@@ -292,12 +292,13 @@ public final class ComposeHelpers {
 
     /**
      * The import/export route as its restart names it (ComposeBlockWrapper's default kind, handed the
-     * ImportExportViewModel and the back stack entry); nothing in the tree creates that restart, and the export graph's
-     * start destination calls ReportScreen instead, so its body is not shown in the program.
+     * ImportExportViewModel and the back stack entry; nothing in the tree creates that restart): the export screen over
+     * that view model as the export graph's start destination shows it (ExportScreens.ReportScreen); the entry gives no
+     * back action, so there is no back button (as SimpleScaffold's entry form).
      */
     public static void importExportRoute(androidx.lifecycle.AndroidViewModel viewModel, navigation.NavBackStackEntry entry,
             app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.backup.ExportScreens.ReportScreen((app.backup.ImportExportViewModel) viewModel, null, composer, changed);
     }
 
     /**
@@ -473,11 +474,18 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The keeping pad's type buttons (assets2 KeepingContentLambda, which nothing creates): the choices for typeIndex
-     * under a bill type are not shown in the program.
+     * The keeping pad's type buttons (assets2 KeepingContentLambda, which nothing creates): a button per keeping page
+     * (tabs.KeepingTab: expense, income, transfer) with its bill type's name, the one at typeIndex filled, that hands
+     * its index to onTypeSelected (as the keeping tab row hands the page index).
      */
     public static void TransactionTypeButtons(int typeIndex, app.bill.model.BillType billType,
             kotlin.jvm.functions.Function1 onTypeSelected, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(null);
+        for (tabs.KeepingTab tab : tabs.KeepingTab.ENTRIES) {
+            int index = tab.ordinal();
+            optionButton(l2.a_2.W(tab.labelRes, composer), index == typeIndex, () -> onTypeSelected.invoke(index),
+                    composer);
+        }
+        composer.endNode();
     }
 }
