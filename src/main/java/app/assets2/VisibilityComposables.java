@@ -1,11 +1,10 @@
 package app.assets2;
 
 /**
- * The content ButtonLabelComposables' AnimatedVisibility body (variant 2) shows in the scheme's content colour. That
- * body is held only by ComposableSingletonsB.lambdaThree, which nothing reads, and what it shows is not in the program.
+ * The content ButtonLabelComposables' AnimatedVisibility body (variant 2) shows in the scheme's error colour (its
+ * content colour w): the transfer conflict notice, ComposableSingletonsB's lambdaTwo (KeepingComposables.infoSection:
+ * the info icon and the transfer in/out conflict text), the singleton made beside that body's own (lambdaThree).
  */
 public abstract class VisibilityComposables {
-    public static final f1.a_2 visibleContent = new f1.a_2((di.n_2) (composerArg, changedArg) -> {
-        throw new UnsupportedOperationException("not shown in the program");
-    }, 1412640093, false);
+    public static final f1.a_2 visibleContent = ComposableSingletonsB.lambdaTwo;
 }
