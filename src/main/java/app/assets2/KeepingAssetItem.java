@@ -31,10 +31,10 @@ public final class KeepingAssetItem {
         }
         app.ui.UiUtils.label(amountText, composer);
         if (role == TransferRole.In && debt && amount < 0.0F) {
-            app.ui.UiUtils.textButton(new AmountApplier((functions.Function1) (Object) applyAmount, asset, 0),
+            app.ui.UiUtils.textButton(new AmountApplier((functions.Function1) applyAmount::invoke, asset, 0),
                     com.taltanix.android.R.string.keeping_repayment_all, true, composer);
         } else if (role == TransferRole.Out && !debt && amount > 0.0F) {
-            app.ui.UiUtils.textButton(new AmountApplier((functions.Function1) (Object) applyAmount, asset, 1),
+            app.ui.UiUtils.textButton(new AmountApplier((functions.Function1) applyAmount::invoke, asset, 1),
                     com.taltanix.android.R.string.keeping_transfer_all, true, composer);
         }
         composer.endNode();
