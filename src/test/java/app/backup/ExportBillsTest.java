@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.taltanix.ui.ImportRecordTest;
 import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -46,5 +48,52 @@ public class ExportBillsTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.taltanix.android.export.fileprovider", stream.getAuthority());
         assertEquals(files[0].getName(), stream.getLastPathSegment());
+    }
+
+    /**
+     * A file the program exports is one it imports: an expense and an income, exported and the file opened with the
+     * program, arrive in the book again as an import of the same amounts, types and categories, which the import
+     * history lists and whose deletion removes them.
+     */
+    @Test
+    public void anExportedFileImportsBack() throws Exception {
+        AppDriver app = AppDriver.start();
+        KeepingTest.record(app, "Dining", "3", "5");
+        String before = KeepingTest.lastBillId();
+        app.click("Add bill");
+        KeepingTest.waitFor(app, "Bill type income");
+        app.click("Bill type income");
+        KeepingTest.waitForRows(app, "select * from category where category_type = 2");
+        String income = KeepingTest.rows("select category_name from category where category_type = 2 limit 1").trim();
+        KeepingTest.waitFor(app, income);
+        app.click(income);
+        app.click("8");
+        app.click("Keepingboard done");
+        KeepingTest.waitForRows(app, "select * from bill where bill_id > " + before);
+        KeepingTest.waitFor(app, "Add bill");
+
+        app.click(AppDriver.string("main_export_bill"));
+        app.await(() -> app.root().texts().contains(AppDriver.string("database_core_book_default_name")));
+        app.click(AppDriver.string("export_export"));
+        app.await(() -> app.shows(AppDriver.string("export_share_to")));
+        File exported = new File(AppDriver.app().getFilesDir(), "export").listFiles()[0];
+
+        String last = KeepingTest.lastBillId();
+        String kept = bills("<= " + last);
+        int count = kept.split("\n").length;
+        AppDriver opened = ImportBillsTest.importOpened(new Intent(Intent.ACTION_VIEW, Uri.fromFile(exported)));
+        opened.await(() -> !opened.shows(AppDriver.string("export_import_now")));
+        assertEquals(kept, bills("> " + last));
+        assertTrue(kept, kept.contains(" 0 Dining\n") && kept.contains(" 1 " + income + "\n"));
+
+        ImportRecordTest.deleteRecord(opened, count);
+        assertEquals("", bills("> " + last));
+        assertEquals(kept, bills("<= " + last));
+    }
+
+    /** Amount, type and category of the book's bills whose id is so placed, in the order of their amounts. */
+    private static String bills(String ids) {
+        return KeepingTest.rows("select bill_amount, bill_bill_type, category_name from bill"
+                + " join category on category_id = bill_category_id where bill_id " + ids + " order by bill_amount");
     }
 }

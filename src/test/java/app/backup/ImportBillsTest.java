@@ -34,7 +34,12 @@ public class ImportBillsTest {
         File csv = new File(AppDriver.app().getCacheDir(), "BK_bills.csv");
         Files.write(csv.toPath(), "分类,二级分类,类型,金额,时间,备注\n餐饮,午餐,支出,12.5,2026/12/01 12:00:00,午饭\n"
                 .getBytes(StandardCharsets.UTF_8));
-        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(csv)), true);
+        return importOpened(new Intent(Intent.ACTION_VIEW, Uri.fromFile(csv)));
+    }
+
+    /** Starts the program with this intent, which opens a file on the import screen, and imports it into the default book. */
+    public static AppDriver importOpened(Intent intent) {
+        AppDriver app = AppDriver.start(intent, true);
         app.await(() -> app.shows(AppDriver.string("export_import_analyze_success")));
 
         app.click(AppDriver.string("export_import_now"));

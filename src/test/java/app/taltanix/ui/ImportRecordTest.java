@@ -25,9 +25,18 @@ public class ImportRecordTest {
         app.await(() -> !app.shows(AppDriver.string("export_import_now")));
         assertEquals(1, count("select count(*) from import_record_bill join bill on bill_id = import_record_bill_bill_id"));
 
+        deleteRecord(app, 1);
+
+        assertEquals(0, count("select count(*) from bill"));
+        assertEquals(0, count("select count(*) from import_record"));
+        assertEquals(0, count("select count(*) from import_record_bill"));
+    }
+
+    /** Deletes the import record of this many bills from the drawer's import management, once the list no longer shows it. */
+    public static void deleteRecord(AppDriver app, int bills) {
         app.click(AppDriver.string("main_import_bill"));
         app.click(AppDriver.string("export_import_bill"));
-        String billCount = AppDriver.app().getString(com.taltanix.android.R.string.export_import_bill_count_format, "1");
+        String billCount = AppDriver.app().getString(com.taltanix.android.R.string.export_import_bill_count_format, String.valueOf(bills));
         app.await(billCount);
         app.click(billCount);
         app.click(AppDriver.string("export_import_delete_record"));
@@ -36,14 +45,10 @@ public class ImportRecordTest {
         List<LayoutNode> dialog = app.node(AppDriver.string("export_cancel")).getParent().getParent().getChildren();
         assertTrue(dialog.get(dialog.size() - 1).performClick());
         app.await(() -> !app.shows(billCount));
-
-        assertEquals(0, count("select count(*) from bill"));
-        assertEquals(0, count("select count(*) from import_record"));
-        assertEquals(0, count("select count(*) from import_record_bill"));
     }
 
     /** A count read from the database the program opens for the signed-in user. */
-    private static int count(String sql) {
+    public static int count(String sql) {
         try (Cursor cursor = ImportBillsTest.query(sql)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
