@@ -1,14 +1,18 @@
 package app.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
 import account.AccountManager;
 import app.taltanix.TaltanixHelper;
 import com.taltanix.core.database.AppDatabase;
 import com.taltanix.android.AppDriver;
+import com.taltanix.app.export.internal.ImportActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -31,10 +36,25 @@ public class ImportBillsTest {
      * type, amount, time, remark.
      */
     public static AppDriver importOpenedCsv() throws Exception {
+        return importOpened(new Intent(Intent.ACTION_VIEW, Uri.fromFile(billsCsv())));
+    }
+
+    /** A file of the program's own export (BK_ name) with its columns: parent and child category, type, amount, time, remark. */
+    private static File billsCsv() throws Exception {
         File csv = new File(AppDriver.app().getCacheDir(), "BK_bills.csv");
         Files.write(csv.toPath(), "分类,二级分类,类型,金额,时间,备注\n餐饮,午餐,支出,12.5,2026/12/01 12:00:00,午饭\n"
                 .getBytes(StandardCharsets.UTF_8));
-        return importOpened(new Intent(Intent.ACTION_VIEW, Uri.fromFile(csv)));
+        return csv;
+    }
+
+    /** Whether the import screen's "Import now" button takes a click (it does once the file's analysis succeeded). */
+    private static boolean importNowEnabled(AppDriver app) {
+        for (LayoutNode n = app.node(AppDriver.string("export_import_now")); n != null; n = n.getParent()) {
+            if (n.onClick != null) {
+                return n.enabled;
+            }
+        }
+        return false;
     }
 
     /** Starts the program with this intent, which opens a file on the import screen, and imports it into the default book. */
@@ -68,6 +88,20 @@ public class ImportBillsTest {
             assertEquals("餐饮", bill.getString(4));
             assertEquals(1, bill.getLong(5));
         }
+    }
+
+    /**
+     * A file opened with the program through ImportActivity, the manifest's other entry for csv/xls/xlsx files, which
+     * hands its uri on to the main screen as an import deep link: the import screen analyses the file.
+     */
+    @Test
+    public void aFileOpenedThroughImportActivityIsAnalysed() throws Exception {
+        ImportActivity entry = Robolectric.buildActivity(ImportActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(billsCsv()))).setup().get();
+        assertTrue(entry.isFinishing());
+        Intent forwarded = shadowOf(entry).getNextStartedActivity();
+        AppDriver app = AppDriver.start(forwarded, true);
+        app.await(() -> app.shows(AppDriver.string("export_import_platform_bk")) && importNowEnabled(app));
     }
 
     /**

@@ -33,7 +33,8 @@ class MainActivity : Hilt_MainActivity() {
         fun handleIncomingIntent(intent: Intent) {
             // A missing URI, or any action other than VIEW or SEND, returns here and leaves
             // Defaults.defaultValue unchanged.
-            val currentUri = extractSharedUri(intent)?.toString() ?: return
+            // ImportActivity's import deep link carries the file's uri after its prefix.
+            val currentUri = extractSharedUri(intent)?.toString()?.removePrefix("taltanix://compose/import/") ?: return
 
             // Only the csv check includes the dot; xlsx and xls match on the bare suffix. Any
             // other ending is ignored.

@@ -49,7 +49,7 @@ class ImportActivity : FragmentActivity() {
         // The uri is forwarded to MainActivity as a deep link, and this activity then finishes.
         startActivity(Intent(this, MainActivity::class.java).apply {
             action = ACTION_VIEW
-            data = Uri.parse("taltanix://compose/import/{$uri}")
+            data = Uri.parse("taltanix://compose/import/${uri}")
         })
         finish()
     }
