@@ -138,9 +138,10 @@ class TaltanixHelper() : NetworkListener, BillLoader, SessionListener, PlatformP
 
     override fun onStart() {}
 
-    override fun analyze(): Result<Any?> {
+    /** Supports no file: the failure in the form CsvImporter.analyze returns one (ResultKt.createFailure, not a boxed Result). */
+    override fun analyze(): Any? {
         val t = UnsupportedOperationException()
-        val p0 = Result.failure<Any?>(t)
+        val p0 = l2.a_2.C(t)
         return p0
     }
 

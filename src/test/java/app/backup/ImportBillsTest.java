@@ -1,6 +1,7 @@
 package app.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,21 @@ public class ImportBillsTest {
         Intent forwarded = shadowOf(entry).getNextStartedActivity();
         AppDriver app = AppDriver.start(forwarded, true);
         app.await(() -> app.shows(AppDriver.string("export_import_platform_bk")) && importNowEnabled(app));
+    }
+
+    /**
+     * A CSV file that is not of a known program (no name or first cell the importer knows) ends its analysis as a
+     * failure: the screen shows the failed checks, and "Import now" takes no click.
+     */
+    @Test
+    public void aForeignCsvShowsTheAnalyzeFailure() throws Exception {
+        File csv = new File(AppDriver.app().getCacheDir(), "shopping.csv");
+        Files.write(csv.toPath(), "item,price\nbread,2.5\n".getBytes(StandardCharsets.UTF_8));
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(csv)), true);
+        app.await(() -> app.shows(AppDriver.string("export_import_platform_unknow"))
+                && app.shows(AppDriver.string("export_import_check_type_failure"))
+                && app.shows(AppDriver.string("export_import_compatible_check_failure")));
+        assertFalse(importNowEnabled(app));
     }
 
     /**
