@@ -1,6 +1,6 @@
 // Stand-in for Tencent MMKV (native on Android only): a small working key-value store, one per id, kept in the
 // app's SharedPreferences file of that id. The obfuscated members are named as the callers call them:
-// m = mmkvWithID, a = decodeBool(key, false), c = decodeLong(key, default) (decodeLong too), d/e = decodeString, h = encode(long),
+// m = mmkvWithID, a = decodeBool(key, false) (a(key, default) and decodeBool(key, default) too), c = decodeLong(key, default) (decodeLong too), d/e = decodeString, h = encode(long),
 // i = encode(key, true), j = encode(String), b = decodeInt("count", -1).
 package com.tencent.mmkv;
 
@@ -56,6 +56,14 @@ public final class MMKV {
 
     public boolean a(String key) {
         return store.getBoolean(key, false);
+    }
+
+    public boolean a(String key, boolean defaultValue) {
+        return store.getBoolean(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return a(key, defaultValue);
     }
 
     public long c(long defaultValue, String key) {

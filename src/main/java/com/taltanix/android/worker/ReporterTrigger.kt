@@ -31,7 +31,7 @@ object ReporterTrigger {
             AlarmManager.RTC_WAKEUP,
             calendar.timeInMillis,
             AlarmManager.INTERVAL_DAY,
-            pendingIntent
+            pendingIntent!!
         )
         enqueueWorker(context, "report_worker_weekly")
     }
@@ -49,7 +49,7 @@ object ReporterTrigger {
             AlarmManager.RTC_WAKEUP,
             calendar.timeInMillis,
             AlarmManager.INTERVAL_DAY,
-            pendingIntent
+            pendingIntent!!
         )
         enqueueWorker(context, "report_worker_monthly")
     }
