@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import com.taltanix.android.MainActivity;
+import com.taltanix.android.ui.main.MainActivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import of.Checks;
 import q7.Ids;
 import q7.Layouts;
 
-import r7.MmkvHolder;
+import app.storage.MmkvHolder;
 
 /**
  * 本月概览
@@ -44,14 +44,13 @@ public final class MonthSummaryWidget extends AppWidgetProvider {
                 Checks.checkNotNull(summary);
             } catch (Throwable e) {
                 e.printStackTrace();
+                // The model's default amounts (its Kotlin default arguments).
                 summary = new MonthSummaryModel(
-                        null,
-                        null,
-                        null,
+                        "¥0.0",
+                        "¥0.0",
+                        "¥0.0",
                         System.currentTimeMillis(),
-                        "本月",
-                        7,
-                        null
+                        "本月"
                 );
             }
 
