@@ -41,7 +41,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
         titleResId: Int
     ) : super(currentTimeState, titleResId){
         curSelectType = 0
-        titleResId3 = R.string.report_month
+        titleResId3 = R.string.chart_stats_month
     }
 
     constructor(
@@ -49,7 +49,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
         titleResId: Int
     ) : super(currentTimeState, titleResId){
         curSelectType = 1
-        titleResId3 = R.string.report_week
+        titleResId3 = R.string.chart_stats_week
     }
 
     constructor(
@@ -57,7 +57,7 @@ internal class PeriodPickerItem :TimeSelectorBase {
         titleResId: Int
     ) : super(currentTimeState, titleResId){
         curSelectType = 2
-        titleResId3 = R.string.report_year
+        titleResId3 = R.string.chart_stats_year
     }
 
     /**

@@ -1,14 +1,23 @@
 package app.report;
 
+import static com.taltanix.android.ui.keeping.KeepingTest.record;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import app.chart.ChartData;
 import com.taltanix.android.AppDriver;
+import java.time.LocalDate;
 import java.time.Year;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year). */
+/**
+ * Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year); its trend
+ * (the line chart's points) has one point a month.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChartPeriodTest {
 
@@ -25,6 +34,36 @@ public class ChartPeriodTest {
 
         assertNotNull(driver.await(String.valueOf(Year.now().getValue())));
         assertNotNull(driver.node(AppDriver.string("current_year")));
+    }
+
+    @Test
+    public void yearTrendHasOnePointAMonth() throws Exception {
+        AppDriver driver = AppDriver.start();
+        // The chart shows once the book has a bill.
+        record(driver, "Dining", "1");
+        driver.click(AppDriver.string("nav_chart"));
+        driver.await(() -> !keepingRange(driver).equals(DateConstants.EMPTY_RANGE));
+        driver.settle();
+        driver.click(AppDriver.string("chart_stats_year"));
+
+        // The month tab's trend has a point a day: wait for the year's points to replace them.
+        int days = LocalDate.now().lengthOfMonth();
+        driver.await(() -> !trend(driver).isEmpty() && trend(driver).size() != days);
+        assertEquals(12, trend(driver).size());
+    }
+
+    /**
+     * The points the trend hands its line chart (none while it shows none): the update action the chart is remembered
+     * with (the stand-in renderer attaches no view to a window, so the chart's posted update never runs).
+     */
+    @SuppressWarnings("unchecked")
+    private static List<ChartData> trend(AppDriver driver) {
+        try {
+            ChartAction update = driver.remembered(ChartAction.class);
+            return update == null || update.kind != 0 ? Collections.emptyList() : (List<ChartData>) update.value2;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static kotlin.ranges.LongRange keepingRange(AppDriver driver) {
