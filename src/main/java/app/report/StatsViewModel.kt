@@ -319,10 +319,10 @@ class StatsViewModel(
             averageAmount,
             outlayRanges.map { (range, amount) ->
                 TimedChartItem(range, amount)
-            }.sortedWith(compareByDescending { it.amount }),
+            }.sortedWith(ChartItemComparator(1)),
             incomeRanges.map { (range, amount) ->
                 TimedChartItem(range, amount)
-            }.sortedWith(compareByDescending { it.amount }),
+            }.sortedWith(ChartItemComparator(2)),
             groupByCategory(outlayGroups),
             groupByCategory(incomeGroups)
         )

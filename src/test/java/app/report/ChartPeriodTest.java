@@ -1,13 +1,18 @@
 package app.report;
 
+import static com.taltanix.android.ui.keeping.KeepingTest.lastBillId;
 import static com.taltanix.android.ui.keeping.KeepingTest.record;
+import static com.taltanix.android.ui.keeping.KeepingTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import app.bookstore.BookRepository;
 import app.chart.ChartData;
 import com.taltanix.android.AppDriver;
 import java.time.LocalDate;
 import java.time.Year;
+import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -15,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year); its trend
- * (the line chart's points) has one point a month.
+ * Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year); the trend
+ * (the line chart's points) runs through the period's buckets in date order, one a month on the year tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartPeriodTest {
@@ -50,6 +55,32 @@ public class ChartPeriodTest {
         int days = LocalDate.now().lengthOfMonth();
         driver.await(() -> !trend(driver).isEmpty() && trend(driver).size() != days);
         assertEquals(12, trend(driver).size());
+    }
+
+    @Test
+    public void monthTrendRunsInDateOrder() throws Exception {
+        AppDriver driver = AppDriver.start();
+        // Two bills of this month, the later one the larger.
+        String before = lastBillId();
+        record(driver, "Dining", "1");
+        record(driver, "Dining", "9");
+        String[] ids = rows("select bill_id from bill where bill_id > " + before + " order by bill_id").trim().split("\\n");
+        moveBill(ids[0], LocalDate.now().withDayOfMonth(2));
+        moveBill(ids[1], LocalDate.now().withDayOfMonth(27));
+
+        AppDriver chart = AppDriver.start();
+        chart.click(AppDriver.string("nav_chart"));
+        chart.await(() -> !trend(chart).isEmpty());
+        List<ChartData> points = trend(chart);
+        for (int i = 1; i < points.size(); i++) {
+            assertTrue("point " + i + " of " + points, points.get(i - 1).time < points.get(i).time);
+        }
+    }
+
+    private static void moveBill(String id, LocalDate day) {
+        long at = day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        BookRepository.getInstance(AppDriver.app()).getCurrent().database.getOpenHelper().getWritableDatabase()
+                .execSQL("update bill set bill_create_at = ? where bill_id = ?", new Object[] {at, id});
     }
 
     /**
