@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import app.bill.model.BillType
 import app.category.data.BillRepository
 import app.category.data.SearchBillLoader
 import com.taltanix.android.common.db.entity.SearchKeywordEntity
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import kotlin.math.absoluteValue
 
 class SearchViewModel(internal val repo: BillRepository,
 scope: KeywordStore,
@@ -79,18 +81,19 @@ app: Application) : AndroidViewModel(app) {
             for (record in records) {
                 val bill = record.bill
                 val time = dateModel.time
-                val amount = bill.amount
+                // Bills keep positive amounts; their type tells an income from an outlay (a transfer
+                // adds to neither), as the summary's totals count them.
+                val income = if (bill.type == BillType.INCOME) bill.amount.absoluteValue else 0f
+                val outlay = if (bill.type == BillType.OUTLAY) bill.amount.absoluteValue else 0f
                 if (bill.createAt in time) {
-                    // Positive amounts add to outlay and negative ones to income. For example,
-                    // amounts 5 and -3 on one day give outlay 5 and income -3. The day's header in
-                    // the results is replaced by its updated totals.
-                    val updated = SearchBillDateModel(time, amount.coerceAtMost(0f) + dateModel.income, amount.coerceAtLeast(0f) + dateModel.outlay)
+                    // The day's header in the results is replaced by its updated totals.
+                    val updated = SearchBillDateModel(time, income + dateModel.income, outlay + dateModel.outlay)
                     val header = result.indexOf(dateModel)
                     if (header != -1) result[header] = updated
                     dateModel = updated
                     currentDateModel = updated
                 } else {
-                    dateModel = SearchBillDateModel(DayRange(bill.createAt), amount.coerceAtMost(0f), amount.coerceAtLeast(0f))
+                    dateModel = SearchBillDateModel(DayRange(bill.createAt), income, outlay)
                     currentDateModel = dateModel
                     result.add(dateModel)
                 }

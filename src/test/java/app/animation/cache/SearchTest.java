@@ -52,6 +52,51 @@ public class SearchTest {
         assertTrue(shown.toString(), shown.get(at + 7).endsWith(" | Lunch with Ann") && shown.get(at + 8).equals("-7"));
     }
 
+    @Test
+    public void dayHeaderSplitsIncomeAndExpenseByTheBillsType() throws Exception {
+        AppDriver d = AppDriver.start();
+        String before = KeepingTest.lastBillId();
+        d.click("Add bill");
+        KeepingTest.waitFor(d, "Dining");
+        d.click("Dining");
+        d.type(AppDriver.string("keeping_hint_input_description"), "Dinner payday");
+        d.click("1");
+        d.click("2");
+        d.click("Keepingboard done");
+        KeepingTest.waitForRows(d, "select * from bill where bill_id > " + before);
+        KeepingTest.waitFor(d, "Add bill");
+        // An income, stored as the expense is with a positive amount, and its type.
+        d.click("Add bill");
+        KeepingTest.waitFor(d, "Bill type income");
+        d.click("Bill type income");
+        KeepingTest.waitForRows(d, "select * from category where category_type = 2");
+        String income = KeepingTest.rows("select category_name from category where category_type = 2 limit 1").trim();
+        KeepingTest.waitFor(d, income);
+        d.click(income);
+        d.type(AppDriver.string("keeping_hint_input_description"), "Salary payday");
+        d.click("2");
+        d.click("0");
+        d.click("0");
+        d.click("Keepingboard done");
+        KeepingTest.waitForRows(d, "select * from bill where bill_id > " + before + " and bill_bill_type = 1");
+        KeepingTest.waitFor(d, "Add bill");
+
+        d.click(AppDriver.string("search_bill"));
+        d.type("", "payday");
+        d.imeAction("payday");
+        // The summary and the day's header both total the income and the expense.
+        String count = String.format(AppDriver.string("book_bill_count_format"), 2);
+        d.await(count);
+        List<String> shown = d.root().texts();
+        int at = shown.indexOf(count);
+        assertEquals(Arrays.asList(count, "Income 200", "Expense 12", LocalDate.now().toString(), "Income 200", "Expense 12"),
+                shown.subList(at, at + 6));
+        // The searched keyword joins the history, which the history test expects to start empty.
+        d.await(() -> keywords().contains("payday"));
+        GenericDatabase.Companion.getInstance(AppDriver.app()).getOpenHelper().getWritableDatabase()
+                .execSQL("delete from search_keyword where search_keyword_keyword = 'payday'");
+    }
+
     private static String keywords() {
         Cursor c = GenericDatabase.Companion.getInstance(AppDriver.app()).getOpenHelper().getReadableDatabase()
                 .query("select search_keyword_keyword from search_keyword");
