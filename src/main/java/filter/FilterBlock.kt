@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The combine block of the home budget (kind 2), a suspend lambda over the latest expense and budget row: the period's
- * expense and its budget (null when no budget is set, counted as 0) give the total budget of the settings' period type.
+ * expense and its budget's remaining amount (its amount and what was carried into it, as the budget overview shows it;
+ * null when no budget is set, counted as 0) give the total budget of the settings' period type.
  */
 class FilterBlock(
     private val kind: Int,
@@ -23,5 +24,5 @@ class FilterBlock(
     }
 
     private fun combine(expense: Any?, budget: Any?): TotalBudget =
-        TotalBudget(expense as Float, (budget as BudgetEntity?)?.amount ?: 0f, BudgetMappers.toPeriod(settings))
+        TotalBudget(expense as Float, (budget as BudgetEntity?)?.remainingAmount ?: 0f, BudgetMappers.toPeriod(settings))
 }
