@@ -106,6 +106,8 @@ public final class ComposeScreenLambda implements di.Function3 {
     public final Object third;
     public final Object fourth;
     public final Object first;
+    /** Kind 13 only: the carry-over toggle's callback. */
+    public final Object fifth;
 
     /**
      * kind picks the branch in invoke. Values 0 to 13 have their own case, and any other value,
@@ -113,11 +115,17 @@ public final class ComposeScreenLambda implements di.Function3 {
      * invoke, so a mismatch throws ClassCastException there, not here.
      */
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
+        this(firstValue, secondValue, thirdValue, fourthValue, null, kind);
+    }
+
+    /** The budget settings column (kind 13) also takes the carry-over toggle's callback. */
+    public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;
         this.fourth = fourthValue;
+        this.fifth = fifthValue;
     }
 
     /**
@@ -344,6 +352,10 @@ public final class ComposeScreenLambda implements di.Function3 {
             i7_2.a(0.0F, 0.0F, 199686, 470, BudgetSettingItems.secondToggleHeadline, null,
                     BudgetSettingItems.secondToggleSupporting, null,
                     f1.b_2.e(-684665586, new ToggleSectionLambda(prefs, (di.k) this.fourth, 1), composer),
+                    null, null, composer);
+            i7_2.a(0.0F, 0.0F, 199686, 470, BudgetSettingItems.carryOverHeadline, null,
+                    BudgetSettingItems.carryOverSupporting, null,
+                    f1.b_2.e(-684665587, new ToggleSectionLambda(prefs, (di.k) this.fifth, 2), composer),
                     null, null, composer);
             composer.p(true);
         }
@@ -1135,5 +1147,6 @@ public final class ComposeScreenLambda implements di.Function3 {
         this.first = firstCallback;
         this.second = secondCallback;
         this.fourth = fourthCallback;
+        this.fifth = null;
     }
 }

@@ -2,18 +2,23 @@ package app.budget2
 
 import app.bill.model.BudgetType
 import app.bill.model.Constants
+import app.budget.BudgetPrefs
 import com.taltanix.core.database.entity.BudgetEntity
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
- * The carry-over the budget worker runs: for each budget of the current period (of every type), its balance
- * becomes what was left of the same budget (same type and category) of the previous period, its remaining amount
- * (amount plus what that one carried) minus that period's expense, when positive; else 0. Rests on BudgetEntity
- * (remainingAmount = |amount| + max(balance, 0)) and the amount update resetting balance to 0.
+ * The carry-over the budget worker runs, when the budget settings' carry-over is on: for each budget of the current
+ * period (of every type), its balance becomes what was left of the same budget (same type and category) of the
+ * previous period, its remaining amount (amount plus what that one carried) minus that period's expense, when
+ * positive; else 0. Rests on BudgetEntity (remainingAmount = |amount| + max(balance, 0)) and the amount update
+ * resetting balance to 0.
  */
 suspend fun BudgetRepository.budgetCarryOver() {
+    if (!((budgetPrefs.assetRecordManager as Flow<*>).first() as BudgetPrefs).carryOver) return
     val today = LocalDate.now()
     for (type in BudgetType.entries) {
         val range = type.dateRange(today)

@@ -26,12 +26,15 @@ public final class BudgetRepository {
     public final DelegatingAdapter categoryStore;
     public final ValueHolder budgetStore;
     public final IoDispatcher ioDispatcher;
+    /** The budget settings store (BudgetPrefs flow), which the carry-over reads. */
+    public final KotlinTypeContext budgetPrefs;
 
     public BudgetRepository(IoDispatcher ioDispatcher, KotlinTypeContext serializersModule, AppDatabase database, ValueHolder budgetStore, DelegatingAdapter categoryStore, DelegatingAdapter categoryDao, BookRepository aBook, SettingsStore settingPreferencesRepository) {
         // Only ioDispatcher and settingPreferencesRepository are checked for null here.
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(settingPreferencesRepository, "settingPreferencesRepository");
         this.ioDispatcher = ioDispatcher;
+        this.budgetPrefs = serializersModule;
         this.budgetStore = budgetStore;
         this.categoryStore = categoryStore;
         this.aBook = aBook;

@@ -501,7 +501,7 @@ abstract class ComposeHelpers {
                 }
                 h0_2.e(
                     null, ua.u_2.a, null, null, null, null, null, 0, 0L, 0L, null, null, null,
-                    f1.b_2.e(895853309, ComposeScreenLambda(budget, currentDelete, currentSelect, currentChange, 13), composer),
+                    f1.b_2.e(895853309, ComposeScreenLambda(budget, currentDelete, currentSelect, currentChange, currentEdit, 13), composer),
                     composer, 48, 3072, 8189
                 )
             }

@@ -5,8 +5,8 @@ import app.budget.BudgetPrefs;
 import qh.z_2;
 
 /**
- * Kind 0 shows the displayInHome flag, and any other kind shows the aggregated flag. Both pass the
- * same content handler, so it must suit whichever flag is chosen.
+ * Kind 0 shows the displayInHome flag, kind 2 the carryOver flag, and any other kind shows the
+ * aggregated flag. All pass the same content handler, so it must suit whichever flag is chosen.
  */
 public final class ToggleSectionLambda implements di.n_2 {
     public final int kind;
@@ -32,6 +32,14 @@ public final class ToggleSectionLambda implements di.n_2 {
                     composer.K();
                 } else {
                     androidx.compose.material3.a_2.a(this.palette.displayInHome, this.content, null, null, false, null, null, composer, 0);
+                }
+                break;
+            case 2:
+                x0.o_2 composer3 = (x0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.K();
+                } else {
+                    androidx.compose.material3.a_2.a(this.palette.carryOver, this.content, null, null, false, null, null, composer3, 0);
                 }
                 break;
             default:
