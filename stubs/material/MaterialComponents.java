@@ -1,6 +1,8 @@
 // Stand-in for R8-merged androidx.compose.material3 functions under a renamed name: colors/typography/shapes(composer)
 // = MaterialTheme.colorScheme/typography/shapes, verticalDivider = VerticalDivider, card = Card, cardElevation =
-// CardDefaults.cardElevation(), filterChip = FilterChip (a node holding its selected state, clicked to toggle).
+// CardDefaults.cardElevation(), filterChip = a chip button (Button's parameters: onClick, modifier, enabled, shape,
+// colors, elevation, border, contentPadding, interactionSource, content) whose colours tell whether it is selected: a
+// node holding its selected state (its container coloured, as ChipDefaultsSet's selected colours have it), clicked.
 package material;
 
 import app.state.Composer;
@@ -37,10 +39,15 @@ public final class MaterialComponents {
         u0.v7_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** FilterChip(onClick, modifier, selected, enabled?, colors, ..., padding, ..., label). */
-    public static void filterChip(Function0 onClick, Object modifier, boolean selected, Object leadingIcon,
-            Object colors, Object border, Object elevation, Object padding, Object interactionSource, Function2 label,
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, label):
+     * the caller shows the chip selected by the colours it hands (the third argument is the enabled flag, left to its
+     * default); the node holds whether its container is coloured.
+     */
+    public static void filterChip(Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function2 label,
             Composer composer, int changed, int defaults) {
-        u0.Containers.toggle(selected, null, onClick, modifier, true, composer, leadingIcon, label);
+        boolean selected = colors instanceof u0.b1_2 && ((u0.b1_2) colors).a != r1.v_2.f;
+        u0.Containers.toggle(selected, null, onClick, modifier, true, composer, label);
     }
 }
