@@ -38,7 +38,7 @@ public final class MainNavigator {
         n_2.g(navController, "navController");
         this.navController = navController;
 
-        // Built once per navigator and reused by every navigateToMainSafely call.
+        // Built once per navigator and reused by every popUpToMain call.
         this.popUpState = r_2.n0(new DispatchLambda(25));
     }
 
@@ -53,7 +53,8 @@ public final class MainNavigator {
         }
     }
 
-    public final void navigateToMainSafely() {
+    /** Back to the main screen: popped to when it is on the back stack, otherwise navigated to clearing the stack. */
+    public final void popUpToMain() {
         Object empty;
         final s_2 controller = this.navController;
 
@@ -74,11 +75,6 @@ public final class MainNavigator {
             final l0_2 options = this.popUpState;
             s_2.q(controller, destination, options, 4);
         }
-    }
-
-    /** Back to the main screen, dropping every screen above it. */
-    public final void popUpToMain() {
-        s_2.s(this.navController, MainRoutes.Main.INSTANCE);
     }
 
     public final void popBackStack() {

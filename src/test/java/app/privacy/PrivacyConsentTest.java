@@ -1,6 +1,7 @@
 package app.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first start shows the privacy sheet: agreeing stores the consent. */
+/** The first start shows the privacy sheet: agreeing stores the consent and leads on to the sign-in page and the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
 
@@ -25,7 +26,7 @@ public class PrivacyConsentTest {
     }
 
     @Test
-    public void agreeStoresTheConsent() {
+    public void agreeStoresTheConsentAndTheSignInPagesCancelShowsTheMainScreen() {
         AppDriver app = AppDriver.start(null, false);
         app.node(AppDriver.string("privacy_policy_title"));
         app.click(AppDriver.string("privacy_policy_agree"));
@@ -33,5 +34,10 @@ public class PrivacyConsentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         app.idle();
         assertEquals(1, stored());
+        // then the sign-in page, whose Cancel enters the program: the main screen was never on the back stack
+        app.await(AppDriver.string("account_email_login"));
+        app.click(AppDriver.string("account_cancel"));
+        app.await(AppDriver.string("nav_home"));
+        assertTrue(app.shows(AppDriver.string("main_settings")));
     }
 }

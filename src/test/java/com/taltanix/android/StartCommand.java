@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command, not a test: starts the program as its launcher does (the manifest's launcher activity, under the
  * Application Robolectric sets up from the manifest) and prints what the screen shows, on a first run, after pressing
- * the privacy page's agree button, and on the next start. Its name matches none of surefire's test patterns, so the
+ * the privacy page's agree button (past the splash: the sign-in page), after the sign-in page's cancel (the main
+ * screen), and on the next start. Its name matches none of surefire's test patterns, so the
  * suite leaves it out; run it with
  * {@code mvn -B -o -q test -Dtest=StartCommand -Dsurefire.failIfNoSpecifiedTests=false}.
  */
@@ -58,8 +60,20 @@ public class StartCommand {
         if (agree == null || !agree.performClick()) {
             System.out.println("(no agree button on the first screen)");
         } else {
-            shadowOf(Looper.getMainLooper()).idle();
+            // past the splash (it shows its loading for at least a second) to the sign-in page, whose cancel enters
+            // the main screen
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             print("after agreeing", first.get());
+            int cancelId = app.getResources().getIdentifier("account_cancel", "string", app.getPackageName());
+            LayoutNode signIn = root(first.get());
+            LayoutNode cancel = cancelId == 0 || signIn == null ? null : signIn.find(app.getString(cancelId));
+            if (cancel != null && cancel.performClick()) {
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
+                print("after the sign-in page's cancel", first.get());
+            }
         }
         first.pause().stop().destroy();
 
