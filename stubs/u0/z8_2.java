@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt under its obfuscated name: a = ModalBottomSheet, f =
 // rememberModalBottomSheetState. The sheet is a node of the screen holding its content (a column), shown once it is
-// composed; dismissing it (back, a tap outside) runs onDismissRequest.
+// composed; dismissing it (a tap outside: the node's onDismiss) runs onDismissRequest; properties set not to be
+// dismissed by back (ModalBottomSheetProperties, u0.a9_2) have the sheet take the back press while it shows.
 package u0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,6 +29,13 @@ public class z8_2 {
         }
         LayoutNode node = composer.emitNode(modifier);
         node.onDismiss = onDismissRequest;
+        // A sheet whose properties keep it from being dismissed by back takes the back press while it shows and does
+        // nothing with it, as the sheet's own window does.
+        if (properties instanceof androidx.compose.material3.ModalBottomSheetProperties
+                && !((androidx.compose.material3.ModalBottomSheetProperties) properties).getShouldDismissOnBackPress()
+                || properties instanceof a9_2 && !((a9_2) properties).a) {
+            gi.a_2.e(true, () -> kotlin.Unit.INSTANCE, (x0.o_2) composer, 0, 0);
+        }
         if (dragHandle != null && (defaults & 512) == 0) {
             dragHandle.invoke(composer, 0);
         }

@@ -1,6 +1,7 @@
 package app.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +40,17 @@ public class PrivacyConsentTest {
         app.click(AppDriver.string("account_cancel"));
         app.await(AppDriver.string("nav_home"));
         assertTrue(app.shows(AppDriver.string("main_settings")));
+    }
+
+    @Test
+    public void backOnThePrivacySheetDoesNotLeaveIt() {
+        AppDriver app = AppDriver.start(null, false);
+        app.node(AppDriver.string("privacy_policy_title"));
+        // the sheet is set not to be dismissed by back: only its buttons leave it
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        app.idle();
+        assertFalse(app.activity().isFinishing());
+        app.node(AppDriver.string("privacy_policy_agree"));
+        assertEquals(0, stored());
     }
 }
