@@ -151,7 +151,7 @@ public final class MappingFunction implements di.Function1 {
                 final NavDeepLinkBuilder navDeepLink = (NavDeepLinkBuilder)o;
                 Intrinsics.checkNotNullParameter((Object)navDeepLink, "$this$navDeepLink");
                 // The pattern has two placeholders, path1 and html.
-                navDeepLink.b = "https://doc.ledgerapp.example/{path1}/{html}";
+                navDeepLink.b = "https://docs.example/{path1}/{html}";
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -32,7 +32,7 @@ public final class SettingsAction implements di.Function0 {
                 s_2 navController = this.navController;
                 ei.n_2.g(navController, "$navController");
                 // Opens the budget help page by URI instead of a route.
-                navController.o(Uri.parse("https://docs.ledger.example/budget/help.html"));
+                navController.o(Uri.parse("https://docs.example/budget/help.html"));
                 return z_2.a;
             }
             case 1: {

@@ -534,11 +534,11 @@ public final class SwitchLambda implements di.Function1 {
                     // The tapped offset is looked up as a zero-length range. When both tags cover
                     // it, the user agreement wins and the privacy policy is not checked.
                     if (!selection.c(intValue, intValue, "clickUserAgreement").isEmpty()) {
-                        navigateToWeb.invoke("https://docs.ledger.example/about/user_agreement.html");
+                        navigateToWeb.invoke("https://docs.example/about/user_agreement.html");
                     } else if (!selection.c(intValue, intValue, "clickPrivacyPolicy").isEmpty()) {
                         // The privacy page is chosen from the channel value in AppGlobals. Only an
                         // exact, case-sensitive match picks the alternate page.
-                        navigateToWeb.invoke(ei.Intrinsics.areEqual((String) ((qh.Lazy) AppGlobals.getComponents().channel).getValue(), "huiwei") ? "https://docs.ledger.example/about/privacy_p.html" : "https://docs.ledger.example/about/privacy.html");
+                        navigateToWeb.invoke(ei.Intrinsics.areEqual((String) ((qh.Lazy) AppGlobals.getComponents().channel).getValue(), "huiwei") ? "https://docs.example/about/privacy_p.html" : "https://docs.example/about/privacy.html");
                     }
                     return unit;
                 }

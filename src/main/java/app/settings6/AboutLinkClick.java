@@ -34,8 +34,8 @@ public final class AboutLinkClick implements di.Function0 {
             NullChecks.checkNotNullParameter(controller, "$navController");
             // One distribution channel gets its own privacy policy page.
             Uri uri = Uri.parse(NullChecks.areEqual((String) ((LazyValue) AppGlobals.getComponents().channel).getValue(), "huiwei")
-                  ? "https://docs.ledger.example/about/privacy_p.html"
-                  : "https://docs.ledger.example/about/privacy.html");
+                  ? "https://docs.example/about/privacy_p.html"
+                  : "https://docs.example/about/privacy.html");
             NullChecks.checkNotNullExpressionValue(uri, "parse(...)");
             controller.openUri(uri);
             return UnitValue.INSTANCE;
@@ -43,7 +43,7 @@ public final class AboutLinkClick implements di.Function0 {
          case 1: {
             NavigationController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            Uri uri = Uri.parse("https://docs.ledger.example/about/user_agreement.html");
+            Uri uri = Uri.parse("https://docs.example/about/user_agreement.html");
             NullChecks.checkNotNullExpressionValue(uri, "parse(...)");
             controller.openUri(uri);
             return UnitValue.INSTANCE;
@@ -51,7 +51,7 @@ public final class AboutLinkClick implements di.Function0 {
          case 2: {
             NavigationController controller = this.navController;
             NullChecks.checkNotNullParameter(controller, "$navController");
-            Uri uri = Uri.parse("https://docs.ledger.example/about/contact.html");
+            Uri uri = Uri.parse("https://docs.example/about/contact.html");
             NullChecks.checkNotNullExpressionValue(uri, "parse(...)");
             controller.openUri(uri);
             return UnitValue.INSTANCE;

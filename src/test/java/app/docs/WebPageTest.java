@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
-    private static WebView webView(LayoutNode node) {
+    /** The web view under this node (the web page screen's), or null. */
+    public static WebView webView(LayoutNode node) {
         if (node.androidView instanceof WebView) {
             return (WebView) node.androidView;
         }
@@ -35,7 +36,7 @@ public class WebPageTest {
 
     @Test
     public void aDocumentLinkShowsItsHelpPage() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://doc.ledgerapp.example/guide/privacy.html"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/guide/privacy.html"));
         AppDriver driver = AppDriver.start(link, true);
 
         WebView page = webView(driver.root());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.account.AppStartupTask;
+import app.docs.WebPageTest;
 import app.server.AppServer;
 import com.taltanix.android.AppDriver;
 import com.taltanix.app.updater.UpgradeInfo;
@@ -44,6 +45,19 @@ public class AboutTest {
         driver.click(AppDriver.string("settings_about_us"));
         driver.await(AppDriver.string("settings_about_user_privacy_protocol"));
         assertTrue(driver.shows(AppDriver.string("settings_about_contact_us")));
+    }
+
+    @Test
+    public void anAboutRowOpensItsWebPage() {
+        AppDriver driver = AppDriver.start();
+        driver.click(AppDriver.string("main_settings"));
+        driver.click(AppDriver.string("settings_about_us"));
+        driver.await(AppDriver.string("settings_about_user_agreement_protocol"));
+        driver.click(AppDriver.string("settings_about_user_agreement_protocol"));
+        // the link's address (the program's document host) matches the web page route's deep link
+        driver.await(() -> WebPageTest.webView(driver.root()) != null);
+        assertEquals("https://help.example/about/user_agreement.html",
+                shadowOf(WebPageTest.webView(driver.root())).getLastLoadedUrl());
     }
 
     @Test
