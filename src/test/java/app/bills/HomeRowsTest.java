@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.bill.model.BudgetType;
+import com.taltanix.android.AppDriver;
+import com.taltanix.android.ui.keeping.KeepingTest;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -17,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Rows of the home bill list: the month total's balance, the budget card's remainder and warnings,
  * the day header read as a dated amount (expense as amount, income as fee) and the list keys, which
- * follow the day or month alone.
+ * follow the day or month alone; the sign-in guide row, from the start, hands the home's guide callback whether it is
+ * taken up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -55,5 +58,16 @@ public class HomeRowsTest {
         assertNotEquals(day.key, new DailyTitle(LocalDate.of(2026, 12, 16), 100f, 42f).key);
         assertEquals("2026-12-15class app.bills.DailyTitle", day.key);
         assertEquals("2026-12class app.bills.MonthTitle", new MonthTitle(YearMonth.of(2026, 12)).key);
+    }
+
+    @Test
+    public void theSignInGuideRowOpensTheSignIn() throws InterruptedException {
+        AppDriver app = AppDriver.start();
+        KeepingTest.record(app, "Dining", "7");
+        KeepingTest.record(app, "Dining", "5");
+        // the list's sign-in guide row hands the home's guide callback whether it is taken up: taken up, the sign-in
+        app.await(AppDriver.string("home_sync_missing_supporting"));
+        app.click(AppDriver.string("account_sign_in"));
+        app.await(AppDriver.string("account_email_login"));
     }
 }

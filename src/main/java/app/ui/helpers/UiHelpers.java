@@ -274,20 +274,35 @@ public final class UiHelpers {
     }
 
     /**
-     * The home bill list's summary item (app.bills.LazyItemContent mode 0, for the SummaryItem BillListBuilder lists
-     * while amounts are visible), handed one callback: the current month's row, whose click hands the item to it.
+     * The home bill list's summary item (app.bills.LazyItemContent mode 0, for the SummaryItem BillListBuilder lists),
+     * handed the home's sign-in guide callback (app.calendar.SwitchLambda kind 10, taking whether the guide is taken up:
+     * either way it stores the guide's request time; taken up, it turns cloud sync on and opens the sign-in): the
+     * missing-sync note with a close button handing false and a sign-in button handing true.
      */
     public static void itemContent(di.k callback, app.state.Composer composer, int changed) {
-        app.ui.UiUtils.textButton(() -> callback.invoke(bills.SummaryItem.INSTANCE),
-                com.taltanix.android.R.string.home_current_month, true, composer);
+        composer.emitNode(null);
+        app.ui.UiUtils.label(l2.a_2.W(com.taltanix.android.R.string.home_sync_missing_supporting, composer), composer);
+        app.ui.UiUtils.textButton(() -> callback.invoke(Boolean.FALSE), com.taltanix.android.R.string.home_close, true,
+                composer);
+        app.ui.UiUtils.textButton(() -> callback.invoke(Boolean.TRUE), com.taltanix.android.R.string.account_sign_in,
+                true, composer);
+        composer.endNode();
     }
 
     /**
-     * The home bill list's cloud-sync header item (app.bills.LazyItemContent's other mode, for the HeaderItem listed
-     * when cloud sync is on), handed one callback: the cloud sync row, whose click hands the item to it.
+     * The home bill list's header item (app.bills.LazyItemContent's other mode, for the HeaderItem BillListBuilder
+     * lists), handed the home's notification guide callback (app.calendar.SwitchLambda kind 9, taking whether the guide
+     * is taken up: either way it stores the request time; taken up, it opens the system's notification settings): the
+     * notification request note with a close button handing false and an open-settings button handing true.
      */
     public static void alternateItemContent(di.k callback, app.state.Composer composer, int changed) {
-        app.ui.UiUtils.textButton(() -> callback.invoke(bills.HeaderItem.INSTANCE),
-                com.taltanix.android.R.string.home_cloud_sync, true, composer);
+        composer.emitNode(null);
+        app.ui.UiUtils.label(l2.a_2.W(com.taltanix.android.R.string.home_request_notification_supporting, composer),
+                composer);
+        app.ui.UiUtils.textButton(() -> callback.invoke(Boolean.FALSE), com.taltanix.android.R.string.home_close, true,
+                composer);
+        app.ui.UiUtils.textButton(() -> callback.invoke(Boolean.TRUE),
+                com.taltanix.android.R.string.guide_open_notification_setting, true, composer);
+        composer.endNode();
     }
 }
