@@ -3,7 +3,6 @@ package app.account2;
 import static org.junit.Assert.assertEquals;
 
 import app.account.AppStartupTask;
-import app.navigation.MainNavigator;
 import app.server.AccountServer;
 import com.taltanix.android.AppDriver;
 import org.junit.After;
@@ -27,14 +26,16 @@ public class EmailSignUpJobTest {
         server.stop();
     }
 
-    /**
-     * Opens the e-mail sign-in screen. No control shown on a fresh start opens sign-in (the home's sign-in prompt needs
-     * loaded data), so it goes there as MainScreenState.navigateToSignIn does, with the program's own remembered
-     * NavController.
-     */
-    public static void openEmailLogin(AppDriver app) throws Exception {
-        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
-        app.idle();
+    /** Opens the sign-in screen with the home's cloud sync button (no account stored: MainScreenState's navigateToAccount). */
+    public static void openSignIn(AppDriver app) {
+        app.await(AppDriver.string("home_cloud_sync"));
+        app.click(AppDriver.string("home_cloud_sync"));
+        app.await(AppDriver.string("account_email_login"));
+    }
+
+    /** Opens the e-mail sign-in screen: the sign-in screen's e-mail login. */
+    public static void openEmailLogin(AppDriver app) {
+        openSignIn(app);
         app.click(AppDriver.string("account_email_login"));
     }
 

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * QQ login (2.15): the program's QQ login activity asks QQ to log the user in; QQ's answer, delivered back to it as the
- * QQ SDK delivers it (the activity result of the login request), hands the QQ user's openid and access token to the
+ * QQ login (2.15): the sign-in screen's QQ button opens the program's QQ login activity, which asks QQ to log the
+ * user in; QQ's answer, delivered back to it as the QQ SDK delivers it (the activity result of the login request), hands the QQ user's openid and access token to the
  * account server, which signs the QQ user in; the program keeps the account and the activity closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,15 +40,15 @@ public class QQLoginTest {
     @Test
     public void qqsAnswerSignsTheUserIn() throws Exception {
         AppDriver app = AppDriver.start();
-        // No screen of the tree shows the QQ button (see the report); the account screens' view model, whose repository
-        // listens for QQ's answers, is reached through the e-mail login.
-        EmailSignUpJobTest.openEmailLogin(app);
+        EmailSignUpJobTest.openSignIn(app);
         // QQ is installed: its login activity takes the SDK's request.
         shadowOf(AppDriver.app().getPackageManager()).addActivityIfNotPresent(
                 new ComponentName("com.tencent.mobileqq", "com.tencent.open.agent.AgentActivity"));
 
-        // Opened as the sign-in's QQ button opens it: auth type 1, a login.
-        Intent open = new Intent(AppDriver.app(), QQLoginActivity.class).putExtra("extra.auth.type", 1);
+        // The sign-in screen's QQ button opens the program's QQ login activity (auth type 1, a login).
+        app.click(AppDriver.string("account_qq_login"));
+        Intent open = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(QQLoginActivity.class.getName(), open.getComponent().getClassName());
         QQLoginActivity login = Robolectric.buildActivity(QQLoginActivity.class, open).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(11101, request.requestCode);

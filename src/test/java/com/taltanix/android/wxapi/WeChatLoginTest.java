@@ -1,6 +1,6 @@
 package com.taltanix.android.wxapi;
 
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.account.AppStartupTask;
@@ -15,9 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * WeChat login (2.15): WeChat's answer to a login request, delivered to the program's WeChat entry activity, hands the
- * auth code to the account server, which signs the WeChat user in; the program keeps the account and the entry
- * activity closes.
+ * WeChat login (2.15): the sign-in screen's WeChat button asks WeChat to log the user in; WeChat's answer, delivered
+ * to the program's WeChat entry activity, hands the auth code to the account server, which signs the WeChat user in;
+ * the program keeps the account and the entry activity closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
@@ -36,9 +36,13 @@ public class WeChatLoginTest {
     @Test
     public void weChatsAuthCodeSignsTheUserIn() throws Exception {
         AppDriver app = AppDriver.start();
-        // The sign-in screen shows no WeChat button (see the report); the account screens' view model, whose
-        // repository listens for WeChat's answers, is reached through the e-mail login.
-        EmailSignUpJobTest.openEmailLogin(app);
+        // WeChat is installed: the sign-in screen's WeChat button sends it the login request (transaction
+        // auth_type_login).
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(AppDriver.app().getPackageManager()).installPackage(weChat);
+        EmailSignUpJobTest.openSignIn(app);
+        app.click(AppDriver.string("account_wchat_login"));
 
         // WeChat calls the app back with the SDK's extras: a granted login (error code 0) carrying the auth code.
         Intent answer = new Intent(AppDriver.app(), WXEntryActivity.class)
