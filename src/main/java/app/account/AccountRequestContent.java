@@ -15,7 +15,8 @@ import kotlin.Unit;
 /**
  * The destinations of the routes the verify-code steps open (SettingsCallback kinds 1 and 2): the route decoded from
  * the entry's arguments as the graph's other typed destinations do. Kind 0, SignUpRequest: the sign-up screen, its
- * signUp going through AccountService.signUp in the owner's AccountViewModel scope, then onDone. Any other kind,
+ * signUp going through AccountService.signUp in the owner's AccountViewModel scope, then onDone; the screen is handed
+ * the sign-up's result (loading, then the failure whose message it shows). Any other kind,
  * RetrievePwRequest: the password edit screen for the user name and code, then onDone.
  */
 public final class AccountRequestContent implements di.p_2 {
@@ -43,9 +44,21 @@ public final class AccountRequestContent implements di.p_2 {
         if (kind == 0) {
             SignUpRequest request = (SignUpRequest) p6.a_2.b(SignUpRequest.Companion.serializer(), bundle, typeMap);
             AccountViewModel viewModel = (AccountViewModel) app.compose.ComposeHelpers.hiltViewModel(AccountViewModel.class, composer);
-            AccountScreens.SignUpScreen(request.username, request.verificationCode, null, (email, password, code) -> {
+            Object remembered = composer.G();
+            if (remembered == x0.l_2.a) {
+                remembered = runtime.RuntimeCalls.mutableStateOf(null, runtime.SentinelValue.structuralPolicy);
+                composer.b0(remembered);
+            }
+            androidx.compose.runtime.ParcelableSnapshotMutableState result =
+                    (androidx.compose.runtime.ParcelableSnapshotMutableState) remembered;
+            AccountScreens.SignUpScreen(request.username, request.verificationCode,
+                    (eventresult.AccountResult) result.getValue(), (email, password, code) -> {
+                result.setValue(eventresult.ResultLoading.INSTANCE);
                 PasswordEditKt.signUp(androidx.lifecycle.v0_2.i(viewModel), (String) email, (String) password,
-                        (String) code, () -> {
+                        (String) code, failure -> {
+                            result.setValue(new eventresult.ErrorResult(failure));
+                            return Unit.INSTANCE;
+                        }, () -> {
                             onDone.invoke();
                             return Unit.INSTANCE;
                         });

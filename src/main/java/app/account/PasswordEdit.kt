@@ -16,10 +16,11 @@ fun editPassword(scope: CoroutineScope, username: String, verifyCode: String, ne
 
 /**
  * The sign-up screen's signUp (AccountScreens.SignUpScreen at the SignUpRequest destination): signs [email] up with
- * [password] and the mailed [code] through AccountService.signUp in [scope], then runs [onDone] when it succeeded.
+ * [password] and the mailed [code] through AccountService.signUp in [scope], then runs [onDone] when it succeeded and
+ * hands the failure to [onFailure] when it did not (a wrong code: the server's message).
  */
-fun signUp(scope: CoroutineScope, email: String, password: String, code: String, onDone: () -> Unit) {
+fun signUp(scope: CoroutineScope, email: String, password: String, code: String, onFailure: (Throwable) -> Unit, onDone: () -> Unit) {
     scope.launch {
-        AccountManager.signUp(email, password, code).onSuccess { onDone() }
+        AccountManager.signUp(email, password, code).onSuccess { onDone() }.onFailure(onFailure)
     }
 }
