@@ -33,7 +33,10 @@ public final class AccountScreens {
      * The e-mail sign-up screen (restart: app.billing.ScreenLambda case 14; the EmailSignIn destination): the e-mail
      * in a text field, a button sending the sign-up verify code to it through the view model (the owner's
      * AccountViewModel when none is given), the user agreement and privacy policy links, and a close button running
-     * popUpToMain.
+     * popUpToMain. A failed send (a malformed address, or one the server already has an account for) shows its
+     * message, and the next step for the address is the password sign-in: a password field and the sign-in button
+     * handing address, password and no code to LoginSubmitHandler; its failed result (the view model's loadingFlow)
+     * shows its message, a successful one closes the screen through popUpToMain, as the sign-up's does.
      */
     public static void EmailSignInScreen(AccountViewModel viewModel, String email, Function0 onUserAgreement,
             Function0 onPrivacyPolicy, Function0 popUpToMain, Composer composer, int changed) {
@@ -48,13 +51,34 @@ public final class AccountScreens {
             wk.d0_2.x(androidx.lifecycle.v0_2.i(model), wk.m0_2.b, null, new EmailSignInLambda(address, model, null), 2);
             return Unit.INSTANCE;
         }, R.string.account_next_step, !((String) emailText.getValue()).isEmpty(), composer);
+        Object sendState = app.compose.ComposeHelpers.collectAsStateInitial(model.signUpFlow, null, composer).getValue();
+        Object signInResult = app.compose.ComposeHelpers.collectAsStateInitial(model.loadingFlow, null, composer).getValue();
+        if (sendState instanceof app.account2.FailureState) {
+            Throwable error = ((app.account2.FailureState) sendState).error;
+            if (error != null && error.getMessage() != null) {
+                UiUtils.label(error.getMessage(), composer);
+            }
+            ParcelableSnapshotMutableState password = rememberText("", composer);
+            textField(password, R.string.account_hint_input_password, composer);
+            if (signInResult instanceof ErrorResult) {
+                UiUtils.label(String.valueOf(((ErrorResult) signInResult).exception.getMessage()), composer);
+            }
+            app.account2.LoginSubmitHandler signIn = new app.account2.LoginSubmitHandler(model);
+            UiUtils.textButton(() -> signIn.f(emailText.getValue(), password.getValue(), ""), R.string.account_sign_in,
+                    !(signInResult instanceof ResultLoading) && !((String) password.getValue()).isEmpty(), composer);
+        }
         UiUtils.textButton(onUserAgreement, R.string.account_user_agreement, true, composer);
         UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
         composer.endNode();
+        app.state.ComposerKt.launchedEffect((scope, continuation) -> {
+            if (signInResult instanceof eventresult.SuccessResult) {
+                popUpToMain.invoke();
+            }
+            return Unit.INSTANCE;
+        }, signInResult, composer);
         // The view model's signUpFlow publishes the send's state; its first countdown second (60, when the code was
         // mailed, as SendVerifyCodeSuspend's success toast reads it) moves on to code entry, the SignUpRoute of the
         // address, through the NavController of the MainNavigator that popUpToMain is bound to.
-        Object sendState = app.compose.ComposeHelpers.collectAsStateInitial(model.signUpFlow, null, composer).getValue();
         app.state.ComposerKt.launchedEffect((scope, continuation) -> {
             if (sendState instanceof app.account2.IntervalState && ((app.account2.IntervalState) sendState).seconds == 60) {
                 app.navigation.MainNavigator navigator =

@@ -136,17 +136,42 @@ class AccountJobsTest {
         app.await(AppDriver.string("account_email_login"))
     }
 
+    /**
+     * An account the server has, on a new install: the e-mail login's next step for its address (the server mails no
+     * sign-up code to an address it knows) is the password sign-in, which signs it in.
+     */
     @Test
     fun passwordSignIn() {
         val app = AppDriver.start()
         val account = runBlocking { ApiFactory.create(AccountApi::class.java).register(user, md5("secret123")) }.data!!
-        EmailSignUpJobTest.openEmailLogin(app)
-        // No screen of the tree holds the password sign-in's submit (nothing builds LoginSubmitHandler): the test runs
-        // it as the sign-in form would, with the user name, the password and no code.
-        LoginSubmitHandler(viewModel(app)).f(user, "secret123", "")
+        signInWithPassword(app, user, "secret123")
 
         app.await { signedInUid() == account.uid }
         assertEquals(user, runBlocking { AccountManager.remote.datastore.findAccount(user) }?.username)
+    }
+
+    /**
+     * What goes wrong on the e-mail sign-up is said on the screen: a malformed address (no code is mailed), then a
+     * wrong code, which the sign-up's answer refuses.
+     */
+    @Test
+    fun aMalformedAddressAndAWrongCodeShowTheirMessages() {
+        val app = AppDriver.start()
+        EmailSignUpJobTest.openEmailLogin(app)
+        app.type("", "li-at-example")
+        app.click(AppDriver.string("account_next_step"))
+        app.await(AppDriver.string("account_error_email"))
+
+        app.type("li-at-example", user)
+        app.click(AppDriver.string("account_next_step"))
+        app.await { app.shows(AppDriver.string("account_input_verify_code")) }
+        app.type("", if (server.lastCode(user, "SignUp") == "000000") "000001" else "000000")
+        app.click(AppDriver.string("account_next_step"))
+        app.type("", "secret123")
+        app.click(AppDriver.string("account_sign_up"))
+        app.await("wrong verification code")
+        assertEquals(false, server.hasAccount(user))
+        assertEquals(listOf(user), server.outbox.map { it.to }.filter { it == user || it == "li-at-example" })
     }
 
     /** Sign-in by e-mail code: the code the program asks the server to mail signs the account in on this device. */
@@ -241,6 +266,16 @@ class AccountJobsTest {
         app.click(AppDriver.string("account_next_step"))
         app.type("", "n3wSecret")
         clickButton(app, AppDriver.string("account_edit_password"))
+    }
+
+    /** From the home screen: the e-mail login with the address, its next step, then the password and "Sign in". */
+    private fun signInWithPassword(app: AppDriver, username: String, password: String) {
+        EmailSignUpJobTest.openEmailLogin(app)
+        app.type("", username)
+        app.click(AppDriver.string("account_next_step"))
+        app.await(AppDriver.string("account_hint_input_password"))
+        app.type("", password)
+        app.click(AppDriver.string("account_sign_in"))
     }
 
     private fun md5(text: String): String =

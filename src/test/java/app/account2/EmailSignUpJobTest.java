@@ -26,11 +26,21 @@ public class EmailSignUpJobTest {
         server.stop();
     }
 
-    /** Opens the sign-in screen with the home's cloud sync button (no account stored: MainScreenState's navigateToAccount). */
+    /**
+     * Opens the sign-in screen with the home's cloud sync button (MainScreenState's navigateToAccount): with no account
+     * stored it opens sign-in, otherwise the account dialog, whose add account button does.
+     */
     public static void openSignIn(AppDriver app) {
         app.await(AppDriver.string("home_cloud_sync"));
         app.click(AppDriver.string("home_cloud_sync"));
-        app.await(AppDriver.string("account_email_login"));
+        String signIn = AppDriver.string("account_email_login");
+        String addOther = AppDriver.string("account_add_other_user_account");
+        String add = AppDriver.string("account_add_user_account");
+        app.await(() -> app.shows(signIn) || app.shows(addOther) || app.shows(add));
+        if (!app.shows(signIn)) {
+            app.click(app.shows(addOther) ? addOther : add);
+        }
+        app.await(signIn);
     }
 
     /** Opens the e-mail sign-in screen: the sign-in screen's e-mail login. */
