@@ -250,7 +250,8 @@ public final class AccountServer {
             send(exchange, 200, reply(0, "wrong password", null));
         } else {
             if (byCode) codes.remove("Pw/" + user.username);
-            user.password = form.get("new_password");
+            // The new password comes as typed; it is kept as the MD5 hex the sign-in sends.
+            user.password = md5(form.get("new_password").getBytes(StandardCharsets.UTF_8));
             send(exchange, 200, reply(1, "ok", null));
         }
     }

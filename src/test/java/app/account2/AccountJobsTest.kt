@@ -46,14 +46,24 @@ class AccountJobsTest {
         server.holdSignOut = null
     }
 
+    /** The home's cloud sync button opens the account dialog; its "Edit account" opens the password edit. */
     @Test
     fun passwordChangeWithTheMailedCode() {
-        val app = signedIn()
+        val app = AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        app.await { signedInUid() > 0 }
+        openAccountDialog(app)
+        app.await(AppDriver.string("account_edit_account"))
+        app.click(AppDriver.string("account_edit_account"))
+        app.await(AppDriver.string("account_hint_pw_get_verify"))
         newPasswordWithTheMailedCode(app)
 
-        app.await { server.password(user) == "n3wSecret" }
+        app.await { server.password(user) == md5("n3wSecret") }
         // After a password change the account is signed out on this device: accounts_v2.kv keeps no signed-in uid.
         app.await { signedInUid() == -1L }
+        // The new password signs it in again.
+        signInWithPassword(app, user, "n3wSecret")
+        app.await { signedInUid() > 0 }
     }
 
     /**
@@ -66,7 +76,7 @@ class AccountJobsTest {
         server.advance(AccountServer.TOKEN_LIFETIME)
         newPasswordWithTheMailedCode(app)
 
-        app.await { server.password(user) == "n3wSecret" }
+        app.await { server.password(user) == md5("n3wSecret") }
     }
 
     /** Past the refresh token's lifetime too, the refresh is refused (403) and the program ends the session. */
@@ -131,7 +141,7 @@ class AccountJobsTest {
         app.idle()
         newPasswordWithTheMailedCode(app)
 
-        app.await { server.password(user) == "n3wSecret" }
+        app.await { server.password(user) == md5("n3wSecret") }
         // Done, the program goes on to the sign-in.
         app.await(AppDriver.string("account_email_login"))
     }
@@ -268,9 +278,13 @@ class AccountJobsTest {
         clickButton(app, AppDriver.string("account_edit_password"))
     }
 
-    /** From the home screen: the e-mail login with the address, its next step, then the password and "Sign in". */
+    /** From the sign-in or the home screen: the e-mail login with the address, its next step, then the password and "Sign in". */
     private fun signInWithPassword(app: AppDriver, username: String, password: String) {
-        EmailSignUpJobTest.openEmailLogin(app)
+        if (app.shows(AppDriver.string("account_email_login"))) {
+            app.click(AppDriver.string("account_email_login"))
+        } else {
+            EmailSignUpJobTest.openEmailLogin(app)
+        }
         app.type("", username)
         app.click(AppDriver.string("account_next_step"))
         app.await(AppDriver.string("account_hint_input_password"))
