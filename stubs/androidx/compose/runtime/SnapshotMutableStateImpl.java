@@ -7,7 +7,7 @@ import app.state.SnapshotMutationPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotMutableStateImpl implements app.state.c1_2, app.state.MutableState {
+public class SnapshotMutableStateImpl implements app.state.c1_2, app.state.MutableState, app.state.MutableState2 {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final List<CompositionImpl> readers = new ArrayList<>();
