@@ -117,7 +117,7 @@ public final class AccountScreens {
     }
 
     /** An outlined text field over a remembered text, with a string resource as its placeholder. */
-    private static void textField(ParcelableSnapshotMutableState text, int hintId, Composer composer) {
+    static void textField(ParcelableSnapshotMutableState text, int hintId, Composer composer) {
         app.ui3.TextFields.outlinedTextField(text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class AccountScreens {
         }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
-    private static ParcelableSnapshotMutableState rememberText(String initial, Composer composer) {
+    static ParcelableSnapshotMutableState rememberText(String initial, Composer composer) {
         Object remembered = composer.G();
         if (remembered == x0.l_2.a) {
             remembered = runtime.RuntimeCalls.mutableStateOf(initial, runtime.SentinelValue.structuralPolicy);

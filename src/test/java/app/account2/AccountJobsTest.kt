@@ -209,11 +209,24 @@ class AccountJobsTest {
         assertEquals("Xiao Li", runBlocking { AccountManager.remote.datastore.findAccount(user) }?.nickname)
     }
 
+    /**
+     * The account dialog's "manage user account" opens the management page, whose "sign out account" shows the sign-out
+     * confirmation: the code mailed to the account, typed, signs it out.
+     */
     @Test
     fun signOutWithTheMailedCode() {
-        val app = signedIn()
-        val code = mailSignOutCode(app)
-        confirmSignOut(app, code)
+        val app = AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        app.await { signedInUid() > 0 }
+        openAccountDialog(app)
+        app.await(AppDriver.string("account_manager_user_account"))
+        app.click(AppDriver.string("account_manager_user_account"))
+        app.await(AppDriver.string("account_sign_out_acc"))
+        app.click(AppDriver.string("account_sign_out_acc"))
+        app.click(AppDriver.string("account_hint_pw_get_verify"))
+        app.await { server.lastCode(user, "SignOut") != null }
+        app.type("", server.lastCode(user, "SignOut"))
+        clickButton(app, AppDriver.string("account_sign_out"))
 
         app.await { !server.hasAccount(user) }
         app.await { signedInUid() == -1L }
@@ -303,10 +316,7 @@ class AccountJobsTest {
         return ViewModelProvider(entry as ViewModelStoreOwner)[AccountViewModel::class.java]
     }
 
-    /**
-     * No screen of the tree shows the sign-out dialog (nothing builds its CaseLambda), so the test runs the dialog's
-     * handlers as its controls hold them: the send-code reference (CallbackAdapter 26) ...
-     */
+    /** The sign-out confirmation's handlers as its controls hold them: the send-code reference (CallbackAdapter 26) ... */
     private fun mailSignOutCode(app: AppDriver): String {
         CallbackAdapter(1, viewModel(app), AccountViewModel::class.java, "sendSignOutVerifyCode",
             "sendSignOutVerifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 26).invoke(user)
