@@ -176,12 +176,13 @@ public final class AccountScreens {
     }
 
     /**
-     * The verify code screen (restart: app.billing.ScreenLambda case 16, which nothing creates): its view model, e-mail,
-     * two actions and verify handler; its content is not shown in the program.
+     * The verify code screen (restart: app.billing.ScreenLambda case 16): its view model, e-mail, two actions and
+     * verify handler, in VerifyCodeScreen's order (the user agreement and privacy policy, then the handler taking the
+     * e-mail and the code typed); it is that screen.
      */
     public static void verifyCodeScreen(AccountViewModel viewModel, String email, Function0 first, Function0 second,
             app.functions.Function2 onVerify, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        VerifyCodeScreen(viewModel, email, first, second, onVerify, composer, changed);
     }
 
     /**
@@ -206,11 +207,15 @@ public final class AccountScreens {
 
     /**
      * The second screen of VerifyCodeAction (its default variant: user name, verify code, a submit action and the
-     * view model); nothing in the tree creates VerifyCodeAction, so its content is not shown in the program.
+     * view model): the sign-up title, the user name and the sign-up button running onSubmit once a code is at hand.
      */
     public static void signUpScreen(String username, String verifyCode, Function0 onSubmit, AccountViewModel viewModel,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(null);
+        UiUtils.label(l2.a_2.W(R.string.account_sign_up_your_account, composer), composer);
+        UiUtils.label(username, composer);
+        UiUtils.textButton(onSubmit, R.string.account_sign_up, verifyCode != null && !verifyCode.isEmpty(), composer);
+        composer.endNode();
     }
 
     /**
