@@ -61,7 +61,8 @@ class AccountApiTest {
         assertFalse(api.modifyPassword(name, "5f4dcc3b5aa765d61d8327deb882cf99", "again").isSuccess)
 
         assertTrue(codes.sendSignOutVerifyCode(name).isSuccess)
-        assertTrue(api.signOut(name, "n3w", server.lastCode(name, "SignOut")!!).isSuccess)
+        // The new password is kept as the MD5 hex the program's sign-in and sign-out send.
+        assertTrue(api.signOut(name, "0ef850b5604d6dc7d96a14c5d401e9fa", server.lastCode(name, "SignOut")!!).isSuccess)
         assertFalse(server.hasAccount(name))
     }
 
