@@ -53,12 +53,12 @@ public final class AccountScreens {
         }, R.string.account_next_step, !((String) emailText.getValue()).isEmpty(), composer);
         Object sendState = app.compose.ComposeHelpers.collectAsStateInitial(model.signUpFlow, null, composer).getValue();
         Object signInResult = app.compose.ComposeHelpers.collectAsStateInitial(model.loadingFlow, null, composer).getValue();
+        ParcelableSnapshotMutableState password = rememberText("", composer);
         if (sendState instanceof app.account2.FailureState) {
             Throwable error = ((app.account2.FailureState) sendState).error;
             if (error != null && error.getMessage() != null) {
                 UiUtils.label(error.getMessage(), composer);
             }
-            ParcelableSnapshotMutableState password = rememberText("", composer);
             textField(password, R.string.account_hint_input_password, composer);
             if (signInResult instanceof ErrorResult) {
                 UiUtils.label(String.valueOf(((ErrorResult) signInResult).exception.getMessage()), composer);
@@ -207,14 +207,14 @@ public final class AccountScreens {
 
     /**
      * The second screen of VerifyCodeAction (its default variant: user name, verify code, a submit action and the
-     * view model): the sign-up title, the user name and the sign-up button running onSubmit once a code is at hand.
+     * view model): the sign-up title, the user name and the sign-up button running onSubmit.
      */
     public static void signUpScreen(String username, String verifyCode, Function0 onSubmit, AccountViewModel viewModel,
             Composer composer, int changed) {
         composer.emitNode(null);
         UiUtils.label(l2.a_2.W(R.string.account_sign_up_your_account, composer), composer);
         UiUtils.label(username, composer);
-        UiUtils.textButton(onSubmit, R.string.account_sign_up, verifyCode != null && !verifyCode.isEmpty(), composer);
+        UiUtils.textButton(onSubmit, R.string.account_sign_up, true, composer);
         composer.endNode();
     }
 
