@@ -33,7 +33,10 @@ public final class AccountScreens {
      * The e-mail sign-up screen (restart: app.billing.ScreenLambda case 14; the EmailSignIn destination): the e-mail
      * in a text field, a button sending the sign-up verify code to it through the view model (the owner's
      * AccountViewModel when none is given), the user agreement and privacy policy links, and a close button running
-     * popUpToMain.
+     * popUpToMain. A failed send (a malformed address, or one the server already has an account for) shows its
+     * message, and the next step for the address is the password sign-in: a password field and the sign-in button
+     * handing address, password and no code to LoginSubmitHandler; its failed result (the view model's loadingFlow)
+     * shows its message, a successful one closes the screen through popUpToMain, as the sign-up's does.
      */
     public static void EmailSignInScreen(AccountViewModel viewModel, String email, Function0 onUserAgreement,
             Function0 onPrivacyPolicy, Function0 popUpToMain, Composer composer, int changed) {
@@ -48,13 +51,34 @@ public final class AccountScreens {
             wk.d0_2.x(androidx.lifecycle.v0_2.i(model), wk.m0_2.b, null, new EmailSignInLambda(address, model, null), 2);
             return Unit.INSTANCE;
         }, R.string.account_next_step, !((String) emailText.getValue()).isEmpty(), composer);
+        Object sendState = app.compose.ComposeHelpers.collectAsStateInitial(model.signUpFlow, null, composer).getValue();
+        Object signInResult = app.compose.ComposeHelpers.collectAsStateInitial(model.loadingFlow, null, composer).getValue();
+        ParcelableSnapshotMutableState password = rememberText("", composer);
+        if (sendState instanceof app.account2.FailureState) {
+            Throwable error = ((app.account2.FailureState) sendState).error;
+            if (error != null && error.getMessage() != null) {
+                UiUtils.label(error.getMessage(), composer);
+            }
+            textField(password, R.string.account_hint_input_password, composer);
+            if (signInResult instanceof ErrorResult) {
+                UiUtils.label(String.valueOf(((ErrorResult) signInResult).exception.getMessage()), composer);
+            }
+            app.account2.LoginSubmitHandler signIn = new app.account2.LoginSubmitHandler(model);
+            UiUtils.textButton(() -> signIn.f(emailText.getValue(), password.getValue(), ""), R.string.account_sign_in,
+                    !(signInResult instanceof ResultLoading) && !((String) password.getValue()).isEmpty(), composer);
+        }
         UiUtils.textButton(onUserAgreement, R.string.account_user_agreement, true, composer);
         UiUtils.textButton(onPrivacyPolicy, R.string.account_privacy_policy, true, composer);
         composer.endNode();
+        app.state.ComposerKt.launchedEffect((scope, continuation) -> {
+            if (signInResult instanceof eventresult.SuccessResult) {
+                popUpToMain.invoke();
+            }
+            return Unit.INSTANCE;
+        }, signInResult, composer);
         // The view model's signUpFlow publishes the send's state; its first countdown second (60, when the code was
         // mailed, as SendVerifyCodeSuspend's success toast reads it) moves on to code entry, the SignUpRoute of the
         // address, through the NavController of the MainNavigator that popUpToMain is bound to.
-        Object sendState = app.compose.ComposeHelpers.collectAsStateInitial(model.signUpFlow, null, composer).getValue();
         app.state.ComposerKt.launchedEffect((scope, continuation) -> {
             if (sendState instanceof app.account2.IntervalState && ((app.account2.IntervalState) sendState).seconds == 60) {
                 app.navigation.MainNavigator navigator =
@@ -93,7 +117,7 @@ public final class AccountScreens {
     }
 
     /** An outlined text field over a remembered text, with a string resource as its placeholder. */
-    private static void textField(ParcelableSnapshotMutableState text, int hintId, Composer composer) {
+    static void textField(ParcelableSnapshotMutableState text, int hintId, Composer composer) {
         app.ui3.TextFields.outlinedTextField(text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -103,7 +127,7 @@ public final class AccountScreens {
         }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
-    private static ParcelableSnapshotMutableState rememberText(String initial, Composer composer) {
+    static ParcelableSnapshotMutableState rememberText(String initial, Composer composer) {
         Object remembered = composer.G();
         if (remembered == x0.l_2.a) {
             remembered = runtime.RuntimeCalls.mutableStateOf(initial, runtime.SentinelValue.structuralPolicy);
@@ -152,12 +176,13 @@ public final class AccountScreens {
     }
 
     /**
-     * The verify code screen (restart: app.billing.ScreenLambda case 16, which nothing creates): its view model, e-mail,
-     * two actions and verify handler; its content is not shown in the program.
+     * The verify code screen (restart: app.billing.ScreenLambda case 16): its view model, e-mail, two actions and
+     * verify handler, in VerifyCodeScreen's order (the user agreement and privacy policy, then the handler taking the
+     * e-mail and the code typed); it is that screen.
      */
     public static void verifyCodeScreen(AccountViewModel viewModel, String email, Function0 first, Function0 second,
             app.functions.Function2 onVerify, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        VerifyCodeScreen(viewModel, email, first, second, onVerify, composer, changed);
     }
 
     /**
@@ -182,11 +207,15 @@ public final class AccountScreens {
 
     /**
      * The second screen of VerifyCodeAction (its default variant: user name, verify code, a submit action and the
-     * view model); nothing in the tree creates VerifyCodeAction, so its content is not shown in the program.
+     * view model): the sign-up title, the user name and the sign-up button running onSubmit.
      */
     public static void signUpScreen(String username, String verifyCode, Function0 onSubmit, AccountViewModel viewModel,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        composer.emitNode(null);
+        UiUtils.label(l2.a_2.W(R.string.account_sign_up_your_account, composer), composer);
+        UiUtils.label(username, composer);
+        UiUtils.textButton(onSubmit, R.string.account_sign_up, true, composer);
+        composer.endNode();
     }
 
     /**

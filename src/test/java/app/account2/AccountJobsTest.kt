@@ -46,14 +46,24 @@ class AccountJobsTest {
         server.holdSignOut = null
     }
 
+    /** The home's cloud sync button opens the account dialog; its "Edit account" opens the password edit. */
     @Test
     fun passwordChangeWithTheMailedCode() {
-        val app = signedIn()
+        val app = AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        app.await { signedInUid() > 0 }
+        openAccountDialog(app)
+        app.await(AppDriver.string("account_edit_account"))
+        app.click(AppDriver.string("account_edit_account"))
+        app.await(AppDriver.string("account_hint_pw_get_verify"))
         newPasswordWithTheMailedCode(app)
 
-        app.await { server.password(user) == "n3wSecret" }
+        app.await { server.password(user) == md5("n3wSecret") }
         // After a password change the account is signed out on this device: accounts_v2.kv keeps no signed-in uid.
         app.await { signedInUid() == -1L }
+        // The new password signs it in again.
+        signInWithPassword(app, user, "n3wSecret")
+        app.await { signedInUid() > 0 }
     }
 
     /**
@@ -66,7 +76,7 @@ class AccountJobsTest {
         server.advance(AccountServer.TOKEN_LIFETIME)
         newPasswordWithTheMailedCode(app)
 
-        app.await { server.password(user) == "n3wSecret" }
+        app.await { server.password(user) == md5("n3wSecret") }
     }
 
     /** Past the refresh token's lifetime too, the refresh is refused (403) and the program ends the session. */
@@ -131,22 +141,47 @@ class AccountJobsTest {
         app.idle()
         newPasswordWithTheMailedCode(app)
 
-        app.await { server.password(user) == "n3wSecret" }
+        app.await { server.password(user) == md5("n3wSecret") }
         // Done, the program goes on to the sign-in.
         app.await(AppDriver.string("account_email_login"))
     }
 
+    /**
+     * An account the server has, on a new install: the e-mail login's next step for its address (the server mails no
+     * sign-up code to an address it knows) is the password sign-in, which signs it in.
+     */
     @Test
     fun passwordSignIn() {
         val app = AppDriver.start()
         val account = runBlocking { ApiFactory.create(AccountApi::class.java).register(user, md5("secret123")) }.data!!
-        EmailSignUpJobTest.openEmailLogin(app)
-        // No screen of the tree holds the password sign-in's submit (nothing builds LoginSubmitHandler): the test runs
-        // it as the sign-in form would, with the user name, the password and no code.
-        LoginSubmitHandler(viewModel(app)).f(user, "secret123", "")
+        signInWithPassword(app, user, "secret123")
 
         app.await { signedInUid() == account.uid }
         assertEquals(user, runBlocking { AccountManager.remote.datastore.findAccount(user) }?.username)
+    }
+
+    /**
+     * What goes wrong on the e-mail sign-up is said on the screen: a malformed address (no code is mailed), then a
+     * wrong code, which the sign-up's answer refuses.
+     */
+    @Test
+    fun aMalformedAddressAndAWrongCodeShowTheirMessages() {
+        val app = AppDriver.start()
+        EmailSignUpJobTest.openEmailLogin(app)
+        app.type("", "li-at-example")
+        app.click(AppDriver.string("account_next_step"))
+        app.await(AppDriver.string("account_error_email"))
+
+        app.type("li-at-example", user)
+        app.click(AppDriver.string("account_next_step"))
+        app.await { app.shows(AppDriver.string("account_input_verify_code")) }
+        app.type("", if (server.lastCode(user, "SignUp") == "000000") "000001" else "000000")
+        app.click(AppDriver.string("account_next_step"))
+        app.type("", "secret123")
+        app.click(AppDriver.string("account_sign_up"))
+        app.await("wrong verification code")
+        assertEquals(false, server.hasAccount(user))
+        assertEquals(listOf(user), server.outbox.map { it.to }.filter { it == user || it == "li-at-example" })
     }
 
     /** Sign-in by e-mail code: the code the program asks the server to mail signs the account in on this device. */
@@ -174,11 +209,24 @@ class AccountJobsTest {
         assertEquals("Xiao Li", runBlocking { AccountManager.remote.datastore.findAccount(user) }?.nickname)
     }
 
+    /**
+     * The account dialog's "manage user account" opens the management page, whose "sign out account" shows the sign-out
+     * confirmation: the code mailed to the account, typed, signs it out.
+     */
     @Test
     fun signOutWithTheMailedCode() {
-        val app = signedIn()
-        val code = mailSignOutCode(app)
-        confirmSignOut(app, code)
+        val app = AppDriver.start()
+        runBlocking { AccountManager.register(user, "secret123") }.getOrThrow()
+        app.await { signedInUid() > 0 }
+        openAccountDialog(app)
+        app.await(AppDriver.string("account_manager_user_account"))
+        app.click(AppDriver.string("account_manager_user_account"))
+        app.await(AppDriver.string("account_sign_out_acc"))
+        app.click(AppDriver.string("account_sign_out_acc"))
+        app.click(AppDriver.string("account_hint_pw_get_verify"))
+        app.await { server.lastCode(user, "SignOut") != null }
+        app.type("", server.lastCode(user, "SignOut"))
+        clickButton(app, AppDriver.string("account_sign_out"))
 
         app.await { !server.hasAccount(user) }
         app.await { signedInUid() == -1L }
@@ -243,6 +291,20 @@ class AccountJobsTest {
         clickButton(app, AppDriver.string("account_edit_password"))
     }
 
+    /** From the sign-in or the home screen: the e-mail login with the address, its next step, then the password and "Sign in". */
+    private fun signInWithPassword(app: AppDriver, username: String, password: String) {
+        if (app.shows(AppDriver.string("account_email_login"))) {
+            app.click(AppDriver.string("account_email_login"))
+        } else {
+            EmailSignUpJobTest.openEmailLogin(app)
+        }
+        app.type("", username)
+        app.click(AppDriver.string("account_next_step"))
+        app.await(AppDriver.string("account_hint_input_password"))
+        app.type("", password)
+        app.click(AppDriver.string("account_sign_in"))
+    }
+
     private fun md5(text: String): String =
         java.security.MessageDigest.getInstance("md5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -254,10 +316,7 @@ class AccountJobsTest {
         return ViewModelProvider(entry as ViewModelStoreOwner)[AccountViewModel::class.java]
     }
 
-    /**
-     * No screen of the tree shows the sign-out dialog (nothing builds its CaseLambda), so the test runs the dialog's
-     * handlers as its controls hold them: the send-code reference (CallbackAdapter 26) ...
-     */
+    /** The sign-out confirmation's handlers as its controls hold them: the send-code reference (CallbackAdapter 26) ... */
     private fun mailSignOutCode(app: AppDriver): String {
         CallbackAdapter(1, viewModel(app), AccountViewModel::class.java, "sendSignOutVerifyCode",
             "sendSignOutVerifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 26).invoke(user)

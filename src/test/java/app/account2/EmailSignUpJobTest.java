@@ -3,7 +3,6 @@ package app.account2;
 import static org.junit.Assert.assertEquals;
 
 import app.account.AppStartupTask;
-import app.navigation.MainNavigator;
 import app.server.AccountServer;
 import com.taltanix.android.AppDriver;
 import org.junit.After;
@@ -28,13 +27,25 @@ public class EmailSignUpJobTest {
     }
 
     /**
-     * Opens the e-mail sign-in screen. No control shown on a fresh start opens sign-in (the home's sign-in prompt needs
-     * loaded data), so it goes there as MainScreenState.navigateToSignIn does, with the program's own remembered
-     * NavController.
+     * Opens the sign-in screen with the home's cloud sync button (MainScreenState's navigateToAccount): with no account
+     * stored it opens sign-in, otherwise the account dialog, whose add account button does.
      */
-    public static void openEmailLogin(AppDriver app) throws Exception {
-        navigation.NavArgsHolder.navigate(app.remembered(MainNavigator.class).navController, SignInRoute.INSTANCE, null, 4);
-        app.idle();
+    public static void openSignIn(AppDriver app) {
+        app.await(AppDriver.string("home_cloud_sync"));
+        app.click(AppDriver.string("home_cloud_sync"));
+        String signIn = AppDriver.string("account_email_login");
+        String addOther = AppDriver.string("account_add_other_user_account");
+        String add = AppDriver.string("account_add_user_account");
+        app.await(() -> app.shows(signIn) || app.shows(addOther) || app.shows(add));
+        if (!app.shows(signIn)) {
+            app.click(app.shows(addOther) ? addOther : add);
+        }
+        app.await(signIn);
+    }
+
+    /** Opens the e-mail sign-in screen: the sign-in screen's e-mail login. */
+    public static void openEmailLogin(AppDriver app) {
+        openSignIn(app);
         app.click(AppDriver.string("account_email_login"));
     }
 
