@@ -9,10 +9,10 @@ public final class BookChecks {
     }
 
     /**
-     * Whether the book card shows its dot: the book in use (flag bit 4, UiHelpers.isPrivate), the one book the book
+     * Whether the book card shows its dot: the book in use (flag bit 4, UiHelpers.isProtected), the one book the book
      * screens mark apart from the others.
      */
     public static boolean showsIndicator(BookState book) {
-        return UiHelpers.isPrivate(book);
+        return UiHelpers.isProtected(book);
     }
 }

@@ -1,6 +1,7 @@
 package app.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,23 @@ public class BookActionsTest {
         // thread); the book carries the in-use bit 4.
         driver.await(() -> BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId == travelId);
         assertEquals(4, book("Travel").flag & 4);
+    }
+    @Test
+    public void afterSwitchingTheDefaultBooksSheetStillOffersNeitherHideNorDelete() throws Exception {
+        openBookManagement("Holiday");
+        String defaultBook = KeepingTest.rows("select book_name from book where book_id = " + current.currentBookId).trim();
+        driver.click("Holiday");
+        driver.click(AppDriver.string("book_switch_to_current"));
+        long travelId = book("Holiday").id;
+        driver.await(() -> BookRepository.getInstance(AppDriver.app()).getCurrent().currentBookId == travelId
+                && (book(defaultBook).flag & 4) == 0);
+        driver.settle();
+        // The default book (seeded with flag 7) is no longer the one in use: its sheet offers switching to it, but it
+        // stays the default book, which can't be hidden or deleted.
+        driver.click(defaultBook);
+        driver.await(AppDriver.string("book_switch_to_current"));
+        assertFalse(driver.shows(AppDriver.string("book_hide")));
+        assertFalse(driver.shows(AppDriver.string("book_delete")));
     }
     @Test
     public void hidingABookFlagsItHiddenAndShowingItClearsTheFlag() throws Exception {

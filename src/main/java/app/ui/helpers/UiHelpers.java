@@ -14,16 +14,16 @@ public final class UiHelpers {
     public static volatile Thread mainThread;
 
     /**
-     * Whether book is the default book: flag bit 4 marks it (the default book is seeded with
-     * flag 7, and BookTimestampRepository moves bit 4 to the book it makes the default).
+     * Whether book is the default book: flag bit 2 marks it (the bit java.lang.reflect.Modifier.isPrivate
+     * tests; the default book is seeded with flag 7, and switching books moves only bit 4).
      */
     public static boolean isPrivate(BookState book) {
-        return (book.getFlag() & 4) != 0;
+        return (book.getFlag() & 2) != 0;
     }
 
-    /** isPrivate under the name the book screens call it by. */
+    /** Whether book is the one in use: flag bit 4 (Modifier.isProtected's bit), which BookTimestampRepository moves to the book it switches to. */
     public static boolean isProtected(BookState book) {
-        return isPrivate(book);
+        return (book.getFlag() & 4) != 0;
     }
 
     /** Whether a set of sync ids names nothing: its asset, book, category and bill sets are all empty. */
