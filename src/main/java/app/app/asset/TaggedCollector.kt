@@ -343,10 +343,10 @@ class TaggedCollector(
             }
             val enabledList = mutableListOf<Asset>()
             for (g in groupsList) {
-                for (a in g.assets as List<Asset>) if (WorkManagerUtils.hasFlag8(a)) enabledList.add(a)
+                for (a in g.assets as List<Asset>) if (WorkManagerUtils.hasFlag4(a)) enabledList.add(a)
             }
-            // All three totals cover only enabled assets, while group headers and items still
-            // include disabled ones.
+            // All three totals cover only assets counted in the total (bit 4; the asset card marks the
+            // others "not credited in total"), while group headers and items still include the others.
             var assetTotal = 0f
             for (a in enabledList) assetTotal += a.asset
             var netTotal = 0f
