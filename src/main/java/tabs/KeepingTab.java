@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The pages of the keeping screen, in pager order: expense, income and transfer (the transfer page
- * only with fast keeping). ENTRIES lists them all.
+ * only with the asset feature on). ENTRIES lists them all.
  */
 public enum KeepingTab {
     Exp(CommonResIds.common_bill_type_exp),

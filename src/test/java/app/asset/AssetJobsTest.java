@@ -3,6 +3,7 @@ package app.asset;
 import static com.taltanix.android.ui.keeping.KeepingTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.server.AppServer;
@@ -138,6 +139,36 @@ public class AssetJobsTest {
         driver.settle();
         assertEquals(100f, Float.parseFloat(rows("select asset_balance from asset where asset_name = 'Purse'").trim()), 0f);
         assertNotNull(driver.await("70"));
+    }
+
+    /** The detail's Transfer opens the keeping screen's transfer page with the asset as its source (fast keeping off). */
+    @Test
+    public void transferFromAnAssetsDetailMovesTheAmountOutOfThatAsset() throws Exception {
+        AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
+        add(driver, "Card");
+        addAndOpen(driver, "Wallet");
+        driver.click(AppDriver.string("asset_transfer"));
+        // The asset is the transfer's source; Card, in the transfer-in list (the page's last), is picked as its target.
+        driver.await(String.format(AppDriver.string("asset_transfer_out_format"), "Wallet"));
+        assertTrue(last(driver.root(), "Card").performClick());
+        driver.idle();
+        driver.click("3");
+        driver.click("0");
+        driver.click("Keepingboard done");
+        String transfer = "select bill_asset_id, bill_to_asset_id, bill_amount from bill where bill_to_asset_id != 0";
+        KeepingTest.waitForRows(driver, transfer);
+        String ids = "select a.asset_id, b.asset_id from asset a, asset b where a.asset_name = 'Wallet' and b.asset_name = 'Card'";
+        assertEquals(rows(ids).trim() + " 30", rows(transfer).trim());
+    }
+
+    /** The last node (depth first) showing this text. */
+    private static LayoutNode last(LayoutNode node, String text) {
+        LayoutNode found = text.equals(node.text) ? node : null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode deeper = last(child, text);
+            found = deeper != null ? deeper : found;
+        }
+        return found;
     }
 
     @Test

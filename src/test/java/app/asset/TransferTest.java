@@ -11,7 +11,6 @@ import app.bookstore.BookRepository;
 import app.taltanix.data.BillQueryLambda;
 import app.taltanix.data.DatabaseSyncTracker;
 import com.taltanix.android.AppDriver;
-import com.taltanix.android.StartTest;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2.10, a transfer: with fast keeping on (stored through the program's settings DataStore, as its settings
- * page stores it) the keeping screen has a transfer page; 30 moved there from one asset to another comes out of
- * the first asset's balance and into the second's, and the first asset's detail lists it.
+ * Job 2.10, a transfer: with the asset feature on (as it starts) the keeping screen has a transfer page; 30 moved
+ * there from one asset to another comes out of the first asset's balance and into the second's, and the first
+ * asset's detail lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
@@ -55,7 +54,6 @@ public class TransferTest {
     @Test
     public void transferOnTheKeepingScreenMovesTheAmountBetweenBothAssets() throws Exception {
         AppDriver driver = AssetJobsTest.start(AssetJobsTest.manifest(Collections.emptyList(), Collections.emptyList()));
-        StartTest.setFastKeeping();
         AssetJobsTest.add(driver, "Wallet");
         AssetJobsTest.add(driver, "Card");
         float wallet = balance("Wallet");

@@ -29,6 +29,7 @@ import app.billing.ComposeScreenLambda;
 import coroutinecore.ContextScope;
 
 import app.settings2.SettingPreferences;
+import app.settings2.ToggleSetting;
 
 
 
@@ -238,14 +239,15 @@ public abstract class KeepingScreenKt {
             CompositionLocal settingsLocal = SettingsScreenKt.localSettingsUpdate;
             SettingPreferences currentSettings = (SettingPreferences)
                     ((SettingsScreenState) composer.consume(settingsLocal)).settingsState.getValue();
-            boolean fastKeeping = currentSettings.fastKeeping;
+            boolean assetFeature = ((ToggleSetting) currentSettings.feature.target).enabled;
             composer.startReplaceGroup(388161410);
-            boolean typesChanged = composer.changed(fastKeeping);
+            boolean typesChanged = composer.changed(assetFeature);
             Object rememberedTypes = composer.rememberedValue();
-            // The tab list is rebuilt only when the fastKeeping setting flips. With fast keeping
-            // on it holds every KeepingTab entry. Otherwise it holds only Exp and Inc.
+            // The tab list is rebuilt only when the asset feature switch (settings.feature, the
+            // settings page's feature switch) flips. With assets on it holds every KeepingTab entry.
+            // Otherwise it holds only Exp and Inc.
             if (typesChanged || rememberedTypes == ComposerCompanion.EMPTY) {
-                List billTypes = currentSettings.fastKeeping
+                List billTypes = ((ToggleSetting) currentSettings.feature.target).enabled
                         ? KeepingTab.ENTRIES
                         : CollectionsKt.listOf(new KeepingTab[]{KeepingTab.Exp, KeepingTab.Inc});
                 SnapshotStateList itemsList = new SnapshotStateList();
@@ -312,7 +314,7 @@ public abstract class KeepingScreenKt {
             composer.startReplaceGroup(-692960846);
             SettingPreferences settings = (SettingPreferences)
                     ((SettingsScreenState) composer.consume(settingsLocal)).settingsState.getValue();
-            // Page n of the pager shows panel n. The fastKeeping setting decides both this list
+            // Page n of the pager shows panel n. The asset feature switch decides both this list
             // and the tab list, so they must keep the same order.
             PainterHolder panelState2 =
                     new PainterHolder(ComposableLambdaKt.rememberComposableLambda(
@@ -329,14 +331,14 @@ public abstract class KeepingScreenKt {
                             1083078275,
                             new ComposeLambda(state, onDone, 16),
                             composer));
-            boolean fastKeeping2 = settings.fastKeeping;
+            boolean assetFeature2 = ((ToggleSetting) settings.feature.target).enabled;
             composer.startReplaceGroup(473732433);
-            boolean fastKeeping3 = composer.changed(fastKeeping2);
+            boolean assetFeature3 = composer.changed(assetFeature2);
             Object rememberedPanels = composer.rememberedValue();
-            // Three panels with fast keeping, two otherwise. The transfer panel is added only with
-            // fast keeping. The list is rebuilt only when the setting flips.
-            if (fastKeeping3 || rememberedPanels == ComposerCompanion.EMPTY) {
-                if (settings.fastKeeping) {
+            // Three panels with assets on, two otherwise. The transfer panel is added only with
+            // assets on. The list is rebuilt only when the setting flips.
+            if (assetFeature3 || rememberedPanels == ComposerCompanion.EMPTY) {
+                if (((ToggleSetting) settings.feature.target).enabled) {
                     rememberedPanels = RuntimeKt.mutableStateListOf(new PainterHolder[]{panelState2, panelState3, panelState4});
                 } else {
                     rememberedPanels = RuntimeKt.mutableStateListOf(new PainterHolder[]{panelState2, panelState3});
