@@ -11,8 +11,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.account.AppStartupTask;
+import app.server.AppServer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,11 @@ public class StartCommand {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // The app's servers can't be had here: the servers' base URL setting points the app at the stand-in server
+        // (stubs/app/server, on loopback), which publishes an empty asset icon manifest, as the tests do.
+        AppServer server = new AppServer();
+        server.publishAssetManifest(Map.of("albums", List.of(), "banks", List.of(), "coins", List.of()));
+        AppStartupTask.baseUrl = server.baseUrl();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
@@ -66,6 +74,23 @@ public class StartCommand {
         ActivityController<? extends Activity> next = Robolectric.buildActivity(activity, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         print("next start", next.get());
+
+        // The asset tab, once its manifest and the user's assets (their totals, or the empty content) are read on the
+        // program's background threads.
+        LayoutNode assetTab = root(next.get()) == null ? null : root(next.get()).find(string(app, "nav_asset"));
+        if (assetTab != null && assetTab.performClick()) {
+            for (int i = 0; i < 200 && !root(next.get()).texts().contains(string(app, "asset_empty_hidden_asset"))
+                    && !root(next.get()).texts().contains(string(app, "asset_net_assets")); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            print("asset tab", next.get());
+        }
+        server.stop();
+    }
+
+    private static String string(Application app, String name) {
+        return app.getString(app.getResources().getIdentifier(name, "string", app.getPackageName()));
     }
 
     private static LayoutNode root(Activity activity) {

@@ -39,6 +39,23 @@ public class StartTest {
         PrivacyStore.instance = null;
     }
 
+    /** The README's start command, no server of the app's to be had: its asset tab shows the user's assets (none yet). */
+    @Test
+    public void theStartCommandsAssetTabShowsTheUsersAssets() throws Exception {
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            new StartCommand().start();
+        } finally {
+            System.setOut(out);
+        }
+        String text = printed.toString();
+        // No assets yet: the tab's empty content, no longer its loading state.
+        assertTrue(text, text.contains("== asset tab")
+                && text.substring(text.indexOf("== asset tab")).contains(AppDriver.string("asset_empty_hidden_asset")));
+    }
+
     @Test
     public void mainActivityStartsAndShowsItsContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
