@@ -66,6 +66,22 @@ public class CategoryActionsTest {
         driver.await(() -> stored("Lunch").parentId == dining);
     }
     @Test
+    public void aParentWithAChildIsNotDeletedAndSaysSo() {
+        openMenuOf("Snacks");
+        driver.click(AppDriver.string("category_move_to_parent"));
+        // The menu now lists the other categories (after the rows above Snacks'): Fruit is picked as the parent.
+        driver.clickAfter("Drinks", "Fruit");
+        long fruit = stored("Fruit").id;
+        driver.await(() -> stored("Snacks").parentId == fruit);
+        driver.settle();
+        driver.clickAfter("Fruit", "MoreHoriz");
+        driver.click(AppDriver.string("category_delete"));
+        driver.await(AppDriver.string("category_delete_error_has_child"));
+        driver.settle();
+        assertEquals(0, stored("Fruit").flag & 8);
+    }
+
+    @Test
     public void addingAChildWithAChosenIconAndColourStoresThemUnderItsParent() {
         driver = AppDriver.start();
         driver.click(AppDriver.string("main_book_management"));

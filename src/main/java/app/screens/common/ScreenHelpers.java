@@ -104,51 +104,46 @@ public final class ScreenHelpers {
     /**
      * A category row's action menu (MenuItems.ExpandableMenuItem, OrderableItem): while expanded, a dropdown with one
      * entry per label (CategoryLabelRes: edit, delete, order, migrate bills, transform to parent (children only), move
-     * to parent). Edit, delete, order and transform run their action; migrate and move first list the other categories,
-     * and the chosen one's id goes to the action (ItemValueSetter hands it on with the item's id). Choosing closes the
-     * menu through onDismiss. The actions come in the order: edit, delete, transform, order (OrderableItem names it
-     * onOrder), migrate, move (a parent row hands onModifyCategory, onDeleteCategory and a no-op transform, as
-     * CategoryListLambda names them).
+     * to parent). A choice closes the menu and goes to the first commit's ActionResultHandler, as its sheet's
+     * SheetActions hands it on: edit, order and transform run their action; delete asks first (the delete prompt,
+     * whose Delete runs onDelete), or, for a parent that still has children, tells that it can't be deleted; migrate and
+     * move list the other categories (the chosen one's id goes to the action: ItemValueSetter hands it on with the
+     * item's id), a parent with children being told that it can't be moved. The actions come in the order: edit,
+     * delete, transform, order (OrderableItem names it onOrder), migrate, move (a parent row hands onModifyCategory,
+     * onDeleteCategory and a no-op transform, as CategoryListLambda names them).
      */
     public static void ItemActionsMenu(boolean expanded, app.category.NamedItem item, app.category.NamedItem parent,
             java.util.List categories, java.util.List labels, di.a_2 onDismiss, di.a_2 onEdit, di.a_2 onDelete,
             di.a_2 onTransform, di.a_2 onOrder, di.k onMigrate, di.k onMove, app.state.Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1463310213);
-        Object remembered = composer.rememberedValue();
-        if (remembered == x0.l_2.a) {
-            remembered = x0.p_2.U(null, x0.q0.f);
-            composer.updateRememberedValue(remembered);
-        }
-        x0.v0_2 pending = (x0.v0_2) remembered;
+        // ActionResultHandler's states: has-child (delete), delete prompt, migrate list, has-child (move), move list.
+        x0.v0_2 deleteHasChild = rememberFlag(composer);
+        x0.v0_2 deletePrompt = rememberFlag(composer);
+        x0.v0_2 migrating = rememberFlag(composer);
+        x0.v0_2 moveHasChild = rememberFlag(composer);
+        x0.v0_2 moving = rememberFlag(composer);
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 dismiss = () -> {
-            pending.setValue(null);
+        di.a_2 dismiss = () -> {
+            migrating.setValue(Boolean.FALSE);
+            moving.setValue(Boolean.FALSE);
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        u0.r_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0f, 0f, null, (scope, c, ch) -> {
+        boolean listing = (Boolean) migrating.getValue() || (Boolean) moving.getValue();
+        u0.r_2.a(expanded || listing, dismiss, null, 0L, null, null, null, 0L, 0f, 0f, null, (scope, c, ch) -> {
             app.state.Composer menuComposer = (app.state.Composer) c;
-            di.k choice = (di.k) pending.getValue();
-            if (choice == null) {
+            if (!listing) {
                 for (Object entry : labels) {
                     app.category.CategoryLabelRes label = (app.category.CategoryLabelRes) entry;
                     menuEntry(l2.a_2.W(label.resId, menuComposer), () -> {
-                        if (label == app.category.CategoryLabelRes.LABEL_2131821082) {
-                            pending.setValue(onMigrate);
-                        } else if (label == app.category.CategoryLabelRes.LABEL_2131821084) {
-                            pending.setValue(onMove);
-                        } else {
-                            di.a_2 action = label == app.category.CategoryLabelRes.LABEL_2131821075 ? onEdit
-                                    : label == app.category.CategoryLabelRes.LABEL_2131821070 ? onDelete
-                                    : label == app.category.CategoryLabelRes.LABEL_2131821085 ? onOrder : onTransform;
-                            action.invoke();
-                            dismiss.invoke();
-                        }
+                        new app.category.ActionResultHandler(dismiss, label, onEdit, item, onOrder, onTransform,
+                                deleteHasChild, deletePrompt, migrating, moveHasChild, moving).invoke(null);
                         return kotlin.Unit.INSTANCE;
                     }, menuComposer);
                 }
             } else {
+                di.k choice = (Boolean) migrating.getValue() ? onMigrate : onMove;
                 for (Object entry : categories) {
                     app.category.NamedItem target = (app.category.NamedItem) entry;
                     if (target.getId() == item.getId()) {
@@ -163,6 +158,53 @@ public final class ScreenHelpers {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        if ((Boolean) deletePrompt.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                deletePrompt.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 delete = () -> {
+                deletePrompt.setValue(Boolean.FALSE);
+                onDelete.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            u0.v7_2.a(close, dialogButton(delete, app.category.DialogSlots.saveButtonSlot), null,
+                    dialogButton(close, app.category.DialogSlots.cancelButtonSlot), null,
+                    app.category.DialogSlots.iconSlot, app.category.DialogSlots.dividerSlot, null, 0L, 0L, 0L, 0L, 0f,
+                    null, composer, 0, 0, 0);
+        }
+        hasChildDialog(deleteHasChild, app.category.DialogSlots.yearLabelSlot, composer);
+        hasChildDialog(moveHasChild, app.category.DialogSlots.colorLabelSlot, composer);
+    }
+
+    private static x0.v0_2 rememberFlag(app.state.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == x0.l_2.a) {
+            remembered = x0.p_2.U(Boolean.FALSE, x0.q0.f);
+            composer.updateRememberedValue(remembered);
+        }
+        return (x0.v0_2) remembered;
+    }
+
+    /** The has-child message (its text slot) while state holds, closed by its button (TextButtonLabel.retry). */
+    private static void hasChildDialog(x0.v0_2 state, f1.a_2 text, app.state.Composer composer) {
+        if (!(Boolean) state.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 close = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.v7_2.a(close, dialogButton(close, app.category.DialogSlots.typeLabelSlot), null, null, null, null, text,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2 dialogButton(kotlin.jvm.functions.Function0 onClick, f1.a_2 label) {
+        return (c, ch) -> {
+            u0.v7_2.o(onClick, null, false, null, null, null, null, null, null, label, (app.state.Composer) c, 805306368,
+                    510);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void menuEntry(String label, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer) {
