@@ -747,10 +747,10 @@ class SharedState {
     fun getIncomeCategories(): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
         categoriesOfType(2)
 
-    /** As CategoryViewModel builds it: the book state (second's BookRepository) switched to CategoryFlowSharing's query. */
+    /** As CategoryViewModel builds it: the book state (second's BookRepository) switched to CategoryFlowSharing's query, without the deleted categories (CategoryFlow kind 1). */
     @Suppress("UNCHECKED_CAST")
     private fun categoriesOfType(type: Int): kotlinx.coroutines.flow.Flow<List<CategoryEntity>> =
         (((second as DataHolder).delegate as BookProvider).readonlyState as kotlinx.coroutines.flow.Flow<Any?>)
             .transformLatest<Any?, Any?> { app.taltanix.data.CategoryFlowSharing(type).invoke(zk.h.of(this), it) }
-            .map { it as List<CategoryEntity> }
+            .map { app.category.data.CategoryFlow.withoutDeleted(it as List<CategoryEntity>) }
 }

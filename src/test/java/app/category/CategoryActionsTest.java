@@ -1,6 +1,7 @@
 package app.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.bookstore.AppDatabaseWrapper;
@@ -79,6 +80,19 @@ public class CategoryActionsTest {
         driver.await(AppDriver.string("category_delete_error_has_child"));
         driver.settle();
         assertEquals(0, stored("Fruit").flag & 8);
+    }
+
+    @Test
+    public void aDeletedCategoryLeavesCategoryManagementAndTheKeepingScreen() throws Exception {
+        openMenuOf("Groceries");
+        driver.click(AppDriver.string("category_delete"));
+        // The delete prompt's own Delete confirms.
+        driver.clickAfter(AppDriver.string("category_delete_prompt"), AppDriver.string("delete"));
+        driver.await(() -> (stored("Groceries").flag & 8) != 0 && driver.shows("Dining") && !driver.shows("Groceries"));
+        AppDriver next = AppDriver.start();
+        next.click("Add bill");
+        KeepingTest.waitFor(next, "Dining");
+        assertFalse(next.shows("Groceries"));
     }
 
     @Test
