@@ -145,19 +145,20 @@ public class AssetJobsTest {
     @Test
     public void transferFromAnAssetsDetailMovesTheAmountOutOfThatAsset() throws Exception {
         AppDriver driver = start(manifest(Collections.emptyList(), Collections.emptyList()));
-        add(driver, "Card");
-        addAndOpen(driver, "Wallet");
+        add(driver, "Bank");
+        addAndOpen(driver, "Piggy");
         driver.click(AppDriver.string("asset_transfer"));
-        // The asset is the transfer's source; Card, in the transfer-in list (the page's last), is picked as its target.
-        driver.await(String.format(AppDriver.string("asset_transfer_out_format"), "Wallet"));
-        assertTrue(last(driver.root(), "Card").performClick());
+        // The asset is the transfer's source; Bank, in the transfer-in list (the page's last), is picked as its target.
+        driver.await(String.format(AppDriver.string("asset_transfer_out_format"), "Piggy"));
+        assertTrue(last(driver.root(), "Bank").performClick());
         driver.idle();
         driver.click("3");
         driver.click("0");
         driver.click("Keepingboard done");
-        String transfer = "select bill_asset_id, bill_to_asset_id, bill_amount from bill where bill_to_asset_id != 0";
+        String transfer = "select bill_asset_id, bill_to_asset_id, bill_amount from bill"
+                + " where bill_to_asset_id in (select asset_id from asset where asset_name = 'Bank')";
         KeepingTest.waitForRows(driver, transfer);
-        String ids = "select a.asset_id, b.asset_id from asset a, asset b where a.asset_name = 'Wallet' and b.asset_name = 'Card'";
+        String ids = "select a.asset_id, b.asset_id from asset a, asset b where a.asset_name = 'Piggy' and b.asset_name = 'Bank'";
         assertEquals(rows(ids).trim() + " 30", rows(transfer).trim());
     }
 

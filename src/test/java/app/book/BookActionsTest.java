@@ -63,7 +63,8 @@ public class BookActionsTest {
     @Test
     public void afterSwitchingTheDefaultBooksSheetStillOffersNeitherHideNorDelete() throws Exception {
         openBookManagement("Holiday");
-        String defaultBook = KeepingTest.rows("select book_name from book where book_id = " + current.currentBookId).trim();
+        // The book the program seeds: the default book.
+        String defaultBook = AppDriver.string("database_core_book_default_name");
         driver.click("Holiday");
         driver.click(AppDriver.string("book_switch_to_current"));
         long travelId = book("Holiday").id;

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The preset books and the default-book rule (flag bit 4) that book switching and deleting rest on. */
+/** The preset books and the default-book rule (flag bit 2) that book switching and deleting rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BookRulesTest {
 
@@ -22,8 +22,9 @@ public class BookRulesTest {
             assertFalse(books.get(i).isDefault());
             assertEquals(i + 1L, books.get(i).getId());
         }
-        // Bit 4 alone decides: flag 3 is not the default, flag 4 is.
-        assertFalse(new BookState(3, 0, 6L, 0L, 0L, 0L, "u", "n", "c").isDefault());
-        assertTrue(new BookState(4, 0, 7L, 0L, 0L, 0L, "u", "n", "c").isDefault());
+        // Bit 2 alone decides: flag 4 (the book in use) is not the default, flag 3 (the default book once another is in
+        // use) is.
+        assertFalse(new BookState(4, 0, 6L, 0L, 0L, 0L, "u", "n", "c").isDefault());
+        assertTrue(new BookState(3, 0, 7L, 0L, 0L, 0L, "u", "n", "c").isDefault());
     }
 }
