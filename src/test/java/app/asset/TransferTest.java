@@ -62,6 +62,8 @@ public class TransferTest {
         driver.click("Add bill");
         driver.await(AppDriver.string("common_bill_type_transfer"));
         driver.click(AppDriver.string("common_bill_type_transfer"));
+        // The page lists the assets once the keeping screen has read them.
+        driver.await("Wallet");
         driver.clickAfter(AppDriver.string("keeping_select_transfer_out_asset"), "Wallet");
         driver.clickAfter(AppDriver.string("keeping_select_transfer_in_asset"), "Card");
         driver.click("3");
