@@ -163,7 +163,7 @@ public class AssetJobsTest {
     }
 
     /** The last node (depth first) showing this text. */
-    private static LayoutNode last(LayoutNode node, String text) {
+    static LayoutNode last(LayoutNode node, String text) {
         LayoutNode found = text.equals(node.text) ? node : null;
         for (LayoutNode child : node.getChildren()) {
             LayoutNode deeper = last(child, text);

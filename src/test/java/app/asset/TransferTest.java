@@ -3,6 +3,7 @@ package app.asset;
 import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.bill.model.AssetEntity;
 import app.bill.result.AssetModel;
@@ -65,7 +66,10 @@ public class TransferTest {
         // The page lists the assets once the keeping screen has read them.
         driver.await("Wallet");
         driver.clickAfter(AppDriver.string("keeping_select_transfer_out_asset"), "Wallet");
-        driver.clickAfter(AppDriver.string("keeping_select_transfer_in_asset"), "Card");
+        // Card in the transfer-in list, the page's last (a node kept from the page's first pass, before the assets
+        // came, may still show the transfer-in prompt above the transfer-out list).
+        assertTrue(AssetJobsTest.last(driver.root(), "Card").performClick());
+        driver.idle();
         driver.click("3");
         driver.click("0");
         driver.click("Keepingboard done");
