@@ -3,6 +3,7 @@ package app.asset;
 import static com.taltanix.android.ui.keeping.KeepingTest.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.bill.model.AssetEntity;
 import app.bill.result.AssetModel;
@@ -11,7 +12,6 @@ import app.bookstore.BookRepository;
 import app.taltanix.data.BillQueryLambda;
 import app.taltanix.data.DatabaseSyncTracker;
 import com.taltanix.android.AppDriver;
-import com.taltanix.android.StartTest;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2.10, a transfer: with fast keeping on (stored through the program's settings DataStore, as its settings
- * page stores it) the keeping screen has a transfer page; 30 moved there from one asset to another comes out of
- * the first asset's balance and into the second's, and the first asset's detail lists it.
+ * Job 2.10, a transfer: with the asset feature on (as it starts) the keeping screen has a transfer page; 30 moved
+ * there from one asset to another comes out of the first asset's balance and into the second's, and the first
+ * asset's detail lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
@@ -55,7 +55,6 @@ public class TransferTest {
     @Test
     public void transferOnTheKeepingScreenMovesTheAmountBetweenBothAssets() throws Exception {
         AppDriver driver = AssetJobsTest.start(AssetJobsTest.manifest(Collections.emptyList(), Collections.emptyList()));
-        StartTest.setFastKeeping();
         AssetJobsTest.add(driver, "Wallet");
         AssetJobsTest.add(driver, "Card");
         float wallet = balance("Wallet");
@@ -64,8 +63,13 @@ public class TransferTest {
         driver.click("Add bill");
         driver.await(AppDriver.string("common_bill_type_transfer"));
         driver.click(AppDriver.string("common_bill_type_transfer"));
+        // The page lists the assets once the keeping screen has read them.
+        driver.await("Wallet");
         driver.clickAfter(AppDriver.string("keeping_select_transfer_out_asset"), "Wallet");
-        driver.clickAfter(AppDriver.string("keeping_select_transfer_in_asset"), "Card");
+        // Card in the transfer-in list, the page's last (a node kept from the page's first pass, before the assets
+        // came, may still show the transfer-in prompt above the transfer-out list).
+        assertTrue(AssetJobsTest.last(driver.root(), "Card").performClick());
+        driver.idle();
         driver.click("3");
         driver.click("0");
         driver.click("Keepingboard done");

@@ -1,6 +1,7 @@
 package app.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.bookstore.AppDatabaseWrapper;
@@ -65,6 +66,35 @@ public class CategoryActionsTest {
         long dining = stored("Dining").id;
         driver.await(() -> stored("Lunch").parentId == dining);
     }
+    @Test
+    public void aParentWithAChildIsNotDeletedAndSaysSo() {
+        openMenuOf("Snacks");
+        driver.click(AppDriver.string("category_move_to_parent"));
+        // The menu now lists the other categories (after the rows above Snacks'): Fruit is picked as the parent.
+        driver.clickAfter("Drinks", "Fruit");
+        long fruit = stored("Fruit").id;
+        driver.await(() -> stored("Snacks").parentId == fruit);
+        driver.settle();
+        driver.clickAfter("Fruit", "MoreHoriz");
+        driver.click(AppDriver.string("category_delete"));
+        driver.await(AppDriver.string("category_delete_error_has_child"));
+        driver.settle();
+        assertEquals(0, stored("Fruit").flag & 8);
+    }
+
+    @Test
+    public void aDeletedCategoryLeavesCategoryManagementAndTheKeepingScreen() throws Exception {
+        openMenuOf("Groceries");
+        driver.click(AppDriver.string("category_delete"));
+        // The delete prompt's own Delete confirms.
+        driver.clickAfter(AppDriver.string("category_delete_prompt"), AppDriver.string("delete"));
+        driver.await(() -> (stored("Groceries").flag & 8) != 0 && driver.shows("Dining") && !driver.shows("Groceries"));
+        AppDriver next = AppDriver.start();
+        next.click("Add bill");
+        KeepingTest.waitFor(next, "Dining");
+        assertFalse(next.shows("Groceries"));
+    }
+
     @Test
     public void addingAChildWithAChosenIconAndColourStoresThemUnderItsParent() {
         driver = AppDriver.start();
