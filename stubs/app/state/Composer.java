@@ -491,8 +491,9 @@ public abstract class Composer {
         }
         LayoutNode node = currentNode();
         if (!inserting) {
-            // A node kept from the last pass takes this pass's click and description, or none: a label that takes a
-            // button's place keeps no click of the button's.
+            // A node kept from the last pass takes this pass's text, click and description, or none: a label that
+            // takes a button's place keeps no click of the button's.
+            node.text = null;
             node.onClick = null;
             node.enabled = true;
             node.contentDescription = null;
