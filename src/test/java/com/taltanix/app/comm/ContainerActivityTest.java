@@ -1,0 +1,52 @@
+package com.taltanix.app.comm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.taltanix.android.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Generic containers (2.29): the container screens host the fragment their intent names by class name, with the
+ * arguments the intent hands on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerActivityTest {
+
+    /** A page as the containers host it. */
+    public static class Page extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new TextView(inflater.getContext());
+        }
+    }
+
+    private static Intent open(Class<?> screen) {
+        AppDriver.start();
+        Bundle argument = new Bundle();
+        argument.putString("title", "Page");
+        return new Intent(AppDriver.app(), screen)
+                .putExtra("extra_fragment_class_name", Page.class.getName())
+                .putExtra("extra_fragment_argument", argument);
+    }
+
+    @Test
+    public void theContainerShowsTheNamedPageInItsWindow() {
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, open(ContainerActivity.class))
+                .setup().get();
+        Fragment page = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(Page.class, page.getClass());
+        assertEquals("Page", page.requireArguments().getString("title"));
+        assertSame(screen.findViewById(android.R.id.content), page.requireView().getParent());
+    }
+}
