@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import view.ViewCreator
 
 abstract class BaseBindActivity<T : ViewDataBinding> : BaseActivity(), ViewCreator {
-    lateinit var mDataBinding: T
+    lateinit var dataBinding: T
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -18,15 +18,15 @@ abstract class BaseBindActivity<T : ViewDataBinding> : BaseActivity(), ViewCreat
     ): View {
         val view: View = inflateContentView(inflater, null)
         // A null from bind means the view has no binding class, so !! fails here at creation.
-        mDataBinding = DataBindingUtil.bind<T>(view)!!
-        mDataBinding.r(this)
-        return mDataBinding.root
+        dataBinding = DataBindingUtil.bind<T>(view)!!
+        dataBinding.r(this)
+        return dataBinding.root
     }
 
     public final override fun onDestroy() {
         super.onDestroy()
-        // mDataBinding must already be assigned by onCreateView, or reading this lateinit property
+        // dataBinding must already be assigned by onCreateView, or reading this lateinit property
         // throws.
-        mDataBinding.u()
+        dataBinding.u()
     }
 }
