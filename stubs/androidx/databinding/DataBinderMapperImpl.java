@@ -4,6 +4,6 @@ package androidx.databinding;
 
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.taltanix.app.comm.ui.DataBinderMapperImpl());
+        addMapper(new com.taltanix.android.DataBinderMapperImpl());
     }
 }

@@ -4,10 +4,12 @@
 // f = ChildHelper (J = child count, I = child at, e = hidden views), c = Recycler (s0), n = LayoutManager (m0_2),
 // u0 = State (y0_2), x0/y0 = items added-or-removed / changed since the last layout, o0/p0 = horizontal/vertical
 // scroll factors, Q0 = DEBUG. O(view) = getChildViewHolderInt, p0() = stopScroll, K(vx, vy, min, max) = fling,
-// s(child) = dispatchChildDetached; Adapter (a() = getItemCount) with get/setAdapter.
+// s(child) = dispatchChildDetached; Adapter (a() = getItemCount) with get/setAdapter; the item animator, and the
+// constructor layout inflation calls (the View screens' layouts).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,7 +31,11 @@ public class RecyclerView extends ViewGroup {
     private boolean scrolling;
 
     public RecyclerView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
         o0 = 64 * density;
         p0 = 64 * density;
@@ -58,6 +64,20 @@ public class RecyclerView extends ViewGroup {
     /** RecyclerView.Adapter: a() = getItemCount. */
     public abstract static class Adapter {
         public abstract int a();
+    }
+
+    /** RecyclerView.ItemAnimator: the animations of item changes (none when the list has no animator). */
+    public abstract static class ItemAnimator {
+    }
+
+    private ItemAnimator itemAnimator;
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
     }
 
     public Adapter getAdapter() {

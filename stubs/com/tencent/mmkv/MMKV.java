@@ -1,7 +1,7 @@
 // Stand-in for Tencent MMKV (native on Android only): a small working key-value store, one per id, kept in the
 // app's SharedPreferences file of that id. The obfuscated members are named as the callers call them:
 // m = mmkvWithID, a = decodeBool(key, false), c = decodeLong(key, default) (decodeLong too), d/e = decodeString, h = encode(long),
-// i = encode(key, true), j = encode(String), b = decodeInt("count", -1).
+// i = encode(key, true), j = encode(String), b = decodeInt("count", -1); decodeBool/encode(key, boolean) as named.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -80,6 +80,14 @@ public final class MMKV {
 
     public void remove(String key) {
         store.edit().remove(key).commit();
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return store.getBoolean(key, defaultValue);
+    }
+
+    public boolean encode(String key, boolean value) {
+        return store.edit().putBoolean(key, value).commit();
     }
 
     /** The default store (MMKV's id "mmkv.default"). */

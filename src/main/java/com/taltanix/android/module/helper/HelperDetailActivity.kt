@@ -18,7 +18,7 @@ class HelperDetailActivity : Hilt_HelperDetailActivity<ActivityHelpDetailBinding
      */
     val agent by lazy(LazyThreadSafetyMode.NONE) { intent?.extras?.get("agent") as? AgentEntity }
 
-    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?) = inflater.inflate(R.layout.activity_help_detail, null, false)!!
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?) = inflater.inflate(R.layout.activity_help_detail, null, false)!!
 
     override fun afterInit() {
         dataBinding.toolbarLayout.apply {

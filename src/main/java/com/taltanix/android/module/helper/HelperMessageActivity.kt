@@ -26,7 +26,7 @@ class HelperMessageActivity : Hilt_HelperMessageActivity<ActivityHelpMessageBind
 
     lateinit var mMessageListAdapter: MessageListAdapter
 
-    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?) =
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?) =
         inflater.inflate(R.layout.activity_help_message, null, false)!!
 
     override fun afterInit() {

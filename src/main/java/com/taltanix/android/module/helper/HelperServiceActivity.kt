@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import com.taltanix.android.R
 import com.taltanix.android.module.actor.ActorViewModel
 import com.taltanix.android.receiver.BootReceiver
-import l6.SettingsStore
+import app.updater.ui.MmkvStore as SettingsStore
 import r6.ActivityHelperServiceBinding
 import s9.WindowUtils
 import w9.ColorUtils
@@ -17,7 +17,7 @@ class HelperServiceActivity : Hilt_HelperServiceActivity<ActivityHelperServiceBi
 
     private val viewModel: ActorViewModel by viewModels()
 
-    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?) =
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?) =
         inflater.inflate(R.layout.activity_helper_service, null, false)!!
 
     override fun afterInit() {

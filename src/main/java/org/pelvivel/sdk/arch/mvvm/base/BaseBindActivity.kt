@@ -12,7 +12,7 @@ import view.ViewCreator
 abstract class BaseBindActivity<T : ViewDataBinding, VM : ViewModel> :
     BaseActivity<VM>(),
     ViewCreator {
-    lateinit var mDataBinding: T
+    lateinit var dataBinding: T
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,16 +21,16 @@ abstract class BaseBindActivity<T : ViewDataBinding, VM : ViewModel> :
     ): View {
         val view: View = inflateContentView(inflater, null)
         // bind returns null when the inflated view is not a data-binding layout; the !! then
-        // throws instead of leaving mDataBinding unset.
-        mDataBinding = DataBindingUtil.bind<T>(view)!!
-        mDataBinding.r(this)
-        return mDataBinding.root
+        // throws instead of leaving dataBinding unset.
+        dataBinding = DataBindingUtil.bind<T>(view)!!
+        dataBinding.r(this)
+        return dataBinding.root
     }
 
     public final override fun onDestroy() {
         super.onDestroy()
-        // Runs after super.onDestroy; if onCreateView never assigned mDataBinding, this lateinit
+        // Runs after super.onDestroy; if onCreateView never assigned dataBinding, this lateinit
         // access throws.
-        mDataBinding.u()
+        dataBinding.u()
     }
 }

@@ -1,0 +1,24 @@
+package helper;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.taltanix.android.module.helper.Hilt_HelperServiceActivity;
+
+/**
+ * Hilt's context listener of the helper service screen: once the activity has its context it is injected. The
+ * screen has no injected members (its view model comes from its factory), so injecting it is marking it injected.
+ */
+public final class HelperServiceContextListener implements OnContextAvailableListener {
+    private final Hilt_HelperServiceActivity<?, ?> activity;
+
+    public HelperServiceContextListener(Hilt_HelperServiceActivity<?, ?> activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        activity.injected = true;
+    }
+}
