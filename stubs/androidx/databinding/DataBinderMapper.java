@@ -1,5 +1,7 @@
 // Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime is not served): a module's table from its
-// layouts (by id and by root tag) to their generated bindings, and the mappers of the modules it depends on.
+// layouts (by id and by root tag) to their generated bindings, and the mappers of the modules it depends on. The
+// mappers of the modules built with R8 override getDataBinder under its R8 name, b(view, layoutId) (the binding
+// component, which they don't use, dropped), and lack the View[] form (no merge layouts).
 package androidx.databinding;
 
 import android.view.View;
@@ -8,9 +10,17 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return b(view, layoutId);
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    public ViewDataBinding b(View view, int layoutId) {
+        return null;
+    }
+
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 
     public abstract int getLayoutId(String tag);
 

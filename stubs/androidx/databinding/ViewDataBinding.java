@@ -3,7 +3,7 @@
 // views of a layout by their ids (mapBindings, g0 in the R8-named callers), ties itself to its root, runs the
 // binding's executeBindings on the next pass of the main looper after a rebind is asked for (or at once through
 // executePendingBindings), follows a lifecycle owner (setLifecycleOwner, r in the R8-named callers) and lets go of its
-// root on unbind (u).
+// root on unbind (u). As the library's, it is kept on its root view under the id dataBinding (the app's R here).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -14,11 +14,9 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import com.taltanix.android.R;
 
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -56,15 +54,23 @@ public abstract class ViewDataBinding {
             mPendingRebind = false;
         }
         MAIN.removeCallbacks(mRebindRunnable);
-        BINDINGS.remove(mRoot);
+        if (mRoot.getTag(R.id.dataBinding) == this) {
+            mRoot.setTag(R.id.dataBinding, null);
+        }
     }
 
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        view.setTag(R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        return BINDINGS.get(view);
+        Object binding = view.getTag(R.id.dataBinding);
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
+    }
+
+    /** requestRebind under its R8 name. */
+    public void h0() {
+        requestRebind();
     }
 
     protected void requestRebind() {
@@ -91,7 +97,7 @@ public abstract class ViewDataBinding {
      * mapBindings: the views of a layout, the root at index 0 and each view whose id viewsWithIds holds at the index
      * it gives.
      */
-    protected static Object[] g0(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] g0(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         map(root, bindings, viewsWithIds);

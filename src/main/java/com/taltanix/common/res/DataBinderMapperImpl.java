@@ -53,19 +53,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/layout_toolbar_0".equals(tag)) {
                             final ValueBinding binding = new ValueBinding(view,
                                     (MaterialToolbar) ViewDataBinding.g0(view, 1, null)[0], 1);
-                            binding.dirtyFlags = -1L;
-                            ((MaterialToolbar) binding.boundView).setTag(null);
+                            binding.mDirtyFlags = -1L;
+                            ((MaterialToolbar) binding.view).setTag(null);
                             // The binding is stored on the root view under the dataBinding id, so
                             // later lookups on this view find it.
                             view.setTag(ViewIds.dataBinding, binding);
                             // Mark the binding dirty and schedule a rebind.
                             synchronized (binding) {
-                                binding.dirtyFlags = 1L;
+                                binding.mDirtyFlags = 1L;
                             }
                             binding.h0();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ComposeNodeRestorer.withPrefix(tag, "The tag for layout_toolbar is invalid. Received: "));
+                        throw new IllegalArgumentException(ComposeNodeRestorer.withPrefix(String.valueOf(tag), "The tag for layout_toolbar is invalid. Received: "));
                     }
                 }
             }

@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.taltanix.app.comm.ui.DataBinderMapperImpl());
         result.add(new com.taltanix.app.page.state.DataBinderMapperImpl());
-        result.add(new io.geek.lib.common.res.DataBinderMapperImpl());
+        result.add(new com.taltanix.common.res.DataBinderMapperImpl());
         result.add(new org.pelvivel.sdk.arch.mvvm.DataBinderMapperImpl());
         result.add(new org.pelvivel.sdk.base.ui.DataBinderMapperImpl());
         return result;

@@ -153,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Capacity 4 matches the four mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new io.geek.lib.common.res.DataBinderMapperImpl());
+        result.add(new com.taltanix.common.res.DataBinderMapperImpl());
         result.add(new org.pelvivel.sdk.base.ui.DataBinderMapperImpl());
         result.add(new org.pelvivel.sdk.list.DataBinderMapperImpl());
         return result;
