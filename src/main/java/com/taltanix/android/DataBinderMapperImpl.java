@@ -74,9 +74,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.taltanix.app.comm.ui.DataBinderMapperImpl());
+        result.add(new com.taltanix.app.comm.album.DataBinderMapperImpl());
         return result;
     }
 }

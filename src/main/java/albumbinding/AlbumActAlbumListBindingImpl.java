@@ -1,0 +1,35 @@
+package albumbinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the album layout album_act_album_list: nothing reads its views, so it holds only its root. */
+public class AlbumActAlbumListBindingImpl extends ViewDataBinding {
+    private long mDirtyFlags = -1L;
+
+    public AlbumActAlbumListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(root, bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package albumbinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import databinding.LayoutToolbarBinding;
+
+/** Binding of the album's image preview layout (album_act_image_preview): its toolbar and the previewed image. */
+public abstract class PreviewBinding extends ViewDataBinding {
+    public final ImageView preview;
+    public final LayoutToolbarBinding toolbarBinding;
+
+    protected PreviewBinding(Object bindingComponent, View root, ImageView preview, LayoutToolbarBinding toolbarBinding) {
+        super(root, bindingComponent);
+        this.preview = preview;
+        this.toolbarBinding = toolbarBinding;
+    }
+}
