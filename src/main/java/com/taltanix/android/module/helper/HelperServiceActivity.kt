@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import com.taltanix.android.R
 import com.taltanix.android.module.actor.ActorViewModel
 import com.taltanix.android.receiver.BootReceiver
-import app.updater.ui.MmkvStore as SettingsStore
+import l6.SettingsStore
 import r6.ActivityHelperServiceBinding
 import s9.WindowUtils
 import w9.ColorUtils
