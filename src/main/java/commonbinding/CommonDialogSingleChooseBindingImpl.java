@@ -3,33 +3,10 @@ package commonbinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of the common layout common_dialog_single_choose: nothing reads its views, so it holds only its root. */
-public class CommonDialogSingleChooseBindingImpl extends ViewDataBinding {
-    private long mDirtyFlags = -1L;
-
+/** Binding of the common layout common_dialog_single_choose (nothing reads its views). */
+public class CommonDialogSingleChooseBindingImpl extends RootBinding {
     public CommonDialogSingleChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(root, bindingComponent);
-        root.setTag(null);
-        setRootTag(root);
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
+        super(bindingComponent, root);
     }
 }
