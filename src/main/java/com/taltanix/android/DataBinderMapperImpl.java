@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import r6.ActivityHelpDetailBindingImpl;
 import r6.ActivityHelpMessageBindingImpl;
 import r6.ActivityHelperServiceBindingImpl;
 
@@ -23,15 +24,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYHELPERSERVICE = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final int LAYOUT_ACTIVITYHELPDETAIL = 3;
 
-    private static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<>(2);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+    private static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<>(3);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_message, LAYOUT_ACTIVITYHELPMESSAGE);
         LAYOUT_TAGS.put("layout/activity_help_message_0", R.layout.activity_help_message);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helper_service, LAYOUT_ACTIVITYHELPERSERVICE);
         LAYOUT_TAGS.put("layout/activity_helper_service_0", R.layout.activity_helper_service);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_detail, LAYOUT_ACTIVITYHELPDETAIL);
+        LAYOUT_TAGS.put("layout/activity_help_detail_0", R.layout.activity_help_detail);
     }
 
     @Override
@@ -53,6 +58,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityHelperServiceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_helper_service is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYHELPDETAIL:
+                    if ("layout/activity_help_detail_0".equals(tag)) {
+                        return new ActivityHelpDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_help_detail is invalid. Received: " + tag);
             }
         }
         return null;
