@@ -1,16 +1,33 @@
 package albumbinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.GridView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of the album layout album_act_album_list: nothing reads its views, so it holds only its root. */
-public class AlbumActAlbumListBindingImpl extends ViewDataBinding {
+import com.taltanix.android.R;
+
+import databinding.LayoutToolbarBinding;
+
+/** The album list binding, as album_act_album_list lays it out. */
+public class AlbumActAlbumListBindingImpl extends AlbumListBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.toolbar_binding, 1);
+        sViewsWithIds.put(R.id.grid_view, 2);
+    }
+
     private long mDirtyFlags = -1L;
 
     public AlbumActAlbumListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(root, bindingComponent);
+        this(bindingComponent, root, ViewDataBinding.g0(root, 3, sViewsWithIds));
+    }
+
+    private AlbumActAlbumListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (GridView) bindings[2], new LayoutToolbarBinding((View) bindings[1]));
         root.setTag(null);
         setRootTag(root);
         synchronized (this) {
@@ -24,12 +41,16 @@ public class AlbumActAlbumListBindingImpl extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
         }
+        return toolbarBinding.hasPendingBindings();
     }
 }
