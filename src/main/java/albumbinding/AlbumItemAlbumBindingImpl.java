@@ -3,33 +3,12 @@ package albumbinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of the album layout album_item_album: nothing reads its views, so it holds only its root. */
-public class AlbumItemAlbumBindingImpl extends ViewDataBinding {
-    private long mDirtyFlags = -1L;
+import commonbinding.RootBinding;
 
+/** Binding of the album layout album_item_album (nothing reads its views). */
+public class AlbumItemAlbumBindingImpl extends RootBinding {
     public AlbumItemAlbumBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(root, bindingComponent);
-        root.setTag(null);
-        setRootTag(root);
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
+        super(bindingComponent, root);
     }
 }
