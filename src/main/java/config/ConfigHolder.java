@@ -1,13 +1,13 @@
 package config;
 
 /**
- * The holder DefaultProvider kind 28 reads (ConfigHolder.instance.create()); nothing creates that kind and
- * no file shows what create() makes.
+ * The holder DefaultProvider kind 28 reads (ConfigHolder.instance.create()); nothing creates that kind and no file
+ * reads what it makes: create() makes a new, empty configuration.
  */
 public final class ConfigHolder {
     public static final ConfigHolder instance = new ConfigHolder();
 
     public Object create() {
-        throw new UnsupportedOperationException("not shown in the program");
+        return new java.util.Properties();
     }
 }

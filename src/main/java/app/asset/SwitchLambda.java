@@ -29,7 +29,6 @@ import app.book.BookState;
 import app.book.SnackbarHostController;
 
 import calendar.CalendarRouteKey;
-import app.calendarscreen.CalendarContentLambda;
 import app.navigation.KeepingActionCallback;
 import app.navigation.TimeRangeCallback;
 import app.category.CategoryLambdas;
@@ -177,7 +176,7 @@ public final class SwitchLambda implements di.Function1 {
                 // Its single destination has to be added to the nested graph before that graph is
                 // built and added to the outer one.
                 n6.g0_2 calendarGraph = new n6.g0_2(navigatorProvider, reflection.b(CalendarRouteKey.class), reflection.b(CalendarRoute.class), typeMap);
-                f1.a_2 composableLambda2 = new f1.a_2(new CalendarContentLambda(calendarKeepingAction, calendarBillDetailAction, 9), 297948823, true);
+                f1.a_2 composableLambda2 = new f1.a_2(new app.assets.ScreenLambda(calendarKeepingAction, calendarBillDetailAction, 9), 297948823, true);
                 n6.v0_2 calendarProvider = calendarGraph.h;
                 calendarProvider.getClass();
                 o6.i_2 calendarNavigator = (o6.i_2) calendarProvider.b(kl.b_2.P(o6.i_2.class));

@@ -875,8 +875,8 @@ public final class TaltaNixLambda implements di.Function1 {
                     settingsBudgetBuilder.m = null;
                     settingsDestinations.add(settingsBudgetBuilder.a());
                     settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.ThemeRoute.class), app.settings6.ThemePreviewComposables.themeRouteLambda).a());
-                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.NotifyDestination.class), new f1.a_2(new app.settings6.NotifyFeatureContent(), -301473288, true)).a());
-                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.FeatureDestination.class), new f1.a_2(new app.settings6.NotifyFeatureContent(), 617530814, true)).a());
+                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.NotifyDestination.class), app.settings6.ThemePreviewComposables.themeItemLambda).a());
+                    settingsDestinations.add(new o6.j_2((o6.i_2) settingsProvider.b(kl.b_2.P(o6.i_2.class)), accountReflection.b(app.settings6.FeatureDestination.class), app.settings6.ThemePreviewComposables.themeItemLambda).a());
                     destinations.add(((n6.d0_2) settingsGraph).a());
                     ki.c_2 categoryStartClass = accountReflection.b(CategoryRoute.Management.class);
                     ki.c_2 categoryRouteClass = accountReflection.b(CategoryRoute.class);

@@ -61,10 +61,13 @@ public final class BillDetailScreens {
     }
 
     /**
-     * The screen of app.assets.ScreenLambda's last kind, handed two one-argument callbacks. Nothing in the tree creates
-     * that kind, and nothing shows what the screen lays out.
+     * The calendar route's screen (app.assets.ScreenLambda's default kind, which app.asset.SwitchLambda creates as 9
+     * for the calendar destination): the owner's CalendarViewModel drawn by CalendarScreens.monthRangePicker with the
+     * keeping (first) and bill-detail (second) navigations it is handed.
      */
     public static void EventPairScreen(eg.e_2 first, eg.e_2 second, Object modifier, app.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the program");
+        app.calendar.CalendarViewModel viewModel = (app.calendar.CalendarViewModel)
+                app.compose.ComposeHelpers.hiltViewModel(app.calendar.CalendarViewModel.class, composer);
+        app.calendar.CalendarScreens.monthRangePicker(first, second, viewModel, (x0.o_2) composer, 0);
     }
 }

@@ -87,5 +87,7 @@ public class NavigationTest {
         AppDriver app = AppDriver.start();
         app.click(AppDriver.string("main_settings"));
         opens(app, "settings_theme_setting", "setting_theme", "settings_theme_setting");
+        opens(app, "settings_notify", "settings_cloud_sync_notify", "settings_theme_setting");
+        opens(app, "settings_feature_setting", "settings_cloud_sync_notify", "settings_theme_setting");
     }
 }
