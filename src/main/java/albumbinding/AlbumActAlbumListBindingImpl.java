@@ -20,37 +20,11 @@ public class AlbumActAlbumListBindingImpl extends AlbumListBinding {
         sViewsWithIds.put(R.id.grid_view, 2);
     }
 
-    private long mDirtyFlags = -1L;
-
     public AlbumActAlbumListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.g0(root, 3, sViewsWithIds));
     }
 
     private AlbumActAlbumListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (GridView) bindings[2], new LayoutToolbarBinding((View) bindings[1]));
-        root.setTag(null);
-        setRootTag(root);
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-        toolbarBinding.executePendingBindings();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return toolbarBinding.hasPendingBindings();
     }
 }

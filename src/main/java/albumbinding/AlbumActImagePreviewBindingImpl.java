@@ -20,37 +20,11 @@ public class AlbumActImagePreviewBindingImpl extends PreviewBinding {
         sViewsWithIds.put(R.id.preview, 2);
     }
 
-    private long mDirtyFlags = -1L;
-
     public AlbumActImagePreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.g0(root, 3, sViewsWithIds));
     }
 
     private AlbumActImagePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[2], new LayoutToolbarBinding((View) bindings[1]));
-        root.setTag(null);
-        setRootTag(root);
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-        toolbarBinding.executePendingBindings();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return toolbarBinding.hasPendingBindings();
     }
 }

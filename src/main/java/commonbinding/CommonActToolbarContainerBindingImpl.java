@@ -21,37 +21,11 @@ public class CommonActToolbarContainerBindingImpl extends ToolbarActivityBinding
         sViewsWithIds.put(R.id.fl_content, 2);
     }
 
-    private long mDirtyFlags = -1L;
-
     public CommonActToolbarContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.g0(root, 3, sViewsWithIds));
     }
 
     private CommonActToolbarContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[2], new LayoutToolbarBinding((View) bindings[1]));
-        root.setTag(null);
-        setRootTag(root);
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-        toolbarLayout.executePendingBindings();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return toolbarLayout.hasPendingBindings();
     }
 }

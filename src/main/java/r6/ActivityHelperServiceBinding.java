@@ -3,15 +3,15 @@ package r6;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.ViewDataBinding;
 
 import databinding.LayoutToolbarBinding;
+import databinding.ToolbarPageBinding;
 
 /**
  * Binding of the helper service screen's layout (activity_helper_service): its toolbar and the switches of the weekly
  * report, the monthly report and the budget reminder.
  */
-public abstract class ActivityHelperServiceBinding extends ViewDataBinding {
+public abstract class ActivityHelperServiceBinding extends ToolbarPageBinding {
     public final SwitchCompat switchBudgetRemind;
     public final SwitchCompat switchMonthlyReport;
     public final SwitchCompat switchWeeklyReport;
@@ -20,7 +20,7 @@ public abstract class ActivityHelperServiceBinding extends ViewDataBinding {
     protected ActivityHelperServiceBinding(Object bindingComponent, View root, SwitchCompat switchBudgetRemind,
                                            SwitchCompat switchMonthlyReport, SwitchCompat switchWeeklyReport,
                                            LayoutToolbarBinding toolbarLayout) {
-        super(root, bindingComponent);
+        super(bindingComponent, root, toolbarLayout);
         this.switchBudgetRemind = switchBudgetRemind;
         this.switchMonthlyReport = switchMonthlyReport;
         this.switchWeeklyReport = switchWeeklyReport;

@@ -22,8 +22,6 @@ public class ActivityHelperServiceBindingImpl extends ActivityHelperServiceBindi
         sViewsWithIds.put(R.id.switch_budget_remind, 4);
     }
 
-    private long mDirtyFlags = -1L;
-
     public ActivityHelperServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.g0(root, 5, sViewsWithIds));
     }
@@ -31,29 +29,5 @@ public class ActivityHelperServiceBindingImpl extends ActivityHelperServiceBindi
     private ActivityHelperServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwitchCompat) bindings[4], (SwitchCompat) bindings[3], (SwitchCompat) bindings[2],
                 new LayoutToolbarBinding((View) bindings[1]));
-        root.setTag(null);
-        setRootTag(root);
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-        toolbarLayout.executePendingBindings();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return toolbarLayout.hasPendingBindings();
     }
 }
