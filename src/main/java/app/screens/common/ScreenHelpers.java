@@ -178,12 +178,7 @@ public final class ScreenHelpers {
     }
 
     private static x0.v0_2 rememberFlag(app.state.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == x0.l_2.a) {
-            remembered = x0.p_2.U(Boolean.FALSE, x0.q0.f);
-            composer.updateRememberedValue(remembered);
-        }
-        return (x0.v0_2) remembered;
+        return (x0.v0_2) composer.remember(() -> x0.p_2.U(Boolean.FALSE, x0.q0.f));
     }
 
     /** The has-child message (its text slot) while state holds, closed by its button (TextButtonLabel.retry). */
