@@ -1,7 +1,8 @@
 // Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime is not served): a module's table from its
 // layouts (by id and by root tag) to their generated bindings, and the mappers of the modules it depends on. The
 // mappers of the modules built with R8 override getDataBinder under its R8 name, b(view, layoutId) (the binding
-// component, which they don't use, dropped), and lack the View[] form (no merge layouts).
+// component, which they don't use, dropped), and lack the View[] form (no merge layouts). A mapper that overrides
+// nothing maps no layout.
 package androidx.databinding;
 
 import android.view.View;
@@ -22,7 +23,9 @@ public abstract class DataBinderMapper {
         return null;
     }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
