@@ -88,10 +88,10 @@ public final class BillListBuilder extends SuspendLambda implements Function4<Ob
             Account account = currentSettings.account;
             sh.b_2 items = new sh.b_2();
             ViewSettings settings = currentSettings.settings;
-            if (settings.amountVisible) {
+            if (settings.syncHint) {
                 items.add(SummaryItem.INSTANCE);
             }
-            if (settings.cloudSync) {
+            if (settings.notifyHint) {
                 items.add(HeaderItem.INSTANCE);
             }
             items.addAll(headerItems);
