@@ -66,7 +66,7 @@ public final class MonthSummaryWidget extends AppWidgetProvider {
             // 设置点击按钮的意图
             Intent keepingIntent = new Intent(context, MainActivity.class);
             // 配置 DeepLink
-            keepingIntent.setData(Uri.parse("taltanix://bill/keeping"));
+            keepingIntent.setData(Uri.parse("taltanix://compose/keeping"));
             keepingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Both PendingIntents share request code 0. They stay distinct because only the
             // keeping intent carries the deep link data, so neither overwrites the other.
