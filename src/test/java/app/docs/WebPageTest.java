@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
-import androidx.compose.ui.node.LayoutNode;
 import com.taltanix.android.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,26 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
-    /** The web view under this node (the web page screen's), or null. */
-    public static WebView webView(LayoutNode node) {
-        if (node.androidView instanceof WebView) {
-            return (WebView) node.androidView;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aDocumentLinkShowsItsHelpPage() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/guide/privacy.html"));
         AppDriver driver = AppDriver.start(link, true);
 
-        WebView page = webView(driver.root());
+        WebView page = driver.view(WebView.class);
         assertEquals("https://help.example/guide/privacy.html", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
     }

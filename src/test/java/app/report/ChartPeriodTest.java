@@ -9,19 +9,28 @@ import static org.junit.Assert.assertTrue;
 
 import app.bookstore.BookRepository;
 import app.chart.ChartData;
+import app.chart.PieData;
 import com.taltanix.android.AppDriver;
+import com.taltanix.lib.chart.LineChart;
+import com.taltanix.lib.chart.PieChartView;
+import java.lang.reflect.Field;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Year;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year); the trend
- * (the line chart's points) runs through the period's buckets in date order, one a month on the year tab.
+ * (the line chart's points) runs through the period's buckets in date order, one a month on the year tab; the line chart
+ * and the category pie hold the bills of the month, week and year.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartPeriodTest {
@@ -42,19 +51,30 @@ public class ChartPeriodTest {
     }
 
     @Test
-    public void yearTrendHasOnePointAMonth() throws Exception {
+    public void chartViewsHoldThePeriodsBills() throws Exception {
         AppDriver driver = AppDriver.start();
-        // The chart shows once the book has a bill.
-        record(driver, "Dining", "1");
+        // As a new user's book (the database stays open across this class's tests): the two bills alone.
+        database().execSQL("delete from bill");
+        record(driver, "Dining", "1", "2");
+        record(driver, "Taxi", "3", "0");
         driver.click(AppDriver.string("nav_chart"));
         driver.await(() -> !keepingRange(driver).equals(DateConstants.EMPTY_RANGE));
         driver.settle();
-        driver.click(AppDriver.string("chart_stats_year"));
 
-        // The month tab's trend has a point a day: wait for the year's points to replace them.
-        int days = LocalDate.now().lengthOfMonth();
-        driver.await(() -> !trend(driver).isEmpty() && trend(driver).size() != days);
-        assertEquals(12, trend(driver).size());
+        // The line chart holds the period's points, the 42 spent on today's; the pie a slice a category, as the
+        // screen's shares (Taxi 71.43%, Dining 28.57%).
+        LocalDate today = LocalDate.now();
+        driver.await(() -> trend(driver).size() == today.lengthOfMonth());
+        assertEquals(List.of(today + "=42.0"), spent(driver, day -> day));
+        assertEquals(List.of(30f, 12f), slices(driver));
+        driver.click(AppDriver.string("chart_stats_week"));
+        driver.await(() -> trend(driver).size() == 7);
+        assertEquals(List.of(today + "=42.0"), spent(driver, day -> day));
+        assertEquals(List.of(30f, 12f), slices(driver));
+        driver.click(AppDriver.string("chart_stats_year"));
+        driver.await(() -> trend(driver).size() == 12);
+        assertEquals(List.of(YearMonth.from(today) + "=42.0"), spent(driver, YearMonth::from));
+        assertEquals(List.of(30f, 12f), slices(driver));
     }
 
     @Test
@@ -79,22 +99,33 @@ public class ChartPeriodTest {
 
     private static void moveBill(String id, LocalDate day) {
         long at = day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        BookRepository.getInstance(AppDriver.app()).getCurrent().database.getOpenHelper().getWritableDatabase()
-                .execSQL("update bill set bill_create_at = ? where bill_id = ?", new Object[] {at, id});
+        database().execSQL("update bill set bill_create_at = ? where bill_id = ?", new Object[] {at, id});
     }
 
-    /**
-     * The points the trend hands its line chart (none while it shows none): the update action the chart is remembered
-     * with (the stand-in renderer attaches no view to a window, so the chart's posted update never runs).
-     */
-    @SuppressWarnings("unchecked")
+    private static androidx.sqlite.db.SupportSQLiteDatabase database() {
+        return BookRepository.getInstance(AppDriver.app()).getCurrent().database.getOpenHelper().getWritableDatabase();
+    }
+
+    /** The points the trend's line chart holds (none while the screen shows none). */
     private static List<ChartData> trend(AppDriver driver) {
-        try {
-            ChartAction update = driver.remembered(ChartAction.class);
-            return update == null || update.kind != 0 ? Collections.emptyList() : (List<ChartData>) update.value2;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        LineChart chart = driver.view(LineChart.class);
+        return chart == null ? Collections.emptyList() : chart.getDataPoints();
+    }
+
+    /** The line chart's points that are not 0, as "bucket=value" (the bucket of the day the point's time falls on). */
+    private static List<String> spent(AppDriver driver, Function<LocalDate, Object> bucket) {
+        return trend(driver).stream().filter(p -> p.value != 0)
+                .map(p -> bucket.apply(Instant.ofEpochMilli(p.time).atZone(ZoneId.systemDefault()).toLocalDate()) + "=" + p.value)
+                .collect(Collectors.toList());
+    }
+
+    /** The values of the slices the category pie holds. */
+    @SuppressWarnings("unchecked")
+    private static List<Float> slices(AppDriver driver) throws ReflectiveOperationException {
+        Field data = PieChartView.class.getDeclaredField("selectionData");
+        data.setAccessible(true);
+        return ((List<PieData>) data.get(driver.view(PieChartView.class))).stream().map(d -> d.value)
+                .collect(Collectors.toList());
     }
 
     private static kotlin.ranges.LongRange keepingRange(AppDriver driver) {

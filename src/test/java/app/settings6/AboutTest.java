@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import app.account.AppStartupTask;
-import app.docs.WebPageTest;
 import app.server.AppServer;
 import com.taltanix.android.AppDriver;
 import com.taltanix.app.updater.UpgradeInfo;
@@ -55,9 +55,9 @@ public class AboutTest {
         driver.await(AppDriver.string("settings_about_user_agreement_protocol"));
         driver.click(AppDriver.string("settings_about_user_agreement_protocol"));
         // the link's address (the program's document host) matches the web page route's deep link
-        driver.await(() -> WebPageTest.webView(driver.root()) != null);
+        driver.await(() -> driver.view(WebView.class) != null);
         assertEquals("https://help.example/about/user_agreement.html",
-                shadowOf(WebPageTest.webView(driver.root())).getLastLoadedUrl());
+                shadowOf(driver.view(WebView.class)).getLastLoadedUrl());
     }
 
     @Test

@@ -80,6 +80,24 @@ public final class AppDriver {
         return node;
     }
 
+    /** The first view of this type an AndroidView of the screen holds (depth first), or null. */
+    public <T> T view(Class<T> type) {
+        return view(root(), type);
+    }
+
+    private static <T> T view(LayoutNode node, Class<T> type) {
+        if (type.isInstance(node.androidView)) {
+            return type.cast(node.androidView);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            T found = view(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public boolean shows(String text) {
         return root().find(text) != null;
     }
