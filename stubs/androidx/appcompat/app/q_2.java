@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Runnable class under androidx.appcompat.app's obfuscated name: kind 9 hands a list of
 // slices to a pie chart view on the view's queue (PieChartView.setData); the (list, line chart, value) form (kind -1)
-// hands the chart's points to a line chart the same way (LineChart.setDataPoints) and lays it out again, as the
-// chart computes its layout only on a size change; what the chart does with the value is not shown, it is kept.
+// hands the chart's points to a line chart the same way (LineChart.setDataPoints); what the chart does with the value
+// is not shown, it is kept.
 package androidx.appcompat.app;
 
 import java.util.List;
@@ -33,7 +33,6 @@ public final class q_2 implements Runnable {
         if (kind == -1) {
             com.taltanix.lib.chart.LineChart chart = (com.taltanix.lib.chart.LineChart) target;
             chart.setDataPoints((List) value);
-            chart.requestLayout();
             chart.invalidate();
             return;
         }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.bookstore.BookRepository;
 import app.chart.ChartData;
 import app.chart.PieData;
+import chart.ChartLayout;
 import com.taltanix.android.AppDriver;
 import com.taltanix.lib.chart.LineChart;
 import com.taltanix.lib.chart.PieChartView;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 2.12: the chart tab's year tab shows the current year's statistics (its range header names the year); the trend
  * (the line chart's points) runs through the period's buckets in date order, one a month on the year tab; the line chart
- * and the category pie hold the bills of the month, week and year.
+ * lays out and the category pie holds the bills of the month, week and year.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartPeriodTest {
@@ -53,17 +54,21 @@ public class ChartPeriodTest {
     @Test
     public void chartViewsHoldThePeriodsBills() throws Exception {
         AppDriver driver = AppDriver.start();
-        // As a new user's book (the database stays open across this class's tests): the two bills alone.
+        // As a new user's book (the database stays open across this class's tests): the two bills of today and one
+        // of the 15th of last month.
         database().execSQL("delete from bill");
         record(driver, "Dining", "1", "2");
         record(driver, "Taxi", "3", "0");
+        record(driver, "Fruit", "8");
+        LocalDate today = LocalDate.now();
+        LocalDate lastMonth = today.minusMonths(1).withDayOfMonth(15);
+        moveBill(lastBillId(), lastMonth);
         driver.click(AppDriver.string("nav_chart"));
         driver.await(() -> !keepingRange(driver).equals(DateConstants.EMPTY_RANGE));
         driver.settle();
 
-        // The line chart holds the period's points, the 42 spent on today's; the pie a slice a category, as the
-        // screen's shares (Taxi 71.43%, Dining 28.57%).
-        LocalDate today = LocalDate.now();
+        // The line chart lays out (and draws) the period's points, the 42 spent on today's; the pie a slice a category,
+        // as the screen's shares (Taxi 71.43%, Dining 28.57%).
         driver.await(() -> trend(driver).size() == today.lengthOfMonth());
         assertEquals(List.of(today + "=42.0"), spent(driver, day -> day));
         assertEquals(List.of(30f, 12f), slices(driver));
@@ -73,8 +78,13 @@ public class ChartPeriodTest {
         assertEquals(List.of(30f, 12f), slices(driver));
         driver.click(AppDriver.string("chart_stats_year"));
         driver.await(() -> trend(driver).size() == 12);
-        assertEquals(List.of(YearMonth.from(today) + "=42.0"), spent(driver, YearMonth::from));
-        assertEquals(List.of(30f, 12f), slices(driver));
+        boolean sameYear = lastMonth.getYear() == today.getYear();
+        assertEquals(sameYear ? List.of(YearMonth.from(lastMonth) + "=8.0", YearMonth.from(today) + "=42.0")
+                : List.of(YearMonth.from(today) + "=42.0"), spent(driver, YearMonth::from));
+        assertEquals(sameYear ? List.of(30f, 12f, 8f) : List.of(30f, 12f), slices(driver));
+        driver.click(AppDriver.string("chart_stats_month"));
+        driver.await(() -> trend(driver).size() == today.lengthOfMonth());
+        assertEquals(List.of(today + "=42.0"), spent(driver, day -> day));
     }
 
     @Test
@@ -106,10 +116,18 @@ public class ChartPeriodTest {
         return BookRepository.getInstance(AppDriver.app()).getCurrent().database.getOpenHelper().getWritableDatabase();
     }
 
-    /** The points the trend's line chart holds (none while the screen shows none). */
+    /** The points of the trend line chart's drawing layout, which onDraw draws (none while the screen shows none). */
     private static List<ChartData> trend(AppDriver driver) {
         LineChart chart = driver.view(LineChart.class);
-        return chart == null ? Collections.emptyList() : chart.getDataPoints();
+        try {
+            Field field = LineChart.class.getDeclaredField("layout");
+            field.setAccessible(true);
+            ChartLayout layout = chart == null ? null : (ChartLayout) field.get(chart);
+            return layout == null ? Collections.emptyList()
+                    : layout.points.stream().map(point -> point.data).collect(Collectors.toList());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The line chart's points that are not 0, as "bucket=value" (the bucket of the day the point's time falls on). */

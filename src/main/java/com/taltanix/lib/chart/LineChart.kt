@@ -53,11 +53,15 @@ class LineChart : View{
     private var onItemSelectListener:ItemSelectListener?=null
 
     /**
-     * Layout is computed only in onSizeChanged, so a new list shows after the next size change.
+     * A new list recomputes the layout for the current size and redraws.
      */
     var dataPoints: List<ChartData> = Collections.emptyList()
         @MainThread get
-        @MainThread set
+        @MainThread set(value) {
+            field = value
+            computeLayout(width, height)
+            postInvalidate()
+        }
     /**
      * x轴（底边）刻度字体大小
      */
@@ -484,9 +488,6 @@ class LineChart : View{
         return super.dispatchTouchEvent(event)
     }
 
-    /**
-     * The only place the layout is recomputed.
-     */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         computeLayout(w, h)
