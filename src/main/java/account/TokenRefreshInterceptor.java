@@ -62,10 +62,14 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 return originalResponse;
             }
 
+            // Close previous response and return a new one
+            originalResponse.close();
+
             // Refresh token if expired
             synchronized (refreshLock) {
                 // The synchronized block serialises refresh calls, so only one runs at a time.
-                if (!refreshing) {
+                Account currentAccount = SupportUtils.loadAccount();
+                if (!refreshing && (currentAccount == null || account.getToken().equals(currentAccount.getToken()))) {
                     refreshing = true;
                     try {
                         q0 refreshTokenResult = new q0(ApiFactory
@@ -106,9 +110,6 @@ public final class TokenRefreshInterceptor implements Interceptor {
                     }
                 }
             }
-
-            // Close previous response and return a new one
-            originalResponse.close();
 
             // The account is reloaded because the refresh above may have stored a new token. A
             // missing token becomes an empty header, since OkHttp rejects null header values.
