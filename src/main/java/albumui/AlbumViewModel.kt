@@ -31,6 +31,7 @@ class AlbumViewModel(application: Application) : AndroidViewModel(application) {
             MediaStore.Images.Media._ID,
             MediaStore.Images.Media.DATA,
             MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
+            MediaStore.Images.Media.BUCKET_ID,
         )
         val result = LinkedHashMap<String, AlbumBean>()
         getApplication<Application>().contentResolver.query(uri, projection, null, null, "date_modified DESC")
@@ -38,7 +39,7 @@ class AlbumViewModel(application: Application) : AndroidViewModel(application) {
                 while (cursor.moveToNext()) {
                     val name = cursor.getString(2) ?: continue
                     val path = cursor.getString(1) ?: ""
-                    val album = result.getOrPut(name) {
+                    val album = result.getOrPut(cursor.getString(3) ?: name) {
                         AlbumBean(name, path.substringBeforeLast('/', ""), path,
                             ContentUris.withAppendedId(uri, cursor.getLong(0)))
                     }
