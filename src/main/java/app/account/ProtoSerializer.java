@@ -40,7 +40,11 @@ public final class ProtoSerializer implements Serializer {
      */
     @Override
     public void writeTo(Object parseFrom, OutputStream outputStream) {
-        ((AccountList) parseFrom).writeTo(outputStream);
+        try {
+            ((AccountList) parseFrom).writeTo(outputStream);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     @Override
