@@ -60,7 +60,7 @@ public final class EmailValidator extends SuspendLambda implements Function2<Obj
         MutableState mutableState2 = this.emailState;
         String text = ((c0_2) mutableState2.getValue()).a.a;
         Intrinsics.checkNotNullParameter(text, "<this>");
-        boolean matches = Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", text);
+        boolean matches = Pattern.matches("^[a-z0-9A-Z](?:[-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", text);
 		if (matches) {
 			this.onValid.b();
 		} else {
