@@ -18,7 +18,7 @@ suspend fun usernameValidationFlow(viewModel: AccountViewModel, username: String
         if (android.text.TextUtils.isEmpty(username))
             throw IllegalStateException(viewModel.getApplication<android.app.Application>().getString(AccountStrings.account_please_input_username))
         if (!java.util.regex.Pattern.matches(
-                "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}\$",
+                "^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}\$",
                 username
             )
         ) throw IllegalStateException(
