@@ -87,14 +87,15 @@ public final class AccountAvatarOrTags implements di.n_2 {
                             // Without an avatar, fall back to the first character of the user name.
                             String username;
                             if (account != null && (username = account.getUsername()) != null) {
-                                // A username that is non-null but empty throws here instead of
-                                // falling back to the empty string.
+                                // A username that is non-null but empty falls back to the empty
+                                // string.
                                 if (username.length() == 0) {
-                                    throw new NoSuchElementException("Char sequence is empty.");
+                                    avatar = "";
+                                } else {
+                                    // Only the first char is taken, so a name that starts with a
+                                    // surrogate pair yields just the high surrogate.
+                                    avatar = Character.valueOf(username.charAt(0)).toString();
                                 }
-                                // Only the first char is taken, so a name that starts with a
-                                // surrogate pair yields just the high surrogate.
-                                avatar = Character.valueOf(username.charAt(0)).toString();
                             } else {
                                 // With no account, or no username, the avatar text is the empty
                                 // string.
