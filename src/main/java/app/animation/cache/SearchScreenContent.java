@@ -84,14 +84,14 @@ public final class SearchScreenContent implements di.Function2 {
                         // Coordinates fall in the 24 by 24 viewport declared above; the points
                         // form one closed shape filled with the solid black brush.
                         pathBuilder.moveTo(6.0f, 6.0f);
-                        pathBuilder.lineTo(0.0f, 2.0f);
-                        pathBuilder.lineTo(8.59f, 0.0f);
-                        pathBuilder.lineTo(-9.59f, 9.59f);
-                        pathBuilder.lineTo(1.41f, 1.41f);
-                        pathBuilder.lineTo(9.59f, -9.59f);
-                        pathBuilder.lineTo(0.0f, 8.59f);
-                        pathBuilder.lineTo(2.0f, 0.0f);
-                        pathBuilder.lineTo(0.0f, -12.0f);
+                        pathBuilder.lineTo(6.0f, 8.0f);
+                        pathBuilder.lineTo(14.59f, 8.0f);
+                        pathBuilder.lineTo(5.0f, 17.59f);
+                        pathBuilder.lineTo(6.41f, 19.0f);
+                        pathBuilder.lineTo(16.0f, 9.41f);
+                        pathBuilder.lineTo(16.0f, 18.0f);
+                        pathBuilder.lineTo(18.0f, 18.0f);
+                        pathBuilder.lineTo(18.0f, 6.0f);
                         pathBuilder.close();
                         VectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                         imageVector = builder.build();
