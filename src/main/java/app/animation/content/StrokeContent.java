@@ -77,7 +77,7 @@ public final class StrokeContent extends BaseDrawableContent {
             }
             this.colorFilterAnimation = new ValueCallbackAnimation(callbackContext, null);
             this.colorFilterAnimation.addUpdateListener(this);
-            this.animationLayer.addAnimation(this.colorAnimation);
+            this.animationLayer.addAnimation(this.colorFilterAnimation);
         }
     }
 
