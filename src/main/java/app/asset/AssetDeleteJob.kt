@@ -2,6 +2,7 @@ package app.asset
 
 import app.asset.data.AssetCountQuery
 import app.manifest.AssetStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class AssetDeleteJob(
@@ -24,6 +25,8 @@ class AssetDeleteJob(
             }
             val successMessage = controller.app.getString(AssetStrings.asset_delete_success)
             controller.messageCentral.postText(successMessage)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val failureMessage = controller.app.getString(AssetStrings.asset_delete_failure)
             controller.messageCentral.postText(failureMessage)
