@@ -232,11 +232,12 @@ public final class ScreenContent2 implements di.Function3 {
                                 ComposableSingletons.lambda5, null, actionModifier, actionColors, composer);
                         composer.startReplaceableGroup(-1279586291);
                         boolean changedVisible4 = composer.changed(sheetVisible);
+                        MutableState otherState = (MutableState) firstValue;
+                        boolean changedOther = changedVisible4 | composer.changed(otherState);
                         Object rememberedLast = composer.rememberedValue();
-                        // This callback is keyed only on sheetVisible. A different otherState
-                        // instance alone does not rebuild it.
-                        if (changedVisible4 || rememberedLast == empty) {
-                            MutableState otherState = (MutableState) firstValue;
+                        // This callback is keyed on sheetVisible and otherState, so a different
+                        // otherState instance rebuilds it.
+                        if (changedOther || rememberedLast == empty) {
                             rememberedLast = new ToggleStateAction(sheetVisible, otherState, 1);
                             composer.updateRememberedValue(rememberedLast);
                         }
