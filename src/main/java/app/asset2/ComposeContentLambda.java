@@ -249,6 +249,7 @@ public final class ComposeContentLambda implements di.o_2 {
                     j0_2 labelStyle = ((yf_2) composer.k(zf_2.a)).i;
                     ke_2.b(label, null, ((k2_2) composer.k(m2_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     String range = selector.getTodayLabel(composer);
+                    composer.R(-1353029068);
                     // When there is no sub-label only the main label is drawn, with no spacer and
                     // no bordered box.
                     if (range != null) {
@@ -261,6 +262,7 @@ public final class ComposeContentLambda implements di.o_2 {
                         j0_2 rangeStyle = ((yf_2) composer.k(zf_2.a)).o;
                         ke_2.b(range, cardMod, ((k2_2) composer.k(m2_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65528);
                     }
+                    composer.p(false);
                 }
                 return qh.z_2.a;
             }
