@@ -10,8 +10,8 @@ public final class AssetResource {
     public final List items;
 
     /**
-     * name is not null-checked. equals and toString accept a null name, but hashCode calls
-     * name.hashCode() and would throw.
+     * name is not null-checked. equals, toString and hashCode accept a null name; hashCode
+     * treats a null name as 0.
      */
     public AssetResource(final String name, final AssetType type, final List items) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -36,7 +36,7 @@ public final class AssetResource {
         // Fold order is name, then type, then items, each step multiplied by 31 (0x1F).
         return this.items.hashCode() +
                 ((this.resourceType.hashCode()
-                        + (this.resourceName.hashCode() * 0x1F)) * 0x1F);
+                        + ((this.resourceName == null ? 0 : this.resourceName.hashCode()) * 0x1F)) * 0x1F);
     }
 
     @Override
