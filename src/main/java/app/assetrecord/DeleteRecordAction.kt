@@ -2,6 +2,7 @@ package app.assetrecord
 
 import eventresult.ErrorResult
 import eventresult.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import logging.LogHolder
 
@@ -23,6 +24,8 @@ internal class DeleteRecordAction(
       }
 
       viewModel.events.emit(SuccessResult(""))
+    } catch (ex: CancellationException) {
+      throw ex
     } catch (ex: Throwable) {
       val logger = LogHolder.logger
       logger.tag("AssetRecordViewModel")
