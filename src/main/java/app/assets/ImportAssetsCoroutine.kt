@@ -4,6 +4,7 @@ import app.asset4.Asset
 import eventresult.ErrorResult
 import eventresult.ResultLoading
 import eventresult.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend inline fun importAssetsCoroutine(assetRepository: MessageViewModel, items: List<Asset>) {
@@ -19,9 +20,11 @@ suspend inline fun importAssetsCoroutine(assetRepository: MessageViewModel, item
             repo.updateAssets(assets)
         }
         channel.emit(SuccessResult(""))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
-        // Every failure is reported as the same UnknownError; the original exception is only
+        // Every failure other than cancellation is reported as the same UnknownError; the original exception is only
         // printed.
         channel.emit(ErrorResult(UnknownError()))
     }
