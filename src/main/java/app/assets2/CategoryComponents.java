@@ -531,7 +531,6 @@ public abstract class CategoryComponents {
     /** A category of the picker grid: its icon (highlighted when selected) over its name. */
     public static final void CategoryCell(int $changed, k1.r_2 modifier, CategoryItem item, x0.o_2 $composer, boolean selected) {
         $composer.emitNode(modifier);
-        CategoryIcon(0, k1.o_2.a, item, $composer, selected);
         CategoryTitle(0, k1.o_2.a, item, $composer, selected);
         $composer.endNode();
     }
