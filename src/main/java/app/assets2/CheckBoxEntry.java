@@ -27,7 +27,7 @@ public final class CheckBoxEntry {
             return false;
         }
         CheckBoxEntry checkBoxEntry = (CheckBoxEntry) obj;
-        if (!Intrinsics.areEqual(this.label, checkBoxEntry.label) || !this.value.equals(checkBoxEntry.value) || this.checked != checkBoxEntry.checked) {
+        if (!Intrinsics.areEqual(this.label, checkBoxEntry.label) || !Intrinsics.areEqual(this.value, checkBoxEntry.value) || this.checked != checkBoxEntry.checked) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class CheckBoxEntry {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values. With label hash L and value hash V,
         // a checked entry hashes to (L*31 + V)*31 + 1231.
-        return (this.checked ? 1231 : 1237) + ((this.value.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return (this.checked ? 1231 : 1237) + (((this.value == null ? 0 : this.value.hashCode()) + (this.label.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
