@@ -72,7 +72,7 @@ public final class InfoMessageContent implements di.Function2 {
             // A 20-sized icon whose content description "Info" is what accessibility services
             // read.
             ButtonKt.Icon(UiHelpers.getInfoIcon(), "Info", iconModifier, 0L, composer, 432, 8);
-            Spacer.spacer(androidx.compose.foundation.layout.LayoutModifiers.height(modifierCompanion, 8), composer);
+            Spacer.spacer(androidx.compose.foundation.layout.LayoutModifiers.width(modifierCompanion, 8), composer);
             // The formatted amount is the message's only format argument.
             String amountText = BillComposables.formatAmount(this.amount, composer);
             // The text takes its style from LocalTextStyle at this point in the tree.
