@@ -82,7 +82,7 @@ public final class KeepingContentLambda implements di.Function4 {
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         ComposerKt.set(composer, ComposeLayout2.setRowScope, scope);
         ComposerKt.set(composer, ComposeLayout2.setCompositionLocalMap, localMap);
