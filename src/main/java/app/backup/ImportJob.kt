@@ -31,6 +31,8 @@ class ImportJob(
 			channel.emit(
 				SuccessResult(imported.toLong())
 			)
+		} catch (cancellation: kotlinx.coroutines.CancellationException) {
+			throw cancellation
 		} catch (throwable: Throwable) {
 			val logs = LogHolder.logger
 			logs.setTag("ImportViewModel")
