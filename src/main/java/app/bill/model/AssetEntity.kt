@@ -59,8 +59,8 @@ data class AssetEntity(
         if (name != other.name) return false
         if (!TextCompare.sameText(icon, other.icon)) return false
         if (!TextCompare.sameText(description, other.description)) return false
-        if (quota != other.quota) return false
-        if (balance != other.balance) return false
+        if (quota.toBits() != other.quota.toBits()) return false
+        if (balance.toBits() != other.balance.toBits()) return false
         if (type != other.type) return false
         if (rawId != other.rawId) return false
         if (uuid != other.uuid) return false
