@@ -2,6 +2,7 @@ package app.billing
 
 import app.asset.data.AssetCountQuery
 import app.manifest.AssetStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,6 +21,8 @@ class AssetDetailJob(
                 AssetCountQuery(viewModel.repository, assetId)()
             }
             viewModel.messageCentral.postText(viewModel.app.getString(AssetStrings.asset_delete_success))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.messageCentral.postText(viewModel.app.getString(AssetStrings.asset_delete_failure))
         }
