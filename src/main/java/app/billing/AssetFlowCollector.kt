@@ -6,6 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import kotlinx.coroutines.coroutineScope
 import app.asset4.Asset
 import app.core2.SharedState
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,13 +39,15 @@ class AssetFlowCollector(
         @Suppress("UNCHECKED_CAST")
         val pagingSourceFactory = CallbackAction(owner, item, options, 0) as () -> PagingSource<Int, app.bill.result.BillModel>
         val pagingFlow = Pager(config, null, pagingSourceFactory).flow
-        // Pages for the given asset, cached in the view model's scope
+        // Pages for the given asset, cached in this collection's scope
         // ModelFlow kind 0 maps each page to the list's bill rows with their range and day headers (FlowTask kind 1).
         @Suppress("UNCHECKED_CAST")
         val pageFlow = ModelFlow(pagingFlow.map { d2_2(it as PagingData<Any>) }, owner, item, 0) as Flow<d2_2>
-        val cachedFlow = pageFlow.map { it.data }.cachedIn(owner.viewModelScope)
+        coroutineScope {
+            val cachedFlow = pageFlow.map { it.data }.cachedIn(this)
 
-        // Suspends while collecting; cachedIn keeps loaded pages for the view model's lifetime.
-        collector.emitAll(cachedFlow)
+            // Suspends while collecting; cachedIn keeps loaded pages until this collection is cancelled.
+            collector.emitAll(cachedFlow)
+        }
     }
 }
