@@ -382,7 +382,7 @@ public final class StateActionHandler implements di.Function0 {
         n2_2 secondField = (v0_2) this.fourth;
         String email = ((y2.c0_2) emailField.getValue()).a.a;
         Intrinsics.checkNotNullParameter(email, "<this>");
-        if (!Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
+        if (!Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
             showEmailError.setValue(Boolean.TRUE);
         } else {
             String emailText = ((y2.c0_2) emailField.getValue()).a.a;
