@@ -201,10 +201,7 @@ public abstract class CalculatorComponents {
                     keyList = defaultKeys;
                 }
                 if (fullScreenDefault != 0) {
-                    enabled = false;
                     isFullScreen = true;
-                } else {
-                    enabled = false;
                 }
             }
             $composer.q();
