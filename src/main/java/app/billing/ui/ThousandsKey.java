@@ -57,8 +57,8 @@ public final class ThousandsKey implements CalcKey {
         if (CalculatorComponents.containsOperator(annotatedText.a)) {
             String expression = annotatedText.a;
             ei.n_2.g(expression, "<this>");
-            // The evaluated result is narrowed to float before it is formatted.
-            String result = NumberFormats.DEFAULT_FORMAT.format(Float.valueOf((float) UiHelpers.evaluateExpression(expression)));
+            // The evaluated result is formatted at double precision.
+            String result = NumberFormats.DEFAULT_FORMAT.format(Double.valueOf(UiHelpers.evaluateExpression(expression)));
             ei.n_2.f(result, "format(...)");
             String cleaned = uk.q_2.O(result, ",", "");
             // The formatted result replaces the whole expression, and the caret goes to its end.
