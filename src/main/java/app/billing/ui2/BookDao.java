@@ -44,7 +44,7 @@ public final class BookDao implements AccountListener {
                 .p(this.database,
                         new BookTaskCallable(
                                 this,
-                                (ArrayList) list,
+                                new ArrayList(list),
                                 2),
                         continuation);
     }
