@@ -36,7 +36,7 @@ public final class BookNameDialogContent implements di.n_2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
-            case 0:
+            case 2:
                 String bookName = this.$url;
                 ei.n_2.g(bookName, "$bookName");
                 // changed | 1 forces the lowest bit on before it is forwarded: 4 becomes 5, and 5

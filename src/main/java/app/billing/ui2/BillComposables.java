@@ -173,7 +173,7 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         composer.endNode();
     }
 
-    /** A book's name as a title row (BookNameDialogContent kind 0). */
+    /** A book's name as a title row (BookNameDialogContent kind 2). */
     public static void bookTitleRow(int changed, String bookName, Object modifier, app.state.Composer composer) {
         composer.emitNode(modifier);
         line(bookName, composer);
