@@ -105,6 +105,8 @@ public final class BillReviewCoroutine extends SuspendLambda implements Function
                     // fewer than 2 prior evaluations.
                     if (appPrefs.appEvaluateDone && daysSinceEvaluate > 7L && appPrefs.appEvaluateRefuseTimes < 2L) {
                         action = EvaluateOption.EvaluateAgain;
+                    } else if (appPrefs.appEvaluateDone) {
+                        action = EvaluateOption.IGNORE;
                     } else {
                         long lastEvaluateTime1 = appPrefs.appEvaluateRefuseTime;
                         // A time of 0 means there was no earlier prompt. Otherwise, a prompt 2
