@@ -65,7 +65,7 @@ class BookEditViewModel(
     suspend fun addBook(bookName: String, describe: String) = try {
         val bookId = withContext(repository.dispatcher) {
             //判断名字是否已经存在了
-            val book = repository.bookDao.findBookByName(bookName)
+            val book = repository.bookDao.findBookByName(bookName.trim())
             // A duplicate name aborts before the insert and is reported by the first catch with
             // the book_exists_except text.
             if (book != null) {
