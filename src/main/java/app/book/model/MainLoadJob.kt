@@ -2,6 +2,7 @@ package app.book.model
 
 import account.AccountManager
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogHolder
@@ -27,6 +28,8 @@ class MainLoadJob(
                 settings.updateTimestamps(uid, bookId)
             }
             shared.postText(viewModel.getApplication<Application>().getString(2131821486))
+        } catch (e: CancellationException) {
+            throw e
         } catch (th: Throwable) {
             val logs = LogHolder.AppLogs
             logs.setTag("MainViewModel")
