@@ -76,7 +76,6 @@ class BookRepository(
             } while (!state.compareAndSet(old, n))
             for (listener in listeners.listeners) {
                 notifyListener(listener)
-                throw NullPointerException()
             }
         }
     }
