@@ -59,7 +59,8 @@ public final class CalendarScreens {
         // title going back to today.
         f1.a_2 topBar = f1.b_2.e(-1546071330, new CaseLambda(calendarState.uiState.getValue(), scope, calendarState,
                 selection, 0), composer);
-        u0.za_2.a(null, topBar, null, null, addButton, 0, 0L, 0L, null, content, composer, 0, 1 | 4 | 8);
+        u0.za_2.a(null, topBar, null, null, addButton, 0, 0L, 0L, null, content, composer, 0,
+                1 | 4 | 8 | 32 | 64 | 128 | 256);
     }
 
     /**
