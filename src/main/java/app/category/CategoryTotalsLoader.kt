@@ -3,6 +3,7 @@ package app.category
 import app.category.data.moveCategoryOrder
 import app.logging.LogHolder
 import com.taltanix.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class CategoryTotalsLoader(
@@ -17,11 +18,13 @@ class CategoryTotalsLoader(
     suspend operator fun invoke() {
         try {
             // The move runs on the container's dispatcher. The success text is posted only
-            // after it returns, and any throwable is logged and reported as an unknown error.
+            // after it returns. Cancellation propagates; any other throwable is logged and reported as an unknown error.
             withContext(viewModel.appContainer.dispatcher) {
                 viewModel.appContainer.moveCategoryOrder(from, to)
             }
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_converted))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val logger = LogHolder.logger
             logger.tag("CategoryViewModel")
