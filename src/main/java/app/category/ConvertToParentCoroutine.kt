@@ -13,6 +13,7 @@ internal suspend fun convertToParent(viewModel: CategoryViewModel, id: Long, tra
         // The success text follows only a completed shift; any failure skips it.
         viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_succeed))
     }.onFailure {
+        if (it is kotlinx.coroutines.CancellationException) throw it
         // The tag is set before logging so the error is filed under this view model.
         LogHolder.setTag("CategoryViewModel")
         LogHolder.error(it, "convertToParent")
