@@ -101,15 +101,14 @@ public final class TextButtonContent implements di.Function3 {
                     // stay paired.
                     composer2.R(-1046548962);
                     // Labels longer than two characters keep their first two and gain "..", so
-                    // "Groceries" becomes "Gr..". A blank label of three or more spaces also takes
-                    // this branch, giving "  ..". Only a blank label of up to two characters gets
+                    // "Groceries" becomes "Gr..". Any blank label, whatever its length, gets
                     // the string resource.
-                    if (str.length() > 2) {
+                    if (StringsKt.isBlank(str)) {
+                        str = l2.a_2.W(2131821367, composer2);
+                    } else if (str.length() > 2) {
                         String substring = str.substring(0, 2);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         str = substring.concat("..");
-                    } else if (StringsKt.isBlank(str)) {
-                        str = l2.a_2.W(2131821367, composer2);
                     }
                     composer2.p(false);
                     ke_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
