@@ -1,6 +1,6 @@
 // Stands in for androidx.sqlite.db.SupportSQLiteStatement as the obfuscated names call it (y6.i_2):
 // L = bindLong, w = bindDouble, k = bindString, s = bindNull, b = executeUpdateDelete; wraps the real statement.
-// bindLong and execute are also called by their real names.
+// bindLong, execute and close are also called by their real names.
 package y6;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -38,5 +38,9 @@ public class i_2 {
 
     public void execute() {
         statement.execute();
+    }
+
+    public void close() throws java.io.IOException {
+        statement.close();
     }
 }

@@ -120,6 +120,7 @@ class BillRepository(
                 count
             } finally {
                 database.k()
+                statement.close()
             }
         }) as Int
     }
