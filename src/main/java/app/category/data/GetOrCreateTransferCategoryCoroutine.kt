@@ -17,10 +17,9 @@ import t6.w_2
 internal suspend fun SharedState.getOrCreateTransferCategory(bookId: Long): Long = withContext(dispatcher) {
         // 1. 查询当前账本下是否已存在 uuid 为 9000 的系统分类
         val dao = categoryDataSource.categoryDao()
-        // The lookup is scoped to the current book, while a created row takes the bookId argument.
-        val currentBookId = categoryDataSource.bookRepository.currentBook().id
+        // The lookup is scoped to the bookId argument, the same book a created row takes.
         val query = w_2.a(2, "select * from category where category_book_id = ? and category_uuid = ?")
-        query.L(1, currentBookId)
+        query.L(1, bookId)
         query.k(2, "9000")
         val signal = CancellationSignal()
         // This is null when no row in the book has uuid "9000", and that leads to creation below.
