@@ -266,6 +266,7 @@ import java.util.Date
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -719,6 +720,7 @@ abstract class TypefaceCompatBase {
                         .run(TaskCallbacks(onSuccess, onFailure, 2))
                 } catch (e: Throwable) {
                     e.printStackTrace()
+                    continuation.resume(Result.failure(e))
                 }
             }
         }
@@ -2115,7 +2117,7 @@ abstract class TypefaceCompatBase {
                         flags = flags and 0x1c00.inv()
                     }
                     scale = if (scaleDefault != 0) 0.75f else scale
-                    action = null
+                    action = if ((defaults and 0x20) != 0) null else onClick
                 }
                 composer.endDefaults()
                 if (model is String) {
