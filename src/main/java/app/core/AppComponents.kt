@@ -255,7 +255,7 @@ class AppComponents : DiagnosticsCallback, h, ScaffoldDefaults {
     // Offsets are rounded up so the shadow is never clipped. For example, 4.2 becomes 5.
     val dy = Math.ceil(verticalOffset.toDouble()).toInt()
     val dx = Math.ceil(horizontalOffset.toDouble()).toInt()
-    summary.setPadding(dy, dx, dy, dx)
+    summary.setPadding(dx, dy, dx, dy)
   }
 
   companion object {
