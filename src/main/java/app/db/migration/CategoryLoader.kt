@@ -10,9 +10,11 @@ internal class CategoryLoader(
     private val owner: DatabaseHolder,
 ) {
     suspend operator fun invoke() {
-        val categories = VersionedCatalog.parseFrom(
-            l_2.d((owner.context as android.content.Context).assets.open("categories.data"))
-        ).listList
+        val categories = (owner.context as android.content.Context).assets.open("categories.data").use { stream ->
+            VersionedCatalog.parseFrom(
+                l_2.d(stream)
+            )
+        }.listList
 
         // An empty asset list leaves stored categories untouched, defaults included.
         if (categories.isEmpty()) return
