@@ -41,7 +41,7 @@ public final class ResourceStore {
             for (String column : columns) {
                 if (!column.equals(table + "_id")) {
                     changed.append(changed.length() == 0 ? "" : " OR ").append("NEW.").append(column)
-                            .append(" != OLD.").append(column);
+                            .append(" IS NOT OLD.").append(column);
                 }
             }
             String version = table + "_version";
