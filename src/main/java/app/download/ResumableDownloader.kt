@@ -66,6 +66,7 @@ class ResumableDownloader(val clientProvider: DownloadCallbacks) : DownloadInter
         }
         chain.checkNotTerminal()
         if (!response.isSuccessful) {
+            response.close()
             throw DownloadException(
                 401,
                 "Http connection failed, message = " + response.message + ", httpCode = " + response.code,
@@ -87,7 +88,7 @@ class ResumableDownloader(val clientProvider: DownloadCallbacks) : DownloadInter
                 source,
                 ProgressReporter(downloadedInThisSession, chain, downloadedSoFar, totalLength)
             )
-            tempFile.sink().buffer().use { it.writeAll(progressSource) }
+            tempFile.sink(append = true).buffer().use { it.writeAll(progressSource) }
         } catch (e: IOException) {
             chain.checkNotTerminal()
             throw e
