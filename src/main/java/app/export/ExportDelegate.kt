@@ -281,7 +281,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                             return true
                         }
                     }
-                    return false
+                    return Internals.field<Toolbar.OnMenuItemClickListener?>(toolbar, "mOnMenuItemClickListener")?.onMenuItemClick(item) ?: false
                 }
                 return false
             }
