@@ -178,7 +178,7 @@ public final class FunctionAdapter implements FailableBooleanSupplier, FailableR
 
     @Override
     public FailableLongConsumer andThen(FailableLongConsumer failableLongConsumer) {
-        return FailableLongConsumers.andThen(this, failableLongConsumer);
+        return FailableLongConsumers.sequenceOps(this, failableLongConsumer);
     }
 
     @Override
