@@ -41,6 +41,7 @@ public final class SettingsComposables {
             u0.ke_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                     composer, 0, 0, 0);
         }
+        composer.endNode();
     }
 
     // The settings screen's program composables merged into this class: the favour settings' value labels (each
