@@ -177,7 +177,12 @@ public final class PagerItemContent implements di.Function4 {
                         // A new ListenerPair is made only when the item's month changes, so
                         // per-row state survives recompositions of the same month.
                         if (itemChanged || resolvedSlot == emptySlot) {
-                            Function1 value = (Function1) pageProviderSlot.getValue();
+                            Function1 value = new Function1() {
+                                @Override
+                                public Object invoke(Object arg) {
+                                    return ((Function1) pageProviderSlot.getValue()).invoke(arg);
+                                }
+                            };
                             resolvedSlot = new ListenerPair(value);
                             composer.updateRememberedValue(resolvedSlot);
                         }
