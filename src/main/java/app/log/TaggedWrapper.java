@@ -153,7 +153,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
      * The logger singleton. getInstance creates it and release clears it; its target is the
      * FileTracer.
      */
-    public static TaggedWrapper instance;
+    public static volatile TaggedWrapper instance;
     /**
      * While true, the next log call first writes an SDK header line. It is cleared only once that
      * line has been written.
@@ -380,7 +380,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
                                         if (exponentNegative != 0 || exponentSign == '+') {
                                             numberEnd = fractionEnd + 2;
                                         }
-                                        int exponentDigit = pathData.charAt(numberEnd);
+                                        int exponentDigit = numberEnd < textLength ? pathData.charAt(numberEnd) : 0;
                                         exponentValue = 0;
                                         while (numberEnd != end) {
                                             exponentDigit -= 48;
@@ -796,8 +796,8 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
         if (instance == null) {
             synchronized (TaggedWrapper.class) {
                 if (instance == null) {
-                    instance = new TaggedWrapper((byte) 0, 0);
                     logSdkVersion = true;
+                    instance = new TaggedWrapper((byte) 0, 0);
                 }
             }
         }
@@ -997,11 +997,12 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
                 String versionLine = StringUtils.concat(header, " SDK_VERSION:3.5.2.lite");
                 // When the header is pending and there is no file tracer, the call returns here
                 // before the message reaches even the console, and logSdkVersion stays true.
-                if ((FileTracer) target == null) {
+                FileTracer headerTracer = (FileTracer) target;
+                if (headerTracer == null) {
                     return;
                 }
                 ConsoleTracer.INSTANCE.trace(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionLine, null);
-                ((FileTracer) target).trace(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionLine, null);
+                headerTracer.trace(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionLine, null);
                 logSdkVersion = false;
             }
         }
@@ -1284,7 +1285,7 @@ public final class TaggedWrapper implements MenuCallback, MenuListener, ItemProv
                             file = new File(filesDir, logPath);
                         }
                     } catch (Throwable e) {
-                        errorWithCause("openSDK_LOG", "getLogFilePath:", e);
+                        ConsoleTracer.INSTANCE.trace(16, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", "getLogFilePath:", e);
                     }
                     int bufferSize = TraceConstants.BUFFER_SIZE;
                     TracerConfig config = new TracerConfig();
