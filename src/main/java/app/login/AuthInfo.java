@@ -23,7 +23,7 @@ public final class AuthInfo {
     @Override
     public int hashCode() {
         // E.g. authCode hash 10 and errorCode 3 give 313.
-        return (this.authCode.hashCode() * 31) + this.errorCode;
+        return ((this.authCode == null ? 0 : this.authCode.hashCode()) * 31) + this.errorCode;
     }
 
     @Override
