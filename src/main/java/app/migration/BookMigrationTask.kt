@@ -45,16 +45,18 @@ class BookMigrationTask(
         (repository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
             .update { true }
 
-        UiUtils.runWithMinimumDelay(
-            1_000L,
-            DataTask(
-                repository = repository,
-                uids = uids
+        try {
+            UiUtils.runWithMinimumDelay(
+                1_000L,
+                DataTask(
+                    repository = repository,
+                    uids = uids
+                )
             )
-        )
-
-        // This reset is skipped if the data task throws, leaving stateFlow true.
-        (repository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
-            .update { false }
+        } finally {
+            // This reset runs even if the data task throws.
+            (repository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+                .update { false }
+        }
     }
 }
