@@ -39,7 +39,7 @@ public final class PrivacyStore {
         // This value is copied once at construction and is final, so later changes to state do not
         // reach it.
         this.stateValue = ((PrivacyState) this.state.getValue()).value;
-        CompositionKey.observeSnapshot(() -> new PrivacyState(this.stateValue));
+        CompositionKey.observeSnapshot(() -> new PrivacyState(((PrivacyState) this.state.getValue()).value));
     }
 
     public static PrivacyStore getInstance(Context context) {
