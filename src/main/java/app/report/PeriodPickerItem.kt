@@ -80,18 +80,24 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 // empty string.
                 if(currentTimeState.value == EMPTY_RANGE)return  null
                 // Calendar.MONTH is zero-based, so adding 1 makes January 1.
-                val currMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
+                val nowCalendar = Calendar.getInstance()
+                val currMonth = nowCalendar.get(Calendar.MONTH) + 1
+                val currYear = nowCalendar.get(Calendar.YEAR)
                 val showMonth = getMonthOf((currentTimeState.value as DateRange).anchorMillis)
+                val showYear = Calendar.getInstance().apply{
+                    timeInMillis = (currentTimeState.value as DateRange).anchorMillis
+                }.get(Calendar.YEAR)
+                val monthDiff = (currYear - showYear) * 12 + (currMonth - showMonth)
                 val tick = isInRange(
                     PeriodTimeHolder.initialTime,
                     (currentTimeState.value as DateRange).anchorMillis
                 )
-                // Only month numbers are compared, never years, so the same month of another year
-                // also passes this test when tick is true.
-                if(tick && showMonth == currMonth){
+                // Months are compared together with their years, so the same month of another
+                // year does not pass this test.
+                if(tick && monthDiff == 0){
                     return stringResource(R.string.current_month)
                 }
-                else if(tick && currMonth - showMonth == 1){
+                else if(monthDiff == 1){
                     return  stringResource(2131821398)
                 }
             }
@@ -125,7 +131,10 @@ internal class PeriodPickerItem :TimeSelectorBase {
                 if(tick && showWeek == currWeek){
                     return stringResource(R.string.current_week)
                 }
-                else if(tick && currWeek  - showWeek == 1){
+                else if((if (todayCalendar.weekYear == taskCalendar.weekYear)
+                        currWeek - showWeek == 1
+                    else todayCalendar.weekYear - taskCalendar.weekYear == 1 && currWeek == 1 &&
+                        showWeek == taskCalendar.weeksInWeekYear)){
                     return  stringResource(2131821400)
                 }
             }
