@@ -228,16 +228,17 @@ class StatsViewModel(
 
         // Bills are loaded in pages of 2000.
         var pageIndex = 0
+        var hasCounted = false
         var records = source.loadChartBillsByTimeRange(TimeRangePagination(start, end, pageIndex * 2000))
         while (true) {
             // Transfers and bills with flag bit 1 set are left out.
             val validRecords = records.filter {
                 it.billType != BillType.TRANSFER && (it.billFlag and 1) != 1
             }
-            // Only the first page decides Empty. A later page with no counted bills still ends in
-            // HasBills.
-            if (pageIndex == 0 && validRecords.isEmpty()) {
-                return NoPeriods
+            // Empty is decided after all pages: only a period with no counted bills on any page
+            // ends in NoPeriods.
+            if (validRecords.isNotEmpty()) {
+                hasCounted = true
             }
             for (record in validRecords) {
                 // Signed amounts are summed here and in the time buckets, while the income and
@@ -306,6 +307,9 @@ class StatsViewModel(
             }
             pageIndex++
             records = source.loadChartBillsByTimeRange(TimeRangePagination(start, end, pageIndex * 2000))
+        }
+        if (!hasCounted) {
+            return NoPeriods
         }
 
         // For example, a total of 300 over 7 ranges gives 42.857…, which is stored as 42.86.
