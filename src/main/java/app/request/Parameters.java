@@ -25,7 +25,7 @@ public final class Parameters implements Iterable, KMappedMarker {
     }
 
     /**
-     * Copies the entries into a fresh list of (key, null) pairs, so later changes to the map do
+     * Copies the entries into a fresh list of (key, value) pairs, so later changes to the map do
      * not reach the returned iterator. Keys must be Strings, or the cast throws
      * ClassCastException.
      */
@@ -38,11 +38,7 @@ public final class Parameters implements Iterable, KMappedMarker {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            // a non-null value is not of the expected entry type
-            if (entry.getValue() != null) {
-                throw new ClassCastException();
-            }
-            destination.add(new Pair(key, null));
+            destination.add(new Pair(key, entry.getValue()));
         }
         return destination.iterator();
     }
