@@ -30,8 +30,8 @@ class UpdateCheckTask(
                     incomingInfo.copy(flag = incomingInfo.flag and 2.inv()),
                 )
             } else {
-                // The message is looked up but not shown.
-                owner.context.getString(StringRes.updater_has_no_new_version)
+                // The message is looked up and shown.
+                owner.sharedMessageCentral.postText(owner.context.getString(StringRes.updater_has_no_new_version))
             }
             // The state is reset whichever branch ran, so no check stays marked running.
             state.update { UpgradeState(null, false, 0) }
