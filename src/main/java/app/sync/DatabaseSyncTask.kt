@@ -56,7 +56,7 @@ class DatabaseSyncTask(
             LogHolder.AppLogs.tag("DatabaseSyncTask")
             LogHolder.AppLogs.error(e, "execute")
         } catch (e: IoWrapException) {
-            r = ResultFailure()
+            r = if (e.cause is ConnectException || e.cause is SocketTimeoutException) ResultError() else ResultFailure()
             LogHolder.AppLogs.tag("DatabaseSyncTask")
             LogHolder.AppLogs.error(e, "execute")
         } catch (e: ConnectException) {
@@ -177,7 +177,7 @@ class DatabaseSyncTask(
         val uploadResponse: GenericResponse<*> = try {
             syncService.upload(uplRequest)
         } catch (e: Throwable) {
-            // Any upload error is wrapped so execute reports it as ResultFailure.
+            // Any upload error is wrapped; execute reports it as ResultFailure unless the cause is a connection refusal or timeout.
             throw IoWrapException("upl error", e)
         }
         LogHolder.AppLogs.tag("DatabaseSyncTask")
