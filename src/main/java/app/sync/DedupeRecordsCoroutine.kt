@@ -31,12 +31,12 @@ internal class DedupeRecordsCoroutine(
         setUpdatedAt(record.uploadedAt)
         setSyncedAt(record.syncedAt)
       }.build<Record>()
-    // Drop this key's old state (the updated record replaces it) and keep the first state for each other uid + bid
+    // Drop this key's old state (the updated record replaces it) and keep the first state for each other (uid, bid)
     // key, then append the updated record
-    val uniqueRecords = HashSet<Long>()
+    val uniqueRecords = HashSet<Pair<*, *>>()
     val filteredRecords =
       builder.statesList
-        .filter { !(it.uid == backupId && it.bid == userId.second) && uniqueRecords.add(it.uid + it.bid) }
+        .filter { !(it.uid == backupId && it.bid == userId.second) && uniqueRecords.add(it.uid to it.bid) }
         .toMutableList()
         .apply { sortWith(PriorityComparator(backupId, userId)) }
     // The old states are cleared first so the list is replaced, not extended.
