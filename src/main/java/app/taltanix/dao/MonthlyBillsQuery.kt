@@ -26,10 +26,10 @@ suspend fun queryMonthlyBills(
     val startTime = month.minusMonths(1).atDay(1)
         .atStartOfDay().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-    // The window ends on the last day of M+1 at 23:59:59.000 local time; between is inclusive at
+    // The window ends on the last day of M+1 at 23:59:59.999 local time; between is inclusive at
     // both ends.
     val endTime = month.plusMonths(1).atEndOfMonth()
-        .atTime(23, 59, 59)
+        .atTime(23, 59, 59, 999_999_999)
         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     val repository = db.userSession as BillRepository
