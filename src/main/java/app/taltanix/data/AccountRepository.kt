@@ -351,7 +351,10 @@ class AccountRepository : AccountDao, AccountService, app.taltanix.base.AccountL
             val old = datastore.findAccount(username)
             val data = res.copy(password = old?.password)
             if (old != null) {
-                deleteAccountById(old.uid)
+                val count = ((datastore.accounts().first()?.size ?: 0) - 1).coerceAtLeast(0)
+                (transactionRunnerOrStatement as TransactionRunner).run(-1L, count) {
+                    datastore.removeAccount(old.uid)
+                }
             }
             updateAccount(data)
             Result.success(data)
