@@ -356,9 +356,9 @@ public final class BillHelper implements AccountListener, f8.g_2, s4.g_2, wf_2 {
                 }
             }
         }
-        // Index 1 is read, so the input needs two or more characters. A leading sign is rewritten
+        // Index 0 is read, so the input must not be empty. A leading sign is rewritten
         // as zero minus the rest: "-5+1" becomes "0-5+1" and "-(2+3)" becomes "0-(2+3)".
-        if (charArray[0] != '~' && charArray[1] != '(') {
+        if (charArray[0] != '~') {
             return new String(charArray);
         }
         charArray[0] = '-';
