@@ -196,9 +196,8 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             val numbers = if (!s0.startsWith("taltanix_u")) {
                 emptyList()
             } else {
-                // toInt throws NumberFormatException on a digit run above Int.MAX_VALUE, which
-                // aborts the whole migration in runMigration.
-                Regex("\\d+").findAll(s0).map { it.value.toInt() }.toList()
+                // A digit run beyond the Long range reads as -1, so the name is dropped.
+                Regex("\\d+").findAll(s0).map { it.value.toLongOrNull() ?: -1L }.toList()
             }
             var s: String? = s0
             if (numbers.size != 2 || !uids.contains(numbers[0].toLong()) || numbers[1] <= 0) {
@@ -546,6 +545,7 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
                 count
             } finally {
                 database.k()
+                statement.close()
             }
         }) as Int
     }
