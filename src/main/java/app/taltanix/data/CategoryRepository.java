@@ -145,9 +145,17 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
         }
         CategoryDeleteTask delete = new CategoryDeleteTask(this, bookIds, 0);
         CategoryDeleteTask insert = new CategoryDeleteTask(this, categories, 1);
+        AppDatabase_Impl appDatabase = (AppDatabase_Impl) this.database;
         java.util.concurrent.Callable replace = () -> {
-            delete.call();
-            return insert.call();
+            appDatabase.c();
+            try {
+                delete.call();
+                Object ids = insert.call();
+                appDatabase.q();
+                return ids;
+            } finally {
+                appDatabase.k();
+            }
         };
         return RoomCoroutineHelper.execute((AppDatabase_Impl) this.database, replace, continuation);
     }
