@@ -137,6 +137,7 @@ public final class ValueHolder implements AccountListener, app.support.ActionLis
                 return count;
             } finally {
                 database.k();
+                statement.close();
             }
         };
         return t6.g_2.p(database, update, (kotlin.coroutines.Continuation) continuation);
