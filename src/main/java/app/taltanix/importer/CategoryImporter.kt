@@ -98,7 +98,8 @@ class CategoryImporter(
         val insertedData = mutableListOf<CategoryEntity>()
 
         categories.forEach { category ->
-            val parentName = category.parent ?: return@forEach
+            val parentName = category.parent?.takeIf { it.isNotBlank() } ?: return@forEach
+            if (result.containsKey(parentName)) return@forEach
             val parentData = categoryDataMap[parentName]
 
             // An existing top-level category with this name can be used as parent directly
