@@ -167,7 +167,7 @@ suspend fun BookBillRepository.exportBillCsv(
                             (billCusror.getString(billCusror.getColumnIndex("bill_description")) ?: ""),//流水描述
                             "CNY",
                             (BillTypes.typeLabels as Map<Int, String>).getOrDefault(billFlag, "")
-                        ).joinToString(",")
+                        ).joinToString(",") { it.csvField() }
                     )
 
                 }
@@ -178,5 +178,14 @@ suspend fun BookBillRepository.exportBillCsv(
             // Rethrown so the caller sees the failure after it is logged.
             throw e
         }
+    }
+}
+
+private fun String?.csvField(): String {
+    val s = toString()
+    return if (s.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) {
+        "\"" + s.replace("\"", "\"\"") + "\""
+    } else {
+        s
     }
 }
