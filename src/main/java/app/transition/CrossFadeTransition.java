@@ -41,9 +41,16 @@ public final class CrossFadeTransition implements Transition {
         boolean fadeStart = !isSuccess || !((SuccessResult) result).isPlaceholderCached();
         boolean isCrossFadeEnabled = this.isCrossFadeEnabled;
         int durationMillis = this.durationMillis;
-        new CrossfadeDrawable(null, drawable, scale, durationMillis, fadeStart, isCrossFadeEnabled);
+        CrossfadeDrawable crossfade =
+                new CrossfadeDrawable(null, drawable, scale, durationMillis, fadeStart, isCrossFadeEnabled);
+        if (isSuccess) {
+            this.request.onSuccess(crossfade);
+        }
         if (!isSuccess) {
             boolean isError = result instanceof ErrorResult;
+            if (isError) {
+                this.request.onError(crossfade);
+            }
         }
     }
 }
