@@ -28,10 +28,10 @@ public final class NoTransition implements Transition {
         TransitionTarget request = this.request;
         if (isSuccess) {
             Drawable drawable = ((SuccessResult) requestData).getDrawable();
-            request.getClass();
+            request.onSuccess(drawable);
         } else if (requestData instanceof ErrorResult) {
             requestData.getClass();
-            request.getClass();
+            request.onError(((ErrorResult) requestData).getDrawable());
         }
     }
 }
