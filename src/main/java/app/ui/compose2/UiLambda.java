@@ -296,9 +296,9 @@ public final class UiLambda extends LambdaBase implements di.Function1 {
                 drawScope.drawContent();
                 DrawHelpers.drawCircle(drawScope, c, strokeRadius, offset, 11, 56);
                 float handleWidthPx = drawScope.toPx(ClockTokens.handleWidth);
-                // The handle ends one radius from the selector centre, along the current angle.
-                // Math.cos and Math.sin take that angle in radians.
-                long h = Offset.plus(offset, PackedFloats.offset(((float) Math.cos(((Number) clockState.angle.currentValue()).floatValue())) * strokeRadius, ((float) Math.sin(((Number) clockState.angle.currentValue()).floatValue())) * strokeRadius));
+                // The handle ends one radius from the selector centre, back along the current angle
+                // toward the dial centre. Math.cos and Math.sin take that angle in radians.
+                long h = Offset.plus(offset, PackedFloats.offset(((float) Math.cos(((Number) clockState.angle.currentValue()).floatValue())) * -strokeRadius, ((float) Math.sin(((Number) clockState.angle.currentValue()).floatValue())) * -strokeRadius));
                 CanvasScope canvasScope = drawScope.canvasScope;
                 // The handle runs from the canvas centre to that point.
                 DrawHelpers.drawLine(drawScope, c, SharedUtils.center(canvasScope.drawContext.size()), h, handleWidthPx, 0, null, 3, 240);
