@@ -852,7 +852,7 @@ public abstract class CommonUtils {
                     sizeWidth1 = (int) TypedValue.applyDimension(1, ((c6.c_2) width).a, context.getResources().getDisplayMetrics());
                     parentView.setInt(viewStubId, "setWidth", sizeWidth1);
                 } else if (width instanceof c6.f_2) {
-                    sizeWidth1 = context.getResources().getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius);
+                    sizeWidth1 = context.getResources().getDimensionPixelSize(((c6.f_2) width).a);
                     parentView.setInt(viewStubId, "setWidth", sizeWidth1);
                 } else if (!(ei.n_2.b(width, c6.d_2.a) || ei.n_2.b(width, c6.e_2.a)
                         || ei.n_2.b(width, c6.g_2.a) || width == null)) {
@@ -864,7 +864,7 @@ public abstract class CommonUtils {
                     sizeHeight1 = (int) TypedValue.applyDimension(1, ((c6.c_2) height).a, context.getResources().getDisplayMetrics());
                     parentView.setInt(viewStubId, "setHeight", sizeHeight1);
                 } else if (height instanceof c6.f_2) {
-                    sizeHeight1 = context.getResources().getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius);
+                    sizeHeight1 = context.getResources().getDimensionPixelSize(((c6.f_2) height).a);
                     parentView.setInt(viewStubId, "setHeight", sizeHeight1);
                 } else if (!(ei.n_2.b(height, c6.d_2.a) || ei.n_2.b(height, c6.e_2.a)
                         || ei.n_2.b(height, c6.g_2.a) || height == null)) {
