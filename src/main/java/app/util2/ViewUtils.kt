@@ -88,6 +88,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.Locale
+import java.util.TimeZone
 import java.util.TreeSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -904,8 +905,8 @@ abstract class ViewUtils {
                 composer.R(1563954163)
                 var offset = composer.G()
                 if (offset === empty) {
-                    // Shift by eight hours in milliseconds
-                    offset = 28800000L + initialStartDate
+                    // Shift by the local zone offset in milliseconds
+                    offset = TimeZone.getDefault().getOffset(initialStartDate).toLong() + initialStartDate
                     composer.b0(offset)
                 }
                 val shiftedStartDate = (offset as Number).toLong()
@@ -1500,11 +1501,11 @@ abstract class ViewUtils {
             }
         }
         
-        // Removes the eight hour shift applied to the picker dates
+        // Removes the local zone offset applied to the picker dates
         @JvmStatic
         fun selectedDateWithoutOffset(state: x4_2): Long? {
             val selected = state.c()
-            return if (selected != null) selected.toLong() - 28800000 else null
+            return if (selected != null) selected.toLong() - TimeZone.getDefault().getOffset(selected.toLong()) else null
         }
         
         // Waits until no pointer of the current event or of later events is pressed
