@@ -395,7 +395,7 @@ abstract class CompatUtils {
                 val maxCommentLength = Math.min(maxCommentStart, 65535)
                 // The scan moves backwards from the no-comment position, so the first match found
                 // is the candidate nearest the end of the file.
-                for (commentLength in 0 until maxCommentLength) {
+                for (commentLength in 0..maxCommentLength) {
                     val candidate = maxCommentStart - commentLength
                     // End of central directory signature followed by a matching comment length
                     if (buffer.getInt(candidate) == 101010256 && (buffer.getShort(candidate + 20).toInt() and 0xffff) == commentLength) {
@@ -1603,7 +1603,7 @@ abstract class CompatUtils {
                 // after the shift.
                 val stateDirty = (dirtyAll and 0xe) or (shifted and 0x70) or (shifted and 0x380) or ((dirtyAll shl 6) and 0x1c00)
                 composer.startReplaceGroup(-1344955357)
-                val inputs = arrayOf<Any?>(lazyListState, onSearchBarActiveChanged, toggleDrawer)
+                val inputs = arrayOf<Any?>(lazyListState, onSearchBarActiveChanged, onEditStateChanged, toggleDrawer)
                 val saver = Savers.create(SaverSaveBlock(13), SearchStateRestore(lazyListState, onEditStateChanged, onSearchBarActiveChanged, toggleDrawer, 2))
                 composer.startReplaceGroup(1880307693)
                 // For each slot, (slot and 6) == 4 counts as changed without comparing, and slot
