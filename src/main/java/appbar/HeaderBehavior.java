@@ -25,7 +25,7 @@ public abstract class HeaderBehavior extends ScrollBehavior {
     public int lastTouchY;
     public androidx.appcompat.app.c_2 flingRunnable;
     public OverScroller scroller;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public HeaderBehavior() {
