@@ -71,6 +71,11 @@ public final class CalendarDay implements Serializable, Comparable {
         return super.equals(calendarDay);
     }
 
+    @Override
+    public final int hashCode() {
+        return (this.year * 31 + this.month) * 31 + this.day;
+    }
+
     /**
      * Month and day are zero-padded to two digits, so year 2024, month 3, day 5 gives 20240305.
      */
