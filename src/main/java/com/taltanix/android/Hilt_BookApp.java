@@ -38,7 +38,7 @@ public abstract class Hilt_BookApp extends Application
             injected = true;
             BookAppEntryPoint entryPoint = (BookAppEntryPoint) generatedComponent();
             // Fails early if this is not a BookApp.
-            BookApp app = (BookApp) this;
+            BookApp app = (BookApp) (Object) this;
             entryPoint.injectBookApp();
         }
         // Injection happens before super.onCreate, so injected members are set before the rest of
