@@ -60,8 +60,10 @@ object SyncManager {
         }
         // Without a current account there is nothing to sync.
         val currentAccount = AccountManager.currentAccount() ?: return
+        if (!syncRunning.compareAndSet(false, true)) {
+            return
+        }
         GlobalScope.launch {
-            syncRunning.set(true)
             try {
                 syncData(currentAccount, false)
             } finally {
