@@ -74,7 +74,7 @@ public class BillWeekView extends WeekView {
         int w = itemHeight;
         int h = Math.min(itemHeight, height);
         // Top is measured from the row top. Height 200 and itemHeight 180 give top = 10.
-        int top = Math.abs(w - height) / 2;
+        int top = (height - h) / 2;
 
         RectF rectF = new RectF(x, top, x + width, top + h);
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, backgroundPaint);
