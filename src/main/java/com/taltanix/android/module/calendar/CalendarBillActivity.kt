@@ -60,6 +60,11 @@ class CalendarBillActivity : Hilt_CalendarBillActivity<ActivityCalendarBillBindi
      */
     private var selectedDateMillis = -1L
 
+    /**
+     * The month query currently feeding monthBills, removed before the next one is attached.
+     */
+    private var monthBillsQuery: BillQuery? = null
+
     override fun setupContent() {
         // 获取toolbar实例并设置样式
         val toolbar = binding.toolbar.toolbar
@@ -181,6 +186,8 @@ class CalendarBillActivity : Hilt_CalendarBillActivity<ActivityCalendarBillBindi
                 )
                 // The month query feeds monthBills through TotalAmountUpdater, which also receives
                 // the ViewModel.
+                monthBillsQuery?.let { monthBills.removeSource(it) }
+                monthBillsQuery = query
                 monthBills.addSource(query, g1_2(4, TotalAmountUpdater(monthBills, 7, calendarViewModel)))
             }
 
