@@ -38,8 +38,8 @@ public class CustomWeekBar extends WeekBar {
             index = selectedDate.weekday;
         } else if(2 == weekStart) {
             // With a Monday start, Sunday (1) moves to the last column 6. Wednesday (4) goes to
-            // column 3.
-            index = (1 == selectedDateOfWeek) ? 6 : selectedDateOfWeek - 1;
+            // column 2.
+            index = (1 == selectedDateOfWeek) ? 6 : selectedDateOfWeek - 2;
         } else {
             // With a Saturday start, Saturday (7) moves to column 0 and the other days keep their
             // value. Sunday goes to column 1.
