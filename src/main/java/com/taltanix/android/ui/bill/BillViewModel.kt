@@ -184,5 +184,6 @@ class BillViewModel(
         budget.m(budgetRepository.observeBudget(startTime, endTime))
 
         bills.m(repository.billsBetween(startTime, endTime))
+        loading.update { false }
     }
 }
