@@ -158,7 +158,7 @@ class CustomCategoryActivity :
         binding.recyclerGroup.adapter = groupAdapter
         binding.recyclerGroup.itemAnimator = null
 
-        // Five columns match the span of 5 given to group titles and the modulo in the item
+        // Five columns match the span of 5 given to group titles and the last column in the item
         // decoration.
         mIconLayoutManager = GridLayoutManager(mContext, 5)
         binding.recyclerIcon.layoutManager = mIconLayoutManager
@@ -194,13 +194,12 @@ class CustomCategoryActivity :
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                val position: Int = parent.getChildAdapterPosition(view)
                 val rightMargin = DisplayUtils.dp2px(mContext, 15f).toInt()
                 val bottomMargin = DisplayUtils.dp2px(mContext, 18f).toInt()
-                // The decoration counts raw adapter positions, title rows included, so the right
-                // margin goes on positions 4, 9, 14 and so on whether or not those are the fifth
-                // icon of a row.
-                val isRightEdge = (position + 1) % 5 == 0
+                // The right margin goes on the icon in the fifth column of its row. Title rows
+                // span the whole row and are skipped.
+                val lp = view.layoutParams as? GridLayoutManager.LayoutParams
+                val isRightEdge = lp != null && lp.spanSize == 1 && lp.spanIndex == 4
                 outRect.set(0, 0, if (isRightEdge) rightMargin else 0, bottomMargin)
             }
         })
