@@ -11,6 +11,7 @@ import exception.CategoryException
 import exception.DuplicateCategoryException
 import exception.UnknownCategoryException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,7 +39,7 @@ class CustomCategoryViewModel @Inject constructor(
             // postValue.
             withContext(Dispatchers.IO) {
                 val stream = getApplication<Application>().assets.open("custom_categories.data")
-                val categoryModel = CategoryModel.parseFrom(stream)
+                val categoryModel = stream.use { CategoryModel.parseFrom(it) }
                 val dataList = mutableListOf<CategoryListItem>()
                 val groups = mutableListOf<CategoryGroupItem>()
                 // Each group is followed by its categories in the flat icon list
@@ -59,15 +60,17 @@ class CustomCategoryViewModel @Inject constructor(
 
     /**
      * Repository errors never propagate. Each one becomes a failed Result carrying a localized
-     * message, and any other Throwable maps to UnknownCategoryException.
+     * message, and any other Throwable except cancellation maps to UnknownCategoryException.
      */
     suspend fun saveCategory(draft: CategoryDraft): Result<Long> {
         return try {
             repository.save(draft)
-        } catch (e: CategoryException) {
-            Result.failure(CategoryException(getApplication<Application>().getString(R.string.category_already_exist)))
         } catch (e: DuplicateCategoryException) {
+            Result.failure(CategoryException(getApplication<Application>().getString(R.string.category_already_exist)))
+        } catch (e: CategoryException) {
             Result.failure(CategoryException(getApplication<Application>().getString(R.string.category_save_failure)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(UnknownCategoryException(getApplication<Application>().getString(R.string.category_save_failure)))
         }
