@@ -76,7 +76,7 @@ class ChartViewModel(
         days: Int,
     ): ChartData {
         var total = 0f
-        val page = 0
+        var page = 0
 
         // 准备折线图数据
         val entries = ArrayMap<LineTime, Float>().apply {
@@ -135,6 +135,7 @@ class ChartViewModel(
 
             // Pagination load data
             if (list.size < 1000) break
+            page++
             list =
                 if (type == ChartType.Outlay) {
                     repository.getOutlayBills(BillQuery(startTime, endTime, page))
