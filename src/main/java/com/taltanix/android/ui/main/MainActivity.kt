@@ -88,7 +88,6 @@ class MainActivity : Hilt_MainActivity() {
         // settings, system bars to match) around the settings' content, the main navigation once they are loaded.
         setContent(null, app.asset.ComposeLambda(this,
             f1.a_2(ThemedContentLambda(settings as ParcelableSnapshotMutableState, 1), 1396236170, true), 6))
-        handleIncomingIntent(intent)
 
         // 隐私状态已就绪时立即执行，否则加入监听列表等待: the shared file is taken up once privacy is agreed
         val privacyStore = PrivacyStore.getInstance(application)
