@@ -7,6 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,7 @@ internal class SearchViewModel @Inject constructor(
 
     val resultsState = MutableStateFlow<List<Any>>(emptyList())
     private var resultCount: Int = 0
+    private var loadJob: Job? = null
     /**
      * Kept between calls so an APPEND load continues the last date group instead of opening a
      * duplicate header.
@@ -121,6 +123,10 @@ internal class SearchViewModel @Inject constructor(
     }
 
     fun search(keyword: String, loadBehavior: SearchPage.LoadBehavior) = viewModelScope.launch {
+        if (loadBehavior != SearchPage.LoadBehavior.APPEND) {
+            loadJob?.cancel()
+        }
+        loadJob = coroutineContext[Job]
         val result = if (loadBehavior == SearchPage.LoadBehavior.APPEND) {
             withTimeout(SEARCH_TIMEOUT) {
                 loadResults(keyword, loadBehavior, this@launch)
