@@ -77,6 +77,7 @@ public class SwipeMenuLayout extends ViewGroup {
     if (this == openedLayout) {
       cancelAnimators();
       openedLayout.scrollTo(0, 0);
+      isOpen = false;
       openedLayout = null;
     }
     super.onDetachedFromWindow();
@@ -158,7 +159,7 @@ public class SwipeMenuLayout extends ViewGroup {
               } else {
                 closeMenu();
               }
-            } else if (postion != 0 && postion != contentWidth) {
+            } else {
               if (Math.abs(getScrollX()) <= contentWidth / 2) {
                 closeMenu();
               } else {
@@ -173,6 +174,15 @@ public class SwipeMenuLayout extends ViewGroup {
         int index = ev.getActionIndex();
         lastTouchX = ev.getX(index);
         activePointerId = ev.getPointerId(index);
+        break;
+      }
+      case MotionEvent.ACTION_POINTER_UP: {
+        int index = ev.getActionIndex();
+        if (ev.getPointerId(index) == activePointerId) {
+          int newIndex = index == 0 ? 1 : 0;
+          lastTouchX = ev.getX(newIndex);
+          activePointerId = ev.getPointerId(newIndex);
+        }
         break;
       }
       default: {
@@ -287,6 +297,7 @@ public class SwipeMenuLayout extends ViewGroup {
 
     switch (ev.getAction()) {
       case MotionEvent.ACTION_DOWN: {
+        isDragging = false;
         downX = ev.getX();
         lastTouchX = downX;
         downY = ev.getY();
