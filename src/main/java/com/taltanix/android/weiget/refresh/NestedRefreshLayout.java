@@ -394,6 +394,7 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
         } else {
             // After the post-refresh animation, DONE returns to IDLE.
             if (refreshState == RefreshState.DONE) {
+                released = false;
                 setRefreshState(RefreshState.IDLE);
             } else if (refreshState != RefreshState.REFRESHING &&
                     getScrollY() == 0 && released) {
@@ -465,7 +466,10 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
             if (view instanceof RefreshHeader) {
                 return (RefreshHeader) view;
             } else if (view instanceof ViewGroup) {
-                return findHeaderView((ViewGroup) view);
+                RefreshHeader header = findHeaderView((ViewGroup) view);
+                if (header != null) {
+                    return header;
+                }
             }
         }
         return null;
