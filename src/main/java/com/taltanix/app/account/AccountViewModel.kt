@@ -46,7 +46,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 TextUtils.isEmpty(password) -> {
                     throw IllegalStateException(getApplication<Application>().getString(R.string.account_please_input_password))
                 }
-                !Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", username) -> {
+                !Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", username) -> {
                     throw IllegalStateException(getApplication<Application>().getString(R.string.account_please_input_valid_username))
                 }
                 // For example, "abc123" passes, while "abc12" (too short) and "abc_123"
