@@ -35,7 +35,7 @@ class ContainerActivity : Hilt_ContainerActivity() {
         WindowUtils.navigationBar(this)
 
         // Open the fragment by route URI if given, otherwise by its class name.
-        if (fragmentUri != null) {
+        if (savedInstanceState == null && fragmentUri != null) {
             val uri = Uri.parse(fragmentUri!!)
             val builder = RouteRequest.Builder()
             builder.uri = uri
@@ -51,7 +51,7 @@ class ContainerActivity : Hilt_ContainerActivity() {
                 // frame.
                 add(android.R.id.content, fragment)
             }.commit()
-        } else if(fragmentClassName != null) {
+        } else if(savedInstanceState == null && fragmentClassName != null) {
             val fragment = supportFragmentManager.fragmentFactory.instantiate(
                 classLoader,
                 fragmentClassName!!
