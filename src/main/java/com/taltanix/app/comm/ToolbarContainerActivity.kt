@@ -61,6 +61,7 @@ class ToolbarContainerActivity : Hilt_ToolbarContainerActivity<ToolbarActivityBi
         toolbar.setNavigationOnClickListener { finish() }
         val supportActionBar = supportActionBar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) != null) return
 
         // Open the fragment by route URI if given, otherwise by its class name.
         if (fragmentUri != null) {
