@@ -7,6 +7,7 @@ import albumui.AlbumItemClickListener
 import albumui.AlbumViewModel
 import albumutil.TitleViewFinder
 import android.Manifest
+import android.database.Cursor
 import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.viewModels
@@ -22,6 +23,7 @@ class AlbumListActivity : BaseActivity() {
     private val viewModel by viewModels<AlbumViewModel>()
     private lateinit var mImageListAdapter: ImageListAdapter
     private var albums: List<AlbumBean>? = null
+    private var mCursor: Cursor? = null
 
     private lateinit var mPageLayout: PageLayout
     private lateinit var mDataBinding: AlbumListBinding
@@ -80,11 +82,18 @@ class AlbumListActivity : BaseActivity() {
             null,
             "date_modified DESC"
         )
+        mCursor = cursor
         cursor?.apply {
             mImageListAdapter.changeCursor(this)
         }
 
         viewModel.albumList.observe(this) {
         }
+    }
+
+    override fun onDestroy() {
+        mCursor?.close()
+        mCursor = null
+        super.onDestroy()
     }
 }
