@@ -17,7 +17,7 @@ class WebActivity : ComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        UrlLoader.load(title)
+        UrlLoader.load(url)
     }
 
 }
