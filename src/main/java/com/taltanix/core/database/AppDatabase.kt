@@ -47,7 +47,7 @@ import t6.RoomDatabase
 		BudgetEntity::class,
 		BookEntity::class,
 	],
-	version = 1,
+	version = 16,
 	exportSchema = true,
 )
 /**
