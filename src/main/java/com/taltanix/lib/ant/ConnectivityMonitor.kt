@@ -40,6 +40,7 @@ internal class ConnectivityMonitor(private val context: Context) :
         // Debounces refreshes: only the last change within one second triggers a refresh
         private fun refresh(monitor: ConnectivityMonitor) {
             monitor.apply {
+                pending.set(true)
                 handler.removeCallbacks(refreshTask)
                 handler.postDelayed(refreshTask, 1000L)
             }
