@@ -256,7 +256,10 @@ class LineChart : View{
 
         // Guards maxOf and dataPoints[0], which throw on an empty list; with no layout, onDraw
         // draws nothing.
-        if (dataPoints.isEmpty()) return
+        if (dataPoints.isEmpty()) {
+            this.layout = null
+            return
+        }
 
         val maxNum = dataPoints.maxOf { it.value }
 
@@ -350,7 +353,7 @@ class LineChart : View{
 
                 it.point.x = x
                 // Value 0 maps to the bottom and maxNum maps to the top.
-                val y = (it.data.value / maxNum).let { f ->
+                val y = (if (maxNum.toDouble() == 0.0) 0f else (it.data.value / maxNum).toFloat()).let { f ->
                     dataRect.bottom - dataRect.height() * f
                 }
                 it.point.y = y
