@@ -156,7 +156,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     }
 
     @Override
-    public TaskDao DownloadDao() {
+    public TaskDao downloadDao() {
         // Double-checked creation locked on this. The volatile field makes the unlocked first read
         // sound, and all callers share one TaskDao_Impl.
         if (_taskDao != null) {
