@@ -63,7 +63,7 @@ class UpdateService : Service() {
                     this@UpdateService.applicationContext,
                     0,
                     Intent(),
-                    0
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
                 )
             )
             setSmallIcon(R.mipmap.ic_launcher)
