@@ -2,6 +2,7 @@ package datepicker;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.ui3.q3_2;
 import app.ui3.r3_2;
@@ -17,6 +18,7 @@ public final class DateFormatterAdapter implements q3_2 {
       this.delegate = delegate;
       this.locale = globalLocale;
       this.dateFormat = new SimpleDateFormat("yyyy/MM/dd");
+      this.dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
    }
 
    @Override
