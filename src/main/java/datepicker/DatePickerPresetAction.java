@@ -1,7 +1,7 @@
 package datepicker;
 
 import java.time.LocalDateTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import app.ui3.x4_2;
 
@@ -17,11 +17,9 @@ public final class DatePickerPresetAction implements di.Function0 {
                 ei.n_2.g(state, "$datePickerState");
                 LocalDateTime now = LocalDateTime.now();
                 ei.n_2.f(now, "now(...)");
-                // 3600000 * 8 is 28,800,000 ms. It is computed in int arithmetic, well below the
-                // int maximum, and then added as a long. The current time of day is kept, not
-                // midnight.
-                long millis = now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                    + 3600000 * 8; // 加 8 小时偏移
+                // The local date and time are read as UTC, so the UTC date matches the local
+                // date. The current time of day is kept, not midnight.
+                long millis = now.atZone(ZoneOffset.UTC).toInstant().toEpochMilli();
 
                 state.d(millis);
                 return qh.z_2.a;
@@ -30,12 +28,11 @@ public final class DatePickerPresetAction implements di.Function0 {
             default: // 1
                 x4_2 state2 = this.datePickerState;
                 ei.n_2.g(state2, "$datePickerState");
-                // minusDays keeps the time of day, and the same 28,800,000 ms is added as for
+                // minusDays keeps the time of day, and it is read as UTC the same way as for
                 // today.
                 LocalDateTime minus = LocalDateTime.now().minusDays(1);
                 ei.n_2.f(minus, "minusDays(...)");
-                long millis2 = minus.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                    + 3600000 * 8;
+                long millis2 = minus.atZone(ZoneOffset.UTC).toInstant().toEpochMilli();
 
                 state2.d(millis2);
                 return qh.z_2.a;
