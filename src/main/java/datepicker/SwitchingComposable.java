@@ -89,7 +89,6 @@ public final class SwitchingComposable implements di.o_2 {
                         }
                         DateFormatterAdapter formatter = (DateFormatterAdapter) cached;
                         composer.p(false);
-                        ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).setLocale(Locale.ENGLISH);
                         k1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(k1.o_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
                         v4_2.b((x4_2) this.value, modifier, formatter, null, null, this.enabled, null, composer, 3120, 80);
                     }
@@ -125,7 +124,6 @@ public final class SwitchingComposable implements di.o_2 {
                         }
                         DateFormatterAdapter formatter = (DateFormatterAdapter) cached;
                         composer.p(false);
-                        ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).setLocale(Locale.ENGLISH);
                         k1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(k1.o_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
                         // The range picker passes a fixed title and builds its headline from the
                         // same state and formatter it hands to s5_2.a.
