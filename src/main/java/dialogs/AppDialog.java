@@ -17,6 +17,6 @@ public final class AppDialog {
             Function3 content, Composer composer, int changed, int defaults) {
         u0.z8_2.a(onDismissRequest, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : sheetState, 0.0F,
                 null, 0L, 0L, 0.0F, 0L, (defaults & 8) != 0 ? null : dragHandle, null, null, content, composer, changed, 0,
-                (defaults & 4) != 0 ? 4 : 0);
+                (defaults & 6) | 0xDF8 | ((defaults & 8) != 0 ? 0x200 : 0));
     }
 }
