@@ -44,6 +44,10 @@ public final class LocalTaskNode {
       CompletionState state = CompletionState.NOT_COMPLETED;
       if (this.completionState == state) {
          synchronized(this) {
+            if (this.completionState != CompletionState.NOT_COMPLETED) {
+               return;
+            }
+
             if (((LinkedHashSet)this.pendingDependencies.delegate).isEmpty()) {
                state = CompletionState.COMPLETED;
             }
