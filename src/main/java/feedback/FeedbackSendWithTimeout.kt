@@ -27,6 +27,7 @@ class FeedbackSendWithTimeout(
             if (!response.isSuccess) throw Throwable(response.message)
             true
         }
+        result.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
         LogHolder.AppLogs.setTag("FeedbackViewModel")
         LogHolder.AppLogs.error("feedback result:  = ${result}")
         repository.messageChannel.emit(
