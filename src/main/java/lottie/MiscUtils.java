@@ -64,8 +64,8 @@ public abstract class MiscUtils {
     }
 
     public static void collectKeyPaths(KeyPath keyPath, int depth, ArrayList<KeyPath> accumulator, KeyPath currentPartialKeyPath, KeyPathElementContent currentKey) {
-        // Adds at most one entry, and only when the key matches at this depth.
-        if (keyPath.matches(currentKey.getName(), depth)) {
+        // Adds at most one entry, and only when the key path fully resolves to this key at this depth.
+        if (keyPath.fullyResolvesTo(currentKey.getName(), depth)) {
             String name = currentKey.getName();
             // addKey and resolve each return a new KeyPath, so the partial path is left as it was.
             KeyPath path = currentPartialKeyPath.addKey(name);
