@@ -1074,11 +1074,11 @@ internal fun h1_2.getCommonTextRange(
     if (s2.i0_2.b(startRange)) return s2.i0_2.b
     val endRange = measureSpanWidth(endRect, lineWidth)
     if (s2.i0_2.b(endRange)) return s2.i0_2.b
-    // The start comes from the high 32 bits of startRange and the end from the low 32 bits of
-    // endRange. For example, 0x0000000300000007 and 0x0000000A0000000F give start 3 and end 15.
+    // The start is the lesser of the two high 32-bit values and the end the greater of the two
+    // low 32-bit values. For example, 0x0000000300000007 and 0x0000000A0000000F give start 3 and end 15.
     val start = (startRange shr 32).toInt()
     val end = (endRange and 0xffffffffL).toInt()
-    return kl.o_2.p(Math.min(start, start), Math.max(end, end))
+    return kl.o_2.p(Math.min(start, (endRange shr 32).toInt()), Math.max(end, (startRange and 0xffffffffL).toInt()))
 }
 
 fun isBoundaryOffset(
