@@ -99,12 +99,12 @@ fun ik.w_2.toFlexible(): y0_2 {
     return when (wrappedType) {
         is ik.q_2 -> {
             var lb: ik.z_2 = wrappedType.b
-            if (app.routes.D0().s().isNotEmpty() && app.routes.D0().q() != null) {
-                lb = ik.c_2.q(lb, app.routes.D0().s().map { ik.e0_2(it) }, null, 2)
+            if (lb.D0().s().isNotEmpty() && lb.D0().q() != null) {
+                lb = ik.c_2.q(lb, lb.D0().s().map { ik.e0_2(it) }, null, 2)
             }
             var ub: ik.z_2 = wrappedType.c
-            if (app.res.ids.D0().s().isNotEmpty() && app.res.ids.D0().q() != null) {
-                ub = ik.c_2.q(ub, app.res.ids.D0().s().map { ik.e0_2(it) }, null, 2)
+            if (ub.D0().s().isNotEmpty() && ub.D0().q() != null) {
+                ub = ik.c_2.q(ub, ub.D0().s().map { ik.e0_2(it) }, null, 2)
             }
 
             ik.c_2.e(lb, ub)
