@@ -85,7 +85,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 implements Me
 			if (TextUtils.isEmpty(password)) {
 				throw new IllegalStateException(accountViewModel.h().getString(AccountStrings.account_please_input_password));
 			}
-			if (!Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", username)) {
+			if (!Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", username)) {
 				throw new IllegalStateException(accountViewModel.h().getString(AccountStrings.account_please_input_valid_username));
 			}
 			// Passwords must be 6 to 18 ASCII letters or digits. "abc12" is too short, and any
