@@ -14,7 +14,7 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
     override suspend fun invoke(scope: CoroutineScope) {
         // A malformed email emits an error and returns before the Sending state, so no request is
         // made. The top-level domain needs at least two letters.
-        if (!Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
+        if (!Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
             state.emit(FailureState(RuntimeException(viewModel.getApplication<android.app.Application>().getString(AccountStrings.account_error_email))))
             return
         }
