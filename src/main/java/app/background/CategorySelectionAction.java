@@ -99,7 +99,7 @@ public final class CategorySelectionAction implements di.Function1 {
                 String str = textFieldValue.annotatedString.text;
                 Intrinsics.checkNotNullParameter(str, "<this>");
                 // Clear the error once the text is a valid e-mail address
-                if (Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$",
+                if (Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$",
                         str) && ((Boolean) emailError.getValue()).booleanValue()) {
                     emailError.setValue(Boolean.FALSE);
                 }
