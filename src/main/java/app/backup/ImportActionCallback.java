@@ -87,7 +87,7 @@ public final class ImportActionCallback implements di.Function0 {
          String email = ((TextFieldValue)emailState.getValue()).annotatedString.text;
          Intrinsics.checkNotNullParameter(email, "<this>");
          // An address that fails the format check only raises the error flag.
-         if(!Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
+         if(!Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
             emailError.setValue(Boolean.TRUE);
          } else {
             sendVerifyCode.invoke(((TextFieldValue)emailState.getValue()).annotatedString.text);
