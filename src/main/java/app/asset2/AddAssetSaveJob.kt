@@ -6,6 +6,7 @@ import app.data.mapping.TextFieldValue
 import app.manifest.AssetStrings
 import eventresult.ErrorResult
 import eventresult.SuccessResult
+import kotlinx.coroutines.CancellationException
 import logging.LogHolder
 
 suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
@@ -70,6 +71,8 @@ suspend fun saveAsset(viewModel: AssetViewModel, uiState: AssetEditorState) {
                     app.getString(AssetStrings.asset_add_success)
                 }
             messages.emit(SuccessResult(message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             LogHolder.AppLogs.apply {
                 setTag("AddAssetViewModel")
