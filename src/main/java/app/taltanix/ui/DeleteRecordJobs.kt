@@ -3,6 +3,7 @@ package app.taltanix.ui
 import app.taltanix.importer.deleteImportRecord
 import eventresult.ErrorResult
 import eventresult.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /** ImportRecordViewModel.deleteRecord: deletes the import record together with the bills it imported. */
@@ -34,6 +35,8 @@ private suspend fun deleteRecord(viewModel: ImportRecordViewModel, recordId: Lon
       viewModel.repository.deleteImportRecord(recordId, withBills)
     }
     viewModel.eventChannel.emit(SuccessResult(""))
+  } catch (ex: CancellationException) {
+    throw ex
   } catch (ex: Throwable) {
     viewModel.eventChannel.emit(ErrorResult(UnknownError()))
   }
