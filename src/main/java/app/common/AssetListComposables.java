@@ -138,7 +138,7 @@ public final class AssetListComposables {
         u0.za_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                 new app.compose.PaddedContent(state, collapse, onEdit, onDetail,
                         onOrder, onSwitch, onDelete, 0),
-                composer, 0, 1);
+                composer, 0, 1 | 4 | 16 | 32 | 64 | 128 | 256);
         app.state.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.asset.AssetComposeLambda(state, collapse, snackbarHostState, onAdd, onHidden, onEdit,
