@@ -50,7 +50,8 @@ public final class ScreenContent {
             u0.v7_2.n(state.typography, null, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, new SheetContent(scrollBehavior, (di.k) onDelete, (di.n_2) onBillList,
-                (di.n_2) onBudget, (di.n_2) onUpdateBudget, (di.o_2) onUpdateTotalBudget, state, viewModel), composer, 0, 0);
+                (di.n_2) onBudget, (di.n_2) onUpdateBudget, (di.o_2) onUpdateTotalBudget, state, viewModel), composer, 0,
+                1 | 4 | 16 | 32 | 64 | 128 | 256);
         app.state.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.category.ScreenContentLambda((d.f0_2) onBack, state, viewModel, (di.a_2) onFinish,
