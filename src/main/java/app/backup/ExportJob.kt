@@ -52,6 +52,8 @@ class ExportJob(
 				throw IllegalStateException()
 			}
 			SuccessResult(file)
+		} catch (cancellation: kotlinx.coroutines.CancellationException) {
+			throw cancellation
 		} catch (t: Throwable) {
 			val logs = LogHolder.logger
 			logs.setTag("ExporterViewModel")
