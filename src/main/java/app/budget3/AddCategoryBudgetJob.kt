@@ -7,6 +7,7 @@ import eventresult.ErrorResult
 import eventresult.SuccessResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class AddCategoryBudgetJob(
@@ -35,6 +36,8 @@ class AddCategoryBudgetJob(
         } catch (e: BudgetAlertState) {
             val ex = IllegalStateException(application.getString(app.budget.BudgetStringIds.budget_illegal_category_budget))
             events.emit(ErrorResult(ex))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             events.emit(ErrorResult(t))
