@@ -1,6 +1,7 @@
 package app.budget3
 
 import app.budget2.budgetDeleteByDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class DeleteBudgetJob(
@@ -23,6 +24,8 @@ class DeleteBudgetJob(
                 repository.repository.budgetDeleteByDate(budgetId)
             }
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_delete_success))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_delete_error))
