@@ -2,6 +2,7 @@ package app.budget3
 
 import app.bill.model.BudgetType
 import app.budget2.budgetClearByType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class FinishBudgetJob(
@@ -18,12 +19,14 @@ class FinishBudgetJob(
         val messages = repository.messages
         val application = repository.getApplication<android.app.Application>()
         try {
-            // Clears budgets of the given type off the caller's dispatcher. Any throwable is
-            // logged and shown as the finish-budget error instead of propagating.
+            // Clears budgets of the given type off the caller's dispatcher. Any throwable but a
+            // cancellation is logged and shown as the finish-budget error instead of propagating.
             withContext(repository.repository.ioDispatcher) {
                 repository.repository.budgetClearByType(item)
             }
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_finish_budget_success))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_finish_budget_error))
