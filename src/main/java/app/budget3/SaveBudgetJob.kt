@@ -3,6 +3,7 @@ package app.budget3
 import app.bill.model.BudgetType
 import app.budget2.BudgetAlertState
 import app.budget2.budgetOverallCheck
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class SaveBudgetJob(
@@ -26,6 +27,8 @@ class SaveBudgetJob(
         } catch (e: BudgetAlertState) {
             e.printStackTrace()
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_illegal_total_budget))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             messages.postText(t.message ?: application.getString(app.budget.BudgetStringIds.budget_save_error))
