@@ -2,6 +2,7 @@ package app.budget3
 
 import app.budget2.BudgetAlertState
 import app.budget2.BudgetDeleteState
+import kotlinx.coroutines.CancellationException
 
 class UpdateBudgetJob(
     private val amount: Float,
@@ -29,6 +30,8 @@ class UpdateBudgetJob(
         } catch (e: BudgetAlertState) {
             e.printStackTrace()
             messages.postText(application.getString(app.budget.BudgetStringIds.budget_illegal_category_budget))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             messages.postText(t.message ?: application.getString(app.budget.BudgetStringIds.budget_update_error))
