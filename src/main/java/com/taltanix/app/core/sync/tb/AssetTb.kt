@@ -40,14 +40,14 @@ data class AssetTb(
         if (name != other.name) return false
         if (rawId != other.rawId) return false
         if (type != other.type) return false
-        if (balance != other.balance) return false
+        if (balance.toBits() != other.balance.toBits()) return false
         if (flag != other.flag) return false
         if (order != other.order) return false
         // These two fields use actualContentEquals; hashCode uses actualHashCode on the same
         // fields, so equal objects get equal hashes.
         if (!actualContentEquals(icon, other.icon)) return false
         if (!actualContentEquals(description, other.description)) return false
-        if (quota != other.quota) return false
+        if (quota.toBits() != other.quota.toBits()) return false
         if (repaymentAt != other.repaymentAt) return false
         if (settlementAt != other.settlementAt) return false
         if (uuid != other.uuid) return false
