@@ -58,9 +58,9 @@ data class BillTb(
         if (categoryUuid != other.categoryUuid) return false
         if (!actualContentEquals(assetUuid, other.assetUuid)) return false
         if (!actualContentEquals(toAssetUuid, other.toAssetUuid)) return false
-        if (amount != other.amount) return false
-        if (sell != other.sell) return false
-        if (discount != other.discount) return false
+        if (amount.toBits() != other.amount.toBits()) return false
+        if (sell.toBits() != other.sell.toBits()) return false
+        if (discount.toBits() != other.discount.toBits()) return false
         if (unit != other.unit) return false
         if (type != other.type) return false
         if (uuid != other.uuid) return false
