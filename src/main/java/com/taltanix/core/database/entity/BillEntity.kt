@@ -197,9 +197,9 @@ data class BillEntity(
 		if (bookId != other.bookId) return false
 		if (assetId != other.assetId) return false
 		if (toAssetId != other.toAssetId) return false
-		if (amount != other.amount) return false
-		if (sell != other.sell) return false
-		if (discount != other.discount) return false
+		if (amount.toBits() != other.amount.toBits()) return false
+		if (sell.toBits() != other.sell.toBits()) return false
+		if (discount.toBits() != other.discount.toBits()) return false
 		if (unit != other.unit) return false
 		if (type != other.type) return false
 		if (flag != other.flag) return false
