@@ -10,7 +10,7 @@ class CustomCategoriesLoader2(private val fragment: NewCategoryViewModel) : susp
     constructor(fragment: NewCategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
 
     override suspend operator fun invoke(it: FlowCollector<Any?>) {
-        val array = CategoryList.parseFrom(l_2.d(fragment.getApplication<android.app.Application>().assets.open("custom_categories.data")))
+        val array = fragment.getApplication<android.app.Application>().assets.open("custom_categories.data").use { stream -> CategoryList.parseFrom(l_2.d(stream)) }
         // Each group becomes its GroupKey header followed by its categories, each tagged with the
         // group name. Groups A(2) and B(1) give five items.
         val list =
