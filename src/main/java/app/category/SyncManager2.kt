@@ -18,6 +18,7 @@ class SyncManager2(
             viewModel.appContainer.deleteCategories(listOf(id))
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_delete_success))
         }.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
             LogHolder.setTag("CategoryViewModel")
             LogHolder.error(it, "delete")
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.unknown_error))
