@@ -19,6 +19,7 @@ class CategoryActionCallback(
             viewModel.appContainer.moveCategoryOrder(id, 0L)
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_succeed))
         }.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
             LogHolder.setTag("CategoryViewModel")
             LogHolder.error(it, "convertToParent")
             viewModel.messageCentral.postText(viewModel.getApplication<android.app.Application>().getString(R.string.category_convert_error))
