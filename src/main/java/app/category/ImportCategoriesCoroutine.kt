@@ -18,8 +18,9 @@ internal suspend fun importCategories(categories: List<CategoryItem>, viewModel:
         // Success is emitted only after the whole write returns.
         channel.emit(SuccessResult(""))
     }.onFailure {
+        if (it is kotlinx.coroutines.CancellationException) throw it
         it.printStackTrace()
-        // Any failure inside the block is reported as a generic UnknownError.
+        // Any other failure inside the block is reported as a generic UnknownError.
         channel.emit(ErrorResult(UnknownError()))
     }
 }
