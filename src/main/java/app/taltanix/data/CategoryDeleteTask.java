@@ -23,7 +23,7 @@ public final class CategoryDeleteTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.mode) {
             case 0:
                 StringBuilder builder = r5.c_2.x("delete from category where category_book_id in (");
@@ -50,6 +50,7 @@ public final class CategoryDeleteTask implements Callable {
                     return count;
                 } finally {
                     database.endTransaction();
+                    statement.close();
                 }
             default:
                 CategoryRepository categoryDao2 = this.dao;
