@@ -93,6 +93,7 @@ public final class BudgetDao implements AccountListener, app.sync.AccountListene
                 return count;
             } finally {
                 appDatabase.k();
+                statement.close();
             }
         };
         return t6.g_2.p(appDatabase, delete, (kotlin.coroutines.Continuation) continuation);
