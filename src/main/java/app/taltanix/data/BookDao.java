@@ -258,6 +258,7 @@ public final class BookDao implements AccountListener, app.sync.AccountListener<
                 return count;
             } finally {
                 appDatabase.k();
+                statement.close();
             }
         };
         return t6.g_2.p(appDatabase, delete, (kotlin.coroutines.Continuation) continuation);
