@@ -76,7 +76,7 @@ public class BillMonthView extends MonthView {
         int h = Math.min(itemHeight, height);
         // When itemHeight is no taller than the cell, this centres the highlight in the cell. For
         // example, height 200 and itemHeight 180 give top = y + 10.
-        int top = Math.abs(w - height) / 2 + y;
+        int top = (height - h) / 2 + y;
 
         RectF rectF = new RectF(x, top, x + width, top + h);
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, backgroundPaint);
