@@ -50,8 +50,10 @@ public final class CustomCategoriesLoader extends SuspendLambda implements Funct
       NewCategoryViewModel vm = this.host;
 
       AssetManager am = vm.getApplication().getAssets();
-      CategoryList cl =
-          CategoryList.parseFrom(androidx.datastore.preferences.protobuf.l_2.d(am.open("custom_categories.data")));
+      CategoryList cl;
+      try (java.io.InputStream in = am.open("custom_categories.data")) {
+        cl = CategoryList.parseFrom(androidx.datastore.preferences.protobuf.l_2.d(in));
+      }
 
       // flatList interleaves headers and entries. Each category adds a CategoriesTabGroup header
       // followed by its CustomCategory items, for example [Food, Food/Lunch, Food/Dinner, Travel,
