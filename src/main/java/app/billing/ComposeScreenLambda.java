@@ -1,9 +1,6 @@
 package app.billing;
 
-import android.content.res.Configuration;
-
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.paging.compose.LazyPagingItems;
 
 import app.asset.ToggleStateAction;
@@ -527,7 +524,6 @@ public final class ComposeScreenLambda implements di.Function3 {
                         }
                         DateFormatterAdapter dateFormatter = (DateFormatterAdapter) formatter;
                         composer.p(false);
-                        ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).setLocale(Locale.ENGLISH);
                         composer.R(-680748295);
                         Object state = composer.G();
                         if (state == empty) {
