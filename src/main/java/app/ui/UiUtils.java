@@ -195,7 +195,7 @@ public final class UiUtils {
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     LoginContent(null, result, onLogin, onEmailLogin, onUserAgreement, onPrivacyPolicy, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 4);
+                }, composer, 0, 0, 0xDFE);
     }
 
     /**
