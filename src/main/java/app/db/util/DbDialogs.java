@@ -18,7 +18,7 @@ public final class DbDialogs {
         composer.startRestartGroup(1527083318);
         u0.z8_2.a(onDismissRequest, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 f1.b_2.e(-436245806, new ComposeScreenLambda(onDismissRequest, onEdit, onLookBill, onDelete, 12), composer),
-                composer, 0, 0, 4);
+                composer, 0, 0, 0xDFE);
         app.state.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(onDismissRequest, onEdit, onLookBill, onDelete, changed);
