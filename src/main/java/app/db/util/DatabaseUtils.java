@@ -24,7 +24,7 @@ public final class DatabaseUtils {
         composer.startRestartGroup(-1592870467);
         u0.z8_2.a(onDismissRequest, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 f1.b_2.e(1190480811, new ComposeScreenLambda(state, firstHandler, secondHandler, onDelete, 11), composer),
-                composer, 0, 0, 4);
+                composer, 0, 0, 0xDFE);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(state, firstHandler, secondHandler, onDelete, onDismissRequest, changed, 17);
