@@ -100,7 +100,7 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
             }, sheetComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        u0.z8_2.a(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, 4);
+        u0.z8_2.a(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, (defaults & 2) | 0xDFC);
         composer.endReplaceGroup();
     }
 
