@@ -27,5 +27,5 @@ fun ConfirmBottomSheet(
         }
     }
     u0.z8_2.a(onDismissRequest, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, properties, content,
-        currentComposer, 0, 0, 0)
+        currentComposer, 0, 0, 0x5FA)
 }
