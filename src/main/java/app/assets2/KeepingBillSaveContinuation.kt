@@ -3,6 +3,7 @@ package app.assets2
 import app.logging.LogHolder
 import com.taltanix.android.ui.keeping.KeepingState
 import com.taltanix.android.ui.keeping.KeepingViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 private const val TAG = "KeepingViewModel"
@@ -33,8 +34,10 @@ internal suspend fun keepingBillSave(
             // An existing bill emits ContentState and a new bill emits PanelState, and
             // keepingResult branches on that type.
             eventChannel.emit(ContentState(true, isNew))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
-            // Any Throwable, including one from buildBillEntity, is logged and reported as a false
+            // Any other Throwable, including one from buildBillEntity, is logged and reported as a false
             // event instead of propagating.
             LogHolder.setTag(TAG)
             LogHolder.error(t, "keepingInternal: update error")
@@ -49,6 +52,8 @@ internal suspend fun keepingBillSave(
                 repository.insertBill(entity)
             }
             eventChannel.emit(PanelState(true, isNew))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             LogHolder.setTag(TAG)
             LogHolder.error(t, "keepingInternal: addBill error")
