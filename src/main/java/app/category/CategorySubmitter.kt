@@ -10,6 +10,7 @@ import app.errors.BudgetInvalidIdException
 import app.errors.BudgetNotFoundException
 import app.category.data.CategoryLimitException
 import app.category.data.CategoryNameTakenException
+import kotlinx.coroutines.CancellationException
 
 class CategorySubmitter(private val snapshot: CategorySnapshot, private val fragment: NewCategoryViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As its Java callers launch it; completion is the launch's and unused. */
@@ -30,10 +31,12 @@ class CategorySubmitter(private val snapshot: CategorySnapshot, private val frag
                 Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.category_limit)))
             } catch (e: BudgetNotFoundException) {
                 Result.failure(BudgetErrorException(fragment.getApplication<android.app.Application>().getString(R.string.budget_unknown_error)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Result.failure(BudgetInvalidIdException(fragment.getApplication<android.app.Application>().getString(R.string.budget_unknown_error)))
             }
-        // The outcome is always emitted to eventFlow and never thrown, so the collector decides
+        // The outcome (but a cancellation) is always emitted to eventFlow and never thrown, so the collector decides
         // between success and error.
         val eventResult: EventResult =
             when {
