@@ -17,6 +17,7 @@ import app.book.StringIds
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -94,6 +95,8 @@ class BookEditViewModel(
         events.emit(SuccessResult(getApplication<Application>().getString(StringIds.book_add_success)))//发送成功消息
     } catch (invalid: BookExistsException) {
         events.emit(ErrorResult(BookExistsException(getApplication<Application>().getString(StringIds.book_exists_except))))//发送错误消息
+    } catch (e: CancellationException) {
+        throw e
     } catch (invalid: Throwable) {
         // The tag is set before the error so that the log entry carries it.
         LogHolder.logger.tag("BookEditModel")
@@ -124,6 +127,8 @@ class BookEditViewModel(
             // If updateBook throws BookExistsException, the user sees the same message as for
             // adding.
             events.emit(ErrorResult(BookExistsException(getApplication<Application>().getString(StringIds.book_exists_except))))//发送错误消息
+        } catch (e: CancellationException) {
+            throw e
         } catch (invalid: Throwable) {
             // Unlike addBook, this branch does not log the failure.
             events.emit(ErrorResult(RuntimeException(getApplication<Application>().getString(StringIds.book_modify_failed))))//发送错误消息
