@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Runs [action] on the settings' dispatcher and emits the outcome on the view model's event channel: [success] as a
- * SuccessResult, any failure as an ErrorResult of [failed] (as hideBookJob reports).
+ * SuccessResult, any failure but a cancellation as an ErrorResult of [failed] (as hideBookJob reports).
  */
 private suspend fun SyncViewModel.runBookAction(success: Int, failed: Int, action: suspend () -> Unit) {
     val app = getApplication<Application>()
@@ -15,6 +15,7 @@ private suspend fun SyncViewModel.runBookAction(success: Int, failed: Int, actio
         withContext(settings.dispatcher) { action() }
         eventChannel.emit(SuccessResult(app.getString(success)))
     }.getOrElse {
+        if (it is kotlinx.coroutines.CancellationException) throw it
         eventChannel.emit(ErrorResult(RuntimeException(app.getString(failed))))
     }
 }
