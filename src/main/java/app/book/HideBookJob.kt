@@ -31,6 +31,7 @@ internal suspend fun hideBookJob(viewModel: SyncViewModel, book: BookState) {
         }
         viewModel.eventChannel.emit(SuccessResult(viewModel.getApplication<Application>().getString(StringIds.book_hide_success)))//发出成功消息
     }.getOrElse {
+        if (it is kotlinx.coroutines.CancellationException) throw it
         // A RuntimeException without a message, or any other Throwable, falls back to
         // book_hide_failed.
         val message = when (it) {
