@@ -4,6 +4,7 @@ import app.common.CoroutineTasks
 import app.logging.AppLogs
 import app.tasks.SendCodeRequest
 import com.taltanix.lib.okhttp.model.GenericResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,7 +20,7 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
             return
         }
         state.emit(LoadingState.INSTANCE)
-        // Thrown exceptions and non-success responses both become failures, so they share one
+        // Thrown exceptions (but a cancellation) and non-success responses both become failures, so they share one
         // error path.
         val result: Result<Int> = try {
             val response = CoroutineTasks.runTimed(200L, SendCodeRequest(onSuccess, email, null)) as GenericResponse<*>
@@ -28,6 +29,8 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
             } else {
                 Result.failure(Throwable(response.message))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
