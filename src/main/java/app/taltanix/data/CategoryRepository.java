@@ -189,6 +189,7 @@ public final class CategoryRepository implements AccountListener, app.sync.Accou
                 return count;
             } finally {
                 appDatabase.k();
+                statement.close();
             }
         };
         return RoomCoroutineHelper.execute(appDatabase, markDeleted, continuation);
