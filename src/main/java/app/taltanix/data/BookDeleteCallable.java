@@ -19,7 +19,7 @@ public final class BookDeleteCallable implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.kind) {
             case 0:
                 StringBuilder builder = r5.c_2.x("delete from book where book.book_uuid in (");
@@ -46,6 +46,7 @@ public final class BookDeleteCallable implements Callable {
                     return count;
                 } finally {
                     database.k();
+                    statement.close();
                 }
             default:
                 BillHelper billHelper2 = this.dao;
