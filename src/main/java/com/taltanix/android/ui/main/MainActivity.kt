@@ -103,7 +103,10 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        handleIncomingIntent(intent)
+        // As in onCreate: the shared file is taken up once privacy is agreed
+        val privacyStore = PrivacyStore.getInstance(application)
+        val takeUp = Runnable { handleIncomingIntent(intent) }
+        if ((privacyStore.state.value as PrivacyState).value == 1) takeUp.run() else privacyStore.listeners.add(takeUp)
         // 记账深链：重置对应状态
         extractSharedUri(intent)?.toString()?.let { uri ->
             if (uri.startsWith("taltanix://compose/keeping")) {
