@@ -52,8 +52,8 @@ public class ExportBillsTest {
 
     /**
      * A file the program exports is one it imports: an expense and an income, exported and the file opened with the
-     * program, arrive in the book again as an import of the same amounts, types and categories, which the import
-     * history lists and whose deletion removes them.
+     * program, arrive in the book again as an import of the same amounts, types, categories and remarks (one holding a
+     * comma and quotes), which the import history lists and whose deletion removes them.
      */
     @Test
     public void anExportedFileImportsBack() throws Exception {
@@ -67,6 +67,7 @@ public class ExportBillsTest {
         String income = KeepingTest.rows("select category_name from category where category_type = 2 limit 1").trim();
         KeepingTest.waitFor(app, income);
         app.click(income);
+        app.type(AppDriver.string("keeping_hint_input_description"), "Lunch, coffee \"big\"");
         app.click("8");
         app.click("Keepingboard done");
         KeepingTest.waitForRows(app, "select * from bill where bill_id > " + before);
@@ -84,16 +85,16 @@ public class ExportBillsTest {
         AppDriver opened = ImportBillsTest.importOpened(new Intent(Intent.ACTION_VIEW, Uri.fromFile(exported)));
         opened.await(() -> !opened.shows(AppDriver.string("export_import_now")));
         assertEquals(kept, bills("> " + last));
-        assertTrue(kept, kept.contains(" 0 Dining\n") && kept.contains(" 1 " + income + "\n"));
+        assertTrue(kept, kept.contains(" 0 Dining \n") && kept.contains(" 1 " + income + " Lunch, coffee \"big\"\n"));
 
         ImportRecordTest.deleteRecord(opened, count);
         assertEquals("", bills("> " + last));
         assertEquals(kept, bills("<= " + last));
     }
 
-    /** Amount, type and category of the book's bills whose id is so placed, in the order of their amounts. */
+    /** Amount, type, category and remark of the book's bills whose id is so placed, in the order of their amounts. */
     private static String bills(String ids) {
-        return KeepingTest.rows("select bill_amount, bill_bill_type, category_name from bill"
+        return KeepingTest.rows("select bill_amount, bill_bill_type, category_name, ifnull(bill_description, '') from bill"
                 + " join category on category_id = bill_category_id where bill_id " + ids + " order by bill_amount");
     }
 }
