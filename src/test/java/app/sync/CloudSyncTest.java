@@ -82,14 +82,22 @@ public class CloudSyncTest {
         // The uploaded changes' logs are cleared once the server took them, the upload's notification is shown, and the
         // work ends well.
         WorkManager work = WorkManager.getInstance(AppDriver.app());
-        app.await(() -> state(work, "SyncWorkName-db-u" + uid) == WorkInfo.State.SUCCEEDED);
+        app.await(() -> info(work, "SyncWorkName-db-u" + uid).getState() == WorkInfo.State.SUCCEEDED);
         assertEquals("0", KeepingTest.rows("select count(*) from snapshot").trim());
         assertNotNull(shadowOf(AppDriver.app().getSystemService(NotificationManager.class)).getNotification(4098));
+
+        // While the sync server can't be reached, the next bill's sync work is put back to be retried, not failed for good.
+        accounts.stop();
+        KeepingTest.record(app, "Dining", "3");
+        app.await(() -> info(work, "SyncWorkName-db-u" + uid).getState() == WorkInfo.State.FAILED
+                || info(work, "SyncWorkName-db-u" + uid).getRunAttemptCount() > 0
+                && info(work, "SyncWorkName-db-u" + uid).getState() == WorkInfo.State.ENQUEUED);
+        assertEquals(WorkInfo.State.ENQUEUED, info(work, "SyncWorkName-db-u" + uid).getState());
     }
 
-    private static WorkInfo.State state(WorkManager work, String name) {
+    private static WorkInfo info(WorkManager work, String name) {
         try {
-            return work.getWorkInfosForUniqueWork(name).get().get(0).getState();
+            return work.getWorkInfosForUniqueWork(name).get().get(0);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
