@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Generic containers (2.29): the container screens host the fragment their intent names by class name, with the
  * arguments the intent hands on; the toolbar container shows them under a toolbar with the intent's title, whose
- * back button closes the screen.
+ * back button closes the screen. Recreated (turned, or restored after the process died), they show the page once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
@@ -48,7 +48,8 @@ public class ContainerActivityTest {
     @Test
     public void theContainerShowsTheNamedPageInItsWindow() {
         ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, open(ContainerActivity.class))
-                .setup().get();
+                .setup().recreate().get();
+        assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
         Fragment page = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(Page.class, page.getClass());
         assertEquals("Page", page.requireArguments().getString("title"));
@@ -59,7 +60,8 @@ public class ContainerActivityTest {
     public void theToolbarContainerShowsThePageUnderItsTitleAndBackClosesIt() {
         Intent intent = open(ToolbarContainerActivity.class).putExtra("extra_action_title", "Reports");
         ToolbarContainerActivity screen = Robolectric.buildActivity(ToolbarContainerActivity.class, intent)
-                .setup().get();
+                .setup().recreate().get();
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.fl_content)).getChildCount());
         Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         assertEquals(Page.class, page.getClass());
         assertEquals("Page", page.requireArguments().getString("title"));
