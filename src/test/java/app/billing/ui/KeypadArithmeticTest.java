@@ -12,14 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 2.3, the keypad's arithmetic (UiHelpers.evaluateExpression): "=" works a chain of subtractions and additions out
- * left to right, a total below zero shows with its sign, and the done key does not record it.
+ * left to right, a total below zero shows with its sign, and the done key does not record it; a total of millions
+ * keeps its cents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadArithmeticTest {
 
+    /** Clicks these keys; "<" and "." are the unlabelled backspace and decimal keys (4th and 14th of the keypad). */
     private static void keys(AppDriver d, String... keys) {
         for (String key : keys) {
-            d.click(key);
+            if (key.equals("<") || key.equals(".")) {
+                d.node("0").getParent().getParent().getParent().getChildren().get(key.equals("<") ? 3 : 13)
+                        .getChildren().get(0).performClick();
+                d.idle();
+            } else {
+                d.click(key);
+            }
         }
     }
 
@@ -39,5 +47,7 @@ public class KeypadArithmeticTest {
         d.await(AppDriver.string("keeping_amount_negative_error"));
         d.settle();
         assertEquals("", newBills(before));
+        keys(d, "<", "<", "1", "2", "3", "4", "5", "6", "7", ".", "8", "9", "+", "0", ".", "0", "1", "=");
+        d.node("1234567.9");
     }
 }
