@@ -5,17 +5,17 @@ package datepicker;
  * key. The label it draws is the one selected by that instance's index.
  */
 public abstract class DialogButtonComposables {
-    public static final f1.a_2 cancelLambda;
-    public static final f1.a_2 clearLambda;
     public static final f1.a_2 confirmLambda;
+    public static final f1.a_2 clearLambda;
+    public static final f1.a_2 cancelLambda;
     public static final f1.a_2 doneLambda;
     public static final f1.a_2 todayLambda;
 
     static {
         DatePickerButtonContent datePickerButtonContent = DatePickerButtonContent.confirmButtonA;
-        cancelLambda = new f1.a_2(datePickerButtonContent, -1649411151, false);
+        confirmLambda = new f1.a_2(datePickerButtonContent, -1649411151, false);
         DatePickerButtonContent datePickerButtonContent2 = DatePickerButtonContent.cancelButtonB;
-        confirmLambda = new f1.a_2(datePickerButtonContent2, -982029261, false);
+        cancelLambda = new f1.a_2(datePickerButtonContent2, -982029261, false);
         DatePickerButtonContent datePickerButtonContent3 = DatePickerButtonContent.confirmButtonB;
         doneLambda = new f1.a_2(datePickerButtonContent3, 1503209683, false);
         DatePickerButtonContent datePickerButtonContent4 = DatePickerButtonContent.cancelButtonC;

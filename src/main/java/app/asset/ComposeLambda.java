@@ -328,7 +328,7 @@ public final class ComposeLambda implements di.n_2 {
 
     /**
      * Body 25. first is the b2_2 passed to f2_2.a, and second is the f1.a_2 content invoked with
-     * the row scope. The row is at least DialogSizes.mediumSpacing tall.
+     * the row scope. The row is at least DialogSizes.minHeight tall.
      */
     private final Object composeFilledRow(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements di.n_2 {
             composer.K();
         } else {
             k1.r_2 rowModifier = q2.m_2.b(androidx.compose.foundation.layout.c_2.b(f2_2.a(
-                    androidx.compose.foundation.layout.c_2.a, (b2_2) this.first), 0.0F, DialogSizes.mediumSpacing, 1),
+                    androidx.compose.foundation.layout.c_2.a, (b2_2) this.first), 0.0F, DialogSizes.minHeight, 1),
                     false, i0.a_2.a);
             d0.d_2 start = d0.k.a;
             t1_2 rowPolicy = r1_2.b(d0.k.g(Spacings.itemSpacing), k1.b_2.j, composer, 54);

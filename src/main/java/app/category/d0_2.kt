@@ -17,7 +17,7 @@ class d0_2(private val action: Any?, private val kind: Int) : (Any?, Any?) -> An
         }
         val onClick = action as Function0<Any?>
         when (kind) {
-            1 -> u0.v7_2.o(onClick, null, false, null, null, null, null, null, null, DialogButtonComposables.cancelLambda, c,
+            1 -> u0.v7_2.o(onClick, null, false, null, null, null, null, null, null, DialogButtonComposables.confirmLambda, c,
                 805306368, 510)
             6 -> u0.v7_2.b(onClick, null, false, null, null, null, null, null, null,
                 ComposableLambdaFactory.buttonLabelLambda as Function3<Any?, Any?, Any?, Any?>, c, 805306368, 510)

@@ -15,8 +15,8 @@ class DialogButtonContent(private val onClick: () -> Unit, private val kind: Int
             return Unit
         }
         val label = when (kind) {
-            2 -> DialogButtonComposables.cancelLambda
-            3 -> DialogButtonComposables.confirmLambda
+            2 -> DialogButtonComposables.confirmLambda
+            3 -> DialogButtonComposables.cancelLambda
             else -> DialogButtonComposables.clearLambda
         }
         ComposeHelper.button(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510)
