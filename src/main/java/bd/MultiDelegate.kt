@@ -99,7 +99,7 @@ class MultiDelegate : p.v_2, r4.o_2, cc.d_2, q4.r_2, androidx.compose.foundation
         (target as Continuation<UpgradeInfo?>).resumeWith(Result.success(info))
     }
 
-    override fun H(visibility: cj.p_2): ti.s_2 {
+    override fun H(visibility: kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility): ti.s_2 {
         return this
     }
 

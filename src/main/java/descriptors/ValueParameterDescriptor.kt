@@ -1,6 +1,6 @@
 package descriptors
 
-import cj.p_2
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import ik.t0_2
 import ik.w_2
 import rj.f_2
@@ -72,7 +72,7 @@ open class ValueParameterDescriptor(
         return if (original === this) this else original.X0_2()
     }
 
-    final override fun d(): p_2 {
+    final override fun d(): DescriptorVisibility {
         return o_2.f
     }
 

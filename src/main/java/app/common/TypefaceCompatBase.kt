@@ -99,7 +99,7 @@ import datepicker.StateSetAction as ToggleAction
 import datepicker.MultiAction as ToolbarItems
 import app.screens.AppScreens
 import entry.ComponentLookup
-import errors.ErrorSink
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter
 import eventresult.AccountResult as CategoryEvent
 import fontinfo.FontEntry
 import fontres.FontFamilyFiles
@@ -121,12 +121,11 @@ import app.bill.ui.ImageLambda
 import y.u_2 as BorderStroke
 import insets.InsetDefaults
 import internal.InlineHelpers
-import javadescriptors.BinaryClassRef
-import javadescriptors.ErrorReporterRef
-import javaload.JavaTypeParam
-import javaload.LazyJavaClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
 import javaload.StateCallback
-import jvmversion.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import lambda.ComposableBlock
 import lambda.ComposableBlocks
 import layout.ColumnPolicies
@@ -160,7 +159,7 @@ import material.Tabs
 import material.Texts
 import material.TypeScale
 import material.TypeScaleLocals
-import metadata.PackageFragmentProto
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import names.ClassIdRef
 import names.FqNameRef
 import names.NameRef
@@ -229,7 +228,7 @@ import stats.StatsSingletons
 import app.report.HasBills as StatsSummary
 import app.report.StatsViewModel
 import app.report.BillTypeListLambda as TrendRestart
-import storage.StorageHandle
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import app.sync2.SyncEntryPoint
 import text.TextAlignment
 import app.settings2.FavorShapeChoice as IconShape
@@ -802,12 +801,12 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun readBuiltInsPackageFragment(fqName: FqNameRef, storageManager: StorageHandle, module: ModuleRef, stream: InputStream): BuiltInsFragment {
+        fun readBuiltInsPackageFragment(fqName: FqNameRef, storageManager: StorageManager, module: ModuleRef, stream: InputStream): BuiltInsFragment {
             var version: BuiltInsVersion? = null
             var ourVersion: BuiltInsVersion? = null
             // use closes the stream on every path: after a successful parse, when parsing throws,
             // and before the unsupported-version error below is raised.
-            val proto: PackageFragmentProto? = stream.use {
+            val proto: ProtoBuf.PackageFragment? = stream.use {
                 val actual = CollectionsSupport.readBinaryVersion(stream)
                 version = actual
                 val expected = BuiltInsVersion.INSTANCE
@@ -828,7 +827,7 @@ abstract class TypefaceCompatBase {
                 if (compatible) {
                     val registry = ExtensionRegistry()
                     BuiltInsExtensions.registerAll(registry)
-                    val parser = PackageFragmentProto.PARSER
+                    val parser = ProtoBuf.PackageFragment.PARSER
                     val input = CodedInput(stream)
                     // parsePartialFrom does not enforce required fields; that is why isInitialized
                     // is checked separately below.
@@ -848,7 +847,7 @@ abstract class TypefaceCompatBase {
                         e.unfinishedMessage = message
                         throw e
                     }
-                    message as PackageFragmentProto
+                    message as ProtoBuf.PackageFragment
                 } else {
                     null
                 }
@@ -899,9 +898,9 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun findKotlinClass(finder: ClassFinder, classId: ClassIdRef, jvmMetadataVersion: MetadataVersion): BinaryClassRef? {
+        fun findKotlinClass(finder: ClassFinder, classId: ClassIdRef, jvmMetadataVersion: MetadataVersion): KotlinJvmBinaryClass? {
             val found = finder.findClass(classId, jvmMetadataVersion)
-            return if (found != null) found.binaryClass as BinaryClassRef else null
+            return if (found != null) found.binaryClass as KotlinJvmBinaryClass else null
         }
 
         @JvmStatic
@@ -2040,7 +2039,7 @@ abstract class TypefaceCompatBase {
 
         @JvmStatic
         fun resolveOverridesInternal(name: NameRef?, membersFromSupertypes: Collection<*>?, membersFromCurrent: Collection<*>?,
-                                     classDescriptor: ClassDescriptorRef?, errorReporter: ErrorSink?, overridingUtil: OverridingHelper?,
+                                     classDescriptor: ClassDescriptorRef?, errorReporter: ErrorReporter?, overridingUtil: OverridingHelper?,
                                      isStaticContext: Boolean): LinkedHashSet<Any?> {
             if (name == null) {
                 throwNotNullError(12)
@@ -2147,7 +2146,7 @@ abstract class TypefaceCompatBase {
 
         @JvmStatic
         fun resolveOverridesForNonStaticMembers(name: NameRef?, membersFromSupertypes: java.util.AbstractCollection<*>?, membersFromCurrent: Collection<*>?,
-                                                classDescriptor: ClassDescriptorRef?, errorReporter: ErrorSink?,
+                                                classDescriptor: ClassDescriptorRef?, errorReporter: ErrorReporter?,
                                                 overridingUtil: OverridingHelper?): LinkedHashSet<Any?> {
             // membersFromSupertypes is not checked here; a null one fails inside
             // resolveOverridesInternal with index 13, and the message names resolveOverrides.
@@ -2256,7 +2255,7 @@ abstract class TypefaceCompatBase {
 
         @JvmStatic
         fun resolveOverridesForStaticMembers(name: NameRef?, membersFromSupertypes: Collection<*>?, membersFromCurrent: java.util.AbstractCollection<*>?,
-                                             classDescriptor: LazyJavaClass?, errorReporter: ErrorReporterRef?,
+                                             classDescriptor: LazyJavaClassDescriptor?, errorReporter: ErrorReporter?,
                                              overridingUtil: OverridingHelper?): LinkedHashSet<Any?> {
             if (name == null) {
                 throwNotNullError(6)
@@ -2496,7 +2495,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun createTypeAttributes(usage: TypeUsage, isRaw: Boolean, isForAnnotationParameter: Boolean, upperBoundOfTypeParameter: JavaTypeParam?,
+        fun createTypeAttributes(usage: TypeUsage, isRaw: Boolean, isForAnnotationParameter: Boolean, upperBoundOfTypeParameter: TypeParameterDescriptor?,
                                  defaults: Int): TypeAttributesHolder {
             // defaults bit 1 resets isRaw, bit 2 resets isForAnnotationParameter and bit 4 resets
             // the type parameter. A type parameter that is kept becomes the only element of the

@@ -15,29 +15,27 @@ import androidx.recyclerview.widget.m0_2
 import androidx.recyclerview.widget.n0_2
 import androidx.recyclerview.widget.n1_2
 import app.taltanix.data.TaskManager
-import binary.ArrayArgumentVisitor
-import app.animation.content.ContentInterface
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
 import builtins.BuiltInNames
 import builtins.BuiltInTypes
 import collections.CollectionCopies
 import com.taltanix.lib.cleaner.internal.AppDatabase_Impl
 import com.google.android.material.navigation.NavigationView
-import constants.ClassLiteralValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import retrofit2.Converter as OptionalSource
-import declarations.AccessorNode
-import declarations.ClassNode
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import descriptors.ConstructorNode
-import declarations.FunctionNode
-import declarations.GetterNode
-import declarations.ModuleNode
-import declarations.PackageFragmentNode
-import declarations.PackageViewNode
-import declarations.PropertyNode
-import declarations.ReceiverParameterNode
-import declarations.SetterNode
-import declarations.TypeAliasNode
-import declarations.TypeParameterNode
-import declarations.ValueParameterNode
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import descriptors.ClassKind
 import descriptors.ClassVisitor
 import descriptors.FunctionDescriptor
@@ -49,9 +47,9 @@ import descriptors.PropertyAccessor
 import descriptors.TypeAliasDescriptor
 import app.failure.FailureCause
 import files.FileHelper
-import finder.ClassData
-import app.importer.ClassFinder
-import fragments.DeserializedPackageFragment
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment
 import header.HeaderKind
 import header.HeaderReader
 import app.ui.compose.VisitorHook
@@ -65,7 +63,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import menu.MenuBuilder
 import menu.MenuListener
 import app.bill.model.BillType
-import app.screens.common.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import names.Name
 import names.SpecialNames
 import okhttp3.ResponseBody
@@ -75,7 +73,7 @@ import rendering.RenderFunction
 import rendering.RenderLambdas
 import rendering.RendererModifier
 import app.request.Parameters
-import resolution.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import resources.R
 import android.graphics.Path
 import com.airbnb.lottie.animation.content.TrimPathContent
@@ -84,10 +82,10 @@ import lottie.PathUtils
 import storage.FileDao
 import androidx.core.view.MenuProvider
 import reflectimpl.Internals
-import typealiases.DeserializedTypeAlias
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeAliasDescriptor
 
-class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_2, ClassFinder,
-    OptionalSource<ResponseBody, Optional<Any?>>, ContentInterface, ClassVisitor<Unit, StringBuilder> {
+class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_2, ClassDataFinder,
+    OptionalSource<ResponseBody, Optional<Any?>>, AnnotationArgumentVisitor, ClassVisitor<Unit, StringBuilder> {
     @JvmField
     val kind: Int
 
@@ -157,7 +155,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
     fun noOp() {
     }
 
-    override fun visitClassDescriptor(descriptor: ClassNode, builder: StringBuilder) {
+    override fun visitClassDescriptor(descriptor: ClassDescriptor, builder: StringBuilder) {
         val renderer = delegate as DescriptorRenderer
         val isEnumEntry = descriptor.getKind() == ClassKind.ENUM_ENTRY
         if (!renderer.startFromName()) {
@@ -230,7 +228,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
                     if (constructor != null) {
                         builder.append(" ")
                         renderer.renderAnnotations(builder, constructor, null)
-                        val function = constructor as FunctionNode
+                        val function = constructor as FunctionDescriptor
                         renderer.renderVisibility(function.visibility, builder)
                         builder.append(renderer.renderKeyword("constructor"))
                         renderer.renderValueParameters(builder, function.valueParameters, constructor.hasSynthesizedParameterNames())
@@ -251,7 +249,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitTypeAliasDescriptor(descriptor: TypeAliasNode, builder: StringBuilder) {
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, builder: StringBuilder) {
         val renderer = delegate as DescriptorRenderer
         renderer.renderAnnotations(builder, descriptor, null)
         renderer.renderVisibility(descriptor.visibility, builder)
@@ -261,10 +259,10 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         renderer.renderName(descriptor, builder, true)
         renderer.renderTypeParameters(builder, descriptor.declaredTypeParameters, false)
         renderer.renderCapturedTypeParameters(descriptor, builder)
-        builder.append(" = ").append(renderer.renderType((descriptor as DeserializedTypeAlias).underlyingType))
+        builder.append(" = ").append(renderer.renderType((descriptor as DeserializedTypeAliasDescriptor).underlyingType))
     }
 
-    override fun visitPropertySetterDescriptor(descriptor: SetterNode, builder: StringBuilder) {
+    override fun visitPropertySetterDescriptor(descriptor: PropertySetterDescriptor, builder: StringBuilder) {
         renderAccessor(descriptor, builder, "setter")
     }
 
@@ -292,7 +290,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitTypeParameterDescriptor(descriptor: TypeParameterNode, builder: StringBuilder) {
+    override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, builder: StringBuilder) {
         (delegate as DescriptorRenderer).renderTypeParameter(descriptor, builder, true)
     }
 
@@ -335,7 +333,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         return Optional.ofNullable((delegate as OptionalSource<ResponseBody, *>).convert(value)) as Optional<Any?>
     }
 
-    override fun findClassData(classId: ClassDescriptor): ClassData? {
+    override fun findClassData(classId: ClassId): ClassData? {
         for (fragment in PackageFragmentProviders.packageFragments(delegate as PackageFragmentProvider, classId.packageFqName) as ArrayList<PackageFragment>) {
             if (fragment is DeserializedPackageFragment) {
                 val data = fragment.classDataFinder.findClassData(classId)
@@ -347,7 +345,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         return null
     }
 
-    override fun visitArray(name: Name?): ArrayArgumentVisitor? {
+    override fun visitArray(name: Name?): AnnotationArrayArgumentVisitor? {
         val key = name?.asString()
         if ("d1" == key) {
             return VisitorHook(this, 0)
@@ -359,11 +357,11 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitAnnotation(name: Name?, classId: ClassDescriptor): ContentInterface? {
+    override fun visitAnnotation(name: Name?, classId: ClassId): AnnotationArgumentVisitor? {
         return null
     }
 
-    override fun visitEnum(name: Name?, enumClassId: ClassDescriptor, entryName: Name) {
+    override fun visitEnum(name: Name?, enumClassId: ClassId, entryName: Name) {
     }
 
     override fun visitEnd() {
@@ -530,7 +528,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
             0 -> {
                 renderer.renderMemberModifiers(descriptor, builder)
                 builder.append(accessorName + " for ")
-                DescriptorRenderer.renderProperty(renderer, (descriptor as AccessorNode).correspondingProperty, builder)
+                DescriptorRenderer.renderProperty(renderer, (descriptor as PropertyAccessorDescriptor).correspondingProperty, builder)
             }
             1 -> renderFunction(descriptor, builder)
             2 -> {
@@ -539,7 +537,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterNode, builder: StringBuilder) {
+    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterDescriptor, builder: StringBuilder) {
         builder.append(descriptor.name)
     }
 
@@ -568,13 +566,13 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
         renderer.renderValueParameters(builder, descriptor.valueParameters, descriptor.hasSynthesizedParameterNames())
         if (options.renderConstructorDelegation && !isPrimary) {
-            val primary = (containingClass as ClassNode).unsubstitutedPrimaryConstructor
+            val primary = (containingClass as ClassDescriptor).unsubstitutedPrimaryConstructor
             if (primary != null) {
-                val parameters = (primary as FunctionNode).valueParameters
+                val parameters = (primary as FunctionDescriptor).valueParameters
                 // only parameters without defaults and varargs are passed on to this(...)
-                val required = ArrayList<ValueParameterNode>()
+                val required = ArrayList<ValueParameterDescriptor>()
                 for (parameter in parameters) {
-                    val valueParameter = parameter as ValueParameterNode
+                    val valueParameter = parameter as ValueParameterDescriptor
                     if (!valueParameter.declaresDefaultValue() && valueParameter.varargElementType == null) {
                         required.add(valueParameter)
                     }
@@ -591,19 +589,19 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitPropertyDescriptor(descriptor: PropertyNode, builder: StringBuilder) {
+    override fun visitPropertyDescriptor(descriptor: PropertyDescriptor, builder: StringBuilder) {
         DescriptorRenderer.renderProperty(delegate as DescriptorRenderer, descriptor, builder)
     }
 
-    override fun visitValueParameterDescriptor(descriptor: ValueParameterNode, builder: StringBuilder) {
+    override fun visitValueParameterDescriptor(descriptor: ValueParameterDescriptor, builder: StringBuilder) {
         (delegate as DescriptorRenderer).renderValueParameter(descriptor, true, builder, true)
     }
 
-    override fun visitModuleDeclaration(descriptor: ModuleNode, builder: StringBuilder) {
+    override fun visitModuleDeclaration(descriptor: ModuleDescriptor, builder: StringBuilder) {
         (delegate as DescriptorRenderer).renderName(descriptor, builder, true)
     }
 
-    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentNode, builder: StringBuilder) {
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptor, builder: StringBuilder) {
         val renderer = delegate as DescriptorRenderer
         renderer.renderFqName(descriptor.fqName, "package-fragment", builder)
         if (renderer.options.debugMode()) {
@@ -611,7 +609,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         }
     }
 
-    override fun visitPackageViewDescriptor(descriptor: PackageViewNode, builder: StringBuilder) {
+    override fun visitPackageViewDescriptor(descriptor: PackageViewDescriptor, builder: StringBuilder) {
         val renderer = delegate as DescriptorRenderer
         renderer.renderFqName(descriptor.fqName, "package", builder)
         if (renderer.options.debugMode()) {
@@ -623,7 +621,7 @@ class ExportDelegate : MenuListener, n1_2, com.google.android.material.button.a_
         renderFunction(descriptor, builder)
     }
 
-    override fun visitPropertyGetterDescriptor(descriptor: GetterNode, builder: StringBuilder) {
+    override fun visitPropertyGetterDescriptor(descriptor: PropertyGetterDescriptor, builder: StringBuilder) {
         renderAccessor(descriptor, builder, "getter")
     }
 

@@ -74,12 +74,12 @@ import descriptors.ClassDescriptor
 import descriptors.DescriptorVisibilities
 import descriptors.PropertyAccessorDescriptor
 import descriptors.PropertyDescriptor
-import functions.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import gesture.GestureState
 import input.InputClickArea
 import input.InputScope
 import sync.sets.DeletedSyncSets
-import jvm.JavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import app.ui.UiUtils
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
@@ -91,8 +91,7 @@ import pager.PagerNestedScrollConnection
 import pager.PagerSnapBound
 import pager.SinglePageSnapDistance
 import pagerlayout.PagerLayout
-import proto.ProtoModality
-import proto.ProtoVisibility
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import resolve.firstOverridden
 import resolve.fqName
 import resolve.propertyIfAccessor
@@ -311,11 +310,11 @@ abstract class SupportUtils {
         /**
          * A null or unlisted modality gives the same code as FINAL.
          */
-        fun toModalityCode(modality: ProtoModality?): Int = when (modality) {
-            ProtoModality.FINAL -> 1
-            ProtoModality.OPEN -> 2
-            ProtoModality.ABSTRACT -> 3
-            ProtoModality.SEALED -> 4
+        fun toModalityCode(modality: ProtoBuf.Modality?): Int = when (modality) {
+            ProtoBuf.Modality.FINAL -> 1
+            ProtoBuf.Modality.OPEN -> 2
+            ProtoBuf.Modality.ABSTRACT -> 3
+            ProtoBuf.Modality.SEALED -> 4
             else -> 1
         }
 
@@ -830,13 +829,13 @@ abstract class SupportUtils {
         /**
          * A null or unlisted visibility falls back to PRIVATE.
          */
-        fun toDescriptorVisibility(visibility: ProtoVisibility?): DescriptorVisibility = when (visibility) {
-            ProtoVisibility.INTERNAL -> DescriptorVisibilities.INTERNAL
-            ProtoVisibility.PRIVATE -> DescriptorVisibilities.PRIVATE
-            ProtoVisibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
-            ProtoVisibility.PROTECTED -> DescriptorVisibilities.PROTECTED
-            ProtoVisibility.PUBLIC -> DescriptorVisibilities.PUBLIC
-            ProtoVisibility.LOCAL -> DescriptorVisibilities.LOCAL
+        fun toDescriptorVisibility(visibility: ProtoBuf.Visibility?): DescriptorVisibility = when (visibility) {
+            ProtoBuf.Visibility.INTERNAL -> DescriptorVisibilities.INTERNAL
+            ProtoBuf.Visibility.PRIVATE -> DescriptorVisibilities.PRIVATE
+            ProtoBuf.Visibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
+            ProtoBuf.Visibility.PROTECTED -> DescriptorVisibilities.PROTECTED
+            ProtoBuf.Visibility.PUBLIC -> DescriptorVisibilities.PUBLIC
+            ProtoBuf.Visibility.LOCAL -> DescriptorVisibilities.LOCAL
             else -> DescriptorVisibilities.PRIVATE
         }
 

@@ -754,7 +754,7 @@ abstract class ViewUtils {
         }
         
         @JvmStatic
-        fun findKotlinClassifier(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): cj.p_2 =
+        fun findKotlinClassifier(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility =
             cj.q_2.d[type] ?: ti.o_2.f(type)
         
         @JvmStatic

@@ -25,7 +25,7 @@ import app.messages.IndexedFlow
 import app.serialization.CacheEntry
 import app.serialization.SerializerCache
 import app.settings2.UserPreferencesProvider
-import app.shared.NotFoundClasses
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
 import app.taltanix.data.RepositoryHub
 import app.taltanix.data.CategoryQueryDao
 import app.asset.data.AssetBillCountFilteredQuery
@@ -67,20 +67,19 @@ import reflect.constants.ShortValue
 import reflect.constants.StringValue
 import reflect.constants.TypedArrayValue
 import reflect.constants.UnsignedValue
-import reflect.metadata.AnnotationProto
-import reflect.metadata.AnnotationValueProto
-import reflect.metadata.ValueType
-import reflect.metadata.deserialization.Flags
-import reflect.metadata.deserialization.NameResolver
-import reflect.name.Name
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.name.Name
 import reflect.resolve.DescriptorUtils
 import reflect.types.KotlinType
 import reflect.types.TypeAttributes
 import reflect.types.TypeConstructor
 import reflect.types.checker.ClassicTypeSystemContext
-import reflect.types.checker.TypeConstructorEquality
-import reflect.types.error.ErrorUtils
-import reflect.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker.TypeConstructorEquality
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
 import reflect.util.NameResolverUtil
 
 /**
@@ -293,7 +292,7 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
         return (entry as CacheEntry).serializer
     }
 
-    fun deserializeAnnotation(proto: AnnotationProto, nameResolver: NameResolver): AnnotationDescriptor {
+    fun deserializeAnnotation(proto: ProtoBuf.Annotation, nameResolver: NameResolver): AnnotationDescriptor {
         val classId = NameResolverUtil.getClassId(nameResolver, proto.id)
         val annotationClass = FindClassInModule.findNonGenericClassAcrossDependencies(
             classifierResolutionContext as ModuleDescriptor,
@@ -334,11 +333,11 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
      * checked element by element, each against the array's element type. An array whose value is
      * not an ArrayValue, or whose length differs from the proto, throws IllegalStateException.
      */
-    fun conformsToExpectedType(result: ConstantValue, expectedType: KotlinType, value: AnnotationValueProto): Boolean {
+    fun conformsToExpectedType(result: ConstantValue, expectedType: KotlinType, value: ProtoBuf.Annotation.Argument.Value): Boolean {
         val type = value.type
-        if (type != ValueType.CLASS) {
+        if (type != Type.CLASS) {
             val module = classifierResolutionContext as ModuleDescriptor
-            if (type != ValueType.ARRAY) {
+            if (type != Type.ARRAY) {
                 return result.getType(module) == expectedType
             }
             if (result is ArrayValue) {
@@ -419,46 +418,46 @@ class KotlinTypeContext : OnApplyWindowInsetsListener, SerializerCache, UserPref
      * and SHORT keeps the low 16 bits. The unsigned flag keeps those same bits but wraps them in
      * UnsignedValue.
      */
-    fun resolveValue(expectedType: KotlinType, value: AnnotationValueProto, nameResolver: NameResolver): ConstantValue {
+    fun resolveValue(expectedType: KotlinType, value: ProtoBuf.Annotation.Argument.Value, nameResolver: NameResolver): ConstantValue {
         val isUnsigned = Flags.IS_UNSIGNED.get(value.flags)
         return when (value.type) {
-            ValueType.BYTE -> {
+            Type.BYTE -> {
                 val byteValue = value.intValue.toInt().toByte()
                 if (isUnsigned) UnsignedValue(byteValue) else ByteValue(byteValue)
             }
-            ValueType.CHAR -> {
+            Type.CHAR -> {
                 val charValue = value.intValue.toInt().toChar()
                 CharValue(charValue)
             }
-            ValueType.SHORT -> {
+            Type.SHORT -> {
                 val shortValue = value.intValue.toInt().toShort()
                 if (isUnsigned) UnsignedValue(shortValue) else ShortValue(shortValue)
             }
-            ValueType.INT -> {
+            Type.INT -> {
                 val intValue = value.intValue.toInt()
                 if (isUnsigned) UnsignedValue(intValue) else IntValue(intValue)
             }
-            ValueType.LONG -> {
+            Type.LONG -> {
                 val longValue = value.intValue
                 if (isUnsigned) UnsignedValue(longValue) else LongValue(longValue)
             }
-            ValueType.FLOAT -> ScalarValue(value.floatValue)
-            ValueType.DOUBLE -> ScalarValue(value.doubleValue)
+            Type.FLOAT -> ScalarValue(value.floatValue)
+            Type.DOUBLE -> ScalarValue(value.doubleValue)
             // Any nonzero value counts as true.
-            ValueType.BOOLEAN -> ScalarValue(value.intValue != 0L)
-            ValueType.STRING -> StringValue(nameResolver.getString(value.stringValue))
-            ValueType.CLASS -> KClassValue(
+            Type.BOOLEAN -> ScalarValue(value.intValue != 0L)
+            Type.STRING -> StringValue(nameResolver.getString(value.stringValue))
+            Type.CLASS -> KClassValue(
                 NameResolverUtil.getClassId(nameResolver, value.classId),
                 value.arrayDimensionCount
             )
-            ValueType.ENUM -> EnumValue(
+            Type.ENUM -> EnumValue(
                 NameResolverUtil.getClassId(nameResolver, value.classId),
                 NameResolverUtil.getName(nameResolver, value.enumValueId)
             )
-            ValueType.ANNOTATION -> AnnotationValue(deserializeAnnotation(value.annotation, nameResolver))
+            Type.ANNOTATION -> AnnotationValue(deserializeAnnotation(value.annotation, nameResolver))
             // Elements are resolved against the built-in Any type, while the array as a whole
             // keeps expectedType.
-            ValueType.ARRAY -> TypedArrayValue(
+            Type.ARRAY -> TypedArrayValue(
                 value.arrayElementList.map {
                     val anyType = (classifierResolutionContext as ModuleDescriptor).builtIns.anyType
                     resolveValue(anyType, it, nameResolver)

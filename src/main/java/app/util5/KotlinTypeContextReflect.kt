@@ -1,13 +1,13 @@
 package app.util5
 
 import com.google.android.material.textfield.k
-import reflect.protobuf.ExtendableMessage
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage
 import reflect.protobuf.ExtensionDescriptor
 import reflect.protobuf.FieldSet
-import reflect.protobuf.FieldType
-import reflect.protobuf.MessageLite
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat.FieldType
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 import reflect.load.MemberSignature
-import reflect.name.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import app.shared.MethodAnnotationVisitor
 
 /**
@@ -23,7 +23,7 @@ class KotlinTypeContextReflect {
      * assetRecordManager holds the first extension entry, or stays null when there are none.
      * writeUntil treats null as nothing left to write.
      */
-    constructor(message: ExtendableMessage) {
+    constructor(message: ExtendableMessage<*>) {
         val extensions = message.extensions
         classifierResolutionContext = extensions.fields.entries.iterator()
         if ((classifierResolutionContext as Iterator<*>).hasNext()) {
