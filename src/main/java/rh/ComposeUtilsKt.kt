@@ -103,7 +103,7 @@ fun getDrawableId(context: Context?, name: String?): Int {
     return context.resources.getIdentifier(name, "drawable", context.packageName)
 }
 
-public fun n6.c0_2.toFlow(): tk.h<Any> = tk.j_2.S(this, n6.b_2.k)
+public fun n6.c0_2.toFlow(): Sequence<Any> = tk.j_2.S(this, n6.b_2.k)
 
 fun lineIndexAtPosition(paragraph: s2.n_2, position: Long, viewConfiguration: o2_2?): Int {
     // Without a view configuration the slop is 0, so the bounds are exact.

@@ -4,12 +4,9 @@ import androidx.compose.ui.tooling.ComposeViewAdapter
 import androidx.compose.ui.window.PopupLayout
 import app.changes.DeactivateGroupOperation
 import app.content.ContentHelpers
-import app.coroutines.ContextElement
-import app.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import app.draw.DrawModifiers
 import app.geometry.Offset
-import app.grid.IndexedSpanLambda
-import app.gridspan.SpanLambda
 import app.interaction.InteractionSource
 import app.lambda.ComposableLambda
 import app.lambda.ComposableLambdas
@@ -278,14 +275,14 @@ public class SwitchLambda(
         val item = (this.state as List<*>)[index]
         // index must be a valid position in the state list, or the get throws. The returned span
         // is rewrapped from its packed value.
-        val span = (receiver as IndexedSpanLambda).invoke(scope, index, item) as GridItemSpan
+        val span = (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(scope, index, item) as GridItemSpan
         return GridItemSpan(span.packedValue)
       }
       10 -> {
         val scope = p1 as LazyGridItemSpanScope
         val index = (p2 as Number).toInt()
         val item = (this.state as List<*>)[index]
-        val span = (receiver as IndexedSpanLambda).invoke(scope, index, item) as GridItemSpan
+        val span = (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(scope, index, item) as GridItemSpan
         return GridItemSpan(span.packedValue)
       }
       11 -> {
@@ -293,14 +290,14 @@ public class SwitchLambda(
         val index = (p2 as Number).toInt()
         val item = (this.state as List<*>)[index]
         // Unlike the indexed kinds, this span lambda receives only the item, not its index.
-        val span = (receiver as SpanLambda).invoke(scope, item) as GridItemSpan
+        val span = (receiver as Function2<Any?, Any?, Any?>).invoke(scope, item) as GridItemSpan
         return GridItemSpan(span.packedValue)
       }
       12 -> {
         val scope = p1 as LazyGridItemSpanScope
         val index = (p2 as Number).toInt()
         val item = (this.state as List<*>)[index]
-        val span = (receiver as IndexedSpanLambda).invoke(scope, index, item) as GridItemSpan
+        val span = (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(scope, index, item) as GridItemSpan
         return GridItemSpan(span.packedValue)
       }
       13 -> {
@@ -625,11 +622,11 @@ public class SwitchLambda(
         val scope = p1 as LazyGridItemSpanScope
         val index = (p2 as Number).toInt()
         val item = (this.state as List<*>)[index]
-        val span = (receiver as IndexedSpanLambda).invoke(scope, index, item) as GridItemSpan
+        val span = (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(scope, index, item) as GridItemSpan
         return GridItemSpan(span.packedValue)
       }
       28 -> {
-        val element = p2 as ContextElement
+        val element = p2 as CoroutineContext.Element
         val current = this.state as Ref.IntRef
         // Post-increment writes the first element at 0, then 1, and so on. The array must have a
         // slot for every element, or the store throws ArrayIndexOutOfBoundsException.
@@ -641,7 +638,7 @@ public class SwitchLambda(
         val scope = p1 as LazyGridItemSpanScope
         val index = (p2 as Number).toInt()
         val item = (this.state as List<*>)[index]
-        val span = (receiver as SpanLambda).invoke(scope, item) as GridItemSpan
+        val span = (receiver as Function2<Any?, Any?, Any?>).invoke(scope, item) as GridItemSpan
         return GridItemSpan(span.packedValue)
       }
     }

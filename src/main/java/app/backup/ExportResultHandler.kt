@@ -3,7 +3,6 @@ package app.backup
 import android.content.Context
 import app.res.ids.BillExportStringIds
 import app.toast.ContextToastShower
-import callback.CompletionCallback
 import eventresult.AccountResult
 import eventresult.ErrorResult
 import eventresult.SuccessResult
@@ -12,7 +11,7 @@ class ExportResultHandler(
 	private val result: AccountResult,
 	private val viewModel: BillViewModel,
 	private val context: Context,
-	private val onComplete: CompletionCallback,
+	private val onComplete: () -> Unit,
 	private val notifier: ContextToastShower,
 ) {
 	suspend fun handle() {

@@ -242,7 +242,6 @@ import ui.ModifierMaterializer
 import ui.UiModifier
 import unnamed.NoOpAction
 import unnamed.RuntimeHelpers
-import util.ValuePair
 import vector.VectorImage
 import vector.VectorPainters
 import viewmodel.Extras
@@ -959,17 +958,17 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun formatDateRange(dateFrom: Long?, dateTo: Long?): ValuePair {
+        fun formatDateRange(dateFrom: Long?, dateTo: Long?): Pair<Any?, Any?> {
             // Either end may be open. Both null give two nulls; with one null, the other end is
             // formatted on its own by formatSingleDate.
             if (dateFrom == null && dateTo == null) {
-                return ValuePair(null, null)
+                return Pair(null, null)
             }
             if (dateFrom == null) {
-                return ValuePair(null, formatSingleDate(dateTo!!))
+                return Pair(null, formatSingleDate(dateTo!!))
             }
             if (dateTo == null) {
-                return ValuePair(formatSingleDate(dateFrom), null)
+                return Pair(formatSingleDate(dateFrom), null)
             }
 
             val currentCal: Calendar = h0_2.h()
@@ -984,12 +983,12 @@ abstract class TypefaceCompatBase {
                 // both dates in the same year
                 if (dateFromCal.get(Calendar.YEAR) == currentCal.get(Calendar.YEAR)) {
                     // both dates in the current year
-                    ValuePair(formatDateMonthDay(dateFrom, Locale.getDefault()), formatDateMonthDay(dateTo, Locale.getDefault()))
+                    Pair(formatDateMonthDay(dateFrom, Locale.getDefault()), formatDateMonthDay(dateTo, Locale.getDefault()))
                 } else {
-                    ValuePair(formatDateMonthDay(dateFrom, Locale.getDefault()), formatDateWithYear(dateTo, Locale.getDefault()))
+                    Pair(formatDateMonthDay(dateFrom, Locale.getDefault()), formatDateWithYear(dateTo, Locale.getDefault()))
                 }
             } else {
-                ValuePair(formatDateWithYear(dateFrom, Locale.getDefault()), formatDateWithYear(dateTo, Locale.getDefault()))
+                Pair(formatDateWithYear(dateFrom, Locale.getDefault()), formatDateWithYear(dateTo, Locale.getDefault()))
             }
         }
 

@@ -1,12 +1,13 @@
 package app.coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The list leans left: element is the most recently added entry, and the innermost left is a
  * single element.
  */
-class CombinedContext(val element: ContextElement, val left: CoroutineContext) : CoroutineContext, Serializable {
+class CombinedContext(val element: CoroutineContext.Element, val left: CoroutineContext) : CoroutineContext, Serializable {
 
     private fun writeReplace(): Any {
         val n = size()
@@ -20,7 +21,7 @@ class CombinedContext(val element: ContextElement, val left: CoroutineContext) :
         return ContextSerialized(elements)
     }
 
-    override fun <R> fold(initial: R, operation: (R, ContextElement) -> R): R {
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R {
         return operation(left.fold(initial, operation), element)
     }
 
@@ -67,7 +68,7 @@ class CombinedContext(val element: ContextElement, val left: CoroutineContext) :
             }
             val next = cur.left
             if (next !is CombinedContext) {
-                val last = next as ContextElement
+                val last = next as CoroutineContext.Element
                 return other.get(last.key) == last
             }
             cur = next
@@ -89,7 +90,7 @@ class CombinedContext(val element: ContextElement, val left: CoroutineContext) :
         } + "]"
     }
 
-    override fun get(key: ContextKey): ContextElement? {
+    override fun get(key: ContextKey): CoroutineContext.Element? {
         var cur = this
         while (true) {
             val e = cur.element.get(key)

@@ -5,7 +5,7 @@ package app.coroutines
  * failure. It is kotlin.coroutines.Continuation, so the coroutine library resumes it.
  */
 interface Continuation<T> : kotlin.coroutines.Continuation<T> {
-    override val context: CoroutineContext
+    override val context: kotlin.coroutines.CoroutineContext
 
     override fun resumeWith(result: Result<T>)
 }

@@ -46,7 +46,7 @@ class ActionCollector(val target: Any?, val tag: Int) : FlowCollector<Any?> {
                     m0.h.a.a(target.r(), target.b as View)
                 }
             }
-            6 -> dispatch(value as rh.z_2)
+            6 -> dispatch(value as IndexedValue<Any?>)
             7 -> (target as SendChannel<Any?>).send(value)
             8 -> forward(value as q6.r0)
             9 -> (target as yk.e_2).n(value as Unit)
@@ -60,12 +60,12 @@ class ActionCollector(val target: Any?, val tag: Int) : FlowCollector<Any?> {
     suspend fun forward(value: q6.r0) {
         try {
             (target as j3_2).a.b(value)
-        } catch (ignored: yk.o_2) {
+        } catch (ignored: kotlinx.coroutines.channels.ClosedSendChannelException) {
             // This exception type is deliberately ignored.
         }
     }
 
-    suspend fun dispatch(value: rh.z_2) {
+    suspend fun dispatch(value: IndexedValue<Any?>) {
         ((target as bd.a1_2).b as zk.b1_2<Any?>).a(value)
         ((target as bd.a1_2).a as t1_2).j(value)
     }

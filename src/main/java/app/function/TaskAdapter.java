@@ -12,7 +12,7 @@ import app.util3.SuspendBlock;
 import o3.Registration;
 import o3.Subscriber;
 import o3.Task;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import wh.SuspendLambda;
 import wk.CoroutineBlock;
 import wk.CoroutineBuildersKt;
