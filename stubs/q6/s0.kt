@@ -3,9 +3,10 @@
 // cases of app.taltanix.flows.SuspendWork (kinds 9/10). c.a(cause) cancels the generation's job.
 package q6
 
+import androidx.paging.PagingState
 import kotlinx.coroutines.Job
 
-class s0(@JvmField val a: t1_2, @JvmField val b: x2_2?, job: Job) {
+class s0(@JvmField val a: t1_2, @JvmField val b: PagingState<Any, Any>?, job: Job) {
     @JvmField
     val c: Cancel = Cancel(job)
 

@@ -7,6 +7,7 @@
 
 package q6
 
+import androidx.paging.LoadType
 import androidx.paging.PageEvent
 import androidx.paging.PageFetcherSnapshot
 import androidx.paging.PagingSource
@@ -46,7 +47,7 @@ class t1_2(
          * loads in the hint's direction when the hint asks for more.
          */
         @JvmStatic
-        fun b(snapshot: t1_2, loadType: g0_2, hint: x_2) {
+        fun b(snapshot: t1_2, loadType: LoadType, hint: x_2) {
             snapshot.snapshot.accessHint(hint.hint)
         }
     }

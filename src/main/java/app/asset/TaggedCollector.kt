@@ -158,7 +158,7 @@ class TaggedCollector(
     }
 
     private suspend fun emitSnapshot(value: Any?) {
-        q6.t1_2.b(delegate as q6.t1_2, owner as q6.g0_2, value as q6.x_2)
+        q6.t1_2.b(delegate as q6.t1_2, owner as androidx.paging.LoadType, value as q6.x_2)
     }
 
     private suspend fun emitPaging(value: Any?) {

@@ -51,7 +51,7 @@ import app.layers.DrawLayer
 import app.paging.IdleLoadState
 import app.paging.PageLoadStates
 import app.paging.PageLoadType
-import app.paging.state.PageLoadState
+import androidx.paging.LoadState
 import app.paint.PaintChecks
 import app.pairs.ValuePair
 import app.snapshot.ThreadMapDefaults
@@ -132,7 +132,7 @@ class SharedState {
     constructor()
 
     fun snapshot(): PageLoadStates {
-        return PageLoadStates(first as PageLoadState, second as PageLoadState, third as PageLoadState)
+        return PageLoadStates(first as LoadState, second as LoadState, third as LoadState)
     }
 
     fun addState(specs: IntArray, animator: ValueAnimator) {
@@ -324,12 +324,12 @@ class SharedState {
         return value
     }
 
-    fun stateFor(loadType: PageLoadType): PageLoadState {
+    fun stateFor(loadType: PageLoadType): LoadState {
         // Ordinal 0 is refresh, 1 is prepend and 2 is append, matching restore and snapshot.
         return when (loadType.ordinal) {
-            0 -> first as PageLoadState
-            1 -> second as PageLoadState
-            2 -> third as PageLoadState
+            0 -> first as LoadState
+            1 -> second as LoadState
+            2 -> third as LoadState
             else -> throw UnmatchedBranchException(0)
         }
     }
@@ -615,7 +615,7 @@ class SharedState {
         second = states.prepend
     }
 
-    fun setStateFor(type: PageLoadType, state: PageLoadState) {
+    fun setStateFor(type: PageLoadType, state: LoadState) {
         when (type.ordinal) {
             0 -> first = state
             1 -> second = state

@@ -30,7 +30,7 @@ class ActionCollector(val target: Any?, val tag: Int) : FlowCollector<Any?> {
             }
             1 -> {
                 val target = target as androidx.paging.compose.d_2
-                target.d.value = value as q6.k
+                target.d.value = value as androidx.paging.CombinedLoadStates
             }
             2 -> (target as dm.q_2).w(0, 0)
             3 -> (target as dm.t_2).w(0, 0)

@@ -574,15 +574,15 @@ class SuspendWork(
 
     private fun nextGeneration(result: Result<Any?>): Any? {
         val fetcher = captured as q6.y0_2
-        val pagingSource: q6.w2_2
+        val pagingSource: androidx.paging.PagingSource<Any, Any>
         val previous: q6.s0?
-        var state: q6.x2_2?
+        var state: androidx.paging.PagingState<Any, Any>?
         if (label == 2) {
             // Resumed after the previous generation's state loaded. The paging source and previous
             // generation were saved in collector and value before suspending.
-            pagingSource = collector as q6.w2_2
+            pagingSource = collector as androidx.paging.PagingSource<Any, Any>
             previous = value as q6.s0?
-            state = result.getOrThrow() as q6.x2_2?
+            state = result.getOrThrow() as androidx.paging.PagingState<Any, Any>?
         } else {
             val created: Any?
             if (label == 1) {
@@ -604,7 +604,7 @@ class SuspendWork(
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            pagingSource = created as q6.w2_2
+            pagingSource = created as androidx.paging.PagingSource<Any, Any>
             // With no previous generation there is no state to load, so the label 2 suspension is
             // skipped and the key falls back below.
             if (previous == null) {
@@ -620,7 +620,7 @@ class SuspendWork(
                 if (current === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                state = current as q6.x2_2?
+                state = current as androidx.paging.PagingState<Any, Any>?
             }
         }
         // Fall back to the previous generation's state when the new one has no pages or no anchor.
