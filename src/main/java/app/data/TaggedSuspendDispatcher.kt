@@ -118,7 +118,7 @@ class TaggedSuspendDispatcher(
                 val businessResults = value as List<h7.i0_2>
                 // True if at least one result is RUNNING; an empty list emits false.
                 val updateState = businessResults.any {
-                    it.b == h7.h0_2.RUNNING
+                    it.b == androidx.work.WorkInfo.State.RUNNING
                 }
                 delegate.emit(updateState)
             }

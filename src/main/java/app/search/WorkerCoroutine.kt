@@ -102,14 +102,14 @@ class WorkerCoroutine(
                     throw IllegalStateException("No session available for key $key")
                 }
                 Log.w("GlanceSessionWorker", "SessionWorker attempted restart but Session is not available for $key")
-                h7.s_2()
+                androidx.work.ListenableWorker.Result.Success()
             } else {
                 try {
                     app.db.util.ComposeHelpers.runComposition(third as j0_2, worker.a_5, session, worker.i, db_2(worker, 19))
                 } finally {
                     d0_2.H(r1_2.b, t_2(worker, session, null))
                 }
-                h7.s_2()
+                androidx.work.ListenableWorker.Result.Success()
             }
         }
     }

@@ -1726,7 +1726,7 @@ abstract class ViewUtils {
         appContext: Context,
         workerClassName: String,
         workerSource: WorkerParameters
-    ): h7.u_2 {
+    ): androidx.work.ListenableWorker {
         val worker = tryCreateWorker(appContext, workerClassName, workerSource) ?: createWorkerWithDefaultFallback(appContext, workerClassName, workerSource)
         check(!worker.isUsed) {
             ("WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
@@ -1745,11 +1745,11 @@ abstract class ViewUtils {
         appContext: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): h7.u_2 {
-        val availableWorkerClass: Class<out h7.u_2>
+    ): androidx.work.ListenableWorker {
+        val availableWorkerClass: Class<out androidx.work.ListenableWorker>
         try {
             availableWorkerClass =
-                Class.forName(workerClassName).asSubclass(h7.u_2::class.java)
+                Class.forName(workerClassName).asSubclass(androidx.work.ListenableWorker::class.java)
         } catch (exception: Throwable) {
             h7.v_2.e().d(
                 h7.m0_2.a,
@@ -1779,5 +1779,5 @@ abstract class ViewUtils {
         context: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): h7.u_2?
+    ): androidx.work.ListenableWorker?
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.work.WorkRequest
 import app.anim.DisposableEffectBlock
 import app.anim.FlingMotion
 import androidx.compose.foundation.gestures.Orientation
@@ -224,7 +225,7 @@ abstract class CompatUtils {
      * Enqueues a single request as unique work. this must also be a WorkScheduler, or the cast
      * throws ClassCastException.
      */
-    open fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): WorkOperation {
+    open fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): androidx.work.Operation {
         val requests = AppScreens.singletonList2(request) as List<WorkRequest>
         val scheduler = this as WorkScheduler
         return UniqueWorkContinuation(scheduler, uniqueWorkName, existingWorkPolicy, requests).enqueue()
