@@ -61,7 +61,7 @@ import checker.TypeCheckerUtils
 import com.taltanix.core.database.entity.CategoryEntity
 import com.taltanix.lib.account.Account
 import com.google.protobuf.ByteString
-import compat.PlatformCompat
+import okhttp3.internal.platform.Jdk9Platform
 import app.settings2.BatchQuery
 import app.settings2.DarkThemeConfig
 import app.settings2.FavorModel
@@ -824,7 +824,7 @@ abstract class SupportUtils {
             return this
         }
 
-        fun createIfAvailable(): PlatformCompat? = if (PlatformCompat.isAvailable) PlatformCompat() else null
+        fun createIfAvailable(): Jdk9Platform? = if (Jdk9Platform.isAvailable) Jdk9Platform() else null
 
         /**
          * A null or unlisted visibility falls back to PRIVATE.
