@@ -4,6 +4,7 @@ import app.common.CoroutineTasks
 import app.logging.AppLogs
 import app.tasks.SendCodeRequest
 import com.taltanix.lib.okhttp.model.GenericResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,12 +15,12 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
     override suspend fun invoke(scope: CoroutineScope) {
         // A malformed email emits an error and returns before the Sending state, so no request is
         // made. The top-level domain needs at least two letters.
-        if (!Pattern.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
+        if (!Pattern.matches("^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$", email)) {
             state.emit(FailureState(RuntimeException(viewModel.getApplication<android.app.Application>().getString(AccountStrings.account_error_email))))
             return
         }
         state.emit(LoadingState.INSTANCE)
-        // Thrown exceptions and non-success responses both become failures, so they share one
+        // Thrown exceptions (but a cancellation) and non-success responses both become failures, so they share one
         // error path.
         val result: Result<Int> = try {
             val response = CoroutineTasks.runTimed(200L, SendCodeRequest(onSuccess, email, null)) as GenericResponse<*>
@@ -28,6 +29,8 @@ class SendVerifyCodeCoroutine2(private val email: String, private val state: Mut
             } else {
                 Result.failure(Throwable(response.message))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }

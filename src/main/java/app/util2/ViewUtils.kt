@@ -88,6 +88,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.Locale
+import java.util.TimeZone
 import java.util.TreeSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -753,7 +754,7 @@ abstract class ViewUtils {
         }
         
         @JvmStatic
-        fun findKotlinClassifier(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): cj.p_2 =
+        fun findKotlinClassifier(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility =
             cj.q_2.d[type] ?: ti.o_2.f(type)
         
         @JvmStatic
@@ -904,8 +905,8 @@ abstract class ViewUtils {
                 composer.R(1563954163)
                 var offset = composer.G()
                 if (offset === empty) {
-                    // Shift by eight hours in milliseconds
-                    offset = 28800000L + initialStartDate
+                    // Shift by the local zone offset in milliseconds
+                    offset = TimeZone.getDefault().getOffset(initialStartDate).toLong() + initialStartDate
                     composer.b0(offset)
                 }
                 val shiftedStartDate = (offset as Number).toLong()
@@ -1500,11 +1501,11 @@ abstract class ViewUtils {
             }
         }
         
-        // Removes the eight hour shift applied to the picker dates
+        // Removes the local zone offset applied to the picker dates
         @JvmStatic
         fun selectedDateWithoutOffset(state: x4_2): Long? {
             val selected = state.c()
-            return if (selected != null) selected.toLong() - 28800000 else null
+            return if (selected != null) selected.toLong() - TimeZone.getDefault().getOffset(selected.toLong()) else null
         }
         
         // Waits until no pointer of the current event or of later events is pressed
@@ -1725,7 +1726,7 @@ abstract class ViewUtils {
         appContext: Context,
         workerClassName: String,
         workerSource: WorkerParameters
-    ): h7.u_2 {
+    ): androidx.work.ListenableWorker {
         val worker = tryCreateWorker(appContext, workerClassName, workerSource) ?: createWorkerWithDefaultFallback(appContext, workerClassName, workerSource)
         check(!worker.isUsed) {
             ("WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
@@ -1744,11 +1745,11 @@ abstract class ViewUtils {
         appContext: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): h7.u_2 {
-        val availableWorkerClass: Class<out h7.u_2>
+    ): androidx.work.ListenableWorker {
+        val availableWorkerClass: Class<out androidx.work.ListenableWorker>
         try {
             availableWorkerClass =
-                Class.forName(workerClassName).asSubclass(h7.u_2::class.java)
+                Class.forName(workerClassName).asSubclass(androidx.work.ListenableWorker::class.java)
         } catch (exception: Throwable) {
             h7.v_2.e().d(
                 h7.m0_2.a,
@@ -1778,5 +1779,5 @@ abstract class ViewUtils {
         context: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): h7.u_2?
+    ): androidx.work.ListenableWorker?
 }

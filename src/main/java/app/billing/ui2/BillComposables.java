@@ -100,7 +100,7 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
             }, sheetComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        u0.z8_2.a(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, 4);
+        u0.z8_2.a(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0, (defaults & 2) | 0xDFC);
         composer.endReplaceGroup();
     }
 
@@ -173,7 +173,7 @@ public final class BillComposables extends ActivityResultLauncher<Object> {
         composer.endNode();
     }
 
-    /** A book's name as a title row (BookNameDialogContent kind 0). */
+    /** A book's name as a title row (BookNameDialogContent kind 2). */
     public static void bookTitleRow(int changed, String bookName, Object modifier, app.state.Composer composer) {
         composer.emitNode(modifier);
         line(bookName, composer);
