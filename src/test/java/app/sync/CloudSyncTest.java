@@ -89,9 +89,11 @@ public class CloudSyncTest {
         // While the sync server can't be reached, the next bill's sync work is put back to be retried, not failed for good.
         accounts.stop();
         KeepingTest.record(app, "Dining", "3");
-        app.await(() -> info(work, "SyncWorkName-db-u" + uid).getState() == WorkInfo.State.FAILED
-                || info(work, "SyncWorkName-db-u" + uid).getRunAttemptCount() > 0
-                && info(work, "SyncWorkName-db-u" + uid).getState() == WorkInfo.State.ENQUEUED);
+        app.await(() -> {
+            WorkInfo sync = info(work, "SyncWorkName-db-u" + uid);
+            return sync.getState() == WorkInfo.State.FAILED
+                    || sync.getRunAttemptCount() > 0 && sync.getState() == WorkInfo.State.ENQUEUED;
+        });
         assertEquals(WorkInfo.State.ENQUEUED, info(work, "SyncWorkName-db-u" + uid).getState());
     }
 
