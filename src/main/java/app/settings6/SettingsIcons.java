@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Composable switches of the settings items; {@link #kind} selects which value is shown. */
 public final class SettingsIcons implements di.Function2 {
     /**
-     * kind 0 shows the feature toggle, 1 notifications, 2 the stats default, 3 fast keeping, and
+     * kind 0 shows the feature toggle, 1 notifications, 2 precise time, 3 fast keeping, and
      * any other value dynamicColor. Every switch gets the same iconModifier.
      */
     public final int kind;
