@@ -3,9 +3,8 @@ package piechart;
 import java.util.List;
 
 import app.chart.PieData;
-import com.taltanix.lib.chart.BillDataChart;
 
-/** Told the slice a tap on the pie chart's ring selected, with the bills shown for the selection. */
+/** Told the slice a tap on the pie chart's ring selected, with the data of all the chart's slices. */
 public interface OnPieItemClickListener {
-    void onPieItemClick(PieData data, List<BillDataChart> bills);
+    void onPieItemClick(PieData data, List<PieData> slices);
 }

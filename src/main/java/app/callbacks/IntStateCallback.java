@@ -3,7 +3,6 @@ package app.callbacks;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.chart.PieData;
-import com.taltanix.lib.chart.BillDataChart;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class IntStateCallback implements OnPieItemClickListener {
     }
 
     @Override
-    public void onPieItemClick(PieData data, List<BillDataChart> bills) {
-        this.state.r(bills.indexOf(data));
+    public void onPieItemClick(PieData data, List<PieData> slices) {
+        this.state.r(slices.indexOf(data));
     }
 }

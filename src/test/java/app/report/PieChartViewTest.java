@@ -35,7 +35,8 @@ public class PieChartViewTest {
         PieChartView view = new PieChartView(RuntimeEnvironment.getApplication());
         view.setStartAngle(90);
         List<PieData> tapped = new ArrayList<>();
-        view.setOnItemSelectChangedListener((data, bills) -> tapped.add(data));
+        // The listener finds the tapped slice among the slices it is handed with it.
+        view.setOnItemSelectChangedListener((data, slices) -> tapped.add(slices.get(slices.indexOf(data)).equals(data) ? data : null));
         PieData food = new PieData(50f, -50f, 0xFFFF0000);
         PieData rent = new PieData(30f, -30f, 0xFF00FF00);
         PieData travel = new PieData(20f, -20f, 0xFF0000FF);

@@ -1,8 +1,8 @@
 package com.taltanix.lib.chart;
 
 /**
- * Element type of the list a pie chart hands to its click listener with the selected slice; the
- * chart hands there the data of its slices (setData), so no bill data is held here.
+ * Bill data of a pie chart's slice; it holds none, and the chart's click listener is handed the
+ * data of the slices (PieData) instead.
  */
 public final class BillDataChart {
 }

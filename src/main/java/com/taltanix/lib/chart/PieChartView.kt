@@ -179,7 +179,7 @@ internal class PieChartView : View {
                     item.select = true
                     item.rectF = outerBounds
                     invalidate()
-                    onItemSelectChangedListener?.onPieItemClick(item.data, selectionData as List<BillDataChart>)
+                    onItemSelectChangedListener?.onPieItemClick(item.data, selectionData as List<PieData>)
                 }
             }
         }
