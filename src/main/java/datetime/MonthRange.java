@@ -24,10 +24,12 @@ public final class MonthRange implements DateRange {
         this.dayOfMonth = dayOfMonth;
         this.anchorMillis = anchorMillis;
         this.anchorDate = CancellationHelper.toLocalDate("toLocalDate(...)", Instant.ofEpochMilli(anchorMillis));
-        LocalDateTime anchorStartDate = anchorDate.withDayOfMonth(dayOfMonth).atStartOfDay();
+        // Stepping back dayOfMonth - 1 days reaches the month the anchor's period starts in: with the
+        // month starting on the 25th, 10 March lies in the period from 25 February.
+        LocalDateTime anchorStartDate = anchorDate.minusDays(dayOfMonth - 1L).withDayOfMonth(dayOfMonth).atStartOfDay();
         Intrinsics.checkNotNullExpressionValue(anchorStartDate, "atStartOfDay(...)");
         this.startMillis = anchorStartDate.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        LocalDateTime anchorEndDate = anchorDate.withDayOfMonth(dayOfMonth).plusMonths(1L).minusDays(1L).atTime(23, 59, 59);
+        LocalDateTime anchorEndDate = anchorDate.minusDays(dayOfMonth - 1L).withDayOfMonth(dayOfMonth).plusMonths(1L).minusDays(1L).atTime(23, 59, 59);
         this.endMillis = CancellationHelper.toEpochMillis(anchorEndDate, "atTime(...)");
     }
 

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.time.LocalDateWrapper;
+import app.time.ZoneWrapper;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import taltanix.datetime.MonthTime;
 
 /** The period rules that budgets and charts rest on: day, week, month (from a start day) and year. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,18 @@ public class DateRangeTest {
         assertTrue(month.contains(month.getEndMillis()));
         assertFalse(month.contains(month.getEndMillis() + 1000L));
         assertFalse(month.contains(month.getStartMillis() - 1L));
+    }
+
+    @Test
+    public void monthFromAStartDayHoldsAnAnchorBeforeThatDay() {
+        // With the month starting on the 25th, 10 March lies in the period that began on 25 February.
+        MonthRange month = new MonthRange(25, noon(2024, 3, 10));
+        assertEquals(millis(LocalDate.of(2024, 2, 25).atStartOfDay()), month.getStartMillis());
+        assertEquals(millis(LocalDate.of(2024, 3, 24).atTime(23, 59, 59)), month.getEndMillis());
+        assertTrue(month.contains(month.getAnchorMillis()));
+        // The home screen's month totals take the same period for that day.
+        MonthTime home = new MonthTime(25, new LocalDateWrapper(LocalDate.of(2024, 3, 10)), new ZoneWrapper(ZoneId.systemDefault()));
+        assertEquals(LocalDate.of(2024, 2, 25), home.getStartDate().getDate());
     }
 
     @Test

@@ -56,7 +56,10 @@ class PeriodRangeCalculator(private val repository: StatsViewModel){
                     emptyList()
                 } else if (daysBetween > 62) {
                     // 跨度较大，改按月查询
+                    // Stepping back startOfMonth - 1 days reaches the month in which the period
+                    // holding that day starts; the same goes for the end below.
                     val startMonth = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+                        .minusDays(startOfMonth - 1L)
                     // startOfMonth must exist in every month touched. Otherwise withDayOfMonth
                     // throws a DateTimeException, so values of 1 to 28 are always accepted.
                     val startMonthStart = startMonth.withDayOfMonth(startOfMonth).atStartOfDay()
@@ -69,6 +72,7 @@ class PeriodRangeCalculator(private val repository: StatsViewModel){
                     val startLocal = Instant.ofEpochMilli(startMonthStart).atZone(ZoneId.systemDefault()).toLocalDate()
 
                     val endMonth = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+                        .minusDays(startOfMonth - 1L)
                     val endMonthStart = endMonth.withDayOfMonth(startOfMonth).atStartOfDay()
                         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                     val endMonthEnd = endMonth.withDayOfMonth(startOfMonth)

@@ -12,8 +12,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 
 /**
- * One billing month in the given zone, running from startDayOfMonth in startDate's month up to the
- * day before that day next month.
+ * One billing month in the given zone, the one holding startDate: it runs from startDayOfMonth up
+ * to the day before that day next month.
  */
 class MonthTime(
     startDayOfMonth: Int,
@@ -30,9 +30,10 @@ class MonthTime(
         if (startDayOfMonth !in 1..28) {
             throw IllegalArgumentException("startDayOfMonth must be between 1 and 28")
         }
-        val initialDate = startDate.date
-        // Keeps the given date's year and month and replaces only the day, e.g. day 17 with a
-        // start day of 5 becomes day 5.
+        val initialDate = startDate.date.minusDays(startDayOfMonth - 1L)
+        // Stepping back startDayOfMonth - 1 days reaches the month the period starts in, whose year
+        // and month are kept and only the day replaced: day 17 with a start day of 5 becomes day 5
+        // of the same month, day 3 becomes day 5 of the month before.
         val newStartDate = try {
             LocalDate.of(
                 initialDate.year,

@@ -14,6 +14,7 @@ import chart.ChartLayout;
 import com.taltanix.android.AppDriver;
 import com.taltanix.lib.chart.LineChart;
 import com.taltanix.lib.chart.PieChartView;
+import datetime.FixedDateRange;
 import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,6 +25,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,6 +108,30 @@ public class ChartPeriodTest {
         for (int i = 1; i < points.size(); i++) {
             assertTrue("point " + i + " of " + points, points.get(i - 1).time < points.get(i).time);
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void monthsOfALongRangeFromAStartDayHoldItsFirstDays() throws Exception {
+        AppDriver driver = AppDriver.start();
+        database().execSQL("delete from bill");
+        record(driver, "Dining", "5");
+        moveBill(lastBillId(), LocalDate.of(2024, 1, 15));
+        driver.click(AppDriver.string("nav_chart"));
+        driver.settle();
+        StatsViewModel stats = driver.remembered(StatsViewModel.class);
+
+        // A custom range of 15 January to 30 June 2024 is split into months starting on the 25th.
+        long from = LocalDate.of(2024, 1, 15).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long to = LocalDate.of(2024, 6, 30).atTime(23, 59, 59).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ChartRequest2 request = new ChartRequest2(new FixedDateRange(new kotlin.ranges.LongRange(from, to)), 2131821128, 25);
+        HasBills meta = (HasBills) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new PeriodRangeCalculator(stats).invoke(request, 0, BookRepository.getInstance(AppDriver.app()).getCurrent().database, continuation));
+        // The bill of 15 January lies in the month from 25 December, the first of seven.
+        assertEquals(7, meta.expTimedChartItems.size());
+        assertEquals(List.of(LocalDate.of(2023, 12, 25)), ((List<TimedChartItem>) meta.expTimedChartItems).stream()
+                .filter(item -> item.amount != 0).map(item -> Instant.ofEpochMilli(item.time.getStartMillis())
+                        .atZone(ZoneId.systemDefault()).toLocalDate()).collect(Collectors.toList()));
     }
 
     private static void moveBill(String id, LocalDate day) {
