@@ -1,6 +1,7 @@
 package app.csvimport;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -37,7 +38,9 @@ public final class ResponseReader implements Closeable {
             errorMessage.append("Unable to fetch ").append(connection.getURL())
                     .append(". Failed with ").append(connection.getResponseCode()).append("\n");
 
-            BufferedReader errorStream = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+            // A response without an error body reads as an empty one.
+            BufferedReader errorStream = new BufferedReader(new InputStreamReader(connection.getErrorStream() != null
+                    ? connection.getErrorStream() : new ByteArrayInputStream(new byte[0])));
             StringBuilder errorContent = new StringBuilder();
             try {
                 String line;
