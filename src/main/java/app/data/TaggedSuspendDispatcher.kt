@@ -52,10 +52,11 @@ class TaggedSuspendDispatcher(
     override suspend fun emit(value: Any?) {
         when (tag) {
             0 -> {
-                // d1_2 rethrows the throwable it carries, d_2 is unwrapped, and the two remaining
-                // variants end the flow with an IllegalStateException.
+                // d1_2 and a read failure rethrow the throwable they carry, d_2 is unwrapped, and the
+                // remaining variant ends the flow with an IllegalStateException.
                 val data = when (val preferences = value as m1_2) {
                     is d1_2 -> throw preferences.finalException
+                    is ResultState -> throw preferences.readException
                     is d_2 -> preferences.value
                     else -> {
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
