@@ -21,9 +21,9 @@ internal class k<T>(
         x_2(true, RandomAccessFile(b.f(), "rw")).use { fileHandle ->
             xl.b_2.c(x_2.a(fileHandle)).use { bufferedSink ->
                 c.h(value, bufferedSink)
-                // The handle is flushed while the sink is still open.
-                fileHandle.flush()
             }
+            // The handle is flushed after the sink is closed, so the sink's buffered bytes are in it.
+            fileHandle.flush()
         }
     }
 }
