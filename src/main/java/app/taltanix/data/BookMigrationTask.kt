@@ -341,27 +341,29 @@ class BookMigrationTask : UserListener, app.taltanix.base.AccountListener {
             return
         }
         val billCategoryDao = legacy.categoryCache()
-        val list1 = bills.map { it.uuid }
-        val builder = StringBuilder()
-        builder.append("\n        select category.category_id, category.category_uuid from bill \n        inner join category on bill.bill_category_id = category.category_id\n        where bill.bill_uuid in (")
-        val size = list1.size
-        sa.b_2.g(builder, size)
-        val w = t6.w_2.a(size, builder.append(")").append("\n").append("        ").toString())
-        var i = 1
-        for (s in list1) {
-            w.k(i, s)
-            i++
-        }
-        val signal = CancellationSignal()
-        val legacyCategories = (t6.g_2.o(
-            billCategoryDao.delegate as AppDatabase_Impl,
-            signal,
-            BillListCallable(billCategoryDao, w, 1)
-        ) as Iterable<IdAndUuid>).associateBy { it.id }
+        // The bill uuids are bound 999 at a time, the most a query binds on older SQLite versions.
+        val legacyCategories = bills.map { it.uuid }.chunked(999).flatMap { list1 ->
+            val builder = StringBuilder()
+            builder.append("\n        select category.category_id, category.category_uuid from bill \n        inner join category on bill.bill_category_id = category.category_id\n        where bill.bill_uuid in (")
+            val size = list1.size
+            sa.b_2.g(builder, size)
+            val w = t6.w_2.a(size, builder.append(")").append("\n").append("        ").toString())
+            var i = 1
+            for (s in list1) {
+                w.k(i, s)
+                i++
+            }
+            val signal = CancellationSignal()
+            t6.g_2.o(
+                billCategoryDao.delegate as AppDatabase_Impl,
+                signal,
+                BillListCallable(billCategoryDao, w, 1)
+            ) as Iterable<IdAndUuid>
+        }.associateBy { it.id }
         val bookCategoryDao = target.categoryDao()
         // Legacy category ids map to uuids, and uuids map to target ids. A bill whose category is
         // missing at either step is dropped rather than inserted.
-        val categoryUuids = bills.mapNotNull { legacyCategories[it.categoryId]?.uuid }
+        val categoryUuids = bills.mapNotNull { legacyCategories[it.categoryId]?.uuid }.distinct()
         val targetCategories = (bookCategoryDao.findCategoryIds(bookId, ArrayList(categoryUuids)) as Iterable<IdAndUuid>)
             .associateBy { it.uuid }
         val migratedBills = bills.mapNotNull { entity ->
