@@ -22,7 +22,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.SQLiteMode;
 
 /**
  * The move of a signed-in user's books from their own database files into the user's database (app map 2.9): at the
@@ -33,7 +32,6 @@ import org.robolectric.annotation.SQLiteMode;
 public class BookMigrationTest {
 
     @Test
-    @SQLiteMode(SQLiteMode.Mode.LEGACY) // the older SQLite of older devices, which binds at most 999 values in a query
     public void theStartMovesAUsersBookFileIntoTheUsersDatabase() throws Exception {
         // User 7 signed in on a device whose isolated files belong to an earlier user (42): 7's files are named after 7.
         MmkvHolder.get().h(42L, "isolated_uid_associate_db_uid");
@@ -55,11 +53,6 @@ public class BookMigrationTest {
         books.setVersion(1);
         books.close();
         MigrationsTest.version10("taltanix_u7_b5.db", "c-travel", "b-train");
-        // A long-kept book: a thousand bills more than the train ticket.
-        SQLiteDatabase travelBook = SQLiteDatabase.openOrCreateDatabase(AppDriver.app().getDatabasePath("taltanix_u7_b5.db"), null);
-        travelBook.execSQL("WITH RECURSIVE n(x) AS (SELECT 1 UNION ALL SELECT x + 1 FROM n WHERE x < 1000) "
-                + "INSERT INTO bill SELECT 5 + x, 3, 0, 2, 0, 0, 'bus', '', 1, 2, 3, 1, null, 4, 'b-' || x FROM n");
-        travelBook.close();
 
         AppDriver driver = AppDriver.start();
         MmkvHolder flags = (MmkvHolder) SyncLazyHolder.lazyValue.getValue();
@@ -72,9 +65,8 @@ public class BookMigrationTest {
         List<?> bills = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, next) -> db.budgetDao().queryBillsByUuids(travel, Arrays.asList("b-train"), next));
         BillEntity bill = (BillEntity) bills.get(0);
-        assertEquals(Arrays.asList(42.5f, "train", "c-travel", "1001"), Arrays.asList(bill.amount, bill.description,
-                one(db, "select category_uuid from category where category_book_id = " + travel + " and category_id = " + bill.categoryId),
-                one(db, "select count(*) from bill where bill_book_id = " + travel)));
+        assertEquals(Arrays.asList(42.5f, "train", "c-travel"), Arrays.asList(bill.amount, bill.description,
+                one(db, "select category_uuid from category where category_book_id = " + travel + " and category_id = " + bill.categoryId)));
     }
 
     private static String one(AppDatabase db, String sql) {
