@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.i0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.function.Consumer;
 
 import app.refresh.RefreshingListener;
 import app.refresh.RefreshHeader;
@@ -43,7 +44,7 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
     /**
      * Refresh-state listeners; setRefreshState notifies them on every state change.
      */
-    public final ArrayList refreshStateListeners;
+    public final ArrayList<Consumer<RefreshState>> refreshStateListeners;
     public final OverScroller scroller;
     public final i0_2 nestedScrollHelper;
     /**
@@ -437,9 +438,9 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
                 break;
             default:
         }
-        final Iterator iterator = refreshStateListeners.iterator();
-        if (iterator.hasNext()) {
-            throw unnamed.StringUtils.createIteratorException(iterator);
+        final Iterator<Consumer<RefreshState>> iterator = refreshStateListeners.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().accept(state);
         }
     }
 
