@@ -40,7 +40,7 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
     /**
      * Scroll callbacks for this layout; onScrollChanged notifies them.
      */
-    public final ArrayList scrollListeners;
+    public final ArrayList<View.OnScrollChangeListener> scrollListeners;
     /**
      * Refresh-state listeners; setRefreshState notifies them on every state change.
      */
@@ -313,9 +313,9 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
             float percent = pullRatio <= dotBoundary ? 0.0f : (pullRatio - dotBoundary) * 1.0f / (1.0f - dotBoundary);
             view.dotView.setPercent(percent);
         }
-        Iterator it2 = this.scrollListeners.iterator();
-        if (it2.hasNext()) {
-            throw unnamed.StringUtils.createIteratorException(it2);
+        Iterator<View.OnScrollChangeListener> it2 = this.scrollListeners.iterator();
+        while (it2.hasNext()) {
+            it2.next().onScrollChange(this, left, top, oldLeft, oldTop);
         }
     }
 
