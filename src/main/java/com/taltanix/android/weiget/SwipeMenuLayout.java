@@ -354,7 +354,7 @@ public class SwipeMenuLayout extends ViewGroup {
   }
 
   /**
-   * Children are placed left to right in order; each one's left margin and the left padding are
+   * Children are placed left to right in order, from the left padding; each one's left margin is
    * added to the running left edge.
    */
   @Override
@@ -364,7 +364,7 @@ public class SwipeMenuLayout extends ViewGroup {
     int parentLeft = getPaddingLeft();
     int parentTop = getPaddingTop();
 
-    int currentLeft = 0;
+    int currentLeft = parentLeft;
     int currentTop;
     for (int i = 0; i < count; i++) {
       View child = getChildAt(i);
@@ -373,7 +373,7 @@ public class SwipeMenuLayout extends ViewGroup {
         int childWidth = child.getMeasuredWidth();
         int childHeight = child.getMeasuredHeight();
 
-        currentLeft += parentLeft + lp.leftMargin;
+        currentLeft += lp.leftMargin;
         currentTop = parentTop + lp.topMargin;
 
         child.layout(currentLeft, currentTop, currentLeft + childWidth,
@@ -423,7 +423,7 @@ public class SwipeMenuLayout extends ViewGroup {
         // otherwise.
         child.setClickable(true);
         if (i > 0) {
-          contentWidth += child.getMeasuredWidth();
+          contentWidth += child.getMeasuredWidth() + lp.leftMargin;
         }
       }
     }
