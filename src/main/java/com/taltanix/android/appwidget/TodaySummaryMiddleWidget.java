@@ -41,13 +41,11 @@ public final class TodaySummaryMiddleWidget extends AppWidgetProvider {
             } catch (Throwable e) {
                 e.printStackTrace();
                 summary = new TodaySummaryModel(
-                        null,
-                        null,
-                        null,
+                        "¥0.0",
+                        "¥0.0",
+                        "¥0.0",
                         System.currentTimeMillis(),
-                        "今天",
-                        7,
-                        null
+                        "今天"
                 );
             }
 

@@ -33,7 +33,7 @@ public final class TodaySummaryWidget extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             MMKV mmkv = MmkvHolder.lazyMmkv.getValue();
             // The same stored summary is read for every widget id. Any parse failure or null
-            // result falls back to a "今天" placeholder with no amounts.
+            // result falls back to a "今天" placeholder with zero amounts.
             String rawSummary = mmkv.decodeString("today_summary");
             TodaySummaryModel summary;
             try {
@@ -43,13 +43,11 @@ public final class TodaySummaryWidget extends AppWidgetProvider {
             } catch (Throwable e) {
                 e.printStackTrace();
                 summary = new TodaySummaryModel(
-                        null,
-                        null,
-                        null,
+                        "¥0.0",
+                        "¥0.0",
+                        "¥0.0",
                         System.currentTimeMillis(),
-                        "今天",
-                        7,
-                        null
+                        "今天"
                 );
             }
 
