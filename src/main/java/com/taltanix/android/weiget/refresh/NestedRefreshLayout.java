@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.i0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.function.Consumer;
 
 import app.refresh.RefreshingListener;
 import app.refresh.RefreshHeader;
@@ -39,11 +40,11 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
     /**
      * Scroll callbacks for this layout; onScrollChanged notifies them.
      */
-    public final ArrayList scrollListeners;
+    public final ArrayList<View.OnScrollChangeListener> scrollListeners;
     /**
      * Refresh-state listeners; setRefreshState notifies them on every state change.
      */
-    public final ArrayList refreshStateListeners;
+    public final ArrayList<Consumer<RefreshState>> refreshStateListeners;
     public final OverScroller scroller;
     public final i0_2 nestedScrollHelper;
     /**
@@ -312,9 +313,9 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
             float percent = pullRatio <= dotBoundary ? 0.0f : (pullRatio - dotBoundary) * 1.0f / (1.0f - dotBoundary);
             view.dotView.setPercent(percent);
         }
-        Iterator it2 = this.scrollListeners.iterator();
-        if (it2.hasNext()) {
-            throw unnamed.StringUtils.createIteratorException(it2);
+        Iterator<View.OnScrollChangeListener> it2 = this.scrollListeners.iterator();
+        while (it2.hasNext()) {
+            it2.next().onScrollChange(this, left, top, oldLeft, oldTop);
         }
     }
 
@@ -437,9 +438,9 @@ public class NestedRefreshLayout extends FrameLayout implements NestedScrollPare
                 break;
             default:
         }
-        final Iterator iterator = refreshStateListeners.iterator();
-        if (iterator.hasNext()) {
-            throw unnamed.StringUtils.createIteratorException(iterator);
+        final Iterator<Consumer<RefreshState>> iterator = refreshStateListeners.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().accept(state);
         }
     }
 
