@@ -71,7 +71,7 @@ public final class AssetListContent implements Function3 {
                     d0.f_2 arrangement = d0.k.e;
                     // The empty list shows the record screen's empty icon and empty text, the
                     // shared empty-state pieces.
-                    EmptyContentKt.ClassicEmptyContent(modifier, null, DatabaseMigrations.migration11To12, 0L, DatabaseMigrations.migration9To10, null, arrangement, composer, 1597824, 42);
+                    EmptyContentKt.ClassicEmptyContent(modifier, null, DatabaseMigrations.migration9To10, 0L, DatabaseMigrations.migration11To12, null, arrangement, composer, 1597824, 42);
                 }
                 return unit;
             }

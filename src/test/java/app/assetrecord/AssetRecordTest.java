@@ -47,4 +47,15 @@ public class AssetRecordTest {
         assertNotNull(driver.await(AppDriver.string("asset_change_balance")));
         assertNotNull(driver.node(String.format(AppDriver.string("asset_change_balance_supporting"), "0", "150")));
     }
+
+    /** A new asset has no balance changes yet: its change record shows the empty state's text. */
+    @Test
+    public void changeRecordOfANewAssetShowsItsEmptyState() throws Exception {
+        AppDriver driver = AssetJobsTest.start(AssetJobsTest.manifest(Collections.emptyList(), Collections.emptyList()));
+        AssetJobsTest.addAndOpen(driver, "Purse");
+        driver.click("More");
+        driver.click(AppDriver.string("asset_change_record"));
+
+        assertNotNull(driver.await(AppDriver.string("asset_record_empty")));
+    }
 }
