@@ -12,6 +12,9 @@ class AssetRecordPagingSource(
     private val assetId: Long,
 ) : PagingSource<Int, AssetRecordModel>() {
 
+    /** Rows per page (the pager's page size). Every load reads one page, so page n starts at row n times it. */
+    private val pageSize = 300
+
     /**
      * The refresh key lands on the page holding the anchor: the page before it plus one, or else
      * the page after it minus one. For example, prevKey 2 gives 3.
@@ -26,7 +29,7 @@ class AssetRecordPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AssetRecordModel> = try {
         // A null key means the first load, which starts at page 0.
         val pageIndex = params.key ?: 0
-        val records = withContext(repo.primary) { AssetRecordPageQuery(repo, assetId = assetId, pageIndex = pageIndex, pageSize = params.loadSize)() } as List<AssetRecordModel>
+        val records = withContext(repo.primary) { AssetRecordPageQuery(repo, assetId = assetId, pageIndex = pageIndex, pageSize = pageSize)() } as List<AssetRecordModel>
         // Paging forward stops only after a load returns no rows. Page 0 has no previous page.
         LoadResult.Page(
             data = records,

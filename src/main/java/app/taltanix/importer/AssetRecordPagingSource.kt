@@ -9,6 +9,9 @@ class AssetRecordPagingSource(
     private val repo: CategoryImporter
 ) : PagingSource<Int, ImportRecordModel>() {
 
+    /** Rows per page (the pager's page size). Every load reads one page, so page n starts at row n times it. */
+    private val pageSize = 100
+
     override fun getRefreshKey(state: PagingState<Int, ImportRecordModel>): Int? {
         // Keys are page indexes, so a nearby page with prevKey 2 gives refresh key 3.
         val anchor = state.anchorPosition ?: return null
@@ -22,7 +25,7 @@ class AssetRecordPagingSource(
         try {
             val page = params.key ?: 0
             // The records list shows ImportRecordModel rows: the stored platform ordinal read back as its Platform.
-            val data = repo.loadImportRecords(page, params.loadSize).map {
+            val data = repo.loadImportRecords(page, pageSize).map {
                 ImportRecordModel(it.recordId, it.billCount,
                     Platform.values().getOrElse(it.platform.toInt()) { Platform.UNKNOWN }, it.createAt)
             }

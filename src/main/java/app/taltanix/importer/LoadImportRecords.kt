@@ -33,7 +33,7 @@ internal suspend fun CategoryImporter.loadImportRecords(
 		val query = RoomSQLiteQuery.acquire(sql, 2)
 		// SQLite binds from index 1. For example, page 2 with pageSize 20 gives offset 40.
 		query.bindLong(1, (page * pageSize).toLong())  // 偏移量（startPosition）
-		query.bindLong(2, pageSize.toLong())  // 每页加载数量（loadSize）
+		query.bindLong(2, pageSize.toLong())  // 每页加载数量（pageSize）
 		query
 	}
 	val cancellationSignal = CancellationSignal()
