@@ -96,12 +96,9 @@ object ReporterTrigger {
         // Re-arms the reporter alarms when they are missing.
         override fun doWork(): Result {
             val kv = MMKVWrapper.getMMKV()
-            // The weekly alarm is always re-armed if storage is unavailable or the flag is on,
-            // which it is by default. Otherwise it is re-armed only when the lookup below finds no
-            // PendingIntent.
+            // The weekly alarm is re-armed only if storage is unavailable or the flag is on, which it
+            // is by default, and the lookup below finds no PendingIntent.
             if (kv == null || kv.decodeBool("key_functional_weekly_report", true)) {
-                startWeeklyReporter(applicationContext)
-            } else {
                 val pendingIntent = createAlarmIntent(
                     applicationContext,
                     1,

@@ -1,5 +1,6 @@
 package com.taltanix.android.worker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -7,13 +8,14 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.taltanix.android.AppDriver;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The reports' guard worker (2.26): run while no report alarm is armed, it arms both and the report work they start
- * runs. (A class of its own: WorkManager is process-wide, see ReporterTest.)
+ * runs; run again, it leaves the armed alarms be. (A class of its own: WorkManager is process-wide, see ReporterTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportGuardWorkerTest {
@@ -27,5 +29,19 @@ public class ReportGuardWorkerTest {
         driver.await(() -> ReporterTest.alarm(".action.bill.reporter.monthly") != null
                 && ReporterTest.state("report_worker_monthly") == WorkInfo.State.SUCCEEDED);
         assertNotNull(ReporterTest.alarm(".action.bill.reporter.weekly"));
+
+        UUID weekly = ReporterTest.work("report_worker_weekly").getId();
+        OneTimeWorkRequest again = new OneTimeWorkRequest.Builder(ReporterTrigger.ReportGuardWorker.class).build();
+        WorkManager.getInstance(AppDriver.app()).enqueue(again);
+        driver.await(() -> state(again) == WorkInfo.State.SUCCEEDED);
+        assertEquals(weekly, ReporterTest.work("report_worker_weekly").getId());
+    }
+
+    private static WorkInfo.State state(OneTimeWorkRequest request) {
+        try {
+            return WorkManager.getInstance(AppDriver.app()).getWorkInfoById(request.getId()).get().getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
