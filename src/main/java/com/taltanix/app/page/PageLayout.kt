@@ -36,18 +36,23 @@ class PageLayout : FrameLayout {
         }
     }
 
-    /** Shows the page in this state: loading shows the progress in place of the content. */
+    /** Shows the page in this state: loading shows the progress in place of the content, content the content again. */
     fun show(type: Type) {
         when (type) {
             Type.LOADING_TYPE -> {
                 content?.visibility = View.GONE
                 loading.visibility = View.VISIBLE
             }
+            Type.CONTENT_TYPE -> {
+                loading.visibility = View.GONE
+                content?.visibility = View.VISIBLE
+            }
         }
     }
 
     enum class Type(val state: PageState) {
         LOADING_TYPE(PageState.LOADING),
+        CONTENT_TYPE(PageState.CONTENT),
     }
 
     /** Puts a page layout in a view's place, holding the view as its content. */

@@ -30,13 +30,6 @@ class AlbumListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The callback ignores the result, so the image query below runs whether or not permission
-        // was granted.
-        requestPermission(
-            this,
-            *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        ) { _, _ -> }
-
         mDataBinding = DataBindingUtil.setContentView(this, R.layout.album_act_album_list)
         mPageLayout = PageLayout.Builder(this).apply {
             build(mDataBinding.gridView)
@@ -72,22 +65,35 @@ class AlbumListActivity : BaseActivity() {
             onItemClickListener = AlbumItemClickListener(this@AlbumListActivity)
         }
 
-        val uri = MediaStore.Images.Media.getContentUri("external")
-        // The query runs on the main thread during onCreate, newest modified first. A null cursor
-        // leaves the adapter empty.
-        val cursor = contentResolver.query(
-            uri,
-            TitleViewFinder.list.toTypedArray(),
-            null,
-            null,
-            "date_modified DESC"
-        )
-        mCursor = cursor
-        cursor?.apply {
-            mImageListAdapter.changeCursor(this)
-        }
+        // The images are read once the answer, which comes after onCreate, grants the storage read
+        // permission; without it the grid is shown empty.
+        requestPermission(
+            this,
+            *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        ) { _, denied ->
+            if (Manifest.permission.READ_EXTERNAL_STORAGE in denied) {
+                mPageLayout.show(PageLayout.Type.CONTENT_TYPE)
+                return@requestPermission
+            }
+            val uri = MediaStore.Images.Media.getContentUri("external")
+            // The query runs on the main thread, newest modified first. A null cursor leaves the
+            // adapter empty.
+            val cursor = contentResolver.query(
+                uri,
+                TitleViewFinder.list.toTypedArray(),
+                null,
+                null,
+                "date_modified DESC"
+            )
+            mCursor = cursor
+            cursor?.apply {
+                mImageListAdapter.changeCursor(this)
+            }
 
-        viewModel.albumList.observe(this) {
+            viewModel.albumList.observe(this) {
+                albums = it
+                mPageLayout.show(PageLayout.Type.CONTENT_TYPE)
+            }
         }
     }
 

@@ -3,13 +3,16 @@ package com.taltanix.app.comm.album.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.GridView;
 import com.taltanix.android.AppDriver;
 import com.taltanix.android.R;
@@ -17,15 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Photos (2.28), the album list: it lists the device's images from MediaStore in its grid, newest first, and a click
- * on one opens its preview.
+ * Photos (2.28), the album list: once the storage permission is granted it lists the device's images from MediaStore
+ * in its grid, newest first, and a click on one opens its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListActivityTest {
 
-    /** The device's media store, holding two images. */
+    /** The device's media store, holding two images; without the read permission it shows none of them. */
     public static class Media extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -35,6 +39,10 @@ public class AlbumListActivityTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
+            if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    != PackageManager.PERMISSION_GRANTED) {
+                return cursor;
+            }
             long[] ids = "date_modified DESC".equals(sortOrder) ? new long[] {12, 7} : new long[] {7, 12};
             for (long id : ids) {
                 Object[] row = new Object[projection.length];
@@ -70,10 +78,16 @@ public class AlbumListActivityTest {
 
     @Test
     public void listsTheDevicesImagesAndOpensTheClickedOne() {
-        AppDriver.start();
+        AppDriver driver = AppDriver.start();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         AlbumListActivity screen = Robolectric.buildActivity(AlbumListActivity.class).setup().get();
+        // The first launch asks for the storage permissions; the user grants them.
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(AppDriver.app()).grantPermissions(asked.requestedPermissions);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         GridView grid = screen.findViewById(R.id.grid_view);
+        driver.await(() -> grid.getVisibility() == View.VISIBLE);
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals(12L, grid.getAdapter().getItemId(0));
 
