@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -31,17 +32,9 @@ public class ReportGuardWorkerTest {
         assertNotNull(ReporterTest.alarm(".action.bill.reporter.weekly"));
 
         UUID weekly = ReporterTest.work("report_worker_weekly").getId();
-        OneTimeWorkRequest again = new OneTimeWorkRequest.Builder(ReporterTrigger.ReportGuardWorker.class).build();
-        WorkManager.getInstance(AppDriver.app()).enqueue(again);
-        driver.await(() -> state(again) == WorkInfo.State.SUCCEEDED);
+        WorkManager.getInstance(AppDriver.app()).enqueueUniqueWork("report_guard_again", ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(ReporterTrigger.ReportGuardWorker.class).build());
+        driver.await(() -> ReporterTest.state("report_guard_again") == WorkInfo.State.SUCCEEDED);
         assertEquals(weekly, ReporterTest.work("report_worker_weekly").getId());
-    }
-
-    private static WorkInfo.State state(OneTimeWorkRequest request) {
-        try {
-            return WorkManager.getInstance(AppDriver.app()).getWorkInfoById(request.getId()).get().getState();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }
