@@ -1,6 +1,5 @@
 package app.compose2;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.state.Composer;
 import app.ui3.ScrollStateHolder;
 import composable.ComposableLambda;
@@ -40,8 +39,7 @@ public final class TitledDialogContent implements di.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode bar = composer.emitNode(ui.ModifierCompanion.INSTANCE);
-        bar.contentDescription = "Dialog title bar " + Long.toHexString(containerColor);
+        composer.emitNode(androidx.compose.foundation.a_2.a(ui.ModifierCompanion.INSTANCE, containerColor, r1.p0.a));
         title.invoke(composer, Integer.valueOf(0));
         if (actions != null) {
             actions.invoke(d0.v1_2.a, composer, Integer.valueOf(0));
